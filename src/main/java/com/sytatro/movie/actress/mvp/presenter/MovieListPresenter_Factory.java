@@ -1,0 +1,91 @@
+package com.sytatro.movie.actress.mvp.presenter;
+
+import android.app.Application;
+
+import com.sytatro.movie.actress.mvp.contract.MovieListContract$Model;
+import com.sytatro.movie.actress.mvp.contract.MovieListContract$View;
+import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a MovieListPresenter from seven providers. No instance is kept, so every get() returns a
+ * new presenter.
+ */
+public final class MovieListPresenter_Factory implements Factory<MovieListPresenter> {
+  private final Provider<MovieListContract$Model> modelProvider;
+
+  private final Provider<MovieListContract$View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<IRepositoryManager> mRepositoryManagerProvider;
+
+  /**
+   * Only stores the providers. None of them is called until get() or provideInstance runs.
+   */
+  public MovieListPresenter_Factory(Provider<MovieListContract$Model> modelProvider,
+      Provider<MovieListContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mRepositoryManagerProvider = mRepositoryManagerProvider;
+  }
+
+  @Override
+  public MovieListPresenter get() {
+    // Every call pulls fresh values from all seven providers.
+    return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
+  }
+
+  public static MovieListPresenter provideInstance(Provider<MovieListContract$Model> modelProvider,
+      Provider<MovieListContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    // The model and view go through the constructor. The other five members are set afterwards, so
+    // the constructor must not use them because they are still unset.
+    MovieListPresenter instance = new MovieListPresenter(modelProvider.get(), rootViewProvider.get());
+    // These five assignments do not depend on each other, but all finish before the instance is
+    // returned.
+    HLWBasePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    HLWBasePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    HLWBasePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMRepositoryManager(instance, mRepositoryManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point that does the same as the constructor. It only stores the providers.
+   */
+  public static MovieListPresenter_Factory create(Provider<MovieListContract$Model> modelProvider,
+      Provider<MovieListContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    return new MovieListPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
+  }
+}

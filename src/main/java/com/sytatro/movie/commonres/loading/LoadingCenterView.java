@@ -1,0 +1,75 @@
+package com.sytatro.movie.commonres.loading;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sytatro.movie.commonres.R;
+
+/**
+ * loading center frame
+ */
+
+public class LoadingCenterView extends FrameLayout {
+
+
+    ObjectAnimator objectAnimator;
+    private ImageView ivLoading;
+
+    public LoadingCenterView(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * Only this constructor inflates the layout and builds the animator; the one-argument
+     * constructor does neither.
+     */
+    public LoadingCenterView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.view_g_c_loading,this,true);
+        initView();
+        loadView();
+    }
+
+    /**
+     * 开启加载
+     */
+    public void startLoading(){
+
+        objectAnimator.start();
+    }
+
+    /**
+     * 释放加载
+     */
+    public void releaseLoading(){
+
+        // Pauses rather than ends, keeping the animator and its current angle.
+        objectAnimator.pause();
+    }
+
+    private void initView(){
+        ivLoading = findViewById(R.id.iv_loading);
+         // One full turn every 1000 ms at constant speed, restarting from 0 without end, so the
+         // spinner stops only when paused.
+         objectAnimator = ObjectAnimator.ofFloat(ivLoading, "rotation", 0, 360)
+                .setDuration(1000);
+         objectAnimator.setInterpolator(new LinearInterpolator());
+         //动画重复执行的次数
+         objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
+         //动画的重复模式
+        objectAnimator.setRepeatMode(ValueAnimator.RESTART);
+    }
+
+    private void loadView(){
+
+    }
+}

@@ -1,0 +1,1267 @@
+package com.sytatro.movie.dialog;
+
+/**
+ * Holds the integer IDs of the color resources, one static field per name. Every value is an
+ * Android resource ID in the 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
+ * index. All values here share the prefix 0x7F06, so they stay within 2131099648 (0x7F060000) to
+ * 2131165183 (0x7F06FFFF). The highest value in the class is 2131100561 (0x7F060391).
+ */
+public final class R$color {
+  /**
+   * Worked example: 2131099659 is 0x7F06000B, which is package 0x7F, type 0x06 and entry 0x000B
+   * (11). These fields are compile-time constants, so javac copies the number into every class
+   * that reads them. A changed value reaches a caller only after that caller is recompiled. Every
+   * value in the class is distinct, and a duplicate would make two names resolve to the same
+   * resource.
+   */
+  public static final int _xpopup_content_color = 2131099659;
+
+  public static final int _xpopup_dark_color = 2131099660;
+
+  public static final int _xpopup_list_dark_divider = 2131099661;
+
+  public static final int _xpopup_list_divider = 2131099662;
+
+  public static final int _xpopup_title_color = 2131099663;
+
+  public static final int _xpopup_white_color = 2131099664;
+
+  public static final int abc_background_cache_hint_selector_material_dark = 2131099665;
+
+  public static final int abc_background_cache_hint_selector_material_light = 2131099666;
+
+  public static final int abc_btn_colored_borderless_text_material = 2131099667;
+
+  public static final int abc_btn_colored_text_material = 2131099668;
+
+  public static final int abc_color_highlight_material = 2131099669;
+
+  public static final int abc_decor_view_status_guard = 2131099670;
+
+  public static final int abc_decor_view_status_guard_light = 2131099671;
+
+  public static final int abc_hint_foreground_material_dark = 2131099672;
+
+  public static final int abc_hint_foreground_material_light = 2131099673;
+
+  public static final int abc_primary_text_disable_only_material_dark = 2131099674;
+
+  public static final int abc_primary_text_disable_only_material_light = 2131099675;
+
+  public static final int abc_primary_text_material_dark = 2131099676;
+
+  public static final int abc_primary_text_material_light = 2131099677;
+
+  public static final int abc_search_url_text = 2131099678;
+
+  public static final int abc_search_url_text_normal = 2131099679;
+
+  public static final int abc_search_url_text_pressed = 2131099680;
+
+  public static final int abc_search_url_text_selected = 2131099681;
+
+  public static final int abc_secondary_text_material_dark = 2131099682;
+
+  public static final int abc_secondary_text_material_light = 2131099683;
+
+  public static final int abc_tint_btn_checkable = 2131099684;
+
+  public static final int abc_tint_default = 2131099685;
+
+  public static final int abc_tint_edittext = 2131099686;
+
+  public static final int abc_tint_seek_thumb = 2131099687;
+
+  public static final int abc_tint_spinner = 2131099688;
+
+  public static final int abc_tint_switch_track = 2131099689;
+
+  public static final int accent_material_dark = 2131099690;
+
+  public static final int accent_material_light = 2131099691;
+
+  public static final int account_balance = 2131099692;
+
+  /**
+   * IDs are not contiguous. account_balance is 2131099692 but agent_wallet_des is 2131099695. Code
+   * must never derive one color's ID by adding an offset to a neighbour's; always refer to the
+   * named field.
+   */
+  public static final int agent_wallet_des = 2131099695;
+
+  public static final int agent_wallet_des2 = 2131099696;
+
+  public static final int aliceblue = 2131099697;
+
+  public static final int androidx_core_ripple_material_light = 2131099698;
+
+  public static final int androidx_core_secondary_text_default_material_light = 2131099699;
+
+  public static final int antiquewhite = 2131099700;
+
+  public static final int aqua = 2131099701;
+
+  public static final int aquamarine = 2131099702;
+
+  public static final int azure = 2131099703;
+
+  public static final int background_floating_material_dark = 2131099704;
+
+  public static final int background_floating_material_light = 2131099705;
+
+  public static final int background_material_dark = 2131099706;
+
+  public static final int background_material_light = 2131099707;
+
+  /**
+   * beige is 2131099709 and bisque is 2131099711. The value between them, 2131099710, is bg_color,
+   * which is assigned in the static block below. Reusing it for a new constant here would make two
+   * names share one ID.
+   */
+  public static final int beige = 2131099709;
+
+  public static final int bisque = 2131099711;
+
+  public static final int black = 2131099712;
+
+  public static final int black_transparent_0 = 2131099713;
+
+  public static final int black_transparent_10 = 2131099714;
+
+  public static final int black_transparent_100 = 2131099715;
+
+  public static final int black_transparent_20 = 2131099716;
+
+  public static final int black_transparent_25 = 2131099717;
+
+  public static final int black_transparent_30 = 2131099718;
+
+  public static final int black_transparent_40 = 2131099719;
+
+  public static final int black_transparent_50 = 2131099720;
+
+  public static final int black_transparent_60 = 2131099721;
+
+  public static final int black_transparent_70 = 2131099722;
+
+  public static final int black_transparent_80 = 2131099723;
+
+  public static final int black_transparent_90 = 2131099724;
+
+  public static final int blanchedalmond = 2131099725;
+
+  public static final int blue = 2131099726;
+
+  public static final int blueviolet = 2131099727;
+
+  public static final int bottom_container_bg = 2131099729;
+
+  public static final int bright_foreground_disabled_material_dark = 2131099730;
+
+  public static final int bright_foreground_disabled_material_light = 2131099731;
+
+  public static final int bright_foreground_inverse_material_dark = 2131099732;
+
+  public static final int bright_foreground_inverse_material_light = 2131099733;
+
+  public static final int bright_foreground_material_dark = 2131099734;
+
+  public static final int bright_foreground_material_light = 2131099735;
+
+  public static final int brown = 2131099736;
+
+  public static final int btn_feed_back_color_selector = 2131099737;
+
+  public static final int btn_jump_color_selector = 2131099738;
+
+  public static final int btn_verification_code_color_selector = 2131099739;
+
+  public static final int burlywood = 2131099740;
+
+  public static final int button_material_dark = 2131099742;
+
+  public static final int button_material_light = 2131099743;
+
+  public static final int cadetblue = 2131099744;
+
+  public static final int cardview_dark_background = 2131099746;
+
+  public static final int cardview_light_background = 2131099747;
+
+  public static final int cardview_shadow_end_color = 2131099748;
+
+  public static final int cardview_shadow_start_color = 2131099749;
+
+  public static final int chartreuse = 2131099750;
+
+  public static final int checkbox_themeable_attribute_color = 2131099751;
+
+  public static final int chocolate = 2131099752;
+
+  public static final int collection_text = 2131099755;
+
+  public static final int colorAccent = 2131099756;
+
+  public static final int colorPrimary = 2131099757;
+
+  public static final int colorPrimaryDark = 2131099758;
+
+  public static final int color_222 = 2131099760;
+
+  public static final int color_333 = 2131099761;
+
+  public static final int color_333_transparent_30 = 2131099762;
+
+  public static final int color_66 = 2131099763;
+
+  public static final int color_666 = 2131099764;
+
+  public static final int color_666_transparent_80 = 2131099765;
+
+  public static final int color_999 = 2131099766;
+
+  public static final int color_bg = 2131099768;
+
+  public static final int color_bg_dark_1 = 2131099769;
+
+  public static final int color_bg_dark_2 = 2131099770;
+
+  public static final int color_cc = 2131099772;
+
+  public static final int color_ccc = 2131099773;
+
+  public static final int color_change = 2131099774;
+
+  public static final int color_create_color1 = 2131099775;
+
+  public static final int color_create_color2 = 2131099776;
+
+  public static final int color_create_level_bg_gradient_left = 2131099777;
+
+  public static final int color_create_level_bg_gradient_right = 2131099778;
+
+  public static final int color_create_level_btn_bg = 2131099779;
+
+  public static final int color_create_level_money_bg = 2131099780;
+
+  public static final int color_date_will = 2131099781;
+
+  public static final int color_dd = 2131099782;
+
+  public static final int color_down_progress_error = 2131099784;
+
+  public static final int color_down_progress_nor = 2131099785;
+
+  public static final int color_dtl_tag_bg = 2131099786;
+
+  public static final int color_dtl_tag_text = 2131099787;
+
+  public static final int color_e5e5e5 = 2131099788;
+
+  public static final int color_ee = 2131099789;
+
+  public static final int color_fail = 2131099790;
+
+  public static final int color_id_bg_gradient_down = 2131099791;
+
+  public static final int color_id_bg_gradient_up = 2131099792;
+
+  public static final int color_main = 2131099793;
+
+  public static final int color_main_transparent_70 = 2131099794;
+
+  public static final int color_orange_10 = 2131099795;
+
+  public static final int color_pass = 2131099796;
+
+  public static final int color_pop_service_line = 2131099797;
+
+  public static final int color_prom_bg = 2131099798;
+
+  public static final int color_quota_selector = 2131099799;
+
+  public static final int color_rchg_vip_bg_2 = 2131099801;
+
+  public static final int color_red = 2131099802;
+
+  public static final int color_red_transparent_30 = 2131099803;
+
+  public static final int color_svip = 2131099804;
+
+  public static final int color_system1 = 2131099805;
+
+  public static final int color_theme1 = 2131099806;
+
+  public static final int color_theme1_20 = 2131099807;
+
+  public static final int color_theme2_70 = 2131099809;
+
+  public static final int color_theme2_90 = 2131099810;
+
+  public static final int color_tv_btn = 2131099811;
+
+  public static final int comm_titlebar_text_selector = 2131099812;
+
+  public static final int common_tab_text_color_selector = 2131099814;
+
+  public static final int common_tab_text_svideo_white_selector = 2131099815;
+
+  public static final int coral = 2131099816;
+
+  public static final int cornflowerblue = 2131099818;
+
+  public static final int cornsilk = 2131099819;
+
+  public static final int crimson = 2131099820;
+
+  public static final int custom_tab_text_game_view = 2131099826;
+
+  public static final int custom_tab_text_view = 2131099827;
+
+  public static final int cyan = 2131099828;
+
+  public static final int darkblue = 2131099829;
+
+  public static final int darkcyan = 2131099830;
+
+  public static final int darkgoldenrod = 2131099831;
+
+  public static final int darkgray = 2131099832;
+
+  public static final int darkgreen = 2131099833;
+
+  public static final int darkkhaki = 2131099834;
+
+  public static final int darkmagenta = 2131099835;
+
+  public static final int darkolivegreen = 2131099836;
+
+  public static final int darkorange = 2131099837;
+
+  public static final int darkorchid = 2131099838;
+
+  public static final int darkred = 2131099839;
+
+  public static final int darksalmon = 2131099840;
+
+  public static final int darkseagreen = 2131099841;
+
+  public static final int darkslateblue = 2131099842;
+
+  public static final int darkslategray = 2131099843;
+
+  public static final int darkturquoise = 2131099844;
+
+  public static final int darkviolet = 2131099845;
+
+  public static final int deeppink = 2131099846;
+
+  public static final int deepskyblue = 2131099847;
+
+  public static final int default_shadow_color = 2131099848;
+
+  public static final int design_bottom_navigation_shadow_color = 2131099849;
+
+  public static final int design_box_stroke_color = 2131099850;
+
+  public static final int design_dark_default_color_background = 2131099851;
+
+  public static final int design_dark_default_color_error = 2131099852;
+
+  public static final int design_dark_default_color_on_background = 2131099853;
+
+  public static final int design_dark_default_color_on_error = 2131099854;
+
+  public static final int design_dark_default_color_on_primary = 2131099855;
+
+  public static final int design_dark_default_color_on_secondary = 2131099856;
+
+  public static final int design_dark_default_color_on_surface = 2131099857;
+
+  public static final int design_dark_default_color_primary = 2131099858;
+
+  public static final int design_dark_default_color_primary_dark = 2131099859;
+
+  public static final int design_dark_default_color_primary_variant = 2131099860;
+
+  public static final int design_dark_default_color_secondary = 2131099861;
+
+  public static final int design_dark_default_color_secondary_variant = 2131099862;
+
+  public static final int design_dark_default_color_surface = 2131099863;
+
+  public static final int design_default_color_background = 2131099864;
+
+  public static final int design_default_color_error = 2131099865;
+
+  public static final int design_default_color_on_background = 2131099866;
+
+  public static final int design_default_color_on_error = 2131099867;
+
+  public static final int design_default_color_on_primary = 2131099868;
+
+  public static final int design_default_color_on_secondary = 2131099869;
+
+  public static final int design_default_color_on_surface = 2131099870;
+
+  public static final int design_default_color_primary = 2131099871;
+
+  public static final int design_default_color_primary_dark = 2131099872;
+
+  public static final int design_default_color_primary_variant = 2131099873;
+
+  public static final int design_default_color_secondary = 2131099874;
+
+  public static final int design_default_color_secondary_variant = 2131099875;
+
+  public static final int design_default_color_surface = 2131099876;
+
+  public static final int design_error = 2131099877;
+
+  public static final int design_fab_shadow_end_color = 2131099878;
+
+  public static final int design_fab_shadow_mid_color = 2131099879;
+
+  public static final int design_fab_shadow_start_color = 2131099880;
+
+  public static final int design_fab_stroke_end_inner_color = 2131099881;
+
+  public static final int design_fab_stroke_end_outer_color = 2131099882;
+
+  public static final int design_fab_stroke_top_inner_color = 2131099883;
+
+  public static final int design_fab_stroke_top_outer_color = 2131099884;
+
+  public static final int design_icon_tint = 2131099885;
+
+  public static final int design_snackbar_background_color = 2131099886;
+
+  public static final int dim_foreground_disabled_material_dark = 2131099888;
+
+  public static final int dim_foreground_disabled_material_light = 2131099889;
+
+  public static final int dim_foreground_material_dark = 2131099890;
+
+  public static final int dim_foreground_material_light = 2131099891;
+
+  public static final int dimgray = 2131099892;
+
+  public static final int dividends_big_number = 2131099893;
+
+  public static final int dividends_small_number = 2131099894;
+
+  public static final int dodgerblue = 2131099895;
+
+  public static final int down_progress_error = 2131099896;
+
+  public static final int down_progress_running = 2131099897;
+
+  public static final int down_progress_stop = 2131099898;
+
+  public static final int down_progress_waiting = 2131099899;
+
+  public static final int edit_delete_color = 2131099900;
+
+  public static final int error_color_material_dark = 2131099905;
+
+  public static final int error_color_material_light = 2131099906;
+
+  public static final int exo_edit_mode_background_color = 2131099907;
+
+  public static final int exo_error_message_background_color = 2131099908;
+
+  public static final int filter_svideo_text_selector = 2131099909;
+
+  public static final int filter_text = 2131099910;
+
+  public static final int firebrick = 2131099911;
+
+  public static final int floralwhite = 2131099912;
+
+  public static final int foreground_material_dark = 2131099913;
+
+  public static final int foreground_material_light = 2131099914;
+
+  public static final int forestgreen = 2131099915;
+
+  /**
+   * The values jump from forestgreen 2131099915 (entry 0x010B) to fuchsia 2131100111 (entry
+   * 0x01CF), a step of 196. Ascending order by name still holds across the jump.
+   */
+  public static final int fuchsia = 2131100111;
+
+  public static final int gainsboro = 2131100112;
+
+  public static final int game_bg = 2131100113;
+
+  public static final int game_center_cir_bg = 2131100114;
+
+  public static final int game_center_tag_color = 2131100115;
+
+  public static final int ghostwhite = 2131100116;
+
+  public static final int gold = 2131100117;
+
+  public static final int goldenrod = 2131100118;
+
+  public static final int gradient_commu_user_end_1 = 2131100119;
+
+  public static final int gradient_commu_user_end_2 = 2131100120;
+
+  public static final int gradient_commu_user_start_1 = 2131100121;
+
+  public static final int gradient_commu_user_start_2 = 2131100122;
+
+  public static final int gradient_commu_user_type_1_end = 2131100123;
+
+  public static final int gradient_commu_user_type_1_start = 2131100124;
+
+  public static final int gradient_commu_user_type_2_end = 2131100125;
+
+  public static final int gradient_commu_user_type_2_start = 2131100126;
+
+  public static final int gradient_commu_user_type_3_end = 2131100127;
+
+  public static final int gradient_commu_user_type_3_start = 2131100128;
+
+  public static final int gradient_my_agent_bg_end = 2131100129;
+
+  public static final int gradient_my_agent_bg_start = 2131100130;
+
+  public static final int gradient_prom_bg_1_end = 2131100131;
+
+  public static final int gradient_prom_bg_1_start = 2131100132;
+
+  public static final int gradient_rchg_vip_bg_1_end = 2131100133;
+
+  public static final int gradient_rchg_vip_bg_1_start = 2131100134;
+
+  public static final int gradient_top_bg_end = 2131100135;
+
+  public static final int gradient_top_bg_start = 2131100136;
+
+  public static final int gray = 2131100137;
+
+  public static final int green = 2131100138;
+
+  public static final int greenyellow = 2131100139;
+
+  public static final int guide_color = 2131100140;
+
+  public static final int guide_color_30 = 2131100141;
+
+  public static final int guide_color_80 = 2131100142;
+
+  public static final int highlighted_text_material_dark = 2131100143;
+
+  public static final int highlighted_text_material_light = 2131100144;
+
+  public static final int home_up_name = 2131100145;
+
+  public static final int honeydew = 2131100146;
+
+  public static final int hotpink = 2131100147;
+
+  public static final int indianred = 2131100154;
+
+  public static final int indigo = 2131100155;
+
+  public static final int ivory = 2131100156;
+
+  public static final int keyboard_bg = 2131100157;
+
+  public static final int khaki = 2131100158;
+
+  public static final int ksw_md_back_color = 2131100159;
+
+  public static final int ksw_md_ripple_checked = 2131100160;
+
+  public static final int ksw_md_ripple_normal = 2131100161;
+
+  public static final int ksw_md_solid_checked = 2131100162;
+
+  public static final int ksw_md_solid_checked_disable = 2131100163;
+
+  public static final int ksw_md_solid_disable = 2131100164;
+
+  public static final int ksw_md_solid_normal = 2131100165;
+
+  public static final int ksw_md_solid_shadow = 2131100166;
+
+  public static final int lavender = 2131100167;
+
+  public static final int lavenderblush = 2131100168;
+
+  public static final int lawngreen = 2131100169;
+
+  public static final int lemonchiffon = 2131100170;
+
+  public static final int level_btn_text = 2131100171;
+
+  public static final int level_name_bg = 2131100172;
+
+  public static final int level_rule_bg_text = 2131100173;
+
+  public static final int level_rule_text = 2131100174;
+
+  public static final int level_title_text = 2131100175;
+
+  public static final int level_title_text_30 = 2131100176;
+
+  public static final int level_title_text_50 = 2131100177;
+
+  public static final int level_title_text_60 = 2131100178;
+
+  public static final int lightblue = 2131100179;
+
+  public static final int lightcoral = 2131100180;
+
+  public static final int lightcyan = 2131100181;
+
+  public static final int lightgoldenrodyellow = 2131100182;
+
+  public static final int lightgray = 2131100183;
+
+  public static final int lightgreen = 2131100184;
+
+  public static final int lightpink = 2131100185;
+
+  public static final int lightsalmon = 2131100186;
+
+  public static final int lightseagreen = 2131100187;
+
+  public static final int lightskyblue = 2131100188;
+
+  public static final int lightslategray = 2131100189;
+
+  public static final int lightsteelblue = 2131100190;
+
+  public static final int lightyellow = 2131100191;
+
+  public static final int lime = 2131100192;
+
+  public static final int limegreen = 2131100193;
+
+  public static final int linen = 2131100194;
+
+  public static final int loufeng_price_color = 2131100195;
+
+  public static final int lv_author_bg = 2131100196;
+
+  public static final int lv_author_bg_10 = 2131100197;
+
+  public static final int lv_background = 2131100198;
+
+  public static final int lv_background_2 = 2131100199;
+
+  public static final int lv_black = 2131100200;
+
+  public static final int lv_money_background = 2131100201;
+
+  public static final int magenta = 2131100202;
+
+  public static final int make_money_d8 = 2131100203;
+
+  public static final int make_money_tittle_bg = 2131100204;
+
+  public static final int maroon = 2131100205;
+
+  public static final int marquee_new_text_click_color = 2131100206;
+
+  public static final int marquee_new_text_color = 2131100207;
+
+  public static final int marquee_view_bg = 2131100208;
+
+  public static final int marqueeview_new_text = 2131100209;
+
+  public static final int material_blue_grey_800 = 2131100210;
+
+  public static final int material_blue_grey_900 = 2131100211;
+
+  public static final int material_blue_grey_950 = 2131100212;
+
+  public static final int material_deep_teal_200 = 2131100213;
+
+  public static final int material_deep_teal_500 = 2131100214;
+
+  public static final int material_grey_100 = 2131100215;
+
+  public static final int material_grey_300 = 2131100216;
+
+  public static final int material_grey_50 = 2131100217;
+
+  public static final int material_grey_600 = 2131100218;
+
+  public static final int material_grey_800 = 2131100219;
+
+  public static final int material_grey_850 = 2131100220;
+
+  public static final int material_grey_900 = 2131100221;
+
+  public static final int material_on_background_disabled = 2131100222;
+
+  public static final int material_on_background_emphasis_high_type = 2131100223;
+
+  public static final int material_on_background_emphasis_medium = 2131100224;
+
+  public static final int material_on_primary_disabled = 2131100225;
+
+  public static final int material_on_primary_emphasis_high_type = 2131100226;
+
+  public static final int material_on_primary_emphasis_medium = 2131100227;
+
+  public static final int material_on_surface_disabled = 2131100228;
+
+  public static final int material_on_surface_emphasis_high_type = 2131100229;
+
+  public static final int material_on_surface_emphasis_medium = 2131100230;
+
+  public static final int material_slider_active_tick_marks_color = 2131100231;
+
+  public static final int material_slider_active_track_color = 2131100232;
+
+  public static final int material_slider_halo_color = 2131100233;
+
+  public static final int material_slider_inactive_tick_marks_color = 2131100234;
+
+  public static final int material_slider_inactive_track_color = 2131100235;
+
+  public static final int material_slider_thumb_color = 2131100236;
+
+  public static final int mediumaquamarine = 2131100237;
+
+  public static final int mediumblue = 2131100238;
+
+  public static final int mediumorchid = 2131100239;
+
+  public static final int mediumpurple = 2131100240;
+
+  public static final int mediumseagreen = 2131100241;
+
+  public static final int mediumslateblue = 2131100242;
+
+  public static final int mediumspringgreen = 2131100243;
+
+  public static final int mediumturquoise = 2131100244;
+
+  public static final int mediumvioletred = 2131100245;
+
+  public static final int midnightblue = 2131100246;
+
+  public static final int mintcream = 2131100247;
+
+  public static final int mistyrose = 2131100248;
+
+  public static final int moccasin = 2131100249;
+
+  public static final int mtrl_bottom_nav_colored_item_tint = 2131100250;
+
+  public static final int mtrl_bottom_nav_colored_ripple_color = 2131100251;
+
+  public static final int mtrl_bottom_nav_item_tint = 2131100252;
+
+  public static final int mtrl_bottom_nav_ripple_color = 2131100253;
+
+  public static final int mtrl_btn_bg_color_selector = 2131100254;
+
+  public static final int mtrl_btn_ripple_color = 2131100255;
+
+  public static final int mtrl_btn_stroke_color_selector = 2131100256;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector = 2131100257;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 2131100258;
+
+  public static final int mtrl_btn_text_color_disabled = 2131100259;
+
+  public static final int mtrl_btn_text_color_selector = 2131100260;
+
+  public static final int mtrl_btn_transparent_bg_color = 2131100261;
+
+  public static final int mtrl_calendar_item_stroke_color = 2131100262;
+
+  public static final int mtrl_calendar_selected_range = 2131100263;
+
+  public static final int mtrl_card_view_foreground = 2131100264;
+
+  public static final int mtrl_card_view_ripple = 2131100265;
+
+  public static final int mtrl_chip_background_color = 2131100266;
+
+  public static final int mtrl_chip_close_icon_tint = 2131100267;
+
+  public static final int mtrl_chip_ripple_color = 2131100268;
+
+  public static final int mtrl_chip_surface_color = 2131100269;
+
+  public static final int mtrl_chip_text_color = 2131100270;
+
+  public static final int mtrl_choice_chip_background_color = 2131100271;
+
+  public static final int mtrl_choice_chip_ripple_color = 2131100272;
+
+  public static final int mtrl_choice_chip_text_color = 2131100273;
+
+  public static final int mtrl_error = 2131100274;
+
+  public static final int mtrl_fab_bg_color_selector = 2131100275;
+
+  public static final int mtrl_fab_icon_text_color_selector = 2131100276;
+
+  public static final int mtrl_fab_ripple_color = 2131100277;
+
+  public static final int mtrl_filled_background_color = 2131100278;
+
+  public static final int mtrl_filled_icon_tint = 2131100279;
+
+  public static final int mtrl_filled_stroke_color = 2131100280;
+
+  public static final int mtrl_indicator_text_color = 2131100281;
+
+  public static final int mtrl_navigation_item_background_color = 2131100282;
+
+  public static final int mtrl_navigation_item_icon_tint = 2131100283;
+
+  public static final int mtrl_navigation_item_text_color = 2131100284;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector = 2131100285;
+
+  public static final int mtrl_outlined_icon_tint = 2131100286;
+
+  public static final int mtrl_outlined_stroke_color = 2131100287;
+
+  public static final int mtrl_popupmenu_overlay_color = 2131100288;
+
+  public static final int mtrl_scrim_color = 2131100289;
+
+  public static final int mtrl_tabs_colored_ripple_color = 2131100290;
+
+  public static final int mtrl_tabs_icon_color_selector = 2131100291;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 2131100292;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 2131100293;
+
+  public static final int mtrl_tabs_ripple_color = 2131100294;
+
+  public static final int mtrl_text_btn_text_color_selector = 2131100295;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 2131100296;
+
+  public static final int mtrl_textinput_disabled_color = 2131100297;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 2131100298;
+
+  public static final int mtrl_textinput_focused_box_stroke_color = 2131100299;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 2131100300;
+
+  public static final int my_status_color = 2131100301;
+
+  public static final int navajowhite = 2131100302;
+
+  public static final int navy = 2131100303;
+
+  public static final int notification_action_color_filter = 2131100304;
+
+  public static final int notification_icon_bg_color = 2131100305;
+
+  public static final int notification_material_background_media_default_color = 2131100306;
+
+  public static final int oldlace = 2131100307;
+
+  public static final int olive = 2131100308;
+
+  public static final int olivedrab = 2131100309;
+
+  public static final int orange = 2131100310;
+
+  public static final int orangered = 2131100311;
+
+  public static final int orchid = 2131100312;
+
+  public static final int palegoldenrod = 2131100313;
+
+  public static final int palegreen = 2131100314;
+
+  public static final int paleturquoise = 2131100315;
+
+  public static final int palevioletred = 2131100316;
+
+  public static final int papayawhip = 2131100317;
+
+  public static final int peachpuff = 2131100318;
+
+  public static final int peru = 2131100319;
+
+  /**
+   * Another jump: peru is 2131100319 and pink is 2131100358, a step of 39. Order by name is kept,
+   * so a lookup sorted by ID visits these names in the same order as listed.
+   */
+  public static final int pink = 2131100358;
+
+  public static final int plum = 2131100359;
+
+  public static final int pomegranate = 2131100360;
+
+  public static final int powderblue = 2131100361;
+
+  public static final int primary_dark_material_dark = 2131100364;
+
+  public static final int primary_dark_material_light = 2131100365;
+
+  public static final int primary_material_dark = 2131100366;
+
+  public static final int primary_material_light = 2131100367;
+
+  public static final int primary_text_default_material_dark = 2131100368;
+
+  public static final int primary_text_default_material_light = 2131100369;
+
+  public static final int primary_text_disabled_material_dark = 2131100370;
+
+  public static final int primary_text_disabled_material_light = 2131100371;
+
+  public static final int promotion_level_dim = 2131100372;
+
+  public static final int promotion_level_light = 2131100373;
+
+  public static final int promotion_level_text = 2131100374;
+
+  public static final int promotion_progress_bg = 2131100375;
+
+  public static final int promotion_progress_dim = 2131100376;
+
+  public static final int promotion_progress_light = 2131100377;
+
+  public static final int promotion_vip_bg = 2131100378;
+
+  public static final int promotion_vip_text = 2131100379;
+
+  public static final int public_black = 2131100380;
+
+  public static final int public_color_312E29 = 2131100381;
+
+  public static final int public_color_644601 = 2131100382;
+
+  public static final int public_color_98844b = 2131100383;
+
+  public static final int public_color_e3ad4c = 2131100384;
+
+  public static final int public_color_e3ad4c_10 = 2131100385;
+
+  public static final int public_color_fed4ff = 2131100386;
+
+  public static final int public_color_ff7945 = 2131100387;
+
+  public static final int public_color_transparent = 2131100388;
+
+  public static final int public_white = 2131100389;
+
+  public static final int purple = 2131100390;
+
+  public static final int recharge_gradient_end = 2131100391;
+
+  public static final int recharge_gradient_start = 2131100392;
+
+  public static final int recharge_gradient_top_end = 2131100393;
+
+  public static final int recharge_gradient_top_start = 2131100394;
+
+  public static final int ripple_material_dark = 2131100399;
+
+  public static final int ripple_material_light = 2131100400;
+
+  public static final int rosybrown = 2131100401;
+
+  public static final int royalblue = 2131100402;
+
+  public static final int saddlebrown = 2131100403;
+
+  public static final int salmon = 2131100404;
+
+  public static final int sandybrown = 2131100405;
+
+  public static final int scan_login_border = 2131100406;
+
+  public static final int scan_login_color = 2131100407;
+
+  public static final int seagreen = 2131100408;
+
+  public static final int search_result_text_color = 2131100409;
+
+  public static final int seashell = 2131100410;
+
+  public static final int secondary_text_default_material_dark = 2131100411;
+
+  public static final int secondary_text_default_material_light = 2131100412;
+
+  public static final int secondary_text_disabled_material_dark = 2131100413;
+
+  public static final int secondary_text_disabled_material_light = 2131100414;
+
+  public static final int selector_search_result_tab = 2131100420;
+
+  public static final int share_privileges_invate_tips = 2131100421;
+
+  public static final int share_privileges_text = 2131100422;
+
+  public static final int share_privileges_website = 2131100423;
+
+  public static final int share_promotion_tips = 2131100424;
+
+  public static final int share_promotion_title = 2131100425;
+
+  public static final int share_promotion_websize = 2131100426;
+
+  public static final int sienna = 2131100427;
+
+  public static final int silver = 2131100428;
+
+  public static final int skyblue = 2131100429;
+
+  public static final int slateblue = 2131100430;
+
+  public static final int slategray = 2131100431;
+
+  public static final int snow = 2131100432;
+
+  public static final int springgreen = 2131100433;
+
+  public static final int steelblue = 2131100439;
+
+  public static final int style_color = 2131100440;
+
+  public static final int switch_thumb_disabled_material_dark = 2131100441;
+
+  public static final int switch_thumb_disabled_material_light = 2131100442;
+
+  public static final int switch_thumb_material_dark = 2131100443;
+
+  public static final int switch_thumb_material_light = 2131100444;
+
+  public static final int switch_thumb_normal_material_dark = 2131100445;
+
+  public static final int switch_thumb_normal_material_light = 2131100446;
+
+  public static final int tab_bast_styles_text_color_selector = 2131100447;
+
+  public static final int tab_creator_most_text_color_selector = 2131100448;
+
+  public static final int tab_theme_styles_text_color_selector = 2131100449;
+
+  public static final int tag_color_fdbd = 2131100451;
+
+  public static final int tan = 2131100452;
+
+  public static final int teal = 2131100453;
+
+  public static final int test_mtrl_calendar_day = 2131100454;
+
+  public static final int test_mtrl_calendar_day_selected = 2131100455;
+
+  public static final int text_22 = 2131100456;
+
+  public static final int text_33 = 2131100457;
+
+  public static final int text_33_50 = 2131100458;
+
+  public static final int text_66 = 2131100459;
+
+  public static final int text_99 = 2131100460;
+
+  public static final int text_aa = 2131100462;
+
+  public static final int text_dd = 2131100466;
+
+  public static final int text_green = 2131100467;
+
+  public static final int text_orange = 2131100468;
+
+  public static final int text_select_66_cc = 2131100470;
+
+  public static final int text_title_30 = 2131100472;
+
+  public static final int theme2_transparent_15 = 2131100475;
+
+  public static final int theme2_transparent_30 = 2131100476;
+
+  public static final int theme2_transparent_50 = 2131100477;
+
+  public static final int theme2_transparent_70 = 2131100478;
+
+  public static final int theme2_transparent_80 = 2131100479;
+
+  public static final int theme_end = 2131100480;
+
+  public static final int theme_start = 2131100481;
+
+  public static final int theme_transparent_10 = 2131100482;
+
+  public static final int theme_transparent_20 = 2131100483;
+
+  public static final int theme_transparent_30 = 2131100484;
+
+  public static final int theme_transparent_50 = 2131100485;
+
+  public static final int theme_transparent_75 = 2131100486;
+
+  public static final int theme_transparent_80 = 2131100487;
+
+  public static final int thistle = 2131100488;
+
+  public static final int tomato = 2131100490;
+
+  public static final int tooltip_background_dark = 2131100491;
+
+  public static final int tooltip_background_light = 2131100492;
+
+  public static final int transparent = 2131100493;
+
+  public static final int turquoise = 2131100494;
+
+  public static final int underline = 2131100522;
+
+  public static final int universal_promotion_bg = 2131100523;
+
+  public static final int update_text = 2131100524;
+
+  public static final int video_loading_left = 2131100528;
+
+  public static final int video_loading_right = 2131100529;
+
+  public static final int violet = 2131100531;
+
+  public static final int vip_indicator_color = 2131100532;
+
+  public static final int vip_indicator_color_70 = 2131100533;
+
+  public static final int vip_indicator_line_color = 2131100534;
+
+  public static final int vip_progress_bg = 2131100535;
+
+  public static final int vip_progress_end = 2131100536;
+
+  public static final int vip_progress_light = 2131100537;
+
+  public static final int vip_progress_start = 2131100538;
+
+  public static final int wheat = 2131100541;
+
+  public static final int white_transparent_0 = 2131100543;
+
+  public static final int white_transparent_10 = 2131100544;
+
+  public static final int white_transparent_100 = 2131100545;
+
+  public static final int white_transparent_20 = 2131100546;
+
+  public static final int white_transparent_30 = 2131100547;
+
+  public static final int white_transparent_40 = 2131100548;
+
+  public static final int white_transparent_5 = 2131100549;
+
+  public static final int white_transparent_50 = 2131100550;
+
+  public static final int white_transparent_60 = 2131100551;
+
+  public static final int white_transparent_70 = 2131100552;
+
+  public static final int white_transparent_80 = 2131100553;
+
+  public static final int white_transparent_90 = 2131100554;
+
+  public static final int white_transparent_96 = 2131100555;
+
+  public static final int whitesmoke = 2131100556;
+
+  public static final int windowBackground = 2131100557;
+
+  public static final int yc_cardview_dark_background = 2131100558;
+
+  public static final int yc_cardview_light_background = 2131100559;
+
+  public static final int yc_cardview_shadow_end_color = 2131100560;
+
+  public static final int yc_cardview_shadow_start_color = 2131100561;
+
+  /**
+   * These are blank finals. The static block below must assign each one exactly once, or the class
+   * does not compile. Because they are not constant expressions, none of them can be used as a
+   * case label in a switch. Code that branches on a color ID has to compare them with if/else
+   * instead.
+   */
+  public static final int bg_color;
+
+  public static final int color_aaa;
+
+  public static final int color_btn_text;
+
+  public static final int color_ddd;
+
+  public static final int color_rchg_use_send_bg;
+
+  public static final int color_theme2;
+
+  public static final int red;
+
+  public static final int text_9f;
+
+  public static final int text_blue;
+
+  public static final int text_button_change;
+
+  public static final int text_cc;
+
+  public static final int text_red;
+
+  public static final int text_title;
+
+  public static final int theme;
+
+  public static final int theme2;
+
+  /**
+   * white is read from this class at run time rather than inlined, unlike the fields above, so
+   * callers always see the value set in the static block.
+   */
+  public static final int white;
+
+  // Assigned at class initialization, so these are not compile-time constants.
+  static {
+    // These values sit in the same ascending sequence as the constants above. For example,
+    // bg_color 2131099710 falls between beige 2131099709 and bisque 2131099711. Each must stay
+    // distinct from every other field in the class.
+    bg_color = 2131099710;
+    color_aaa = 2131099767;
+    color_btn_text = 2131099771;
+    color_ddd = 2131099783;
+    color_rchg_use_send_bg = 2131099800;
+    // color_theme2 2131099808 falls between color_theme1_20 2131099807 and color_theme2_70
+    // 2131099809, following the same order by name.
+    color_theme2 = 2131099808;
+    // red 2131100395 falls between recharge_gradient_top_start 2131100394 and ripple_material_dark
+    // 2131100399.
+    red = 2131100395;
+    text_9f = 2131100461;
+    text_blue = 2131100463;
+    text_button_change = 2131100464;
+    text_cc = 2131100465;
+    text_red = 2131100469;
+    text_title = 2131100471;
+    // theme 2131100473 and theme2 2131100474 are adjacent and fall between text_title 2131100471
+    // and theme2_transparent_15 2131100475. Adjacency here does not make one derivable from the
+    // other; read each by its own name.
+    theme = 2131100473;
+    theme2 = 2131100474;
+    // white 2131100542 falls between wheat 2131100541 and white_transparent_0 2131100543.
+    white = 2131100542;
+  }
+
+  /**
+   * A private constructor means the class is never instantiated; it exists only for its static
+   * fields.
+   */
+  private R$color() {}
+}

@@ -1,0 +1,31 @@
+package com.sytatro.movie.game.mvp.model
+
+import android.app.Application
+
+import com.google.gson.Gson
+import com.sytatro.movie.game.mvp.contract.SearchGameContract
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import javax.inject.Inject
+
+class SearchGameModel @Inject constructor(repositoryManager: IRepositoryManager) :
+    BaseModel(repositoryManager), SearchGameContract.Model {
+
+    /**
+     * Injected after construction; reading it before injection throws
+     * UninitializedPropertyAccessException, as for any lateinit.
+     */
+    @Inject
+    lateinit var mGson: Gson
+
+    @Inject
+    lateinit var mApplication: Application
+
+    /**
+     * Only defers to BaseModel cleanup.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

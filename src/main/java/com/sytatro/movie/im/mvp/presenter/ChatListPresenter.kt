@@ -1,0 +1,111 @@
+package com.sytatro.movie.im.mvp.presenter
+
+import android.content.Intent
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.common.use.util.ToastUtils
+import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.helper.HEditHelper
+import com.sytatro.movie.common.mvp.model.entity.HEditBean
+import com.sytatro.movie.commonservice.common.NetModelCallback
+import com.sytatro.movie.commonservice.im.bean.ChatInfo
+import com.sytatro.movie.im.app.service.IMModelServiceImpl
+import com.sytatro.movie.im.mvp.contract.ChatListContract
+import com.sytatro.movie.im.mvp.ui.adapter.ChatUserAdapter
+import io.reactivex.Observable
+
+class ChatListPresenter protected constructor() :
+    HLWBasePagePresenter<ChatListContract.Model, ChatListContract.View, List<ChatInfo>>(null, null) {
+
+    private var mHEditHelper: HEditHelper<ChatInfo>? = null
+
+    private var mIMModelServiceImpl: IMModelServiceImpl? = null
+
+    override fun init(dataIntent: Intent?) {
+        super.init(dataIntent)
+        val builder = mPageEngine.newBuilder()
+        // Pages hold 20 items each.
+        builder.setPageSize(20)
+        // Page numbering starts at 1.
+        builder.setDefaultPage(1)
+        builder.builder()
+    }
+
+    override fun providerAdapter(): BaseQuickAdapter<*, *> {
+        return ChatUserAdapter()
+    }
+
+    override fun loadPageBefore(): Boolean {
+        // Runs before every page load, so each load builds a new HEditHelper and rebinds the view
+        // and adapter to it.
+        initEditHelper()
+        return super.loadPageBefore()
+    }
+
+    override fun exePageRequest(): Observable<*> {
+        return mIMModelServiceImpl!!.chatList(mPageEngine.getmPage())
+    }
+
+    override fun convertPageData(list: List<ChatInfo>): List<Any> {
+        // Request types 1 and 2 replace the list; any other type appends to it
+        return if (requestDataType == 1 || requestDataType == 2) {
+            mHEditHelper!!.convertData(list).toMutableList()
+        } else {
+            mHEditHelper!!.addConvertData(list).toMutableList()
+        }
+    }
+
+    private fun initEditHelper() {
+        mHEditHelper = HEditHelper()
+        mRootView.setEditOperation(mHEditHelper!!)
+        mHEditHelper?.setEditListener(object : HEditHelper.IEditListener {
+            override fun deleteAll(list: List<HEditBean<*>>?) {
+                // A null or empty selection sends no delete request.
+                if (list == null || list.isEmpty()) {
+                    return
+                }
+                val chatIds = ArrayList<String>()
+                var i = list.size
+                // Walks the selection from last to first, so chatIds come out in reverse selection
+                // order.
+                while (--i >= 0) {
+                    val bean = list[i].data as ChatInfo
+                    chatIds.add(bean.chatId)
+                }
+                deleteChatSession(chatIds)
+            }
+
+            override fun refresh() {
+                mAdapter.notifyDataSetChanged()
+            }
+        })
+        mHEditHelper?.setOnItemClick(object : HEditHelper.IOnItemClick {
+            override fun onItemClick() {
+                mRootView.showSelectView()
+            }
+        })
+        // This cast holds only because providerAdapter returns a ChatUserAdapter.
+        val adapter = mAdapter as ChatUserAdapter
+        adapter.sethEditHelper(mHEditHelper!!)
+    }
+
+    fun deleteChatSession(chatIds: List<String>) {
+        mRootView.showLoadingView()
+        mIMModelServiceImpl?.removeChat(chatIds,
+            object : NetModelCallback<Any>() {
+                override fun onSuccess(o: Any?) {
+                    ToastUtils.showShort("删除成功")
+                    // After a successful delete the list reloads from the first page.
+                    loadFirstData()
+                    mRootView.showDeleteSuccess()
+                    mRootView.hiddenLoading()
+                }
+
+                // On failure the loading view is hidden but no message is shown.
+                override fun onFail(code: String?) {
+                    mRootView.hiddenLoading()
+                }
+
+            })
+    }
+
+}

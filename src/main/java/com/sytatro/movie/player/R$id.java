@@ -1,0 +1,2315 @@
+/*
+ * Holds named integer identifiers that the app's other code uses in place of the names themselves.
+ * Every member is a static final int initialised with a literal, which makes it a compile-time
+ * constant. Classes that reference one embed the number directly instead of reading this class at
+ * run time, so editing a value here does not reach code built against the old value until that
+ * code is rebuilt. Values rise strictly in declaration order, and that order is ASCII name order
+ * with uppercase names first. Every value lies between 2131296257 and 2131300313, so none is zero,
+ * negative or repeated.
+ */
+package com.sytatro.movie.player;
+
+/**
+ * Declared final, and its only constructor is private (see the end of the class), so it can be
+ * neither subclassed nor instantiated; it carries 1058 constants and no mutable state. Because
+ * every value is a distinct constant, any of them can serve as a case label in one switch without
+ * a duplicate-label error.
+ */
+public final class R$id {
+  /**
+   * BLOCK holds the smallest value in the class. In ASCII, uppercase letters come before
+   * lowercase, so every name starting with a capital, from BLOCK through Translate, takes the low
+   * end of the range ahead of abl_layout.
+   */
+  public static final int BLOCK = 2131296257;
+  
+  public static final int BOTH = 2131296258;
+  
+  /**
+   * BOTTOM and bottom are separate constants, 2131296259 and 2131296467. Java identifiers are case
+   * sensitive, so using the wrong one still compiles but refers to the other identifier.
+   */
+  public static final int BOTTOM = 2131296259;
+  
+  public static final int BOTTOM_END = 2131296260;
+  
+  /**
+   * The next value after BOTTOM_START (2131296261) is 2131296263, because 2131296262 is skipped.
+   * Gaps like this occur throughout the class, so stepping from one identifier to the next by
+   * adding 1 is not valid in general.
+   */
+  public static final int BOTTOM_START = 2131296261;
+  
+  /**
+   * The BaseQuickAdapter_ names sort after BOTTOM_START because 'O' (0x4F) precedes 'a' (0x61).
+   * The four of them form a contiguous run, 2131296263 through 2131296266.
+   */
+  public static final int BaseQuickAdapter_databinding_support = 2131296263;
+  
+  public static final int BaseQuickAdapter_dragging_support = 2131296264;
+  
+  public static final int BaseQuickAdapter_swiping_support = 2131296265;
+  
+  public static final int BaseQuickAdapter_viewholder_support = 2131296266;
+  
+  public static final int FixedBehind = 2131296276;
+  
+  public static final int FixedFront = 2131296277;
+  
+  /**
+   * LEFT (2131296280) and left (2131297598) are distinct values, separated only by the case of
+   * their names.
+   */
+  public static final int LEFT = 2131296280;
+  
+  public static final int MULTI = 2131296282;
+  
+  public static final int MatchLayout = 2131296283;
+  
+  /**
+   * NONE is 2131296286 and none is 2131298115, so the two are not interchangeable.
+   */
+  public static final int NONE = 2131296286;
+  
+  /**
+   * NORMAL (2131296287) differs from normal (2131298116), just as the other case-only name pairs
+   * in this class do.
+   */
+  public static final int NORMAL = 2131296287;
+  
+  /**
+   * RIGHT is 2131296291 and right is 2131298294.
+   */
+  public static final int RIGHT = 2131296291;
+  
+  public static final int SELECT = 2131296294;
+  
+  public static final int SINGLE = 2131296299;
+  
+  public static final int SINGLE_IRREVOCABLY = 2131296300;
+  
+  /**
+   * Scale is 2131296302, while scale further down is 2131298683.
+   */
+  public static final int Scale = 2131296302;
+  
+  /**
+   * TOP (2131296303) and top (2131298941) are distinct.
+   */
+  public static final int TOP = 2131296303;
+  
+  public static final int TOP_END = 2131296304;
+  
+  public static final int TOP_START = 2131296305;
+  
+  public static final int TRIANGLE = 2131296306;
+  
+  /**
+   * Translate, at 2131296308, is the last name with a capital first letter. The next constant,
+   * abl_layout, jumps to 2131296312.
+   */
+  public static final int Translate = 2131296308;
+  
+  public static final int abl_layout = 2131296312;
+  
+  public static final int accessibility_action_clickable_span = 2131296316;
+  
+  /**
+   * The numbered accessibility_custom_action_ names follow string order, not numeric order. After
+   * _0 at 2131296317 comes _1 at 2131296318 and then _10 at 2131296319, not _2. So the formula
+   * action_0 + n gives the right value only for n = 0 and n = 1.
+   */
+  public static final int accessibility_custom_action_0 = 2131296317;
+  
+  public static final int accessibility_custom_action_1 = 2131296318;
+  
+  /**
+   * _10 directly follows _1, and _10 through _19 take 2131296319 to 2131296328, all before _2.
+   */
+  public static final int accessibility_custom_action_10 = 2131296319;
+  
+  public static final int accessibility_custom_action_11 = 2131296320;
+  
+  public static final int accessibility_custom_action_12 = 2131296321;
+  
+  public static final int accessibility_custom_action_13 = 2131296322;
+  
+  public static final int accessibility_custom_action_14 = 2131296323;
+  
+  public static final int accessibility_custom_action_15 = 2131296324;
+  
+  public static final int accessibility_custom_action_16 = 2131296325;
+  
+  public static final int accessibility_custom_action_17 = 2131296326;
+  
+  public static final int accessibility_custom_action_18 = 2131296327;
+  
+  public static final int accessibility_custom_action_19 = 2131296328;
+  
+  /**
+   * _2 is 2131296329, one past _19 (2131296328). _20 through _29 then follow in a run.
+   */
+  public static final int accessibility_custom_action_2 = 2131296329;
+  
+  public static final int accessibility_custom_action_20 = 2131296330;
+  
+  public static final int accessibility_custom_action_21 = 2131296331;
+  
+  public static final int accessibility_custom_action_22 = 2131296332;
+  
+  public static final int accessibility_custom_action_23 = 2131296333;
+  
+  public static final int accessibility_custom_action_24 = 2131296334;
+  
+  public static final int accessibility_custom_action_25 = 2131296335;
+  
+  public static final int accessibility_custom_action_26 = 2131296336;
+  
+  public static final int accessibility_custom_action_27 = 2131296337;
+  
+  public static final int accessibility_custom_action_28 = 2131296338;
+  
+  public static final int accessibility_custom_action_29 = 2131296339;
+  
+  /**
+   * _3 (2131296340) follows _29 (2131296339). After it come _30 and _31, and only then _4 at
+   * 2131296343.
+   */
+  public static final int accessibility_custom_action_3 = 2131296340;
+  
+  public static final int accessibility_custom_action_30 = 2131296341;
+  
+  public static final int accessibility_custom_action_31 = 2131296342;
+  
+  public static final int accessibility_custom_action_4 = 2131296343;
+  
+  public static final int accessibility_custom_action_5 = 2131296344;
+  
+  public static final int accessibility_custom_action_6 = 2131296345;
+  
+  public static final int accessibility_custom_action_7 = 2131296346;
+  
+  public static final int accessibility_custom_action_8 = 2131296347;
+  
+  /**
+   * _9 is the last of the run at 2131296348, which is 31 above _0 even though its suffix is only 9
+   * above. The thirty-two numbered names fill the run 2131296317 to 2131296348 with no gaps.
+   */
+  public static final int accessibility_custom_action_9 = 2131296348;
+  
+  public static final int action0 = 2131296351;
+  
+  public static final int action_bar = 2131296352;
+  
+  public static final int action_bar_activity_content = 2131296353;
+  
+  public static final int action_bar_container = 2131296354;
+  
+  public static final int action_bar_root = 2131296355;
+  
+  public static final int action_bar_spinner = 2131296356;
+  
+  public static final int action_bar_subtitle = 2131296357;
+  
+  public static final int action_bar_title = 2131296358;
+  
+  public static final int action_container = 2131296359;
+  
+  public static final int action_context_bar = 2131296360;
+  
+  public static final int action_divider = 2131296361;
+  
+  public static final int action_image = 2131296362;
+  
+  public static final int action_menu_divider = 2131296363;
+  
+  public static final int action_menu_presenter = 2131296364;
+  
+  public static final int action_mode_bar = 2131296365;
+  
+  public static final int action_mode_bar_stub = 2131296366;
+  
+  public static final int action_mode_close_button = 2131296367;
+  
+  public static final int action_text = 2131296368;
+  
+  public static final int actions = 2131296369;
+  
+  public static final int activity_chooser_view_content = 2131296370;
+  
+  public static final int ad_full_id = 2131296371;
+  
+  public static final int ad_small_id = 2131296372;
+  
+  public static final int ad_time = 2131296373;
+  
+  /**
+   * add is 2131296374, directly after ad_time (2131296373). The next constant, alertTitle, jumps
+   * to 2131296382, a gap of 8.
+   */
+  public static final int add = 2131296374;
+  
+  public static final int alertTitle = 2131296382;
+  
+  public static final int always = 2131296387;
+  
+  public static final int anchored = 2131296391;
+  
+  public static final int app_video_brightness = 2131296396;
+  
+  public static final int app_video_brightness_box = 2131296397;
+  
+  public static final int app_video_brightness_icon = 2131296398;
+  
+  public static final int async = 2131296433;
+  
+  public static final int attachPopupContainer = 2131296435;
+  
+  public static final int auto = 2131296436;
+  
+  public static final int auto_center = 2131296440;
+  
+  public static final int avi = 2131296441;
+  
+  public static final int back = 2131296442;
+  
+  public static final int back_tiny = 2131296443;
+  
+  public static final int bannerArcView = 2131296446;
+  
+  public static final int bannerContainer = 2131296447;
+  
+  public static final int bannerDefaultImage = 2131296448;
+  
+  public static final int bannerTitle = 2131296449;
+  
+  public static final int bannerViewPager = 2131296450;
+  
+  public static final int banner_ad = 2131296451;
+  
+  public static final int beginning = 2131296458;
+  
+  public static final int bl_tr = 2131296461;
+  
+  public static final int black_mask = 2131296462;
+  
+  public static final int blocking = 2131296463;
+  
+  public static final int bold = 2131296466;
+  
+  /**
+   * bottom (2131296467) and BOTTOM (2131296259) are distinct constants.
+   */
+  public static final int bottom = 2131296467;
+  
+  public static final int bottomPopupContainer = 2131296469;
+  
+  public static final int bottom_progressbar = 2131296471;
+  
+  public static final int bottom_to_top = 2131296472;
+  
+  public static final int bottom_top = 2131296474;
+  
+  public static final int br_tl = 2131296476;
+  
+  public static final int btn_refresh = 2131296503;
+  
+  public static final int buttonPanel = 2131296515;
+  
+  public static final int bv_player_video_battery = 2131296527;
+  
+  public static final int cancel = 2131296531;
+  
+  public static final int cancel_action = 2131296532;
+  
+  public static final int cancel_button = 2131296534;
+  
+  public static final int cb_user_feed_back = 2131296551;
+  
+  public static final int center = 2131296553;
+  
+  public static final int centerCrop = 2131296554;
+  
+  public static final int centerInside = 2131296555;
+  
+  public static final int centerPopupContainer = 2131296556;
+  
+  public static final int check_view = 2131296566;
+  
+  public static final int checkbox = 2131296567;
+  
+  public static final int checked = 2131296568;
+  
+  public static final int chip = 2131296569;
+  
+  /**
+   * chip, chip1, chip2 and chip3 are contiguous, 2131296569 through 2131296572. So for this run
+   * only, chip + n equals chipN for n from 1 to 3, and chip_group comes next at 2131296573.
+   */
+  public static final int chip1 = 2131296570;
+  
+  public static final int chip2 = 2131296571;
+  
+  public static final int chip3 = 2131296572;
+  
+  public static final int chip_group = 2131296573;
+  
+  public static final int chronometer = 2131296574;
+  
+  public static final int circleIndicator = 2131296575;
+  
+  public static final int civ_item_avatar = 2131296588;
+  
+  public static final int civ_user_header = 2131296589;
+  
+  public static final int cl_container = 2131296590;
+  
+  public static final int clear_text = 2131296592;
+  
+  /**
+   * close_btn_0 and close_btn_1 are adjacent values, 2131296595 and 2131296596.
+   */
+  public static final int close_btn_0 = 2131296595;
+  
+  public static final int close_btn_1 = 2131296596;
+  
+  public static final int collapseActionView = 2131296605;
+  
+  public static final int collapsed = 2131296606;
+  
+  public static final int confirm_button = 2131296617;
+  
+  public static final int container = 2131296618;
+  
+  public static final int content = 2131296619;
+  
+  public static final int contentPanel = 2131296620;
+  
+  /**
+   * control_layer_0 and control_layer_1 are adjacent, 2131296624 and 2131296625.
+   */
+  public static final int control_layer_0 = 2131296624;
+  
+  public static final int control_layer_1 = 2131296625;
+  
+  public static final int coordinator = 2131296628;
+  
+  public static final int current = 2131296646;
+  
+  public static final int current_scene = 2131296648;
+  
+  public static final int custom = 2131296650;
+  
+  public static final int customPanel = 2131296651;
+  
+  public static final int customView = 2131296652;
+  
+  public static final int custom_text = 2131296653;
+  
+  public static final int cut = 2131296654;
+  
+  public static final int cv_game_icon = 2131296658;
+  
+  public static final int cv_img = 2131296664;
+  
+  public static final int cv_item = 2131296665;
+  
+  public static final int cv_preview = 2131296667;
+  
+  public static final int dark = 2131296674;
+  
+  public static final int date_picker_actions = 2131296677;
+  
+  public static final int decor_content_parent = 2131296682;
+  
+  public static final int default_activity_button = 2131296684;
+  
+  public static final int delete = 2131296685;
+  
+  public static final int design_bottom_sheet = 2131296688;
+  
+  public static final int design_menu_item_action_area = 2131296689;
+  
+  public static final int design_menu_item_action_area_stub = 2131296690;
+  
+  public static final int design_menu_item_text = 2131296691;
+  
+  public static final int design_navigation_view = 2131296692;
+  
+  public static final int dialog_button = 2131296693;
+  
+  public static final int disableHome = 2131296696;
+  
+  public static final int down = 2131296703;
+  
+  public static final int drawerContentContainer = 2131296711;
+  
+  public static final int drawerLayout = 2131296712;
+  
+  public static final int dropdown_menu = 2131296714;
+  
+  public static final int duration_image_tip = 2131296715;
+  
+  public static final int duration_progressbar = 2131296716;
+  
+  public static final int editComment = 2131296720;
+  
+  public static final int edit_query = 2131296727;
+  
+  public static final int edit_text = 2131296728;
+  
+  public static final int edt_bank_text = 2131296734;
+  
+  public static final int edt_password = 2131296736;
+  
+  public static final int edt_text = 2131296737;
+  
+  public static final int edt_verification = 2131296738;
+  
+  public static final int empty = 2131296739;
+  
+  public static final int end = 2131296742;
+  
+  public static final int end_padder = 2131296743;
+  
+  public static final int error = 2131296746;
+  
+  public static final int et_input = 2131296755;
+  
+  public static final int et_question = 2131296771;
+  
+  /**
+   * The exo_ names form one unbroken run from exo_artwork (2131296785) to exo_track_selection_view
+   * (2131296805). expand_activities_button continues the sequence at 2131296806.
+   */
+  public static final int exo_artwork = 2131296785;
+  
+  public static final int exo_buffering = 2131296786;
+  
+  public static final int exo_content_frame = 2131296787;
+  
+  public static final int exo_controller = 2131296788;
+  
+  public static final int exo_controller_placeholder = 2131296789;
+  
+  public static final int exo_duration = 2131296790;
+  
+  public static final int exo_error_message = 2131296791;
+  
+  public static final int exo_ffwd = 2131296792;
+  
+  public static final int exo_next = 2131296793;
+  
+  public static final int exo_overlay = 2131296794;
+  
+  public static final int exo_pause = 2131296795;
+  
+  public static final int exo_play = 2131296796;
+  
+  public static final int exo_position = 2131296797;
+  
+  public static final int exo_prev = 2131296798;
+  
+  public static final int exo_progress = 2131296799;
+  
+  public static final int exo_repeat_toggle = 2131296800;
+  
+  public static final int exo_rew = 2131296801;
+  
+  public static final int exo_shuffle = 2131296802;
+  
+  public static final int exo_shutter = 2131296803;
+  
+  public static final int exo_subtitles = 2131296804;
+  
+  public static final int exo_track_selection_view = 2131296805;
+  
+  public static final int expand_activities_button = 2131296806;
+  
+  public static final int expanded = 2131296807;
+  
+  public static final int expanded_menu = 2131296808;
+  
+  public static final int fade = 2131296811;
+  
+  public static final int fade_in = 2131296812;
+  
+  public static final int fade_in_out = 2131296813;
+  
+  public static final int fade_out = 2131296814;
+  
+  public static final int fast_progress = 2131296815;
+  
+  public static final int fcv_filter = 2131296818;
+  
+  public static final int fill = 2131296819;
+  
+  public static final int filled = 2131296822;
+  
+  public static final int fit = 2131296824;
+  
+  public static final int fitCenter = 2131296826;
+  
+  public static final int fitEnd = 2131296827;
+  
+  public static final int fitStart = 2131296828;
+  
+  public static final int fitXY = 2131296830;
+  
+  public static final int fixed = 2131296831;
+  
+  public static final int fixed_height = 2131296832;
+  
+  public static final int fixed_width = 2131296833;
+  
+  public static final int fl_attention = 2131296843;
+  
+  public static final int fl_cling_cast_container = 2131296851;
+  
+  public static final int fl_comment_header_container = 2131296852;
+  
+  public static final int fl_game = 2131296856;
+  
+  public static final int fl_img_poster = 2131296862;
+  
+  public static final int fl_layout = 2131296864;
+  
+  public static final int fl_poster_poster_container = 2131296876;
+  
+  public static final int fl_webview = 2131296898;
+  
+  public static final int floating = 2131296902;
+  
+  public static final int flv_movie_filter = 2131296903;
+  
+  public static final int forever = 2131296907;
+  
+  public static final int full_id = 2131296959;
+  
+  public static final int fullscreen = 2131296960;
+  
+  public static final int ghost_view = 2131296965;
+  
+  public static final int ghost_view_holder = 2131296966;
+  
+  public static final int gif = 2131296968;
+  
+  public static final int glide_custom_view_target_tag = 2131296972;
+  
+  public static final int gone = 2131296973;
+  
+  public static final int gp_list = 2131296974;
+  
+  public static final int group_divider = 2131296981;
+  
+  public static final int group_layouttransition_backup = 2131296982;
+  
+  public static final int gsv_card_video_gif_loading = 2131296984;
+  
+  public static final int h_video_view = 2131296987;
+  
+  public static final int height_bias = 2131296989;
+  
+  public static final int hidden = 2131296993;
+  
+  public static final int home = 2131297000;
+  
+  public static final int homeAsUp = 2131297001;
+  
+  public static final int horizontal = 2131297003;
+  
+  public static final int icon = 2131297011;
+  
+  public static final int icon_group = 2131297012;
+  
+  public static final int ifRoom = 2131297014;
+  
+  public static final int image = 2131297018;
+  
+  public static final int imageButton = 2131297019;
+  
+  public static final int imageView = 2131297020;
+  
+  public static final int img_clear = 2131297035;
+  
+  public static final int img_cling_tv = 2131297036;
+  
+  public static final int img_close = 2131297037;
+  
+  public static final int img_collect = 2131297038;
+  
+  public static final int img_del = 2131297041;
+  
+  public static final int img_empty = 2131297043;
+  
+  public static final int img_error = 2131297044;
+  
+  public static final int img_like = 2131297047;
+  
+  public static final int img_loading = 2131297048;
+  
+  public static final int img_pre = 2131297051;
+  
+  public static final int img_setting = 2131297054;
+  
+  public static final int img_share = 2131297055;
+  
+  public static final int img_thumb = 2131297058;
+  
+  public static final int img_user_line = 2131297063;
+  
+  public static final int img_verification = 2131297064;
+  
+  public static final int img_view = 2131297065;
+  
+  public static final int immersion_fits_layout_overlap = 2131297066;
+  
+  public static final int immersion_navigation_bar_view = 2131297067;
+  
+  public static final int immersion_status_bar_view = 2131297068;
+  
+  public static final int indicatorInside = 2131297069;
+  
+  public static final int info = 2131297071;
+  
+  public static final int italic = 2131297073;
+  
+  public static final int item_rv_list = 2131297076;
+  
+  public static final int item_touch_helper_previous_elevation = 2131297077;
+  
+  /**
+   * Names such as ivCatonClose come before every iv_ name because 'C' (0x43) precedes '_' (0x5F).
+   * For example, ivDeviceSelected is 2131297088 and iv_ads is 2131297104.
+   */
+  public static final int ivCatonClose = 2131297082;
+  
+  public static final int ivClingTVAddVolume = 2131297083;
+  
+  public static final int ivClingTVMinVolume = 2131297084;
+  
+  public static final int ivDeviceConnectScan = 2131297086;
+  
+  public static final int ivDeviceConnectWifi = 2131297087;
+  
+  public static final int ivDeviceSelected = 2131297088;
+  
+  public static final int iv_ads = 2131297104;
+  
+  public static final int iv_ads_close = 2131297106;
+  
+  public static final int iv_ads_other_close = 2131297108;
+  
+  public static final int iv_avatar = 2131297128;
+  
+  public static final int iv_back = 2131297136;
+  
+  public static final int iv_banner_ad = 2131297145;
+  
+  public static final int iv_bg = 2131297149;
+  
+  public static final int iv_card_collect = 2131297169;
+  
+  public static final int iv_card_image = 2131297171;
+  
+  public static final int iv_check = 2131297176;
+  
+  public static final int iv_cling_back = 2131297178;
+  
+  public static final int iv_cling_title = 2131297179;
+  
+  public static final int iv_close = 2131297180;
+  
+  public static final int iv_common_filter = 2131297188;
+  
+  public static final int iv_cover = 2131297199;
+  
+  public static final int iv_empty = 2131297214;
+  
+  public static final int iv_error = 2131297217;
+  
+  public static final int iv_error_bg = 2131297218;
+  
+  public static final int iv_g_loading = 2131297230;
+  
+  public static final int iv_game_more = 2131297234;
+  
+  public static final int iv_game_pre = 2131297235;
+  
+  public static final int iv_gif_state = 2131297242;
+  
+  public static final int iv_history_record = 2131297260;
+  
+  public static final int iv_icon = 2131297280;
+  
+  public static final int iv_image = 2131297282;
+  
+  public static final int iv_img_poster = 2131297285;
+  
+  public static final int iv_item_comment_avatar = 2131297291;
+  
+  public static final int iv_item_comment_child_author_sign = 2131297292;
+  
+  public static final int iv_item_comment_child_avatar = 2131297293;
+  
+  public static final int iv_item_comment_child_is_like = 2131297294;
+  
+  public static final int iv_item_comment_is_like = 2131297295;
+  
+  public static final int iv_label = 2131297302;
+  
+  public static final int iv_last = 2131297306;
+  
+  public static final int iv_load = 2131297318;
+  
+  public static final int iv_loading = 2131297319;
+  
+  public static final int iv_lv_state = 2131297333;
+  
+  public static final int iv_next = 2131297350;
+  
+  public static final int iv_other_ads = 2131297361;
+  
+  public static final int iv_page_icon = 2131297364;
+  
+  public static final int iv_play = 2131297372;
+  
+  public static final int iv_play_logo = 2131297374;
+  
+  public static final int iv_player_bottom_collect = 2131297376;
+  
+  public static final int iv_player_bottom_download = 2131297377;
+  
+  public static final int iv_player_bottom_feedback = 2131297378;
+  
+  public static final int iv_player_bottom_share = 2131297379;
+  
+  public static final int iv_player_seek_back = 2131297380;
+  
+  public static final int iv_player_seek_to = 2131297381;
+  
+  public static final int iv_post_file_add = 2131297383;
+  
+  public static final int iv_post_file_del = 2131297384;
+  
+  public static final int iv_post_file_example = 2131297385;
+  
+  public static final int iv_post_file_img = 2131297386;
+  
+  public static final int iv_post_file_video_del = 2131297387;
+  
+  public static final int iv_post_file_video_duration = 2131297388;
+  
+  public static final int iv_post_file_video_img = 2131297389;
+  
+  public static final int iv_poster_header_more = 2131297391;
+  
+  public static final int iv_poster_header_title = 2131297392;
+  
+  public static final int iv_poster_tag = 2131297393;
+  
+  public static final int iv_preview_image = 2131297395;
+  
+  public static final int iv_privilege = 2131297397;
+  
+  public static final int iv_promotion = 2131297403;
+  
+  public static final int iv_promotion_enter = 2131297404;
+  
+  public static final int iv_qr = 2131297406;
+  
+  public static final int iv_ready_back = 2131297413;
+  
+  public static final int iv_ready_bg = 2131297414;
+  
+  public static final int iv_receive = 2131297415;
+  
+  public static final int iv_red_point_new = 2131297427;
+  
+  public static final int iv_remove = 2131297430;
+  
+  public static final int iv_right_full_screen = 2131297432;
+  
+  public static final int iv_scan_login = 2131297442;
+  
+  public static final int iv_select = 2131297455;
+  
+  public static final int iv_shadow = 2131297457;
+  
+  public static final int iv_share = 2131297458;
+  
+  public static final int iv_share_icon = 2131297459;
+  
+  public static final int iv_sign = 2131297464;
+  
+  public static final int iv_tab_icon = 2131297483;
+  
+  public static final int iv_title = 2131297499;
+  
+  public static final int iv_user_promotion = 2131297521;
+  
+  public static final int iv_user_vip = 2131297525;
+  
+  public static final int iv_video_comment_extends_sign = 2131297530;
+  
+  public static final int iv_video_land_continuous_play = 2131297534;
+  
+  public static final int iv_video_land_skip_head_and_tail = 2131297535;
+  
+  public static final int iv_vip = 2131297537;
+  
+  public static final int jump_ad = 2131297546;
+  
+  public static final int labeled = 2131297549;
+  
+  public static final int largeLabel = 2131297551;
+  
+  public static final int lavDeviceConnectScan = 2131297552;
+  
+  public static final int lav_video_player_long_touch = 2131297553;
+  
+  public static final int layout_above_bottom_container = 2131297557;
+  
+  public static final int layout_all = 2131297560;
+  
+  public static final int layout_bottom = 2131297562;
+  
+  public static final int layout_continuous = 2131297563;
+  
+  public static final int layout_del = 2131297565;
+  
+  public static final int layout_fun1 = 2131297572;
+  
+  public static final int layout_fun2 = 2131297573;
+  
+  public static final int layout_info = 2131297577;
+  
+  public static final int layout_main = 2131297578;
+  
+  public static final int layout_progress = 2131297582;
+  
+  public static final int layout_skip = 2131297588;
+  
+  public static final int layout_top = 2131297590;
+  
+  public static final int layout_top_tip_container = 2131297594;
+  
+  /**
+   * left (2131297598) is not the same constant as LEFT (2131296280).
+   */
+  public static final int left = 2131297598;
+  
+  public static final int leftTop = 2131297600;
+  
+  public static final int left_right = 2131297602;
+  
+  public static final int left_to_right = 2131297603;
+  
+  public static final int light = 2131297605;
+  
+  public static final int line1 = 2131297607;
+  
+  public static final int line3 = 2131297608;
+  
+  public static final int line_personal_promotion_income = 2131297610;
+  
+  public static final int line_promotion_income = 2131297611;
+  
+  public static final int linear = 2131297613;
+  
+  public static final int listMode = 2131297616;
+  
+  public static final int list_item = 2131297617;
+  
+  public static final int listview = 2131297618;
+  
+  /**
+   * llClingTVExit (2131297627) and llDeviceConnectWifiContainer (2131297628) come before
+   * ll_add_count (2131297637), for the same reason: an uppercase letter sorts below '_'.
+   */
+  public static final int llClingTVExit = 2131297627;
+  
+  public static final int llDeviceConnectWifiContainer = 2131297628;
+  
+  public static final int ll_add_count = 2131297637;
+  
+  public static final int ll_add_vip = 2131297639;
+  
+  public static final int ll_balance = 2131297651;
+  
+  public static final int ll_banner_container = 2131297653;
+  
+  public static final int ll_base_contains = 2131297654;
+  
+  public static final int ll_bottom_tag = 2131297663;
+  
+  public static final int ll_bottom_view = 2131297665;
+  
+  public static final int ll_card_bottom = 2131297670;
+  
+  public static final int ll_card_bottom_right = 2131297671;
+  
+  public static final int ll_cling_title_container = 2131297682;
+  
+  public static final int ll_collect = 2131297684;
+  
+  public static final int ll_collect_click = 2131297685;
+  
+  public static final int ll_common_search = 2131297689;
+  
+  public static final int ll_creator_line = 2131297708;
+  
+  public static final int ll_device_connect_container = 2131297714;
+  
+  public static final int ll_fans_count = 2131297729;
+  
+  public static final int ll_filter = 2131297730;
+  
+  public static final int ll_filter_header = 2131297731;
+  
+  public static final int ll_follower_count = 2131297734;
+  
+  public static final int ll_fragment = 2131297736;
+  
+  public static final int ll_gif_state_container = 2131297740;
+  
+  public static final int ll_h_poster_container = 2131297751;
+  
+  public static final int ll_have_count = 2131297753;
+  
+  public static final int ll_item_avatar_container = 2131297769;
+  
+  public static final int ll_item_comment_child_content = 2131297770;
+  
+  public static final int ll_item_comment_child_is_like = 2131297771;
+  
+  public static final int ll_item_comment_child_reply = 2131297772;
+  
+  public static final int ll_item_comment_child_report = 2131297773;
+  
+  public static final int ll_item_comment_content = 2131297774;
+  
+  public static final int ll_item_comment_is_like = 2131297775;
+  
+  public static final int ll_item_comment_reply = 2131297776;
+  
+  public static final int ll_item_comment_reply_extends = 2131297777;
+  
+  public static final int ll_item_comment_report = 2131297778;
+  
+  public static final int ll_layout = 2131297788;
+  
+  public static final int ll_like_count = 2131297794;
+  
+  public static final int ll_line = 2131297795;
+  
+  public static final int ll_login = 2131297805;
+  
+  public static final int ll_lvideo_time = 2131297814;
+  
+  public static final int ll_movie_tag = 2131297823;
+  
+  public static final int ll_my_income = 2131297831;
+  
+  public static final int ll_my_interactive = 2131297832;
+  
+  public static final int ll_my_like = 2131297833;
+  
+  public static final int ll_my_works = 2131297835;
+  
+  public static final int ll_no_count = 2131297843;
+  
+  public static final int ll_no_network = 2131297844;
+  
+  public static final int ll_no_vip = 2131297845;
+  
+  public static final int ll_only_balance = 2131297857;
+  
+  public static final int ll_operator = 2131297859;
+  
+  public static final int ll_operator_containers = 2131297860;
+  
+  public static final int ll_personal_promotion_income = 2131297864;
+  
+  public static final int ll_player_bottom = 2131297867;
+  
+  public static final int ll_player_bottom_collect = 2131297868;
+  
+  public static final int ll_player_bottom_ctl = 2131297869;
+  
+  public static final int ll_player_bottom_download = 2131297870;
+  
+  public static final int ll_player_bottom_feedback = 2131297871;
+  
+  public static final int ll_player_bottom_input = 2131297872;
+  
+  public static final int ll_player_bottom_share = 2131297873;
+  
+  public static final int ll_player_dialog_half_container = 2131297874;
+  
+  public static final int ll_player_tab_comment = 2131297876;
+  
+  public static final int ll_player_tab_video = 2131297877;
+  
+  public static final int ll_player_video_phone_info = 2131297878;
+  
+  public static final int ll_poster_bottom_container = 2131297879;
+  
+  public static final int ll_poster_info_container = 2131297880;
+  
+  public static final int ll_promotion_income = 2131297888;
+  
+  public static final int ll_record = 2131297897;
+  
+  public static final int ll_right_info = 2131297901;
+  
+  public static final int ll_scan = 2131297905;
+  
+  public static final int ll_share_area = 2131297915;
+  
+  public static final int ll_share_item = 2131297916;
+  
+  public static final int ll_status = 2131297922;
+  
+  public static final int ll_tap = 2131297930;
+  
+  public static final int ll_tips_video = 2131297939;
+  
+  public static final int ll_title = 2131297940;
+  
+  public static final int ll_two_btn = 2131297951;
+  
+  public static final int ll_user = 2131297954;
+  
+  public static final int ll_user_download = 2131297961;
+  
+  public static final int ll_video_fast = 2131297989;
+  
+  public static final int ll_webview = 2131297993;
+  
+  public static final int ll_wetting = 2131297995;
+  
+  public static final int load_more_load_end_view = 2131298000;
+  
+  public static final int load_more_load_fail_view = 2131298001;
+  
+  public static final int load_more_loading_view = 2131298002;
+  
+  public static final int loading = 2131298003;
+  
+  public static final int loading_dialog = 2131298004;
+  
+  public static final int loading_progress = 2131298005;
+  
+  public static final int loading_text = 2131298006;
+  
+  public static final int lock_screen = 2131298007;
+  
+  public static final int lottie_layer_name = 2131298009;
+  
+  public static final int lv_card_left = 2131298016;
+  
+  public static final int lv_comment_loading_ball = 2131298017;
+  
+  public static final int lv_g_loading_data = 2131298019;
+  
+  public static final int lv_loading = 2131298020;
+  
+  public static final int lv_loading_ball = 2131298021;
+  
+  public static final int lv_recycler_footer = 2131298023;
+  
+  public static final int lv_recycler_header = 2131298024;
+  
+  public static final int lv_video_view = 2131298025;
+  
+  /**
+   * lvlv (2131298026) follows lv_video_view (2131298025) because '_' (0x5F) sorts below 'l'
+   * (0x6C).
+   */
+  public static final int lvlv = 2131298026;
+  
+  public static final int masked = 2131298039;
+  
+  public static final int media_actions = 2131298041;
+  
+  public static final int message = 2131298046;
+  
+  public static final int middle = 2131298048;
+  
+  public static final int mini = 2131298050;
+  
+  public static final int mode_in = 2131298058;
+  
+  public static final int mode_out = 2131298060;
+  
+  public static final int month_grid = 2131298062;
+  
+  public static final int month_navigation_bar = 2131298063;
+  
+  public static final int month_navigation_fragment_toggle = 2131298064;
+  
+  public static final int month_navigation_next = 2131298065;
+  
+  public static final int month_navigation_previous = 2131298066;
+  
+  public static final int month_title = 2131298067;
+  
+  public static final int mpf_foot = 2131298074;
+  
+  public static final int mtrl_calendar_day_selector_frame = 2131298075;
+  
+  public static final int mtrl_calendar_days_of_week = 2131298076;
+  
+  public static final int mtrl_calendar_frame = 2131298077;
+  
+  public static final int mtrl_calendar_main_pane = 2131298078;
+  
+  public static final int mtrl_calendar_months = 2131298079;
+  
+  public static final int mtrl_calendar_selection_frame = 2131298080;
+  
+  public static final int mtrl_calendar_text_input_frame = 2131298081;
+  
+  public static final int mtrl_calendar_year_selector_frame = 2131298082;
+  
+  public static final int mtrl_card_checked_layer_id = 2131298083;
+  
+  public static final int mtrl_child_content_container = 2131298084;
+  
+  public static final int mtrl_internal_children_alpha_tag = 2131298085;
+  
+  public static final int mtrl_picker_fullscreen = 2131298086;
+  
+  public static final int mtrl_picker_header = 2131298087;
+  
+  public static final int mtrl_picker_header_selection_text = 2131298088;
+  
+  public static final int mtrl_picker_header_title_and_selection = 2131298089;
+  
+  public static final int mtrl_picker_header_toggle = 2131298090;
+  
+  public static final int mtrl_picker_text_input_date = 2131298091;
+  
+  public static final int mtrl_picker_text_input_range_end = 2131298092;
+  
+  public static final int mtrl_picker_text_input_range_start = 2131298093;
+  
+  public static final int mtrl_picker_title_text = 2131298094;
+  
+  public static final int multiply = 2131298096;
+  
+  public static final int mv_state = 2131298098;
+  
+  /**
+   * The nav_main_ names take six contiguous values, 2131298103 to 2131298108, in alphabetical
+   * order: fifth, first, fourth, second, sixth, third. As a result, nav_main_first is not the
+   * smallest, and the values do not follow first-to-sixth order.
+   */
+  public static final int nav_main_fifth = 2131298103;
+  
+  public static final int nav_main_first = 2131298104;
+  
+  public static final int nav_main_fourth = 2131298105;
+  
+  public static final int nav_main_second = 2131298106;
+  
+  public static final int nav_main_sixth = 2131298107;
+  
+  public static final int nav_main_third = 2131298108;
+  
+  public static final int navigation_header_container = 2131298109;
+  
+  public static final int never = 2131298111;
+  
+  public static final int none = 2131298115;
+  
+  public static final int normal = 2131298116;
+  
+  public static final int notification_background = 2131298117;
+  
+  public static final int notification_main_column = 2131298118;
+  
+  public static final int notification_main_column_container = 2131298119;
+  
+  /**
+   * nsv_scroll_view (2131298126) and nsv_scrollview (2131298127) differ by one underscore and are
+   * two separate identifiers.
+   */
+  public static final int nsv_scroll_view = 2131298126;
+  
+  public static final int nsv_scrollview = 2131298127;
+  
+  public static final int numIndicator = 2131298128;
+  
+  public static final int numIndicatorInside = 2131298129;
+  
+  public static final int off = 2131298131;
+  
+  public static final int on = 2131298132;
+  
+  public static final int outline = 2131298147;
+  
+  public static final int overlay_layout_params_backup = 2131298149;
+  
+  public static final int overlay_view = 2131298150;
+  
+  public static final int page_game = 2131298155;
+  
+  public static final int page_game_money = 2131298156;
+  
+  public static final int page_game_my = 2131298157;
+  
+  /**
+   * The page_main_ names repeat the alphabetical pattern of the nav_main_ group in the run
+   * 2131298158 to 2131298163: fifth first, third last.
+   */
+  public static final int page_main_fifth = 2131298158;
+  
+  public static final int page_main_first = 2131298159;
+  
+  public static final int page_main_fourth = 2131298160;
+  
+  public static final int page_main_second = 2131298161;
+  
+  public static final int page_main_sixth = 2131298162;
+  
+  public static final int page_main_third = 2131298163;
+  
+  public static final int pager = 2131298164;
+  
+  public static final int parallax = 2131298166;
+  
+  /**
+   * parentMatrix (2131298168) and parent_matrix (2131298171) are different constants despite their
+   * similar names.
+   */
+  public static final int parentMatrix = 2131298168;
+  
+  public static final int parentPanel = 2131298169;
+  
+  /**
+   * parent_matrix is 2131298171, three above parentMatrix.
+   */
+  public static final int parent_matrix = 2131298171;
+  
+  public static final int password_toggle = 2131298172;
+  
+  public static final int pattern_lock = 2131298175;
+  
+  public static final int pause_play_btn_0 = 2131298176;
+  
+  public static final int pb_user = 2131298182;
+  
+  public static final int pb_webview = 2131298184;
+  
+  public static final int pbv_player_detail_ctl = 2131298185;
+  
+  public static final int pcnw_item = 2131298186;
+  
+  public static final int photoViewContainer = 2131298189;
+  
+  public static final int pin = 2131298201;
+  
+  public static final int placeholderView = 2131298203;
+  
+  public static final int player = 2131298205;
+  
+  public static final int player_dialog_container = 2131298207;
+  
+  public static final int poster_view = 2131298213;
+  
+  public static final int ppv_password = 2131298214;
+  
+  public static final int pre_video_view = 2131298216;
+  
+  public static final int pressed = 2131298217;
+  
+  public static final int preview_image = 2131298218;
+  
+  public static final int preview_layout = 2131298219;
+  
+  public static final int progress = 2131298221;
+  
+  public static final int progress_circular = 2131298223;
+  
+  public static final int progress_horizontal = 2131298224;
+  
+  public static final int ptr_recycler_view = 2131298227;
+  
+  public static final int ptv_player_detail_tab = 2131298228;
+  
+  public static final int pv_movie = 2131298245;
+  
+  public static final int radio = 2131298252;
+  
+  /**
+   * recyclerView is 2131298262 and recycler_view is 2131298266. The two names are not
+   * interchangeable.
+   */
+  public static final int recyclerView = 2131298262;
+  
+  public static final int recycler_new_view = 2131298263;
+  
+  public static final int recycler_view = 2131298266;
+  
+  public static final int refresh = 2131298277;
+  
+  public static final int repet_continuous = 2131298282;
+  
+  public static final int repet_interval = 2131298283;
+  
+  public static final int repet_oncetime = 2131298284;
+  
+  public static final int restart = 2131298285;
+  
+  public static final int reverse = 2131298286;
+  
+  public static final int rfl_btn_click = 2131298289;
+  
+  public static final int rfl_item_avatar = 2131298292;
+  
+  public static final int rfl_lv_btn_click = 2131298293;
+  
+  public static final int right = 2131298294;
+  
+  public static final int rightTop = 2131298296;
+  
+  public static final int right_icon = 2131298298;
+  
+  public static final int right_left = 2131298299;
+  
+  public static final int right_side = 2131298300;
+  
+  public static final int right_to_left = 2131298301;
+  
+  public static final int ripple = 2131298302;
+  
+  public static final int riv_top_ad = 2131298304;
+  
+  public static final int rl_ads = 2131298322;
+  
+  public static final int rl_bg = 2131298341;
+  
+  public static final int rl_bottom_menu = 2131298350;
+  
+  public static final int rl_classification = 2131298356;
+  
+  public static final int rl_cling_container = 2131298357;
+  
+  public static final int rl_controller = 2131298366;
+  
+  public static final int rl_empty = 2131298373;
+  
+  public static final int rl_error = 2131298374;
+  
+  public static final int rl_expand = 2131298375;
+  
+  public static final int rl_filter = 2131298379;
+  
+  public static final int rl_game_more = 2131298383;
+  
+  public static final int rl_game_pre = 2131298385;
+  
+  public static final int rl_item = 2131298400;
+  
+  public static final int rl_layout = 2131298405;
+  
+  public static final int rl_left_container = 2131298407;
+  
+  public static final int rl_loading = 2131298415;
+  
+  public static final int rl_max = 2131298423;
+  
+  public static final int rl_movie_info_containers = 2131298428;
+  
+  public static final int rl_other_ads = 2131298443;
+  
+  public static final int rl_progress = 2131298452;
+  
+  public static final int rl_promotion_bg = 2131298454;
+  
+  public static final int rl_promotion_layout = 2131298455;
+  
+  public static final int rl_ready_play = 2131298460;
+  
+  public static final int rl_receive = 2131298461;
+  
+  public static final int rl_recharge = 2131298462;
+  
+  public static final int rl_refresh = 2131298466;
+  
+  public static final int rl_right_container = 2131298470;
+  
+  public static final int rl_rl_player = 2131298471;
+  
+  /**
+   * rl_seek (2131298475) and rl_shut (2131298481) sit six values apart, another reminder that
+   * alphabetical neighbours need not be numeric neighbours.
+   */
+  public static final int rl_seek = 2131298475;
+  
+  public static final int rl_shut = 2131298481;
+  
+  public static final int rl_top = 2131298503;
+  
+  public static final int rl_withdraw = 2131298532;
+  
+  public static final int rll_cling_tv_device_container = 2131298535;
+  
+  public static final int rll_cling_tv_top_container = 2131298536;
+  
+  public static final int rll_cling_tv_volume_container = 2131298537;
+  
+  public static final int rll_video_player_long_touch_container = 2131298539;
+  
+  public static final int rounded = 2131298546;
+  
+  public static final int row_index_key = 2131298548;
+  
+  public static final int rrl_poster_header_container = 2131298550;
+  
+  public static final int rtv_msg_tip = 2131298571;
+  
+  public static final int runningTransitions = 2131298581;
+  
+  public static final int rvDeviceConnect = 2131298583;
+  
+  public static final int rv_classification = 2131298597;
+  
+  public static final int rv_game = 2131298603;
+  
+  public static final int rv_list = 2131298614;
+  
+  public static final int rv_movie_tag = 2131298619;
+  
+  public static final int rv_player_hotspot = 2131298624;
+  
+  public static final int rv_problem = 2131298626;
+  
+  public static final int rv_resolution = 2131298638;
+  
+  public static final int rv_rvg_pager = 2131298640;
+  
+  public static final int rv_share = 2131298646;
+  
+  public static final int rw_list = 2131298665;
+  
+  public static final int save_non_transition_alpha = 2131298668;
+  
+  public static final int save_overlay_view = 2131298669;
+  
+  public static final int sbProgress = 2131298671;
+  
+  public static final int sb_mini_progress = 2131298676;
+  
+  public static final int scale = 2131298683;
+  
+  public static final int scene_layoutid_cache = 2131298685;
+  
+  public static final int screen = 2131298686;
+  
+  public static final int scrollIndicatorDown = 2131298688;
+  
+  public static final int scrollIndicatorUp = 2131298689;
+  
+  public static final int scrollView = 2131298690;
+  
+  public static final int scrollable = 2131298693;
+  
+  public static final int searchView = 2131298694;
+  
+  public static final int search_badge = 2131298695;
+  
+  public static final int search_bar = 2131298696;
+  
+  public static final int search_button = 2131298697;
+  
+  public static final int search_close_btn = 2131298698;
+  
+  public static final int search_edit_frame = 2131298699;
+  
+  public static final int search_go_btn = 2131298700;
+  
+  public static final int search_mag_icon = 2131298701;
+  
+  public static final int search_plate = 2131298702;
+  
+  public static final int search_src_text = 2131298703;
+  
+  public static final int search_voice_btn = 2131298704;
+  
+  public static final int select_dialog_listview = 2131298710;
+  
+  public static final int selected = 2131298711;
+  
+  public static final int sequential = 2131298713;
+  
+  public static final int shortcut = 2131298714;
+  
+  public static final int showCustom = 2131298715;
+  
+  public static final int showHome = 2131298716;
+  
+  public static final int showTitle = 2131298717;
+  
+  public static final int slide = 2131298733;
+  
+  public static final int smallLabel = 2131298738;
+  
+  public static final int small_close = 2131298740;
+  
+  public static final int small_id = 2131298741;
+  
+  public static final int smart = 2131298743;
+  
+  public static final int snackbar_action = 2131298744;
+  
+  public static final int snackbar_text = 2131298745;
+  
+  public static final int spacer = 2131298752;
+  
+  public static final int split_action_bar = 2131298754;
+  
+  public static final int square = 2131298759;
+  
+  public static final int src_atop = 2131298760;
+  
+  public static final int src_in = 2131298761;
+  
+  public static final int src_over = 2131298762;
+  
+  public static final int srl_classics_arrow = 2131298763;
+  
+  public static final int srl_classics_center = 2131298764;
+  
+  public static final int srl_classics_progress = 2131298765;
+  
+  public static final int srl_classics_title = 2131298766;
+  
+  public static final int srl_classics_update = 2131298767;
+  
+  public static final int srl_player_detail = 2131298768;
+  
+  public static final int srl_refresh = 2131298769;
+  
+  public static final int st_refresh = 2131298774;
+  
+  public static final int start = 2131298780;
+  
+  public static final int status_bar_latest_event_content = 2131298788;
+  
+  public static final int stretch = 2131298800;
+  
+  public static final int submenuarrow = 2131298801;
+  
+  public static final int submit_area = 2131298802;
+  
+  public static final int surface_container = 2131298804;
+  
+  public static final int surface_view = 2131298805;
+  
+  public static final int tabMode = 2131298828;
+  
+  public static final int tag_accessibility_actions = 2131298829;
+  
+  public static final int tag_accessibility_clickable_spans = 2131298830;
+  
+  public static final int tag_accessibility_heading = 2131298831;
+  
+  public static final int tag_accessibility_pane_title = 2131298832;
+  
+  public static final int tag_key_data = 2131298836;
+  
+  public static final int tag_key_position = 2131298837;
+  
+  public static final int tag_multistateview = 2131298838;
+  
+  public static final int tag_screen_reader_focusable = 2131298839;
+  
+  public static final int tag_transition_group = 2131298842;
+  
+  public static final int tag_type = 2131298843;
+  
+  public static final int tag_unhandled_key_event_manager = 2131298844;
+  
+  public static final int tag_unhandled_key_listeners = 2131298845;
+  
+  public static final int test_checkbox_android_button_tint = 2131298851;
+  
+  public static final int test_checkbox_app_button_tint = 2131298852;
+  
+  public static final int text = 2131298853;
+  
+  public static final int text2 = 2131298854;
+  
+  public static final int textSpacerNoButtons = 2131298856;
+  
+  public static final int textSpacerNoTitle = 2131298857;
+  
+  public static final int textView = 2131298859;
+  
+  public static final int text_back = 2131298865;
+  
+  public static final int text_collect = 2131298870;
+  
+  public static final int text_error = 2131298875;
+  
+  public static final int text_forget = 2131298876;
+  
+  public static final int text_input_end_icon = 2131298882;
+  
+  public static final int text_input_start_icon = 2131298883;
+  
+  public static final int text_like = 2131298886;
+  
+  public static final int text_ok = 2131298889;
+  
+  public static final int text_phone = 2131298890;
+  
+  public static final int text_reset = 2131298892;
+  
+  public static final int text_share = 2131298893;
+  
+  public static final int text_state = 2131298894;
+  
+  public static final int text_tip = 2131298897;
+  
+  public static final int text_title = 2131298898;
+  
+  /**
+   * text_type1, text_type2 and text_type3 are contiguous, 2131298899 to 2131298901, so text_type1
+   * + (n - 1) gives text_typeN for n from 1 to 3.
+   */
+  public static final int text_type1 = 2131298899;
+  
+  public static final int text_type2 = 2131298900;
+  
+  public static final int text_type3 = 2131298901;
+  
+  public static final int textinput_counter = 2131298906;
+  
+  public static final int textinput_error = 2131298907;
+  
+  public static final int textinput_helper_text = 2131298908;
+  
+  public static final int textinput_placeholder = 2131298909;
+  
+  public static final int textinput_prefix_text = 2131298910;
+  
+  public static final int textinput_suffix_text = 2131298911;
+  
+  public static final int texture_view = 2131298913;
+  
+  public static final int thumb = 2131298918;
+  
+  public static final int thumbImage = 2131298919;
+  
+  public static final int time = 2131298921;
+  
+  public static final int title = 2131298923;
+  
+  public static final int titleDividerNoCustom = 2131298924;
+  
+  public static final int titleView = 2131298925;
+  
+  public static final int title_label_0 = 2131298928;
+  
+  public static final int title_layout = 2131298929;
+  
+  public static final int title_template = 2131298930;
+  
+  public static final int titlebar = 2131298932;
+  
+  public static final int tl_br = 2131298933;
+  
+  public static final int tl_vip = 2131298935;
+  
+  public static final int together = 2131298936;
+  
+  public static final int top = 2131298941;
+  
+  public static final int topPanel = 2131298942;
+  
+  public static final int top_bottom = 2131298943;
+  
+  public static final int top_layout = 2131298944;
+  
+  public static final int top_to_bottom = 2131298946;
+  
+  public static final int total = 2131298948;
+  
+  public static final int touch_outside = 2131298949;
+  
+  public static final int tr_bl = 2131298950;
+  
+  /**
+   * transitionAlpha through transitionTransform (2131298951 to 2131298956) are separate constants
+   * from the underscore-style transition_ names that follow them (2131298957 to 2131298961).
+   */
+  public static final int transitionAlpha = 2131298951;
+  
+  public static final int transitionName = 2131298952;
+  
+  /**
+   * transitionPosition (2131298953) and transition_position (2131298959) are distinct values.
+   */
+  public static final int transitionPosition = 2131298953;
+  
+  /**
+   * transitionTransform is 2131298956, while transition_transform is 2131298961.
+   */
+  public static final int transitionTransform = 2131298956;
+  
+  /**
+   * transition_current_scene (2131298957) is distinct from current_scene (2131296648).
+   */
+  public static final int transition_current_scene = 2131298957;
+  
+  public static final int transition_layout_save = 2131298958;
+  
+  public static final int transition_position = 2131298959;
+  
+  /**
+   * transition_scene_layoutid_cache (2131298960) is distinct from scene_layoutid_cache
+   * (2131298685).
+   */
+  public static final int transition_scene_layoutid_cache = 2131298960;
+  
+  public static final int transition_transform = 2131298961;
+  
+  public static final int tvCatonChangeLine = 2131298970;
+  
+  public static final int tvClingTVChangeDevice = 2131298972;
+  
+  public static final int tvClingTVDeviceName = 2131298973;
+  
+  public static final int tvClingTVStatus = 2131298974;
+  
+  /**
+   * tvCurrent (2131298978) and tv_current (2131299234) are separate identifiers. Every tvX name
+   * sorts before the tv_ names because 'C', 'T' and the other capitals lie below '_' (0x5F).
+   */
+  public static final int tvCurrent = 2131298978;
+  
+  public static final int tvDeviceConnectTitle = 2131298980;
+  
+  public static final int tvDeviceConnectWifiOpera = 2131298981;
+  
+  public static final int tvDeviceConnectWifiStatus = 2131298982;
+  
+  public static final int tvDeviceName = 2131298983;
+  
+  public static final int tvSend = 2131299002;
+  
+  public static final int tvTipTopCommon = 2131299004;
+  
+  /**
+   * tvTotal (2131299009) is a different constant from total (2131298948).
+   */
+  public static final int tvTotal = 2131299009;
+  
+  /**
+   * tv_0 through tv_5 are contiguous, 2131299016 to 2131299021, so tv_0 + n equals tv_n for n from
+   * 0 to 5. Example: tv_0 + 3 = 2131299019 = tv_3.
+   */
+  public static final int tv_0 = 2131299016;
+  
+  public static final int tv_1 = 2131299017;
+  
+  public static final int tv_2 = 2131299018;
+  
+  public static final int tv_3 = 2131299019;
+  
+  public static final int tv_4 = 2131299020;
+  
+  public static final int tv_5 = 2131299021;
+  
+  public static final int tv_add_count = 2131299047;
+  
+  public static final int tv_add_vip = 2131299054;
+  
+  public static final int tv_address_cancel = 2131299056;
+  
+  public static final int tv_address_ok = 2131299057;
+  
+  public static final int tv_application_with = 2131299097;
+  
+  public static final int tv_balance = 2131299115;
+  
+  public static final int tv_balance_title = 2131299117;
+  
+  public static final int tv_btn_attention = 2131299134;
+  
+  public static final int tv_btn_empty = 2131299135;
+  
+  public static final int tv_btn_error = 2131299136;
+  
+  public static final int tv_buy_video = 2131299143;
+  
+  public static final int tv_cancel = 2131299147;
+  
+  public static final int tv_card_subtitle = 2131299148;
+  
+  public static final int tv_card_title = 2131299149;
+  
+  public static final int tv_card_video_duration = 2131299150;
+  
+  public static final int tv_classification = 2131299173;
+  
+  public static final int tv_common_search = 2131299192;
+  
+  public static final int tv_confirm = 2131299203;
+  
+  public static final int tv_content = 2131299207;
+  
+  public static final int tv_cost = 2131299224;
+  
+  public static final int tv_count = 2131299225;
+  
+  public static final int tv_current = 2131299234;
+  
+  public static final int tv_default = 2131299256;
+  
+  public static final int tv_delete = 2131299259;
+  
+  public static final int tv_dialog_cancel = 2131299267;
+  
+  public static final int tv_dialog_message = 2131299268;
+  
+  public static final int tv_dialog_message2 = 2131299269;
+  
+  public static final int tv_dialog_ok = 2131299270;
+  
+  public static final int tv_dialog_title = 2131299271;
+  
+  public static final int tv_div = 2131299274;
+  
+  public static final int tv_down_count = 2131299279;
+  
+  public static final int tv_duration = 2131299283;
+  
+  public static final int tv_empty = 2131299290;
+  
+  public static final int tv_equity = 2131299304;
+  
+  public static final int tv_equity_five_level = 2131299305;
+  
+  public static final int tv_error = 2131299306;
+  
+  public static final int tv_example = 2131299307;
+  
+  public static final int tv_exchange_btn = 2131299308;
+  
+  public static final int tv_exchange_content = 2131299309;
+  
+  public static final int tv_exchange_title = 2131299312;
+  
+  public static final int tv_fans_count = 2131299321;
+  
+  public static final int tv_film_name = 2131299326;
+  
+  public static final int tv_filter = 2131299327;
+  
+  public static final int tv_follower_count = 2131299333;
+  
+  public static final int tv_forget = 2131299334;
+  
+  public static final int tv_free_try_watch = 2131299338;
+  
+  public static final int tv_g_btn = 2131299342;
+  
+  public static final int tv_g_loading = 2131299343;
+  
+  public static final int tv_g_refresh = 2131299344;
+  
+  public static final int tv_good = 2131299373;
+  
+  public static final int tv_hotspot = 2131299406;
+  
+  public static final int tv_hotspot_into = 2131299407;
+  
+  public static final int tv_income = 2131299420;
+  
+  public static final int tv_income_name = 2131299422;
+  
+  public static final int tv_info = 2131299426;
+  
+  public static final int tv_invitation_code = 2131299433;
+  
+  public static final int tv_invitation_count = 2131299436;
+  
+  public static final int tv_item_avatar_name = 2131299439;
+  
+  public static final int tv_item_comment_author = 2131299440;
+  
+  public static final int tv_item_comment_child_author = 2131299441;
+  
+  public static final int tv_item_comment_child_content = 2131299442;
+  
+  public static final int tv_item_comment_child_is_like = 2131299443;
+  
+  public static final int tv_item_comment_child_reply = 2131299444;
+  
+  public static final int tv_item_comment_child_time = 2131299445;
+  
+  public static final int tv_item_comment_child_to_author = 2131299446;
+  
+  public static final int tv_item_comment_content = 2131299447;
+  
+  public static final int tv_item_comment_is_like = 2131299448;
+  
+  public static final int tv_item_comment_reply = 2131299449;
+  
+  public static final int tv_item_comment_sign = 2131299450;
+  
+  public static final int tv_item_comment_time = 2131299451;
+  
+  public static final int tv_jump_vip = 2131299461;
+  
+  public static final int tv_left = 2131299470;
+  
+  public static final int tv_like_count = 2131299481;
+  
+  public static final int tv_load = 2131299510;
+  
+  public static final int tv_login = 2131299516;
+  
+  public static final int tv_login_desc = 2131299517;
+  
+  public static final int tv_lv_btn = 2131299534;
+  
+  public static final int tv_lv_state = 2131299537;
+  
+  public static final int tv_lv_title = 2131299540;
+  
+  public static final int tv_lvideo_time = 2131299542;
+  
+  public static final int tv_max_count = 2131299549;
+  
+  public static final int tv_max_desc = 2131299550;
+  
+  public static final int tv_message = 2131299557;
+  
+  public static final int tv_more_add = 2131299565;
+  
+  public static final int tv_movie_issuer = 2131299569;
+  
+  public static final int tv_movie_number = 2131299570;
+  
+  public static final int tv_movie_title = 2131299571;
+  
+  public static final int tv_name = 2131299594;
+  
+  public static final int tv_new_time = 2131299602;
+  
+  public static final int tv_no_count = 2131299611;
+  
+  public static final int tv_no_vip_tips = 2131299613;
+  
+  public static final int tv_notice = 2131299625;
+  
+  public static final int tv_num = 2131299633;
+  
+  /**
+   * tv_num_0 through tv_num_9 form an unbroken run, 2131299634 to 2131299643. Single-digit
+   * suffixes sort in numeric order, so tv_num_0 + n equals tv_num_n for n from 0 to 9; tv_num_0 +
+   * 7 = 2131299641 = tv_num_7.
+   */
+  public static final int tv_num_0 = 2131299634;
+  
+  public static final int tv_num_1 = 2131299635;
+  
+  public static final int tv_num_2 = 2131299636;
+  
+  public static final int tv_num_3 = 2131299637;
+  
+  public static final int tv_num_4 = 2131299638;
+  
+  public static final int tv_num_5 = 2131299639;
+  
+  public static final int tv_num_6 = 2131299640;
+  
+  public static final int tv_num_7 = 2131299641;
+  
+  public static final int tv_num_8 = 2131299642;
+  
+  public static final int tv_num_9 = 2131299643;
+  
+  public static final int tv_official_link = 2131299645;
+  
+  public static final int tv_one_btn = 2131299648;
+  
+  public static final int tv_only_balance = 2131299652;
+  
+  public static final int tv_pager_indicator = 2131299676;
+  
+  public static final int tv_person_title = 2131299689;
+  
+  public static final int tv_personal_promotion_income = 2131299691;
+  
+  public static final int tv_personal_promotion_income_title = 2131299692;
+  
+  public static final int tv_play_num = 2131299698;
+  
+  public static final int tv_player_bottom_collect = 2131299700;
+  
+  public static final int tv_player_bottom_download = 2131299701;
+  
+  public static final int tv_player_bottom_feedback = 2131299702;
+  
+  public static final int tv_player_bottom_input = 2131299703;
+  
+  public static final int tv_player_bottom_share = 2131299704;
+  
+  public static final int tv_player_dialog_title = 2131299705;
+  
+  public static final int tv_player_no_network = 2131299707;
+  
+  public static final int tv_player_no_vip = 2131299708;
+  
+  public static final int tv_player_resolution = 2131299709;
+  
+  public static final int tv_player_speed = 2131299710;
+  
+  public static final int tv_player_tab_comment = 2131299711;
+  
+  public static final int tv_player_tab_comment_count = 2131299712;
+  
+  public static final int tv_player_tab_video = 2131299713;
+  
+  public static final int tv_player_video_time = 2131299714;
+  
+  public static final int tv_player_volume = 2131299715;
+  
+  public static final int tv_poster_header_more = 2131299720;
+  
+  public static final int tv_poster_sub_title = 2131299721;
+  
+  public static final int tv_poster_title = 2131299722;
+  
+  public static final int tv_poster_video_duration = 2131299723;
+  
+  public static final int tv_preview_time = 2131299729;
+  
+  public static final int tv_price = 2131299730;
+  
+  public static final int tv_promotion_income = 2131299748;
+  
+  public static final int tv_promotion_income_title = 2131299749;
+  
+  public static final int tv_prompt = 2131299753;
+  
+  public static final int tv_provilege = 2131299759;
+  
+  public static final int tv_rate = 2131299777;
+  
+  public static final int tv_recycler_footer_title = 2131299795;
+  
+  public static final int tv_register = 2131299801;
+  
+  public static final int tv_retry = 2131299815;
+  
+  public static final int tv_right = 2131299820;
+  
+  public static final int tv_save = 2131299824;
+  
+  public static final int tv_search_more = 2131299839;
+  
+  public static final int tv_selected_all = 2131299846;
+  
+  public static final int tv_share_name = 2131299859;
+  
+  public static final int tv_status = 2131299885;
+  
+  public static final int tv_sub_title = 2131299894;
+  
+  public static final int tv_tab_title = 2131299904;
+  
+  public static final int tv_tag = 2131299905;
+  
+  public static final int tv_text = 2131299916;
+  
+  public static final int tv_theme = 2131299918;
+  
+  public static final int tv_time = 2131299926;
+  
+  public static final int tv_tips_price = 2131299944;
+  
+  public static final int tv_tips_title = 2131299947;
+  
+  public static final int tv_tips_video_time = 2131299949;
+  
+  public static final int tv_title = 2131299950;
+  
+  /**
+   * tv_title (2131299950) is followed directly by tv_title1 through tv_title4 (2131299951 to
+   * 2131299954). Because of that, tv_title + n gives tv_titleN for n from 1 to 4.
+   */
+  public static final int tv_title1 = 2131299951;
+  
+  public static final int tv_title2 = 2131299952;
+  
+  public static final int tv_title3 = 2131299953;
+  
+  public static final int tv_title4 = 2131299954;
+  
+  public static final int tv_toast = 2131299958;
+  
+  public static final int tv_user_badge = 2131300008;
+  
+  public static final int tv_user_info = 2131300029;
+  
+  public static final int tv_user_promotion = 2131300042;
+  
+  public static final int tv_user_time = 2131300056;
+  
+  public static final int tv_user_time_info = 2131300057;
+  
+  public static final int tv_video_comment_extends_desc = 2131300068;
+  
+  public static final int tv_video_duration = 2131300070;
+  
+  public static final int tv_video_fast_time = 2131300071;
+  
+  public static final int tv_video_network = 2131300073;
+  
+  /**
+   * The tv_video_speed_bit_ names take 2131300077 to 2131300080 in alphabetical order: four, one,
+   * three, two. The smallest of the four therefore belongs to "four", not "one".
+   */
+  public static final int tv_video_speed_bit_four = 2131300077;
+  
+  public static final int tv_video_speed_bit_one = 2131300078;
+  
+  public static final int tv_video_speed_bit_three = 2131300079;
+  
+  public static final int tv_video_speed_bit_two = 2131300080;
+  
+  public static final int tv_video_title = 2131300082;
+  
+  public static final int tv_video_type_label = 2131300083;
+  
+  public static final int tv_video_type_msg = 2131300084;
+  
+  public static final int tv_vip = 2131300085;
+  
+  public static final int tv_vip_days = 2131300087;
+  
+  public static final int tv_vip_time = 2131300090;
+  
+  public static final int tv_websize = 2131300103;
+  
+  public static final int unchecked = 2131300134;
+  
+  public static final int uniform = 2131300135;
+  
+  public static final int unlabeled = 2131300136;
+  
+  public static final int up = 2131300137;
+  
+  public static final int useLogo = 2131300142;
+  
+  public static final int v_item_avatar_divider = 2131300163;
+  
+  public static final int v_line = 2131300165;
+  
+  public static final int v_player_tab_comment = 2131300172;
+  
+  public static final int v_player_tab_video = 2131300173;
+  
+  public static final int v_point = 2131300174;
+  
+  public static final int v_poster_line = 2131300175;
+  
+  public static final int v_poster_margin = 2131300176;
+  
+  public static final int v_red_point = 2131300177;
+  
+  public static final int v_status = 2131300179;
+  
+  public static final int vcv_player_detail_comment = 2131300190;
+  
+  public static final int vertical = 2131300193;
+  
+  public static final int video = 2131300194;
+  
+  public static final int video_container = 2131300197;
+  
+  public static final int video_element = 2131300199;
+  
+  public static final int view_footer = 2131300215;
+  
+  public static final int view_line = 2131300219;
+  
+  public static final int view_offset_helper = 2131300221;
+  
+  public static final int view_pager_tab = 2131300228;
+  
+  public static final int view_player_dialog_half_left = 2131300229;
+  
+  public static final int view_player_dialog_half_right = 2131300230;
+  
+  public static final int view_player_dialog_title_line = 2131300231;
+  
+  public static final int view_recycler_footer_bg = 2131300232;
+  
+  public static final int view_tag_key_keyboard = 2131300237;
+  
+  public static final int view_tree_lifecycle_owner = 2131300239;
+  
+  public static final int view_tree_saved_state_registry_owner = 2131300240;
+  
+  public static final int view_tree_view_model_store_owner = 2131300241;
+  
+  public static final int visible = 2131300246;
+  
+  public static final int voice = 2131300249;
+  
+  public static final int volume_progressbar = 2131300250;
+  
+  public static final int vp_view_pager = 2131300269;
+  
+  public static final int vp_vip = 2131300270;
+  
+  public static final int webview = 2131300278;
+  
+  public static final int widget_container = 2131300279;
+  
+  public static final int width_bias = 2131300280;
+  
+  public static final int withText = 2131300281;
+  
+  public static final int withinBounds = 2131300282;
+  
+  public static final int wrap_content = 2131300284;
+  
+  public static final int wv_address_bank = 2131300295;
+  
+  public static final int wv_address_city = 2131300296;
+  
+  public static final int wv_address_city_area = 2131300297;
+  
+  public static final int wv_address_province = 2131300298;
+  
+  public static final int wv_notice = 2131300302;
+  
+  public static final int xpopup_divider = 2131300307;
+  
+  public static final int xpopup_divider_h = 2131300308;
+  
+  public static final int zero_corner_chip = 2131300312;
+  
+  /**
+   * zoom holds the largest value, 2131300313. That leaves 16183334 of headroom below
+   * Integer.MAX_VALUE. The widest gap between any two constants here is 4056 (zoom minus BLOCK),
+   * so subtracting or comparing any two of them as int cannot overflow.
+   */
+  public static final int zoom = 2131300313;
+  
+  /**
+   * The private constructor is the only one, so outside code cannot create an instance; every
+   * field is reached statically, as in R$id.zoom.
+   */
+  private R$id() {}
+}

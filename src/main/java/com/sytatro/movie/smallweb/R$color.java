@@ -1,0 +1,1441 @@
+/*
+ * Supplies the int IDs that Android's resource system uses for color resources, so Java code can
+ * name a color by constant instead of by string. Each field is a compile-time constant of the form
+ * 0x7f06NNNN. Read with the standard aapt layout, the top byte is the package ID, the next byte is
+ * the resource type that every entry here shares, and the low 16 bits are the entry index. Fields
+ * appear in the character order of their names, and the IDs rise in that same order but skip some
+ * indices. The class holds no state and cannot be instantiated; source refers to it as R$color,
+ * exactly as declared.
+ */
+package com.sytatro.movie.smallweb;
+
+/** aapt-generated resource IDs. */
+public final class R$color {
+  /**
+   * Worked decode of this ID: 0x7f060011 splits into package byte 0x7f, type byte 0x06 and entry
+   * index 0x0011, which is 17. As a signed int it is 2131099648 + 17 = 2131099665, and logs print
+   * that decimal. The high bit is clear, so every ID in this class is positive. The parts come out
+   * with (id >>> 24) & 0xff, (id >>> 16) & 0xff and id & 0xffff.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = 0x7f060011;
+
+  /**
+   * Neighbouring names often differ by exactly one, as here with 0x11 then 0x12. Still, no caller
+   * should derive one ID from another by adding an offset, because the entry indices skip values
+   * further down and an offset could land on an index no field uses.
+   */
+  public static final int abc_background_cache_hint_selector_material_light = 0x7f060012;
+
+  /**
+   * Every field is static final with a constant initializer, so javac copies the literal into each
+   * class that reads it rather than loading it from here at runtime. A class compiled against
+   * different values keeps its own copies until it is recompiled as well.
+   */
+  public static final int abc_btn_colored_borderless_text_material = 0x7f060013;
+
+  public static final int abc_btn_colored_text_material = 0x7f060014;
+
+  /**
+   * Because these are compile-time constants, they are legal as case labels in a switch. A switch
+   * over a color ID can therefore test fields like this one directly, and javac rejects two labels
+   * that resolve to the same int.
+   */
+  public static final int abc_color_highlight_material = 0x7f060015;
+
+  public static final int abc_decor_view_status_guard = 0x7f060016;
+
+  public static final int abc_decor_view_status_guard_light = 0x7f060017;
+
+  public static final int abc_hint_foreground_material_dark = 0x7f060018;
+
+  public static final int abc_hint_foreground_material_light = 0x7f060019;
+
+  public static final int abc_primary_text_disable_only_material_dark = 0x7f06001a;
+
+  public static final int abc_primary_text_disable_only_material_light = 0x7f06001b;
+
+  /**
+   * The dark and light variants of one name get separate, unrelated entry indices (0x1c and 0x1d
+   * here). No bit in the ID marks the theme, so code picks a variant only by choosing which
+   * constant to pass.
+   */
+  public static final int abc_primary_text_material_dark = 0x7f06001c;
+
+  public static final int abc_primary_text_material_light = 0x7f06001d;
+
+  public static final int abc_search_url_text = 0x7f06001e;
+
+  public static final int abc_search_url_text_normal = 0x7f06001f;
+
+  /**
+   * A name that is a prefix of another sorts first. abc_search_url_text takes 0x1e, and its longer
+   * variants _normal, _pressed and _selected follow at 0x1f, 0x20 and 0x21. That is why the base
+   * name always sits directly above its suffixed forms in this list.
+   */
+  public static final int abc_search_url_text_pressed = 0x7f060020;
+
+  public static final int abc_search_url_text_selected = 0x7f060021;
+
+  public static final int abc_secondary_text_material_dark = 0x7f060022;
+
+  public static final int abc_secondary_text_material_light = 0x7f060023;
+
+  public static final int abc_tint_btn_checkable = 0x7f060024;
+
+  public static final int abc_tint_default = 0x7f060025;
+
+  public static final int abc_tint_edittext = 0x7f060026;
+
+  public static final int abc_tint_seek_thumb = 0x7f060027;
+
+  public static final int abc_tint_spinner = 0x7f060028;
+
+  public static final int abc_tint_switch_track = 0x7f060029;
+
+  public static final int accent_material_dark = 0x7f06002a;
+
+  public static final int accent_material_light = 0x7f06002b;
+
+  /**
+   * Names with different prefixes (abc_, androidx_, account_, agent_) share one running sequence
+   * of entry indices. Apart from the common type byte 0x06, there is no sub-range per prefix, so
+   * an ID's position says nothing about which prefix its name carries.
+   */
+  public static final int account_balance = 0x7f06002c;
+
+  public static final int action_black = 0x7f06002d;
+
+  public static final int action_btn_bg = 0x7f06002e;
+
+  public static final int agent_wallet_des = 0x7f06002f;
+
+  public static final int agent_wallet_des2 = 0x7f060030;
+
+  public static final int aliceblue = 0x7f060031;
+
+  public static final int androidx_core_ripple_material_light = 0x7f060032;
+
+  public static final int androidx_core_secondary_text_default_material_light = 0x7f060033;
+
+  public static final int antiquewhite = 0x7f060034;
+
+  public static final int aqua = 0x7f060035;
+
+  public static final int aquamarine = 0x7f060036;
+
+  public static final int azure = 0x7f060037;
+
+  public static final int background_floating_material_dark = 0x7f060038;
+
+  public static final int background_floating_material_light = 0x7f060039;
+
+  public static final int background_material_dark = 0x7f06003a;
+
+  public static final int background_material_light = 0x7f06003b;
+
+  /**
+   * The entry index skips from 0x3b to 0x3d here, and no field in this class carries 0x7f06003c.
+   * Code that walks a numeric range of IDs would meet values with no matching constant.
+   */
+  public static final int beige = 0x7f06003d;
+
+  public static final int bg_color = 0x7f06003e;
+
+  public static final int bisque = 0x7f06003f;
+
+  public static final int black = 0x7f060040;
+
+  public static final int black_transparent_0 = 0x7f060041;
+
+  public static final int black_transparent_10 = 0x7f060042;
+
+  /**
+   * Numbered suffixes sort as text, not as numbers. black_transparent_10 is 0x42,
+   * black_transparent_100 is 0x43 and black_transparent_20 is 0x44, because "100" shares the
+   * prefix "10" and "2" comes after "1". Do not expect the IDs of a numbered family to rise with
+   * the number in the name.
+   */
+  public static final int black_transparent_100 = 0x7f060043;
+
+  public static final int black_transparent_20 = 0x7f060044;
+
+  public static final int black_transparent_25 = 0x7f060045;
+
+  public static final int black_transparent_30 = 0x7f060046;
+
+  public static final int black_transparent_40 = 0x7f060047;
+
+  public static final int black_transparent_50 = 0x7f060048;
+
+  public static final int black_transparent_60 = 0x7f060049;
+
+  public static final int black_transparent_70 = 0x7f06004a;
+
+  public static final int black_transparent_80 = 0x7f06004b;
+
+  public static final int black_transparent_90 = 0x7f06004c;
+
+  public static final int blanchedalmond = 0x7f06004d;
+
+  public static final int blue = 0x7f06004e;
+
+  public static final int blueviolet = 0x7f06004f;
+
+  /**
+   * Uppercase letters sort before the underscore: 'B' is 0x42 and '_' is 0x5f. So bottomBackground
+   * (0x50) comes before bottom_container_bg (0x51), even though both start with "bottom".
+   */
+  public static final int bottomBackground = 0x7f060050;
+
+  public static final int bottom_container_bg = 0x7f060051;
+
+  public static final int bright_foreground_disabled_material_dark = 0x7f060052;
+
+  public static final int bright_foreground_disabled_material_light = 0x7f060053;
+
+  public static final int bright_foreground_inverse_material_dark = 0x7f060054;
+
+  public static final int bright_foreground_inverse_material_light = 0x7f060055;
+
+  public static final int bright_foreground_material_dark = 0x7f060056;
+
+  public static final int bright_foreground_material_light = 0x7f060057;
+
+  public static final int brown = 0x7f060058;
+
+  public static final int btn_feed_back_color_selector = 0x7f060059;
+
+  public static final int btn_jump_color_selector = 0x7f06005a;
+
+  public static final int btn_verification_code_color_selector = 0x7f06005b;
+
+  public static final int burlywood = 0x7f06005c;
+
+  public static final int button = 0x7f06005d;
+
+  public static final int button_material_dark = 0x7f06005e;
+
+  public static final int button_material_light = 0x7f06005f;
+
+  public static final int cadetblue = 0x7f060060;
+
+  public static final int capture_item_color = 0x7f060061;
+
+  /**
+   * Same-named fields in two R$color classes of different packages would be separate constants.
+   * Code must import or qualify the one for this package, com.sytatro.movie.smallweb, to get these
+   * exact values.
+   */
+  public static final int cardview_dark_background = 0x7f060062;
+
+  public static final int cardview_light_background = 0x7f060063;
+
+  public static final int cardview_shadow_end_color = 0x7f060064;
+
+  public static final int cardview_shadow_start_color = 0x7f060065;
+
+  public static final int chartreuse = 0x7f060066;
+
+  public static final int checkbox_themeable_attribute_color = 0x7f060067;
+
+  public static final int chocolate = 0x7f060068;
+
+  /**
+   * Entry indices 0x69 and 0x6a sit between chocolate (0x68) and collection_text (0x6b) with no
+   * field here. That is 0x6b - 0x68 = 3 steps for one neighbour, which again rules out offset
+   * arithmetic.
+   */
+  public static final int collection_text = 0x7f06006b;
+
+  public static final int colorAccent = 0x7f06006c;
+
+  /**
+   * The int is only a lookup key. The actual ARGB value comes at runtime from Resources or
+   * ContextCompat.getColor(context, id), using the current configuration. Holding or comparing
+   * these IDs says nothing about the colors themselves, and two IDs may well resolve to equal
+   * colors.
+   */
+  public static final int colorPrimary = 0x7f06006d;
+
+  public static final int colorPrimaryDark = 0x7f06006e;
+
+  public static final int color_222 = 0x7f060070;
+
+  public static final int color_333 = 0x7f060071;
+
+  public static final int color_333_transparent_30 = 0x7f060072;
+
+  public static final int color_66 = 0x7f060073;
+
+  /**
+   * color_66 (0x73) precedes color_666 (0x74) for the same prefix rule, and
+   * color_666_transparent_80 (0x75) follows because any continuation of a name sorts after the
+   * name itself.
+   */
+  public static final int color_666 = 0x7f060074;
+
+  public static final int color_666_transparent_80 = 0x7f060075;
+
+  public static final int color_999 = 0x7f060076;
+
+  public static final int color_aaa = 0x7f060077;
+
+  public static final int color_bg = 0x7f060078;
+
+  public static final int color_bg_dark_1 = 0x7f060079;
+
+  public static final int color_bg_dark_2 = 0x7f06007a;
+
+  public static final int color_btn_text = 0x7f06007b;
+
+  public static final int color_cc = 0x7f06007c;
+
+  public static final int color_ccc = 0x7f06007d;
+
+  public static final int color_change = 0x7f06007e;
+
+  public static final int color_create_color1 = 0x7f06007f;
+
+  public static final int color_create_color2 = 0x7f060080;
+
+  public static final int color_create_level_bg_gradient_left = 0x7f060081;
+
+  public static final int color_create_level_bg_gradient_right = 0x7f060082;
+
+  public static final int color_create_level_btn_bg = 0x7f060083;
+
+  public static final int color_create_level_money_bg = 0x7f060084;
+
+  public static final int color_date_will = 0x7f060085;
+
+  public static final int color_dd = 0x7f060086;
+
+  public static final int color_ddd = 0x7f060087;
+
+  public static final int color_down_progress_error = 0x7f060088;
+
+  public static final int color_down_progress_nor = 0x7f060089;
+
+  public static final int color_dtl_tag_bg = 0x7f06008a;
+
+  public static final int color_dtl_tag_text = 0x7f06008b;
+
+  public static final int color_e5e5e5 = 0x7f06008c;
+
+  public static final int color_ee = 0x7f06008d;
+
+  public static final int color_fail = 0x7f06008e;
+
+  public static final int color_id_bg_gradient_down = 0x7f06008f;
+
+  public static final int color_id_bg_gradient_up = 0x7f060090;
+
+  public static final int color_main = 0x7f060091;
+
+  public static final int color_main_transparent_70 = 0x7f060092;
+
+  public static final int color_orange_10 = 0x7f060093;
+
+  public static final int color_pass = 0x7f060094;
+
+  public static final int color_pop_service_line = 0x7f060095;
+
+  public static final int color_prom_bg = 0x7f060096;
+
+  /**
+   * An R.color ID can name either a single color or a color state list, and the constant alone
+   * does not show which. Where states matter, resolve it with getColorStateList; a plain getColor
+   * call gives a single color and loses the state behaviour.
+   */
+  public static final int color_quota_selector = 0x7f060097;
+
+  public static final int color_rchg_use_send_bg = 0x7f060098;
+
+  public static final int color_rchg_vip_bg_2 = 0x7f060099;
+
+  public static final int color_red = 0x7f06009a;
+
+  public static final int color_red_transparent_30 = 0x7f06009b;
+
+  public static final int color_svip = 0x7f06009c;
+
+  public static final int color_system1 = 0x7f06009d;
+
+  public static final int color_theme1 = 0x7f06009e;
+
+  public static final int color_theme1_20 = 0x7f06009f;
+
+  public static final int color_theme2 = 0x7f0600a0;
+
+  public static final int color_theme2_70 = 0x7f0600a1;
+
+  public static final int color_theme2_90 = 0x7f0600a2;
+
+  public static final int color_tv_btn = 0x7f0600a3;
+
+  public static final int comm_titlebar_text_selector = 0x7f0600a4;
+
+  /**
+   * Index 0xa5 is skipped between comm_titlebar_text_selector (0xa4) and
+   * common_tab_text_color_selector (0xa6). "comm_" sorts before "common" because '_' (0x5f) is
+   * below 'o' (0x6f).
+   */
+  public static final int common_tab_text_color_selector = 0x7f0600a6;
+
+  public static final int common_tab_text_svideo_white_selector = 0x7f0600a7;
+
+  public static final int coral = 0x7f0600a8;
+
+  /**
+   * Index 0xa9 is skipped between coral (0xa8) and cornflowerblue (0xaa), so these two neighbours
+   * differ by 2.
+   */
+  public static final int cornflowerblue = 0x7f0600aa;
+
+  public static final int cornsilk = 0x7f0600ab;
+
+  public static final int crimson = 0x7f0600ac;
+
+  public static final int crop__button_bar = 0x7f0600ad;
+
+  public static final int crop__button_text = 0x7f0600ae;
+
+  public static final int crop__selector_focused = 0x7f0600af;
+
+  public static final int crop__selector_pressed = 0x7f0600b0;
+
+  public static final int custom_resolution_player_text = 0x7f0600b1;
+
+  public static final int custom_tab_text_game_view = 0x7f0600b2;
+
+  public static final int custom_tab_text_view = 0x7f0600b3;
+
+  public static final int cyan = 0x7f0600b4;
+
+  public static final int darkblue = 0x7f0600b5;
+
+  public static final int darkcyan = 0x7f0600b6;
+
+  public static final int darkgoldenrod = 0x7f0600b7;
+
+  public static final int darkgray = 0x7f0600b8;
+
+  public static final int darkgreen = 0x7f0600b9;
+
+  public static final int darkkhaki = 0x7f0600ba;
+
+  public static final int darkmagenta = 0x7f0600bb;
+
+  public static final int darkolivegreen = 0x7f0600bc;
+
+  public static final int darkorange = 0x7f0600bd;
+
+  public static final int darkorchid = 0x7f0600be;
+
+  public static final int darkred = 0x7f0600bf;
+
+  public static final int darksalmon = 0x7f0600c0;
+
+  public static final int darkseagreen = 0x7f0600c1;
+
+  public static final int darkslateblue = 0x7f0600c2;
+
+  public static final int darkslategray = 0x7f0600c3;
+
+  public static final int darkturquoise = 0x7f0600c4;
+
+  public static final int darkviolet = 0x7f0600c5;
+
+  public static final int deeppink = 0x7f0600c6;
+
+  public static final int deepskyblue = 0x7f0600c7;
+
+  public static final int default_shadow_color = 0x7f0600c8;
+
+  public static final int design_bottom_navigation_shadow_color = 0x7f0600c9;
+
+  public static final int design_box_stroke_color = 0x7f0600ca;
+
+  public static final int design_dark_default_color_background = 0x7f0600cb;
+
+  public static final int design_dark_default_color_error = 0x7f0600cc;
+
+  public static final int design_dark_default_color_on_background = 0x7f0600cd;
+
+  public static final int design_dark_default_color_on_error = 0x7f0600ce;
+
+  public static final int design_dark_default_color_on_primary = 0x7f0600cf;
+
+  public static final int design_dark_default_color_on_secondary = 0x7f0600d0;
+
+  public static final int design_dark_default_color_on_surface = 0x7f0600d1;
+
+  public static final int design_dark_default_color_primary = 0x7f0600d2;
+
+  public static final int design_dark_default_color_primary_dark = 0x7f0600d3;
+
+  public static final int design_dark_default_color_primary_variant = 0x7f0600d4;
+
+  public static final int design_dark_default_color_secondary = 0x7f0600d5;
+
+  public static final int design_dark_default_color_secondary_variant = 0x7f0600d6;
+
+  public static final int design_dark_default_color_surface = 0x7f0600d7;
+
+  public static final int design_default_color_background = 0x7f0600d8;
+
+  public static final int design_default_color_error = 0x7f0600d9;
+
+  public static final int design_default_color_on_background = 0x7f0600da;
+
+  public static final int design_default_color_on_error = 0x7f0600db;
+
+  /**
+   * No two fields in this class share a value. A reverse lookup from ID to field name, for example
+   * built by reflecting over these public static fields, would meet no collisions.
+   */
+  public static final int design_default_color_on_primary = 0x7f0600dc;
+
+  public static final int design_default_color_on_secondary = 0x7f0600dd;
+
+  public static final int design_default_color_on_surface = 0x7f0600de;
+
+  public static final int design_default_color_primary = 0x7f0600df;
+
+  public static final int design_default_color_primary_dark = 0x7f0600e0;
+
+  public static final int design_default_color_primary_variant = 0x7f0600e1;
+
+  public static final int design_default_color_secondary = 0x7f0600e2;
+
+  public static final int design_default_color_secondary_variant = 0x7f0600e3;
+
+  public static final int design_default_color_surface = 0x7f0600e4;
+
+  public static final int design_error = 0x7f0600e5;
+
+  public static final int design_fab_shadow_end_color = 0x7f0600e6;
+
+  public static final int design_fab_shadow_mid_color = 0x7f0600e7;
+
+  public static final int design_fab_shadow_start_color = 0x7f0600e8;
+
+  public static final int design_fab_stroke_end_inner_color = 0x7f0600e9;
+
+  public static final int design_fab_stroke_end_outer_color = 0x7f0600ea;
+
+  public static final int design_fab_stroke_top_inner_color = 0x7f0600eb;
+
+  public static final int design_fab_stroke_top_outer_color = 0x7f0600ec;
+
+  public static final int design_icon_tint = 0x7f0600ed;
+
+  public static final int design_snackbar_background_color = 0x7f0600ee;
+
+  public static final int dialog_pro_color = 0x7f0600ef;
+
+  public static final int dim_foreground_disabled_material_dark = 0x7f0600f0;
+
+  public static final int dim_foreground_disabled_material_light = 0x7f0600f1;
+
+  public static final int dim_foreground_material_dark = 0x7f0600f2;
+
+  public static final int dim_foreground_material_light = 0x7f0600f3;
+
+  public static final int dimgray = 0x7f0600f4;
+
+  public static final int dividends_big_number = 0x7f0600f5;
+
+  public static final int dividends_small_number = 0x7f0600f6;
+
+  public static final int dodgerblue = 0x7f0600f7;
+
+  public static final int down_progress_error = 0x7f0600f8;
+
+  public static final int down_progress_running = 0x7f0600f9;
+
+  public static final int down_progress_stop = 0x7f0600fa;
+
+  public static final int down_progress_waiting = 0x7f0600fb;
+
+  public static final int edit_delete_color = 0x7f0600fc;
+
+  public static final int effect_item_color = 0x7f0600fd;
+
+  /**
+   * Three indices, 0xfe, 0xff and 0x100, lie between effect_item_color (0xfd) and
+   * error_color_material_dark (0x101). The entry index runs past one byte here and is still within
+   * the 16-bit field, so anything that stores entries in a byte would break from this point on.
+   */
+  public static final int error_color_material_dark = 0x7f060101;
+
+  public static final int error_color_material_light = 0x7f060102;
+
+  public static final int exo_edit_mode_background_color = 0x7f060103;
+
+  public static final int exo_error_message_background_color = 0x7f060104;
+
+  public static final int filter_svideo_text_selector = 0x7f060105;
+
+  public static final int filter_text = 0x7f060106;
+
+  public static final int firebrick = 0x7f060107;
+
+  public static final int floralwhite = 0x7f060108;
+
+  public static final int foreground_material_dark = 0x7f060109;
+
+  public static final int foreground_material_light = 0x7f06010a;
+
+  public static final int forestgreen = 0x7f06010b;
+
+  /**
+   * This is the widest jump in the class: forestgreen is 0x10b and fuchsia is 0x1cf, a difference
+   * of 0xc4 = 196. So 195 indices in between carry no field here. fuchsia decodes to 2131099648 +
+   * 463 = 2131100111.
+   */
+  public static final int fuchsia = 0x7f0601cf;
+
+  public static final int gainsboro = 0x7f0601d0;
+
+  public static final int game_bg = 0x7f0601d1;
+
+  public static final int game_center_cir_bg = 0x7f0601d2;
+
+  public static final int game_center_tag_color = 0x7f0601d3;
+
+  public static final int ghostwhite = 0x7f0601d4;
+
+  public static final int gold = 0x7f0601d5;
+
+  public static final int goldenrod = 0x7f0601d6;
+
+  public static final int gradient_commu_user_end_1 = 0x7f0601d7;
+
+  public static final int gradient_commu_user_end_2 = 0x7f0601d8;
+
+  public static final int gradient_commu_user_start_1 = 0x7f0601d9;
+
+  public static final int gradient_commu_user_start_2 = 0x7f0601da;
+
+  public static final int gradient_commu_user_type_1_end = 0x7f0601db;
+
+  public static final int gradient_commu_user_type_1_start = 0x7f0601dc;
+
+  public static final int gradient_commu_user_type_2_end = 0x7f0601dd;
+
+  public static final int gradient_commu_user_type_2_start = 0x7f0601de;
+
+  public static final int gradient_commu_user_type_3_end = 0x7f0601df;
+
+  public static final int gradient_commu_user_type_3_start = 0x7f0601e0;
+
+  public static final int gradient_my_agent_bg_end = 0x7f0601e1;
+
+  public static final int gradient_my_agent_bg_start = 0x7f0601e2;
+
+  public static final int gradient_prom_bg_1_end = 0x7f0601e3;
+
+  public static final int gradient_prom_bg_1_start = 0x7f0601e4;
+
+  public static final int gradient_rchg_vip_bg_1_end = 0x7f0601e5;
+
+  public static final int gradient_rchg_vip_bg_1_start = 0x7f0601e6;
+
+  public static final int gradient_top_bg_end = 0x7f0601e7;
+
+  public static final int gradient_top_bg_start = 0x7f0601e8;
+
+  public static final int gray = 0x7f0601e9;
+
+  public static final int green = 0x7f0601ea;
+
+  public static final int greenyellow = 0x7f0601eb;
+
+  public static final int guide_color = 0x7f0601ec;
+
+  public static final int guide_color_30 = 0x7f0601ed;
+
+  public static final int guide_color_80 = 0x7f0601ee;
+
+  public static final int highlighted_text_material_dark = 0x7f0601ef;
+
+  public static final int highlighted_text_material_light = 0x7f0601f0;
+
+  public static final int home_up_name = 0x7f0601f1;
+
+  public static final int honeydew = 0x7f0601f2;
+
+  public static final int hotpink = 0x7f0601f3;
+
+  /**
+   * indianred (0x1fa) follows hotpink (0x1f3) after a step of 7, leaving 0x1f4 through 0x1f9
+   * unused by this class.
+   */
+  public static final int indianred = 0x7f0601fa;
+
+  public static final int indigo = 0x7f0601fb;
+
+  public static final int ivory = 0x7f0601fc;
+
+  public static final int keyboard_bg = 0x7f0601fd;
+
+  public static final int khaki = 0x7f0601fe;
+
+  public static final int ksw_md_back_color = 0x7f0601ff;
+
+  public static final int ksw_md_ripple_checked = 0x7f060200;
+
+  public static final int ksw_md_ripple_normal = 0x7f060201;
+
+  public static final int ksw_md_solid_checked = 0x7f060202;
+
+  public static final int ksw_md_solid_checked_disable = 0x7f060203;
+
+  public static final int ksw_md_solid_disable = 0x7f060204;
+
+  public static final int ksw_md_solid_normal = 0x7f060205;
+
+  public static final int ksw_md_solid_shadow = 0x7f060206;
+
+  public static final int lavender = 0x7f060207;
+
+  public static final int lavenderblush = 0x7f060208;
+
+  public static final int lawngreen = 0x7f060209;
+
+  public static final int lemonchiffon = 0x7f06020a;
+
+  public static final int level_btn_text = 0x7f06020b;
+
+  public static final int level_name_bg = 0x7f06020c;
+
+  public static final int level_rule_bg_text = 0x7f06020d;
+
+  public static final int level_rule_text = 0x7f06020e;
+
+  public static final int level_title_text = 0x7f06020f;
+
+  public static final int level_title_text_30 = 0x7f060210;
+
+  public static final int level_title_text_50 = 0x7f060211;
+
+  public static final int level_title_text_60 = 0x7f060212;
+
+  public static final int lightblue = 0x7f060213;
+
+  public static final int lightcoral = 0x7f060214;
+
+  public static final int lightcyan = 0x7f060215;
+
+  public static final int lightgoldenrodyellow = 0x7f060216;
+
+  public static final int lightgray = 0x7f060217;
+
+  public static final int lightgreen = 0x7f060218;
+
+  public static final int lightpink = 0x7f060219;
+
+  public static final int lightsalmon = 0x7f06021a;
+
+  public static final int lightseagreen = 0x7f06021b;
+
+  public static final int lightskyblue = 0x7f06021c;
+
+  public static final int lightslategray = 0x7f06021d;
+
+  public static final int lightsteelblue = 0x7f06021e;
+
+  public static final int lightyellow = 0x7f06021f;
+
+  public static final int lime = 0x7f060220;
+
+  public static final int limegreen = 0x7f060221;
+
+  public static final int linen = 0x7f060222;
+
+  public static final int loufeng_price_color = 0x7f060223;
+
+  public static final int lv_author_bg = 0x7f060224;
+
+  public static final int lv_author_bg_10 = 0x7f060225;
+
+  public static final int lv_background = 0x7f060226;
+
+  public static final int lv_background_2 = 0x7f060227;
+
+  public static final int lv_black = 0x7f060228;
+
+  public static final int lv_money_background = 0x7f060229;
+
+  public static final int magenta = 0x7f06022a;
+
+  public static final int make_money_d8 = 0x7f06022b;
+
+  public static final int make_money_tittle_bg = 0x7f06022c;
+
+  public static final int maroon = 0x7f06022d;
+
+  public static final int marquee_new_text_click_color = 0x7f06022e;
+
+  public static final int marquee_new_text_color = 0x7f06022f;
+
+  public static final int marquee_view_bg = 0x7f060230;
+
+  public static final int marqueeview_new_text = 0x7f060231;
+
+  public static final int material_blue_grey_800 = 0x7f060232;
+
+  public static final int material_blue_grey_900 = 0x7f060233;
+
+  public static final int material_blue_grey_950 = 0x7f060234;
+
+  public static final int material_deep_teal_200 = 0x7f060235;
+
+  public static final int material_deep_teal_500 = 0x7f060236;
+
+  public static final int material_grey_100 = 0x7f060237;
+
+  public static final int material_grey_300 = 0x7f060238;
+
+  public static final int material_grey_50 = 0x7f060239;
+
+  public static final int material_grey_600 = 0x7f06023a;
+
+  public static final int material_grey_800 = 0x7f06023b;
+
+  public static final int material_grey_850 = 0x7f06023c;
+
+  public static final int material_grey_900 = 0x7f06023d;
+
+  /**
+   * No field here is 0, which Android treats as "no resource". A 0 reaching a color lookup
+   * therefore never comes from one of these constants, and code can keep 0 as its own "unset"
+   * marker without clashing with them.
+   */
+  public static final int material_on_background_disabled = 0x7f06023e;
+
+  public static final int material_on_background_emphasis_high_type = 0x7f06023f;
+
+  public static final int material_on_background_emphasis_medium = 0x7f060240;
+
+  public static final int material_on_primary_disabled = 0x7f060241;
+
+  public static final int material_on_primary_emphasis_high_type = 0x7f060242;
+
+  public static final int material_on_primary_emphasis_medium = 0x7f060243;
+
+  public static final int material_on_surface_disabled = 0x7f060244;
+
+  public static final int material_on_surface_emphasis_high_type = 0x7f060245;
+
+  public static final int material_on_surface_emphasis_medium = 0x7f060246;
+
+  public static final int material_slider_active_tick_marks_color = 0x7f060247;
+
+  public static final int material_slider_active_track_color = 0x7f060248;
+
+  public static final int material_slider_halo_color = 0x7f060249;
+
+  public static final int material_slider_inactive_tick_marks_color = 0x7f06024a;
+
+  public static final int material_slider_inactive_track_color = 0x7f06024b;
+
+  public static final int material_slider_thumb_color = 0x7f06024c;
+
+  public static final int mediumaquamarine = 0x7f06024d;
+
+  public static final int mediumblue = 0x7f06024e;
+
+  public static final int mediumorchid = 0x7f06024f;
+
+  public static final int mediumpurple = 0x7f060250;
+
+  public static final int mediumseagreen = 0x7f060251;
+
+  public static final int mediumslateblue = 0x7f060252;
+
+  public static final int mediumspringgreen = 0x7f060253;
+
+  public static final int mediumturquoise = 0x7f060254;
+
+  public static final int mediumvioletred = 0x7f060255;
+
+  public static final int midnightblue = 0x7f060256;
+
+  public static final int mintcream = 0x7f060257;
+
+  public static final int mistyrose = 0x7f060258;
+
+  public static final int moccasin = 0x7f060259;
+
+  public static final int mtrl_bottom_nav_colored_item_tint = 0x7f06025a;
+
+  public static final int mtrl_bottom_nav_colored_ripple_color = 0x7f06025b;
+
+  public static final int mtrl_bottom_nav_item_tint = 0x7f06025c;
+
+  public static final int mtrl_bottom_nav_ripple_color = 0x7f06025d;
+
+  public static final int mtrl_btn_bg_color_selector = 0x7f06025e;
+
+  public static final int mtrl_btn_ripple_color = 0x7f06025f;
+
+  public static final int mtrl_btn_stroke_color_selector = 0x7f060260;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f060261;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 0x7f060262;
+
+  public static final int mtrl_btn_text_color_disabled = 0x7f060263;
+
+  public static final int mtrl_btn_text_color_selector = 0x7f060264;
+
+  public static final int mtrl_btn_transparent_bg_color = 0x7f060265;
+
+  public static final int mtrl_calendar_item_stroke_color = 0x7f060266;
+
+  public static final int mtrl_calendar_selected_range = 0x7f060267;
+
+  public static final int mtrl_card_view_foreground = 0x7f060268;
+
+  public static final int mtrl_card_view_ripple = 0x7f060269;
+
+  public static final int mtrl_chip_background_color = 0x7f06026a;
+
+  public static final int mtrl_chip_close_icon_tint = 0x7f06026b;
+
+  public static final int mtrl_chip_ripple_color = 0x7f06026c;
+
+  public static final int mtrl_chip_surface_color = 0x7f06026d;
+
+  public static final int mtrl_chip_text_color = 0x7f06026e;
+
+  public static final int mtrl_choice_chip_background_color = 0x7f06026f;
+
+  public static final int mtrl_choice_chip_ripple_color = 0x7f060270;
+
+  public static final int mtrl_choice_chip_text_color = 0x7f060271;
+
+  public static final int mtrl_error = 0x7f060272;
+
+  public static final int mtrl_fab_bg_color_selector = 0x7f060273;
+
+  public static final int mtrl_fab_icon_text_color_selector = 0x7f060274;
+
+  public static final int mtrl_fab_ripple_color = 0x7f060275;
+
+  public static final int mtrl_filled_background_color = 0x7f060276;
+
+  public static final int mtrl_filled_icon_tint = 0x7f060277;
+
+  public static final int mtrl_filled_stroke_color = 0x7f060278;
+
+  public static final int mtrl_indicator_text_color = 0x7f060279;
+
+  public static final int mtrl_navigation_item_background_color = 0x7f06027a;
+
+  public static final int mtrl_navigation_item_icon_tint = 0x7f06027b;
+
+  public static final int mtrl_navigation_item_text_color = 0x7f06027c;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f06027d;
+
+  public static final int mtrl_outlined_icon_tint = 0x7f06027e;
+
+  public static final int mtrl_outlined_stroke_color = 0x7f06027f;
+
+  public static final int mtrl_popupmenu_overlay_color = 0x7f060280;
+
+  public static final int mtrl_scrim_color = 0x7f060281;
+
+  public static final int mtrl_tabs_colored_ripple_color = 0x7f060282;
+
+  public static final int mtrl_tabs_icon_color_selector = 0x7f060283;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 0x7f060284;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 0x7f060285;
+
+  public static final int mtrl_tabs_ripple_color = 0x7f060286;
+
+  public static final int mtrl_text_btn_text_color_selector = 0x7f060287;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 0x7f060288;
+
+  public static final int mtrl_textinput_disabled_color = 0x7f060289;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 0x7f06028a;
+
+  public static final int mtrl_textinput_focused_box_stroke_color = 0x7f06028b;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f06028c;
+
+  public static final int my_status_color = 0x7f06028d;
+
+  public static final int navajowhite = 0x7f06028e;
+
+  public static final int navy = 0x7f06028f;
+
+  public static final int notification_action_color_filter = 0x7f060290;
+
+  public static final int notification_icon_bg_color = 0x7f060291;
+
+  public static final int notification_material_background_media_default_color = 0x7f060292;
+
+  public static final int oldlace = 0x7f060293;
+
+  public static final int olive = 0x7f060294;
+
+  public static final int olivedrab = 0x7f060295;
+
+  public static final int orange = 0x7f060296;
+
+  public static final int orangered = 0x7f060297;
+
+  public static final int orchid = 0x7f060298;
+
+  public static final int palegoldenrod = 0x7f060299;
+
+  public static final int palegreen = 0x7f06029a;
+
+  public static final int paleturquoise = 0x7f06029b;
+
+  public static final int palevioletred = 0x7f06029c;
+
+  public static final int papayawhip = 0x7f06029d;
+
+  public static final int peachpuff = 0x7f06029e;
+
+  public static final int peru = 0x7f06029f;
+
+  /**
+   * peru is 0x29f and pink is 0x2c6, a step of 0x27 = 39. That is the second-widest jump shown,
+   * with 38 indices in between unused here.
+   */
+  public static final int pink = 0x7f0602c6;
+
+  public static final int plum = 0x7f0602c7;
+
+  public static final int pomegranate = 0x7f0602c8;
+
+  public static final int powderblue = 0x7f0602c9;
+
+  public static final int preview_bottom_size = 0x7f0602ca;
+
+  public static final int preview_bottom_toolbar_bg = 0x7f0602cb;
+
+  public static final int primary_dark_material_dark = 0x7f0602cc;
+
+  public static final int primary_dark_material_light = 0x7f0602cd;
+
+  public static final int primary_material_dark = 0x7f0602ce;
+
+  public static final int primary_material_light = 0x7f0602cf;
+
+  public static final int primary_text_default_material_dark = 0x7f0602d0;
+
+  public static final int primary_text_default_material_light = 0x7f0602d1;
+
+  public static final int primary_text_disabled_material_dark = 0x7f0602d2;
+
+  public static final int primary_text_disabled_material_light = 0x7f0602d3;
+
+  public static final int promotion_level_dim = 0x7f0602d4;
+
+  public static final int promotion_level_light = 0x7f0602d5;
+
+  public static final int promotion_level_text = 0x7f0602d6;
+
+  public static final int promotion_progress_bg = 0x7f0602d7;
+
+  public static final int promotion_progress_dim = 0x7f0602d8;
+
+  public static final int promotion_progress_light = 0x7f0602d9;
+
+  public static final int promotion_vip_bg = 0x7f0602da;
+
+  public static final int promotion_vip_text = 0x7f0602db;
+
+  public static final int public_black = 0x7f0602dc;
+
+  public static final int public_color_312E29 = 0x7f0602dd;
+
+  public static final int public_color_644601 = 0x7f0602de;
+
+  public static final int public_color_98844b = 0x7f0602df;
+
+  public static final int public_color_e3ad4c = 0x7f0602e0;
+
+  public static final int public_color_e3ad4c_10 = 0x7f0602e1;
+
+  public static final int public_color_fed4ff = 0x7f0602e2;
+
+  public static final int public_color_ff7945 = 0x7f0602e3;
+
+  public static final int public_color_transparent = 0x7f0602e4;
+
+  public static final int public_white = 0x7f0602e5;
+
+  public static final int purple = 0x7f0602e6;
+
+  public static final int recharge_gradient_end = 0x7f0602e7;
+
+  public static final int recharge_gradient_start = 0x7f0602e8;
+
+  public static final int recharge_gradient_top_end = 0x7f0602e9;
+
+  public static final int recharge_gradient_top_start = 0x7f0602ea;
+
+  public static final int red = 0x7f0602eb;
+
+  public static final int resolution_color_selector = 0x7f0602ec;
+
+  /**
+   * Indices 0x2ed and 0x2ee are skipped between resolution_color_selector (0x2ec) and
+   * ripple_material_dark (0x2ef).
+   */
+  public static final int ripple_material_dark = 0x7f0602ef;
+
+  public static final int ripple_material_light = 0x7f0602f0;
+
+  public static final int rosybrown = 0x7f0602f1;
+
+  public static final int royalblue = 0x7f0602f2;
+
+  public static final int saddlebrown = 0x7f0602f3;
+
+  public static final int salmon = 0x7f0602f4;
+
+  public static final int sandybrown = 0x7f0602f5;
+
+  public static final int scan_login_border = 0x7f0602f6;
+
+  public static final int scan_login_color = 0x7f0602f7;
+
+  public static final int seagreen = 0x7f0602f8;
+
+  public static final int search_result_text_color = 0x7f0602f9;
+
+  public static final int seashell = 0x7f0602fa;
+
+  public static final int secondary_text_default_material_dark = 0x7f0602fb;
+
+  public static final int secondary_text_default_material_light = 0x7f0602fc;
+
+  public static final int secondary_text_disabled_material_dark = 0x7f0602fd;
+
+  public static final int secondary_text_disabled_material_light = 0x7f0602fe;
+
+  /**
+   * A step of 6, from 0x2fe to 0x304, separates secondary_text_disabled_material_light from
+   * selector_search_result_tab. "sel" sorts after "sec" because 'l' is after 'c'.
+   */
+  public static final int selector_search_result_tab = 0x7f060304;
+
+  public static final int share_privileges_invate_tips = 0x7f060305;
+
+  public static final int share_privileges_text = 0x7f060306;
+
+  public static final int share_privileges_website = 0x7f060307;
+
+  public static final int share_promotion_tips = 0x7f060308;
+
+  public static final int share_promotion_title = 0x7f060309;
+
+  public static final int share_promotion_websize = 0x7f06030a;
+
+  public static final int sienna = 0x7f06030b;
+
+  public static final int silver = 0x7f06030c;
+
+  public static final int skyblue = 0x7f06030d;
+
+  public static final int slateblue = 0x7f06030e;
+
+  public static final int slategray = 0x7f06030f;
+
+  public static final int snow = 0x7f060310;
+
+  public static final int springgreen = 0x7f060311;
+
+  /**
+   * springgreen (0x311) to steelblue (0x317) skips five indices, 0x312 through 0x316.
+   */
+  public static final int steelblue = 0x7f060317;
+
+  public static final int style_color = 0x7f060318;
+
+  public static final int switch_thumb_disabled_material_dark = 0x7f060319;
+
+  public static final int switch_thumb_disabled_material_light = 0x7f06031a;
+
+  public static final int switch_thumb_material_dark = 0x7f06031b;
+
+  public static final int switch_thumb_material_light = 0x7f06031c;
+
+  public static final int switch_thumb_normal_material_dark = 0x7f06031d;
+
+  public static final int switch_thumb_normal_material_light = 0x7f06031e;
+
+  public static final int tab_bast_styles_text_color_selector = 0x7f06031f;
+
+  public static final int tab_creator_most_text_color_selector = 0x7f060320;
+
+  public static final int tab_theme_styles_text_color_selector = 0x7f060321;
+
+  /**
+   * A single index, 0x322, is unused between tab_theme_styles_text_color_selector (0x321) and
+   * tag_color_fdbd (0x323).
+   */
+  public static final int tag_color_fdbd = 0x7f060323;
+
+  public static final int tan = 0x7f060324;
+
+  public static final int teal = 0x7f060325;
+
+  public static final int test_mtrl_calendar_day = 0x7f060326;
+
+  public static final int test_mtrl_calendar_day_selected = 0x7f060327;
+
+  public static final int text_22 = 0x7f060328;
+
+  public static final int text_33 = 0x7f060329;
+
+  public static final int text_33_50 = 0x7f06032a;
+
+  public static final int text_66 = 0x7f06032b;
+
+  public static final int text_99 = 0x7f06032c;
+
+  /**
+   * text_9f (0x32d) follows text_99 (0x32c) because the letter 'f' is above the digit '9', and
+   * text_aa (0x32e) follows both for the same reason. Digits sort before lowercase letters
+   * throughout.
+   */
+  public static final int text_9f = 0x7f06032d;
+
+  public static final int text_aa = 0x7f06032e;
+
+  public static final int text_blue = 0x7f06032f;
+
+  public static final int text_button_change = 0x7f060330;
+
+  public static final int text_cc = 0x7f060331;
+
+  public static final int text_dd = 0x7f060332;
+
+  public static final int text_green = 0x7f060333;
+
+  public static final int text_orange = 0x7f060334;
+
+  public static final int text_red = 0x7f060335;
+
+  /**
+   * Index 0x336 is skipped between text_red (0x335) and text_title (0x337).
+   */
+  public static final int text_title = 0x7f060337;
+
+  public static final int text_title_30 = 0x7f060338;
+
+  public static final int theme = 0x7f060339;
+
+  public static final int theme2 = 0x7f06033a;
+
+  public static final int theme2_transparent_15 = 0x7f06033b;
+
+  public static final int theme2_transparent_30 = 0x7f06033c;
+
+  public static final int theme2_transparent_50 = 0x7f06033d;
+
+  public static final int theme2_transparent_70 = 0x7f06033e;
+
+  public static final int theme2_transparent_80 = 0x7f06033f;
+
+  public static final int theme_end = 0x7f060340;
+
+  public static final int theme_start = 0x7f060341;
+
+  public static final int theme_transparent_10 = 0x7f060342;
+
+  public static final int theme_transparent_20 = 0x7f060343;
+
+  public static final int theme_transparent_30 = 0x7f060344;
+
+  public static final int theme_transparent_50 = 0x7f060345;
+
+  public static final int theme_transparent_75 = 0x7f060346;
+
+  public static final int theme_transparent_80 = 0x7f060347;
+
+  public static final int thistle = 0x7f060348;
+
+  public static final int thumbnailColor = 0x7f060349;
+
+  public static final int tomato = 0x7f06034a;
+
+  public static final int tooltip_background_dark = 0x7f06034b;
+
+  public static final int tooltip_background_light = 0x7f06034c;
+
+  public static final int transparent = 0x7f06034d;
+
+  public static final int turquoise = 0x7f06034e;
+
+  /**
+   * turquoise (0x34e) to underline (0x36a) is a step of 0x1c = 28, leaving 27 indices unused here.
+   */
+  public static final int underline = 0x7f06036a;
+
+  public static final int universal_promotion_bg = 0x7f06036b;
+
+  public static final int update_text = 0x7f06036c;
+
+  /**
+   * Three indices, 0x36d through 0x36f, lie unused between update_text (0x36c) and
+   * video_loading_left (0x370).
+   */
+  public static final int video_loading_left = 0x7f060370;
+
+  public static final int video_loading_right = 0x7f060371;
+
+  public static final int video_window_background = 0x7f060372;
+
+  public static final int violet = 0x7f060373;
+
+  public static final int vip_indicator_color = 0x7f060374;
+
+  public static final int vip_indicator_color_70 = 0x7f060375;
+
+  public static final int vip_indicator_line_color = 0x7f060376;
+
+  public static final int vip_progress_bg = 0x7f060377;
+
+  public static final int vip_progress_end = 0x7f060378;
+
+  public static final int vip_progress_light = 0x7f060379;
+
+  public static final int vip_progress_start = 0x7f06037a;
+
+  public static final int web_sdk_common_color = 0x7f06037b;
+
+  public static final int web_sdk_dialog_pro_color = 0x7f06037c;
+
+  public static final int wheat = 0x7f06037d;
+
+  public static final int white = 0x7f06037e;
+
+  public static final int white_transparent_0 = 0x7f06037f;
+
+  public static final int white_transparent_10 = 0x7f060380;
+
+  public static final int white_transparent_100 = 0x7f060381;
+
+  public static final int white_transparent_20 = 0x7f060382;
+
+  public static final int white_transparent_30 = 0x7f060383;
+
+  public static final int white_transparent_40 = 0x7f060384;
+
+  /**
+   * white_transparent_5 sits at 0x385, between _40 (0x384) and _50 (0x386). The character '5'
+   * follows '4', and "5" is a prefix of "50". A loop that expects the suffixes in numeric order
+   * would read this family wrongly.
+   */
+  public static final int white_transparent_5 = 0x7f060385;
+
+  public static final int white_transparent_50 = 0x7f060386;
+
+  public static final int white_transparent_60 = 0x7f060387;
+
+  public static final int white_transparent_70 = 0x7f060388;
+
+  public static final int white_transparent_80 = 0x7f060389;
+
+  public static final int white_transparent_90 = 0x7f06038a;
+
+  public static final int white_transparent_96 = 0x7f06038b;
+
+  public static final int whitesmoke = 0x7f06038c;
+
+  public static final int windowBackground = 0x7f06038d;
+
+  /**
+   * yc_cardview_* (0x38e to 0x391) precedes yellow (0x392) because "yc" sorts before "ye", even
+   * though those four names share a stem with the cardview_* entries far above.
+   */
+  public static final int yc_cardview_dark_background = 0x7f06038e;
+
+  public static final int yc_cardview_light_background = 0x7f06038f;
+
+  public static final int yc_cardview_shadow_end_color = 0x7f060390;
+
+  public static final int yc_cardview_shadow_start_color = 0x7f060391;
+
+  public static final int yellow = 0x7f060392;
+
+  public static final int zhihu_album_dropdown_count_text = 0x7f060393;
+
+  public static final int zhihu_album_dropdown_thumbnail_placeholder = 0x7f060394;
+
+  public static final int zhihu_album_dropdown_title_text = 0x7f060395;
+
+  public static final int zhihu_album_empty_view = 0x7f060396;
+
+  public static final int zhihu_album_popup_bg = 0x7f060397;
+
+  public static final int zhihu_bottom_toolbar_apply = 0x7f060398;
+
+  public static final int zhihu_bottom_toolbar_apply_text = 0x7f060399;
+
+  public static final int zhihu_bottom_toolbar_apply_text_disable = 0x7f06039a;
+
+  public static final int zhihu_bottom_toolbar_bg = 0x7f06039b;
+
+  public static final int zhihu_bottom_toolbar_preview = 0x7f06039c;
+
+  public static final int zhihu_bottom_toolbar_preview_text = 0x7f06039d;
+
+  public static final int zhihu_bottom_toolbar_preview_text_disable = 0x7f06039e;
+
+  public static final int zhihu_capture = 0x7f06039f;
+
+  public static final int zhihu_check_original_radio_disable = 0x7f0603a0;
+
+  /**
+   * zhihu_item_checkCircle_backgroundColor (0x3a1) comes after zhihu_check_original_radio_disable
+   * (0x3a0) because 'c' is before 'i'. It then precedes its borderColor sibling (0x3a2) because
+   * 'a' is before 'o'.
+   */
+  public static final int zhihu_item_checkCircle_backgroundColor = 0x7f0603a1;
+
+  public static final int zhihu_item_checkCircle_borderColor = 0x7f0603a2;
+
+  public static final int zhihu_item_placeholder = 0x7f0603a3;
+
+  public static final int zhihu_page_bg = 0x7f0603a4;
+
+  public static final int zhihu_preview_bottom_toolbar_apply = 0x7f0603a5;
+
+  public static final int zhihu_preview_bottom_toolbar_apply_text = 0x7f0603a6;
+
+  public static final int zhihu_preview_bottom_toolbar_apply_text_disable = 0x7f0603a7;
+
+  public static final int zhihu_preview_bottom_toolbar_back_text = 0x7f0603a8;
+
+  public static final int zhihu_primary = 0x7f0603a9;
+
+  /**
+   * This is the highest ID shown: entry 0x3aa = 938, or 2131099648 + 938 = 2131100586 as a decimal
+   * int. With 630 fields over indices 17 to 938, about a third of that range has no constant here.
+   */
+  public static final int zhihu_primary_dark = 0x7f0603aa;
+
+  /**
+   * The private constructor is the only one, so no instance of R$color can be created outside the
+   * class, and the class body never creates one. Callers use the fields statically, and being
+   * final, the class cannot be subclassed.
+   */
+  private R$color() {
+  }
+}

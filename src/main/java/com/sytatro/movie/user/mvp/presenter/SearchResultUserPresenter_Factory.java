@@ -1,0 +1,115 @@
+package com.sytatro.movie.user.mvp.presenter;
+
+import android.app.Application;
+
+import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
+import com.sytatro.movie.user.mvp.contract.SearchResultUserContract$Model;
+import com.sytatro.movie.user.mvp.contract.SearchResultUserContract$View;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger factory that builds a new SearchResultUserPresenter on every get(). No instance is cached
+ * here.
+ */
+public final class SearchResultUserPresenter_Factory
+    implements Factory<SearchResultUserPresenter> {
+  private final Provider<SearchResultUserContract$Model> modelProvider;
+
+  private final Provider<SearchResultUserContract$View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<IRepositoryManager> mRepositoryManagerProvider;
+
+  /**
+   * Only stores the providers. None of them is asked for a value until get() or provideInstance
+   * runs.
+   */
+  public SearchResultUserPresenter_Factory(
+      Provider<SearchResultUserContract$Model> modelProvider,
+      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mRepositoryManagerProvider = mRepositoryManagerProvider;
+  }
+
+  @Override
+  public SearchResultUserPresenter get() {
+    // Each call asks every provider again, so every presenter gets its own construction pass.
+    return provideInstance(
+        modelProvider,
+        rootViewProvider,
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mRepositoryManagerProvider);
+  }
+
+  public static SearchResultUserPresenter provideInstance(
+      Provider<SearchResultUserContract$Model> modelProvider,
+      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    // Model and view are the only constructor arguments. The base-presenter fields are filled in
+    // afterwards, so the constructor body must not read them.
+    SearchResultUserPresenter instance =
+        new SearchResultUserPresenter(modelProvider.get(), rootViewProvider.get());
+    // Field injection into members declared on the base presenter. Each provider is called exactly
+    // once per instance.
+    HLWBasePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    HLWBasePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    HLWBasePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMRepositoryManager(
+        instance, mRepositoryManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry that wraps the seven providers, in this order, into a factory.
+   */
+  public static SearchResultUserPresenter_Factory create(
+      Provider<SearchResultUserContract$Model> modelProvider,
+      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    return new SearchResultUserPresenter_Factory(
+        modelProvider,
+        rootViewProvider,
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mRepositoryManagerProvider);
+  }
+}
