@@ -514,4 +514,4958 @@ public final class R {
 
 		private drawable() {}
 	}
+
+    /**
+     * Holds the integer IDs of the app's color resources, one public static final int per color name.
+     * Each ID is meant to be passed to resource lookups such as Context.getColor or
+     * Resources.getColor, which resolve it against the compiled resource table packaged with the app.
+     * An ID that does not match that table makes the lookup fail or return a different color, so these
+     * values have to move together with the packaged resources.
+     */
+    public static final class color {
+        /**
+         * Every ID follows the Android layout 0xPPTTEEEE: package byte, type byte, entry index. For
+         * example, 0x7f060011 splits into package 0x7f, type 0x06 and entry 0x0011, which is entry 17.
+         * All entries in this class share the 0x7f06 prefix, so they differ only in the low 16 bits.
+         * Because these fields are compile-time constants, javac copies their values into every class
+         * that references them. Changing a value here therefore takes effect only after those classes
+         * are recompiled.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f060011;
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f060012;
+        public static final int abc_btn_colored_borderless_text_material = 0x7f060013;
+        public static final int abc_btn_colored_text_material = 0x7f060014;
+        public static final int abc_color_highlight_material = 0x7f060015;
+        public static final int abc_decor_view_status_guard = 0x7f060016;
+        public static final int abc_decor_view_status_guard_light = 0x7f060017;
+        public static final int abc_hint_foreground_material_dark = 0x7f060018;
+        public static final int abc_hint_foreground_material_light = 0x7f060019;
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f06001a;
+        public static final int abc_primary_text_disable_only_material_light = 0x7f06001b;
+        public static final int abc_primary_text_material_dark = 0x7f06001c;
+        public static final int abc_primary_text_material_light = 0x7f06001d;
+        public static final int abc_search_url_text = 0x7f06001e;
+        public static final int abc_search_url_text_normal = 0x7f06001f;
+        public static final int abc_search_url_text_pressed = 0x7f060020;
+        public static final int abc_search_url_text_selected = 0x7f060021;
+        public static final int abc_secondary_text_material_dark = 0x7f060022;
+        public static final int abc_secondary_text_material_light = 0x7f060023;
+        public static final int abc_tint_btn_checkable = 0x7f060024;
+        public static final int abc_tint_default = 0x7f060025;
+        public static final int abc_tint_edittext = 0x7f060026;
+        public static final int abc_tint_seek_thumb = 0x7f060027;
+        public static final int abc_tint_spinner = 0x7f060028;
+        public static final int abc_tint_switch_track = 0x7f060029;
+        public static final int accent_material_dark = 0x7f06002a;
+        public static final int accent_material_light = 0x7f06002b;
+        public static final int account_balance = 0x7f06002c;
+        public static final int agent_wallet_des = 0x7f06002f;
+        public static final int agent_wallet_des2 = 0x7f060030;
+        public static final int aliceblue = 0x7f060031;
+        public static final int androidx_core_ripple_material_light = 0x7f060032;
+        public static final int androidx_core_secondary_text_default_material_light = 0x7f060033;
+        public static final int antiquewhite = 0x7f060034;
+        public static final int aqua = 0x7f060035;
+        public static final int aquamarine = 0x7f060036;
+        public static final int azure = 0x7f060037;
+        public static final int background_floating_material_dark = 0x7f060038;
+        public static final int background_floating_material_light = 0x7f060039;
+        public static final int background_material_dark = 0x7f06003a;
+        public static final int background_material_light = 0x7f06003b;
+        public static final int beige = 0x7f06003d;
+        public static final int bg_color = 0x7f06003e;
+        public static final int bisque = 0x7f06003f;
+        public static final int black = 0x7f060040;
+        public static final int black_transparent_0 = 0x7f060041;
+        public static final int black_transparent_10 = 0x7f060042;
+        /**
+         * Names are sorted as plain strings, not by number. That is why _100 sits between _10 and _20.
+         * The IDs rise in the same order as the names, and lookups go by ID, so the position in this
+         * list carries no meaning of its own.
+         */
+        public static final int black_transparent_100 = 0x7f060043;
+        public static final int black_transparent_20 = 0x7f060044;
+        public static final int black_transparent_25 = 0x7f060045;
+        public static final int black_transparent_30 = 0x7f060046;
+        public static final int black_transparent_40 = 0x7f060047;
+        public static final int black_transparent_50 = 0x7f060048;
+        public static final int black_transparent_60 = 0x7f060049;
+        public static final int black_transparent_70 = 0x7f06004a;
+        public static final int black_transparent_80 = 0x7f06004b;
+        public static final int black_transparent_90 = 0x7f06004c;
+        public static final int blanchedalmond = 0x7f06004d;
+        public static final int blue = 0x7f06004e;
+        public static final int blueviolet = 0x7f06004f;
+        public static final int bottom_container_bg = 0x7f060051;
+        public static final int bright_foreground_disabled_material_dark = 0x7f060052;
+        public static final int bright_foreground_disabled_material_light = 0x7f060053;
+        public static final int bright_foreground_inverse_material_dark = 0x7f060054;
+        public static final int bright_foreground_inverse_material_light = 0x7f060055;
+        public static final int bright_foreground_material_dark = 0x7f060056;
+        public static final int bright_foreground_material_light = 0x7f060057;
+        public static final int brown = 0x7f060058;
+        public static final int btn_feed_back_color_selector = 0x7f060059;
+        public static final int btn_jump_color_selector = 0x7f06005a;
+        public static final int btn_verification_code_color_selector = 0x7f06005b;
+        public static final int burlywood = 0x7f06005c;
+        public static final int button_material_dark = 0x7f06005e;
+        public static final int button_material_light = 0x7f06005f;
+        public static final int cadetblue = 0x7f060060;
+        public static final int cardview_dark_background = 0x7f060062;
+        public static final int cardview_light_background = 0x7f060063;
+        public static final int cardview_shadow_end_color = 0x7f060064;
+        public static final int cardview_shadow_start_color = 0x7f060065;
+        public static final int chartreuse = 0x7f060066;
+        public static final int checkbox_themeable_attribute_color = 0x7f060067;
+        public static final int chocolate = 0x7f060068;
+        public static final int collection_text = 0x7f06006b;
+        public static final int colorAccent = 0x7f06006c;
+        public static final int colorPrimary = 0x7f06006d;
+        public static final int colorPrimaryDark = 0x7f06006e;
+        public static final int color_222 = 0x7f060070;
+        public static final int color_333 = 0x7f060071;
+        public static final int color_333_transparent_30 = 0x7f060072;
+        public static final int color_66 = 0x7f060073;
+        public static final int color_666 = 0x7f060074;
+        public static final int color_666_transparent_80 = 0x7f060075;
+        public static final int color_999 = 0x7f060076;
+        public static final int color_aaa = 0x7f060077;
+        public static final int color_bg = 0x7f060078;
+        public static final int color_bg_dark_1 = 0x7f060079;
+        public static final int color_bg_dark_2 = 0x7f06007a;
+        public static final int color_btn_text = 0x7f06007b;
+        public static final int color_cc = 0x7f06007c;
+        public static final int color_ccc = 0x7f06007d;
+        public static final int color_change = 0x7f06007e;
+        public static final int color_create_color1 = 0x7f06007f;
+        public static final int color_create_color2 = 0x7f060080;
+        public static final int color_create_level_bg_gradient_left = 0x7f060081;
+        public static final int color_create_level_bg_gradient_right = 0x7f060082;
+        public static final int color_create_level_btn_bg = 0x7f060083;
+        public static final int color_create_level_money_bg = 0x7f060084;
+        public static final int color_date_will = 0x7f060085;
+        public static final int color_dd = 0x7f060086;
+        public static final int color_ddd = 0x7f060087;
+        public static final int color_down_progress_error = 0x7f060088;
+        public static final int color_down_progress_nor = 0x7f060089;
+        public static final int color_dtl_tag_bg = 0x7f06008a;
+        public static final int color_dtl_tag_text = 0x7f06008b;
+        public static final int color_e5e5e5 = 0x7f06008c;
+        public static final int color_ee = 0x7f06008d;
+        public static final int color_fail = 0x7f06008e;
+        public static final int color_id_bg_gradient_down = 0x7f06008f;
+        public static final int color_id_bg_gradient_up = 0x7f060090;
+        public static final int color_main = 0x7f060091;
+        public static final int color_main_transparent_70 = 0x7f060092;
+        public static final int color_orange_10 = 0x7f060093;
+        public static final int color_pass = 0x7f060094;
+        public static final int color_pop_service_line = 0x7f060095;
+        public static final int color_prom_bg = 0x7f060096;
+        public static final int color_quota_selector = 0x7f060097;
+        public static final int color_rchg_use_send_bg = 0x7f060098;
+        public static final int color_rchg_vip_bg_2 = 0x7f060099;
+        public static final int color_red = 0x7f06009a;
+        public static final int color_red_transparent_30 = 0x7f06009b;
+        public static final int color_svip = 0x7f06009c;
+        public static final int color_system1 = 0x7f06009d;
+        public static final int color_theme1 = 0x7f06009e;
+        public static final int color_theme1_20 = 0x7f06009f;
+        public static final int color_theme2 = 0x7f0600a0;
+        public static final int color_theme2_70 = 0x7f0600a1;
+        public static final int color_theme2_90 = 0x7f0600a2;
+        public static final int color_tv_btn = 0x7f0600a3;
+        public static final int comm_titlebar_text_selector = 0x7f0600a4;
+        public static final int common_tab_text_color_selector = 0x7f0600a6;
+        public static final int common_tab_text_svideo_white_selector = 0x7f0600a7;
+        public static final int coral = 0x7f0600a8;
+        public static final int cornflowerblue = 0x7f0600aa;
+        public static final int cornsilk = 0x7f0600ab;
+        public static final int crimson = 0x7f0600ac;
+        public static final int custom_tab_text_game_view = 0x7f0600b2;
+        public static final int custom_tab_text_view = 0x7f0600b3;
+        public static final int cyan = 0x7f0600b4;
+        public static final int darkblue = 0x7f0600b5;
+        public static final int darkcyan = 0x7f0600b6;
+        public static final int darkgoldenrod = 0x7f0600b7;
+        public static final int darkgray = 0x7f0600b8;
+        public static final int darkgreen = 0x7f0600b9;
+        public static final int darkkhaki = 0x7f0600ba;
+        public static final int darkmagenta = 0x7f0600bb;
+        public static final int darkolivegreen = 0x7f0600bc;
+        public static final int darkorange = 0x7f0600bd;
+        public static final int darkorchid = 0x7f0600be;
+        public static final int darkred = 0x7f0600bf;
+        public static final int darksalmon = 0x7f0600c0;
+        public static final int darkseagreen = 0x7f0600c1;
+        public static final int darkslateblue = 0x7f0600c2;
+        public static final int darkslategray = 0x7f0600c3;
+        public static final int darkturquoise = 0x7f0600c4;
+        public static final int darkviolet = 0x7f0600c5;
+        public static final int deeppink = 0x7f0600c6;
+        public static final int deepskyblue = 0x7f0600c7;
+        public static final int default_shadow_color = 0x7f0600c8;
+        public static final int design_bottom_navigation_shadow_color = 0x7f0600c9;
+        public static final int design_box_stroke_color = 0x7f0600ca;
+        public static final int design_dark_default_color_background = 0x7f0600cb;
+        public static final int design_dark_default_color_error = 0x7f0600cc;
+        public static final int design_dark_default_color_on_background = 0x7f0600cd;
+        public static final int design_dark_default_color_on_error = 0x7f0600ce;
+        public static final int design_dark_default_color_on_primary = 0x7f0600cf;
+        public static final int design_dark_default_color_on_secondary = 0x7f0600d0;
+        public static final int design_dark_default_color_on_surface = 0x7f0600d1;
+        public static final int design_dark_default_color_primary = 0x7f0600d2;
+        public static final int design_dark_default_color_primary_dark = 0x7f0600d3;
+        public static final int design_dark_default_color_primary_variant = 0x7f0600d4;
+        public static final int design_dark_default_color_secondary = 0x7f0600d5;
+        public static final int design_dark_default_color_secondary_variant = 0x7f0600d6;
+        public static final int design_dark_default_color_surface = 0x7f0600d7;
+        public static final int design_default_color_background = 0x7f0600d8;
+        public static final int design_default_color_error = 0x7f0600d9;
+        public static final int design_default_color_on_background = 0x7f0600da;
+        public static final int design_default_color_on_error = 0x7f0600db;
+        public static final int design_default_color_on_primary = 0x7f0600dc;
+        public static final int design_default_color_on_secondary = 0x7f0600dd;
+        public static final int design_default_color_on_surface = 0x7f0600de;
+        public static final int design_default_color_primary = 0x7f0600df;
+        public static final int design_default_color_primary_dark = 0x7f0600e0;
+        public static final int design_default_color_primary_variant = 0x7f0600e1;
+        public static final int design_default_color_secondary = 0x7f0600e2;
+        public static final int design_default_color_secondary_variant = 0x7f0600e3;
+        public static final int design_default_color_surface = 0x7f0600e4;
+        public static final int design_error = 0x7f0600e5;
+        public static final int design_fab_shadow_end_color = 0x7f0600e6;
+        public static final int design_fab_shadow_mid_color = 0x7f0600e7;
+        public static final int design_fab_shadow_start_color = 0x7f0600e8;
+        public static final int design_fab_stroke_end_inner_color = 0x7f0600e9;
+        public static final int design_fab_stroke_end_outer_color = 0x7f0600ea;
+        public static final int design_fab_stroke_top_inner_color = 0x7f0600eb;
+        public static final int design_fab_stroke_top_outer_color = 0x7f0600ec;
+        public static final int design_icon_tint = 0x7f0600ed;
+        public static final int design_snackbar_background_color = 0x7f0600ee;
+        public static final int dim_foreground_disabled_material_dark = 0x7f0600f0;
+        public static final int dim_foreground_disabled_material_light = 0x7f0600f1;
+        public static final int dim_foreground_material_dark = 0x7f0600f2;
+        public static final int dim_foreground_material_light = 0x7f0600f3;
+        public static final int dimgray = 0x7f0600f4;
+        public static final int dividends_big_number = 0x7f0600f5;
+        public static final int dividends_small_number = 0x7f0600f6;
+        public static final int dodgerblue = 0x7f0600f7;
+        public static final int down_progress_error = 0x7f0600f8;
+        public static final int down_progress_running = 0x7f0600f9;
+        public static final int down_progress_stop = 0x7f0600fa;
+        public static final int down_progress_waiting = 0x7f0600fb;
+        public static final int edit_delete_color = 0x7f0600fc;
+        public static final int error_color_material_dark = 0x7f060101;
+        public static final int error_color_material_light = 0x7f060102;
+        public static final int exo_edit_mode_background_color = 0x7f060103;
+        public static final int exo_error_message_background_color = 0x7f060104;
+        public static final int filter_svideo_text_selector = 0x7f060105;
+        public static final int filter_text = 0x7f060106;
+        public static final int firebrick = 0x7f060107;
+        public static final int floralwhite = 0x7f060108;
+        public static final int foreground_material_dark = 0x7f060109;
+        public static final int foreground_material_light = 0x7f06010a;
+        public static final int forestgreen = 0x7f06010b;
+        /**
+         * The IDs jump here from 0x7f06010b to 0x7f0601cf. The entries in this class are not
+         * contiguous, so no code should step from one ID to the next by adding 1 or assume that a
+         * range between two IDs holds only colors listed here.
+         */
+        public static final int fuchsia = 0x7f0601cf;
+        public static final int gainsboro = 0x7f0601d0;
+        public static final int game_bg = 0x7f0601d1;
+        public static final int game_center_cir_bg = 0x7f0601d2;
+        public static final int game_center_tag_color = 0x7f0601d3;
+        public static final int ghostwhite = 0x7f0601d4;
+        public static final int gold = 0x7f0601d5;
+        public static final int goldenrod = 0x7f0601d6;
+        public static final int gradient_commu_user_end_1 = 0x7f0601d7;
+        public static final int gradient_commu_user_end_2 = 0x7f0601d8;
+        public static final int gradient_commu_user_start_1 = 0x7f0601d9;
+        public static final int gradient_commu_user_start_2 = 0x7f0601da;
+        public static final int gradient_commu_user_type_1_end = 0x7f0601db;
+        public static final int gradient_commu_user_type_1_start = 0x7f0601dc;
+        public static final int gradient_commu_user_type_2_end = 0x7f0601dd;
+        public static final int gradient_commu_user_type_2_start = 0x7f0601de;
+        public static final int gradient_commu_user_type_3_end = 0x7f0601df;
+        public static final int gradient_commu_user_type_3_start = 0x7f0601e0;
+        public static final int gradient_my_agent_bg_end = 0x7f0601e1;
+        public static final int gradient_my_agent_bg_start = 0x7f0601e2;
+        public static final int gradient_prom_bg_1_end = 0x7f0601e3;
+        public static final int gradient_prom_bg_1_start = 0x7f0601e4;
+        public static final int gradient_rchg_vip_bg_1_end = 0x7f0601e5;
+        public static final int gradient_rchg_vip_bg_1_start = 0x7f0601e6;
+        public static final int gradient_top_bg_end = 0x7f0601e7;
+        public static final int gradient_top_bg_start = 0x7f0601e8;
+        public static final int gray = 0x7f0601e9;
+        public static final int green = 0x7f0601ea;
+        public static final int greenyellow = 0x7f0601eb;
+        public static final int guide_color = 0x7f0601ec;
+        public static final int guide_color_30 = 0x7f0601ed;
+        public static final int guide_color_80 = 0x7f0601ee;
+        public static final int highlighted_text_material_dark = 0x7f0601ef;
+        public static final int highlighted_text_material_light = 0x7f0601f0;
+        public static final int home_up_name = 0x7f0601f1;
+        public static final int honeydew = 0x7f0601f2;
+        public static final int hotpink = 0x7f0601f3;
+        public static final int indianred = 0x7f0601fa;
+        public static final int indigo = 0x7f0601fb;
+        public static final int ivory = 0x7f0601fc;
+        public static final int keyboard_bg = 0x7f0601fd;
+        public static final int khaki = 0x7f0601fe;
+        public static final int ksw_md_back_color = 0x7f0601ff;
+        public static final int ksw_md_ripple_checked = 0x7f060200;
+        public static final int ksw_md_ripple_normal = 0x7f060201;
+        public static final int ksw_md_solid_checked = 0x7f060202;
+        public static final int ksw_md_solid_checked_disable = 0x7f060203;
+        public static final int ksw_md_solid_disable = 0x7f060204;
+        public static final int ksw_md_solid_normal = 0x7f060205;
+        public static final int ksw_md_solid_shadow = 0x7f060206;
+        public static final int lavender = 0x7f060207;
+        public static final int lavenderblush = 0x7f060208;
+        public static final int lawngreen = 0x7f060209;
+        public static final int lemonchiffon = 0x7f06020a;
+        public static final int level_btn_text = 0x7f06020b;
+        public static final int level_name_bg = 0x7f06020c;
+        public static final int level_rule_bg_text = 0x7f06020d;
+        public static final int level_rule_text = 0x7f06020e;
+        public static final int level_title_text = 0x7f06020f;
+        public static final int level_title_text_30 = 0x7f060210;
+        public static final int level_title_text_50 = 0x7f060211;
+        public static final int level_title_text_60 = 0x7f060212;
+        public static final int lightblue = 0x7f060213;
+        public static final int lightcoral = 0x7f060214;
+        public static final int lightcyan = 0x7f060215;
+        public static final int lightgoldenrodyellow = 0x7f060216;
+        public static final int lightgray = 0x7f060217;
+        public static final int lightgreen = 0x7f060218;
+        public static final int lightpink = 0x7f060219;
+        public static final int lightsalmon = 0x7f06021a;
+        public static final int lightseagreen = 0x7f06021b;
+        public static final int lightskyblue = 0x7f06021c;
+        public static final int lightslategray = 0x7f06021d;
+        public static final int lightsteelblue = 0x7f06021e;
+        public static final int lightyellow = 0x7f06021f;
+        public static final int lime = 0x7f060220;
+        public static final int limegreen = 0x7f060221;
+        public static final int linen = 0x7f060222;
+        public static final int loufeng_price_color = 0x7f060223;
+        public static final int lv_author_bg = 0x7f060224;
+        public static final int lv_author_bg_10 = 0x7f060225;
+        public static final int lv_background = 0x7f060226;
+        public static final int lv_background_2 = 0x7f060227;
+        public static final int lv_black = 0x7f060228;
+        public static final int lv_money_background = 0x7f060229;
+        public static final int magenta = 0x7f06022a;
+        public static final int make_money_d8 = 0x7f06022b;
+        public static final int make_money_tittle_bg = 0x7f06022c;
+        public static final int maroon = 0x7f06022d;
+        /**
+         * This field and the next one are blank finals: they get their values in the static
+         * initializer below instead of at the declaration. As a result, neither is a compile-time
+         * constant. They cannot serve as switch case labels or annotation values, and other classes
+         * read them at run time instead of inlining them. Giving them an initializer here would make
+         * them constants again, and the assignments in the static block would then fail to compile.
+         */
+        public static final int marquee_new_text_click_color;
+        public static final int marquee_new_text_color;
+        public static final int marquee_view_bg = 0x7f060230;
+        public static final int marqueeview_new_text = 0x7f060231;
+        public static final int material_blue_grey_800 = 0x7f060232;
+        public static final int material_blue_grey_900 = 0x7f060233;
+        public static final int material_blue_grey_950 = 0x7f060234;
+        public static final int material_deep_teal_200 = 0x7f060235;
+        public static final int material_deep_teal_500 = 0x7f060236;
+        public static final int material_grey_100 = 0x7f060237;
+        public static final int material_grey_300 = 0x7f060238;
+        public static final int material_grey_50 = 0x7f060239;
+        public static final int material_grey_600 = 0x7f06023a;
+        public static final int material_grey_800 = 0x7f06023b;
+        public static final int material_grey_850 = 0x7f06023c;
+        public static final int material_grey_900 = 0x7f06023d;
+        public static final int material_on_background_disabled = 0x7f06023e;
+        public static final int material_on_background_emphasis_high_type = 0x7f06023f;
+        public static final int material_on_background_emphasis_medium = 0x7f060240;
+        public static final int material_on_primary_disabled = 0x7f060241;
+        public static final int material_on_primary_emphasis_high_type = 0x7f060242;
+        public static final int material_on_primary_emphasis_medium = 0x7f060243;
+        public static final int material_on_surface_disabled = 0x7f060244;
+        public static final int material_on_surface_emphasis_high_type = 0x7f060245;
+        public static final int material_on_surface_emphasis_medium = 0x7f060246;
+        public static final int material_slider_active_tick_marks_color = 0x7f060247;
+        public static final int material_slider_active_track_color = 0x7f060248;
+        public static final int material_slider_halo_color = 0x7f060249;
+        public static final int material_slider_inactive_tick_marks_color = 0x7f06024a;
+        public static final int material_slider_inactive_track_color = 0x7f06024b;
+        public static final int material_slider_thumb_color = 0x7f06024c;
+        public static final int mediumaquamarine = 0x7f06024d;
+        public static final int mediumblue = 0x7f06024e;
+        public static final int mediumorchid = 0x7f06024f;
+        public static final int mediumpurple = 0x7f060250;
+        public static final int mediumseagreen = 0x7f060251;
+        public static final int mediumslateblue = 0x7f060252;
+        public static final int mediumspringgreen = 0x7f060253;
+        public static final int mediumturquoise = 0x7f060254;
+        public static final int mediumvioletred = 0x7f060255;
+        public static final int midnightblue = 0x7f060256;
+        public static final int mintcream = 0x7f060257;
+        public static final int mistyrose = 0x7f060258;
+        public static final int moccasin = 0x7f060259;
+        public static final int mtrl_bottom_nav_colored_item_tint = 0x7f06025a;
+        public static final int mtrl_bottom_nav_colored_ripple_color = 0x7f06025b;
+        public static final int mtrl_bottom_nav_item_tint = 0x7f06025c;
+        public static final int mtrl_bottom_nav_ripple_color = 0x7f06025d;
+        public static final int mtrl_btn_bg_color_selector = 0x7f06025e;
+        public static final int mtrl_btn_ripple_color = 0x7f06025f;
+        public static final int mtrl_btn_stroke_color_selector = 0x7f060260;
+        public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f060261;
+        public static final int mtrl_btn_text_btn_ripple_color = 0x7f060262;
+        public static final int mtrl_btn_text_color_disabled = 0x7f060263;
+        public static final int mtrl_btn_text_color_selector = 0x7f060264;
+        public static final int mtrl_btn_transparent_bg_color = 0x7f060265;
+        public static final int mtrl_calendar_item_stroke_color = 0x7f060266;
+        public static final int mtrl_calendar_selected_range = 0x7f060267;
+        public static final int mtrl_card_view_foreground = 0x7f060268;
+        public static final int mtrl_card_view_ripple = 0x7f060269;
+        public static final int mtrl_chip_background_color = 0x7f06026a;
+        public static final int mtrl_chip_close_icon_tint = 0x7f06026b;
+        public static final int mtrl_chip_ripple_color = 0x7f06026c;
+        public static final int mtrl_chip_surface_color = 0x7f06026d;
+        public static final int mtrl_chip_text_color = 0x7f06026e;
+        public static final int mtrl_choice_chip_background_color = 0x7f06026f;
+        public static final int mtrl_choice_chip_ripple_color = 0x7f060270;
+        public static final int mtrl_choice_chip_text_color = 0x7f060271;
+        public static final int mtrl_error = 0x7f060272;
+        public static final int mtrl_fab_bg_color_selector = 0x7f060273;
+        public static final int mtrl_fab_icon_text_color_selector = 0x7f060274;
+        public static final int mtrl_fab_ripple_color = 0x7f060275;
+        public static final int mtrl_filled_background_color = 0x7f060276;
+        public static final int mtrl_filled_icon_tint = 0x7f060277;
+        public static final int mtrl_filled_stroke_color = 0x7f060278;
+        public static final int mtrl_indicator_text_color = 0x7f060279;
+        public static final int mtrl_navigation_item_background_color = 0x7f06027a;
+        public static final int mtrl_navigation_item_icon_tint = 0x7f06027b;
+        public static final int mtrl_navigation_item_text_color = 0x7f06027c;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f06027d;
+        public static final int mtrl_outlined_icon_tint = 0x7f06027e;
+        public static final int mtrl_outlined_stroke_color = 0x7f06027f;
+        public static final int mtrl_popupmenu_overlay_color = 0x7f060280;
+        public static final int mtrl_scrim_color = 0x7f060281;
+        public static final int mtrl_tabs_colored_ripple_color = 0x7f060282;
+        public static final int mtrl_tabs_icon_color_selector = 0x7f060283;
+        public static final int mtrl_tabs_icon_color_selector_colored = 0x7f060284;
+        public static final int mtrl_tabs_legacy_text_color_selector = 0x7f060285;
+        public static final int mtrl_tabs_ripple_color = 0x7f060286;
+        public static final int mtrl_text_btn_text_color_selector = 0x7f060287;
+        public static final int mtrl_textinput_default_box_stroke_color = 0x7f060288;
+        public static final int mtrl_textinput_disabled_color = 0x7f060289;
+        public static final int mtrl_textinput_filled_box_default_background_color = 0x7f06028a;
+        public static final int mtrl_textinput_focused_box_stroke_color = 0x7f06028b;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f06028c;
+        public static final int my_status_color = 0x7f06028d;
+        public static final int navajowhite = 0x7f06028e;
+        public static final int navy = 0x7f06028f;
+        public static final int notification_action_color_filter = 0x7f060290;
+        public static final int notification_icon_bg_color = 0x7f060291;
+        public static final int notification_material_background_media_default_color = 0x7f060292;
+        public static final int oldlace = 0x7f060293;
+        public static final int olive = 0x7f060294;
+        public static final int olivedrab = 0x7f060295;
+        public static final int orange = 0x7f060296;
+        public static final int orangered = 0x7f060297;
+        public static final int orchid = 0x7f060298;
+        public static final int palegoldenrod = 0x7f060299;
+        public static final int palegreen = 0x7f06029a;
+        public static final int paleturquoise = 0x7f06029b;
+        public static final int palevioletred = 0x7f06029c;
+        public static final int papayawhip = 0x7f06029d;
+        public static final int peachpuff = 0x7f06029e;
+        public static final int peru = 0x7f06029f;
+        public static final int pink = 0x7f0602c6;
+        public static final int plum = 0x7f0602c7;
+        public static final int pomegranate = 0x7f0602c8;
+        public static final int powderblue = 0x7f0602c9;
+        public static final int primary_dark_material_dark = 0x7f0602cc;
+        public static final int primary_dark_material_light = 0x7f0602cd;
+        public static final int primary_material_dark = 0x7f0602ce;
+        public static final int primary_material_light = 0x7f0602cf;
+        public static final int primary_text_default_material_dark = 0x7f0602d0;
+        public static final int primary_text_default_material_light = 0x7f0602d1;
+        public static final int primary_text_disabled_material_dark = 0x7f0602d2;
+        public static final int primary_text_disabled_material_light = 0x7f0602d3;
+        public static final int promotion_level_dim = 0x7f0602d4;
+        public static final int promotion_level_light = 0x7f0602d5;
+        public static final int promotion_level_text = 0x7f0602d6;
+        public static final int promotion_progress_bg = 0x7f0602d7;
+        public static final int promotion_progress_dim = 0x7f0602d8;
+        public static final int promotion_progress_light = 0x7f0602d9;
+        public static final int promotion_vip_bg = 0x7f0602da;
+        public static final int promotion_vip_text = 0x7f0602db;
+        public static final int public_black = 0x7f0602dc;
+        public static final int public_color_312E29 = 0x7f0602dd;
+        public static final int public_color_644601 = 0x7f0602de;
+        public static final int public_color_98844b = 0x7f0602df;
+        public static final int public_color_e3ad4c = 0x7f0602e0;
+        public static final int public_color_e3ad4c_10 = 0x7f0602e1;
+        public static final int public_color_fed4ff = 0x7f0602e2;
+        public static final int public_color_ff7945 = 0x7f0602e3;
+        public static final int public_color_transparent = 0x7f0602e4;
+        public static final int public_white = 0x7f0602e5;
+        public static final int purple = 0x7f0602e6;
+        public static final int recharge_gradient_end = 0x7f0602e7;
+        public static final int recharge_gradient_start = 0x7f0602e8;
+        public static final int recharge_gradient_top_end = 0x7f0602e9;
+        public static final int recharge_gradient_top_start = 0x7f0602ea;
+        public static final int red = 0x7f0602eb;
+        public static final int ripple_material_dark = 0x7f0602ef;
+        public static final int ripple_material_light = 0x7f0602f0;
+        public static final int rosybrown = 0x7f0602f1;
+        public static final int royalblue = 0x7f0602f2;
+        public static final int saddlebrown = 0x7f0602f3;
+        public static final int salmon = 0x7f0602f4;
+        public static final int sandybrown = 0x7f0602f5;
+        public static final int scan_login_border = 0x7f0602f6;
+        public static final int scan_login_color = 0x7f0602f7;
+        public static final int seagreen = 0x7f0602f8;
+        public static final int search_result_text_color = 0x7f0602f9;
+        public static final int seashell = 0x7f0602fa;
+        public static final int secondary_text_default_material_dark = 0x7f0602fb;
+        public static final int secondary_text_default_material_light = 0x7f0602fc;
+        public static final int secondary_text_disabled_material_dark = 0x7f0602fd;
+        public static final int secondary_text_disabled_material_light = 0x7f0602fe;
+        public static final int selector_search_result_tab = 0x7f060304;
+        public static final int share_privileges_invate_tips = 0x7f060305;
+        public static final int share_privileges_text = 0x7f060306;
+        public static final int share_privileges_website = 0x7f060307;
+        public static final int share_promotion_tips = 0x7f060308;
+        public static final int share_promotion_title = 0x7f060309;
+        public static final int share_promotion_websize = 0x7f06030a;
+        public static final int sienna = 0x7f06030b;
+        public static final int silver = 0x7f06030c;
+        public static final int skyblue = 0x7f06030d;
+        public static final int slateblue = 0x7f06030e;
+        public static final int slategray = 0x7f06030f;
+        public static final int snow = 0x7f060310;
+        public static final int springgreen = 0x7f060311;
+        public static final int steelblue = 0x7f060317;
+        public static final int style_color = 0x7f060318;
+        public static final int switch_thumb_disabled_material_dark = 0x7f060319;
+        public static final int switch_thumb_disabled_material_light = 0x7f06031a;
+        public static final int switch_thumb_material_dark = 0x7f06031b;
+        public static final int switch_thumb_material_light = 0x7f06031c;
+        public static final int switch_thumb_normal_material_dark = 0x7f06031d;
+        public static final int switch_thumb_normal_material_light = 0x7f06031e;
+        public static final int tab_bast_styles_text_color_selector = 0x7f06031f;
+        public static final int tab_creator_most_text_color_selector = 0x7f060320;
+        public static final int tab_theme_styles_text_color_selector = 0x7f060321;
+        public static final int tag_color_fdbd = 0x7f060323;
+        public static final int tan = 0x7f060324;
+        public static final int teal = 0x7f060325;
+        public static final int test_mtrl_calendar_day = 0x7f060326;
+        public static final int test_mtrl_calendar_day_selected = 0x7f060327;
+        public static final int text_22 = 0x7f060328;
+        public static final int text_33 = 0x7f060329;
+        public static final int text_33_50 = 0x7f06032a;
+        public static final int text_66 = 0x7f06032b;
+        public static final int text_99 = 0x7f06032c;
+        public static final int text_9f = 0x7f06032d;
+        public static final int text_aa = 0x7f06032e;
+        public static final int text_blue = 0x7f06032f;
+        public static final int text_button_change = 0x7f060330;
+        public static final int text_cc = 0x7f060331;
+        public static final int text_dd = 0x7f060332;
+        public static final int text_green = 0x7f060333;
+        public static final int text_orange = 0x7f060334;
+        public static final int text_red = 0x7f060335;
+        public static final int text_title = 0x7f060337;
+        public static final int text_title_30 = 0x7f060338;
+        public static final int theme = 0x7f060339;
+        public static final int theme2 = 0x7f06033a;
+        public static final int theme2_transparent_15 = 0x7f06033b;
+        public static final int theme2_transparent_30 = 0x7f06033c;
+        public static final int theme2_transparent_50 = 0x7f06033d;
+        public static final int theme2_transparent_70 = 0x7f06033e;
+        public static final int theme2_transparent_80 = 0x7f06033f;
+        public static final int theme_end = 0x7f060340;
+        public static final int theme_start = 0x7f060341;
+        public static final int theme_transparent_10 = 0x7f060342;
+        public static final int theme_transparent_20 = 0x7f060343;
+        public static final int theme_transparent_30 = 0x7f060344;
+        public static final int theme_transparent_50 = 0x7f060345;
+        public static final int theme_transparent_75 = 0x7f060346;
+        public static final int theme_transparent_80 = 0x7f060347;
+        public static final int thistle = 0x7f060348;
+        public static final int tomato = 0x7f06034a;
+        public static final int tooltip_background_dark = 0x7f06034b;
+        public static final int tooltip_background_light = 0x7f06034c;
+        public static final int transparent = 0x7f06034d;
+        public static final int turquoise = 0x7f06034e;
+        public static final int underline = 0x7f06036a;
+        public static final int universal_promotion_bg = 0x7f06036b;
+        public static final int update_text = 0x7f06036c;
+        public static final int video_loading_left = 0x7f060370;
+        public static final int video_loading_right = 0x7f060371;
+        public static final int violet = 0x7f060373;
+        public static final int vip_indicator_color = 0x7f060374;
+        public static final int vip_indicator_color_70 = 0x7f060375;
+        public static final int vip_indicator_line_color = 0x7f060376;
+        public static final int vip_progress_bg = 0x7f060377;
+        public static final int vip_progress_end = 0x7f060378;
+        public static final int vip_progress_light = 0x7f060379;
+        public static final int vip_progress_start = 0x7f06037a;
+        public static final int wheat = 0x7f06037d;
+        public static final int white = 0x7f06037e;
+        public static final int white_transparent_0 = 0x7f06037f;
+        public static final int white_transparent_10 = 0x7f060380;
+        public static final int white_transparent_100 = 0x7f060381;
+        public static final int white_transparent_20 = 0x7f060382;
+        public static final int white_transparent_30 = 0x7f060383;
+        public static final int white_transparent_40 = 0x7f060384;
+        public static final int white_transparent_5 = 0x7f060385;
+        public static final int white_transparent_50 = 0x7f060386;
+        public static final int white_transparent_60 = 0x7f060387;
+        public static final int white_transparent_70 = 0x7f060388;
+        public static final int white_transparent_80 = 0x7f060389;
+        public static final int white_transparent_90 = 0x7f06038a;
+        public static final int white_transparent_96 = 0x7f06038b;
+        public static final int whitesmoke = 0x7f06038c;
+        public static final int windowBackground = 0x7f06038d;
+        public static final int yc_cardview_dark_background = 0x7f06038e;
+        public static final int yc_cardview_light_background = 0x7f06038f;
+        public static final int yc_cardview_shadow_end_color = 0x7f060390;
+        public static final int yc_cardview_shadow_start_color = 0x7f060391;
+
+        static {
+            // The assignments run once, when the class is initialized, and each blank final must be
+            // assigned exactly once on this path. Code that reads either field before R$color is
+            // initialized triggers that initialization first, so it never sees 0. The two values
+            // continue the sequence around them: 0x7f06022e and 0x7f06022f fall between maroon at
+            // 0x7f06022d and marquee_view_bg at 0x7f060230.
+            marquee_new_text_click_color = 0x7f06022e;
+            marquee_new_text_color = 0x7f06022f;
+        }
+
+        /**
+         * Private and empty, so no instance of this class is ever created inside or outside it; the
+         * class is used only through its static fields.
+         */
+        private color() {
+        }
+    }
+
+    /**
+     * Final, with a private constructor, so it cannot be subclassed or instantiated from other classes
+     * and serves only as a namespace for static constants. Each field is a compile-time constant. Java
+     * therefore copies its value into every class that references it: if a value here changes, code
+     * compiled against the old value keeps using it until rebuilt. The same property lets these names
+     * appear as case labels in a switch.
+     */
+    public static final class dimen {
+        /**
+         * Read in the standard Android resource layout, 0x7f070004 splits into package byte 0x7f, type
+         * byte 0x07 and entry 0x0004. Every field in this class carries the same 0x7f07 prefix, so two
+         * identifiers can only differ in the low 16 bits, which cap the entry at 0xFFFF. Values must
+         * stay unique; two names sharing one number would silently resolve to the same resource.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070004;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070005;
+        public static final int abc_action_bar_default_height_material = 0x7f070006;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070007;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070008;
+        public static final int abc_action_bar_elevation_material = 0x7f070009;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f07000a;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f07000b;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07000c;
+        /**
+         * The abc_ names are used exactly as they stand. The run from 0x7f070004 at the top through
+         * 0x7f070051 has no breaks: 0x51 minus 0x04 plus one gives 78 identifiers, which matches the
+         * 78 abc_ fields listed.
+         */
+        public static final int abc_action_bar_stacked_max_height = 0x7f07000d;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000e;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000f;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f070010;
+        public static final int abc_action_button_min_height_material = 0x7f070011;
+        public static final int abc_action_button_min_width_material = 0x7f070012;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070013;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070014;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070015;
+        public static final int abc_button_inset_horizontal_material = 0x7f070016;
+        public static final int abc_button_inset_vertical_material = 0x7f070017;
+        public static final int abc_button_padding_horizontal_material = 0x7f070018;
+        public static final int abc_button_padding_vertical_material = 0x7f070019;
+        /**
+         * The field holds an identifier, not a width. Whatever size or condition the name suggests is
+         * carried by the resource the number points to, never by the int itself.
+         */
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f07001a;
+        public static final int abc_config_prefDialogWidth = 0x7f07001b;
+        public static final int abc_control_corner_material = 0x7f07001c;
+        public static final int abc_control_inset_material = 0x7f07001d;
+        public static final int abc_control_padding_material = 0x7f07001e;
+        public static final int abc_dialog_corner_radius_material = 0x7f07001f;
+        public static final int abc_dialog_fixed_height_major = 0x7f070020;
+        public static final int abc_dialog_fixed_height_minor = 0x7f070021;
+        public static final int abc_dialog_fixed_width_major = 0x7f070022;
+        public static final int abc_dialog_fixed_width_minor = 0x7f070023;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070024;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070025;
+        public static final int abc_dialog_min_width_major = 0x7f070026;
+        public static final int abc_dialog_min_width_minor = 0x7f070027;
+        public static final int abc_dialog_padding_material = 0x7f070028;
+        public static final int abc_dialog_padding_top_material = 0x7f070029;
+        public static final int abc_dialog_title_divider_material = 0x7f07002a;
+        /**
+         * Names containing alpha still map to plain int identifiers like every other field here. The
+         * field type gives no hint whether the resolved resource is a length or a fraction, so the
+         * caller must pick the matching Resources getter.
+         */
+        public static final int abc_disabled_alpha_material_dark = 0x7f07002b;
+        public static final int abc_disabled_alpha_material_light = 0x7f07002c;
+        public static final int abc_dropdownitem_icon_width = 0x7f07002d;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f07002e;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07002f;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f070030;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f070031;
+        public static final int abc_edit_text_inset_top_material = 0x7f070032;
+        public static final int abc_floating_window_z = 0x7f070033;
+        public static final int abc_list_item_height_large_material = 0x7f070034;
+        public static final int abc_list_item_height_material = 0x7f070035;
+        public static final int abc_list_item_height_small_material = 0x7f070036;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070037;
+        public static final int abc_panel_menu_list_width = 0x7f070038;
+        public static final int abc_progress_bar_height_material = 0x7f070039;
+        public static final int abc_search_view_preferred_height = 0x7f07003a;
+        public static final int abc_search_view_preferred_width = 0x7f07003b;
+        public static final int abc_seekbar_track_background_height_material = 0x7f07003c;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f07003d;
+        public static final int abc_select_dialog_padding_start_material = 0x7f07003e;
+        public static final int abc_switch_padding = 0x7f07003f;
+        /**
+         * These text_size identifiers run 0x7f070040 to 0x7f070051 in name order. Body_1 comes before
+         * body_2 and display_1 through display_4 follow each other, because the digit suffixes compare
+         * character by character.
+         */
+        public static final int abc_text_size_body_1_material = 0x7f070040;
+        public static final int abc_text_size_body_2_material = 0x7f070041;
+        public static final int abc_text_size_button_material = 0x7f070042;
+        public static final int abc_text_size_caption_material = 0x7f070043;
+        public static final int abc_text_size_display_1_material = 0x7f070044;
+        public static final int abc_text_size_display_2_material = 0x7f070045;
+        public static final int abc_text_size_display_3_material = 0x7f070046;
+        public static final int abc_text_size_display_4_material = 0x7f070047;
+        public static final int abc_text_size_headline_material = 0x7f070048;
+        public static final int abc_text_size_large_material = 0x7f070049;
+        public static final int abc_text_size_medium_material = 0x7f07004a;
+        public static final int abc_text_size_menu_header_material = 0x7f07004b;
+        public static final int abc_text_size_menu_material = 0x7f07004c;
+        public static final int abc_text_size_small_material = 0x7f07004d;
+        public static final int abc_text_size_subhead_material = 0x7f07004e;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f07004f;
+        public static final int abc_text_size_title_material = 0x7f070050;
+        public static final int abc_text_size_title_material_toolbar = 0x7f070051;
+        /**
+         * action_bar_size, 0x7f070052, follows the whole abc_ group because "abc" sorts before
+         * "action" at the second character: 'b' is lower than 'c'.
+         */
+        public static final int action_bar_size = 0x7f070052;
+        /**
+         * The value jumps from 0x7f070052 to 0x7f07005a here. Identifiers are therefore not always
+         * consecutive, and code must never derive one from another by adding an offset.
+         */
+        public static final int appcompat_dialog_background_inset = 0x7f07005a;
+        public static final int brightness_icon = 0x7f07005c;
+        public static final int cardview_compat_inset_shadow = 0x7f07005d;
+        public static final int cardview_default_elevation = 0x7f07005e;
+        public static final int cardview_default_radius = 0x7f07005f;
+        /**
+         * The 15dp in common_font_15dp is only part of the name. Nothing in this class fixes the size
+         * the resource holds, so read the real value through Resources rather than trusting the
+         * suffix.
+         */
+        public static final int common_font_15dp = 0x7f070060;
+        public static final int common_margin_1dp = 0x7f070061;
+        public static final int compat_button_inset_horizontal_material = 0x7f070062;
+        public static final int compat_button_inset_vertical_material = 0x7f070063;
+        public static final int compat_button_padding_horizontal_material = 0x7f070064;
+        public static final int compat_button_padding_vertical_material = 0x7f070065;
+        public static final int compat_control_corner_material = 0x7f070066;
+        /**
+         * Identifiers 0x7f070067 and 0x7f070068 are adjacent, and "height" sorts before "width",
+         * keeping the value order and the name order in step.
+         */
+        public static final int compat_notification_large_icon_max_height = 0x7f070067;
+        public static final int compat_notification_large_icon_max_width = 0x7f070068;
+        /**
+         * def_height, 0x7f07006a, comes before default_av_image_height because the fifth character '_'
+         * (0x5F) is lower than 'a' (0x61). The listing follows raw character codes rather than
+         * dictionary order, so insert new names the same way to keep values and names rising together.
+         */
+        public static final int def_height = 0x7f07006a;
+        public static final int default_av_image_height = 0x7f07006b;
+        public static final int default_dimension = 0x7f07006c;
+        public static final int default_label_bottom_padding = 0x7f07006d;
+        public static final int default_label_content_size = 0x7f07006e;
+        public static final int default_label_title_size = 0x7f07006f;
+        public static final int default_label_top_padding = 0x7f070070;
+        /**
+         * The design_ group spans 0x7f070071 to 0x7f07009e with no breaks: 0x9e minus 0x71 plus one is
+         * 46, matching the 46 design_ fields down to design_textinput_caption_translate_y.
+         */
+        public static final int design_appbar_elevation = 0x7f070071;
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f070072;
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f070073;
+        public static final int design_bottom_navigation_active_text_size = 0x7f070074;
+        public static final int design_bottom_navigation_elevation = 0x7f070075;
+        public static final int design_bottom_navigation_height = 0x7f070076;
+        public static final int design_bottom_navigation_icon_size = 0x7f070077;
+        public static final int design_bottom_navigation_item_max_width = 0x7f070078;
+        public static final int design_bottom_navigation_item_min_width = 0x7f070079;
+        public static final int design_bottom_navigation_margin = 0x7f07007a;
+        public static final int design_bottom_navigation_shadow_height = 0x7f07007b;
+        public static final int design_bottom_navigation_text_size = 0x7f07007c;
+        public static final int design_bottom_sheet_elevation = 0x7f07007d;
+        public static final int design_bottom_sheet_modal_elevation = 0x7f07007e;
+        public static final int design_bottom_sheet_peek_height_min = 0x7f07007f;
+        public static final int design_fab_border_width = 0x7f070080;
+        public static final int design_fab_elevation = 0x7f070081;
+        public static final int design_fab_image_size = 0x7f070082;
+        public static final int design_fab_size_mini = 0x7f070083;
+        /**
+         * design_fab_size_mini (0x7f070083) precedes design_fab_size_normal (0x7f070084) because 'm'
+         * sorts before 'n'. Alphabetical neighbours therefore get neighbouring numbers, but the
+         * numbers say nothing about which size is larger.
+         */
+        public static final int design_fab_size_normal = 0x7f070084;
+        public static final int design_fab_translation_z_hovered_focused = 0x7f070085;
+        public static final int design_fab_translation_z_pressed = 0x7f070086;
+        public static final int design_navigation_elevation = 0x7f070087;
+        public static final int design_navigation_icon_padding = 0x7f070088;
+        public static final int design_navigation_icon_size = 0x7f070089;
+        public static final int design_navigation_item_horizontal_padding = 0x7f07008a;
+        public static final int design_navigation_item_icon_padding = 0x7f07008b;
+        public static final int design_navigation_max_width = 0x7f07008c;
+        public static final int design_navigation_padding_bottom = 0x7f07008d;
+        public static final int design_navigation_separator_vertical_padding = 0x7f07008e;
+        public static final int design_snackbar_action_inline_max_width = 0x7f07008f;
+        public static final int design_snackbar_action_text_color_alpha = 0x7f070090;
+        public static final int design_snackbar_background_corner_radius = 0x7f070091;
+        public static final int design_snackbar_elevation = 0x7f070092;
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f070093;
+        public static final int design_snackbar_max_width = 0x7f070094;
+        public static final int design_snackbar_min_width = 0x7f070095;
+        public static final int design_snackbar_padding_horizontal = 0x7f070096;
+        public static final int design_snackbar_padding_vertical = 0x7f070097;
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f070098;
+        public static final int design_snackbar_text_size = 0x7f070099;
+        public static final int design_tab_max_width = 0x7f07009a;
+        public static final int design_tab_scrollable_min_width = 0x7f07009b;
+        public static final int design_tab_text_size = 0x7f07009c;
+        public static final int design_tab_text_size_2line = 0x7f07009d;
+        public static final int design_textinput_caption_translate_y = 0x7f07009e;
+        /**
+         * Names such as dialog_announcement_window_with must be referenced exactly as spelled, and
+         * Java names are case-sensitive. Renaming a field here makes every reference to the old name
+         * fail to compile. Changing only the value compiles cleanly and shifts which resource every
+         * caller reads.
+         */
+        public static final int dialog_announcement_height = 0x7f07009f;
+        public static final int dialog_announcement_top = 0x7f0700a0;
+        public static final int dialog_announcement_window_height = 0x7f0700a1;
+        public static final int dialog_announcement_window_with = 0x7f0700a2;
+        public static final int dialog_welfare_close_margin_top = 0x7f0700a3;
+        public static final int dialog_welfare_margin_bottom = 0x7f0700a4;
+        public static final int disabled_alpha_material_dark = 0x7f0700a5;
+        public static final int disabled_alpha_material_light = 0x7f0700a6;
+        /**
+         * The dp fields sort by characters, not by magnitude. dp100 (0x7f0700a9) lands before dp15
+         * (0x7f0700ab) because '0' is lower than '5', and dp2 (0x7f0700ae) comes after dp180. Position
+         * in the list gives no ordering of sizes.
+         */
+        public static final int dp1 = 0x7f0700a7;
+        public static final int dp10 = 0x7f0700a8;
+        public static final int dp100 = 0x7f0700a9;
+        public static final int dp140 = 0x7f0700aa;
+        public static final int dp15 = 0x7f0700ab;
+        public static final int dp160 = 0x7f0700ac;
+        public static final int dp180 = 0x7f0700ad;
+        public static final int dp2 = 0x7f0700ae;
+        public static final int dp20 = 0x7f0700af;
+        public static final int dp200 = 0x7f0700b0;
+        /**
+         * dp25, dp260, dp3 and dp30 follow each other with values 0x7f0700b1 through 0x7f0700b4, again
+         * because comparison stops at the first differing character.
+         */
+        public static final int dp25 = 0x7f0700b1;
+        public static final int dp260 = 0x7f0700b2;
+        public static final int dp3 = 0x7f0700b3;
+        public static final int dp30 = 0x7f0700b4;
+        public static final int dp38 = 0x7f0700b5;
+        public static final int dp40 = 0x7f0700b6;
+        public static final int dp5 = 0x7f0700b7;
+        public static final int dp50 = 0x7f0700b8;
+        public static final int dp6 = 0x7f0700b9;
+        public static final int dp60 = 0x7f0700ba;
+        public static final int dp8 = 0x7f0700bb;
+        public static final int dp80 = 0x7f0700bc;
+        public static final int dp85 = 0x7f0700bd;
+        public static final int dp88 = 0x7f0700be;
+        /**
+         * dp_10 sorts after dp88 because '_' (0x5F) is higher than '8' (0x38). dp_10 (0x7f0700bf) and
+         * dp10 (0x7f0700a8) are separate fields with separate identifiers, so swapping one for the
+         * other points a caller at a different resource.
+         */
+        public static final int dp_10 = 0x7f0700bf;
+        public static final int dp_4 = 0x7f0700c0;
+        public static final int dp_40 = 0x7f0700c1;
+        /**
+         * The dp_ fields end at 0x7f0700c2. The next value, 0x7f0700c5, skips two numbers, another
+         * case where identifiers are not consecutive.
+         */
+        public static final int dp_8 = 0x7f0700c2;
+        /**
+         * exo_media_button_height and exo_media_button_width are adjacent at 0x7f0700c5 and
+         * 0x7f0700c6. The names are kept as they stand.
+         */
+        public static final int exo_media_button_height = 0x7f0700c5;
+        public static final int exo_media_button_width = 0x7f0700c6;
+        /**
+         * fastscroll_default_thickness, fastscroll_margin and fastscroll_minimum_range take 0x7f0700c7
+         * to 0x7f0700c9 in name order.
+         */
+        public static final int fastscroll_default_thickness = 0x7f0700c7;
+        public static final int fastscroll_margin = 0x7f0700c8;
+        public static final int fastscroll_minimum_range = 0x7f0700c9;
+        /**
+         * highlight_alpha_material_colored is 0x7f070123, while the entry just above,
+         * fastscroll_minimum_range, is 0x7f0700c9. Adding one to any identifier therefore does not
+         * yield the next name in this list.
+         */
+        public static final int highlight_alpha_material_colored = 0x7f070123;
+        public static final int highlight_alpha_material_dark = 0x7f070124;
+        public static final int highlight_alpha_material_light = 0x7f070125;
+        public static final int hint_alpha_material_dark = 0x7f070126;
+        public static final int hint_alpha_material_light = 0x7f070127;
+        public static final int hint_pressed_alpha_material_dark = 0x7f070128;
+        public static final int hint_pressed_alpha_material_light = 0x7f070129;
+        /**
+         * The three item_touch_helper values sit at 0x7f07012c to 0x7f07012e. Velocities and distances
+         * named here resolve through the same int-identifier mechanism as lengths.
+         */
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f07012c;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f07012d;
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f07012e;
+        /**
+         * The ksw_ names are used exactly as they stand. Eight fields run 0x7f07012f to 0x7f070136
+         * without a break: 0x136 minus 0x12f plus one is 8.
+         */
+        public static final int ksw_md_thumb_ripple_size = 0x7f07012f;
+        public static final int ksw_md_thumb_shadow_inset = 0x7f070130;
+        public static final int ksw_md_thumb_shadow_inset_bottom = 0x7f070131;
+        public static final int ksw_md_thumb_shadow_inset_top = 0x7f070132;
+        public static final int ksw_md_thumb_shadow_offset = 0x7f070133;
+        public static final int ksw_md_thumb_shadow_size = 0x7f070134;
+        public static final int ksw_md_thumb_solid_inset = 0x7f070135;
+        public static final int ksw_md_thumb_solid_size = 0x7f070136;
+        public static final int material_emphasis_disabled = 0x7f07013f;
+        public static final int material_emphasis_high_type = 0x7f070140;
+        public static final int material_emphasis_medium = 0x7f070141;
+        /**
+         * Despite test in the name, material_text_view_test_line_height is an ordinary public constant
+         * like the rest. The _override variant follows it at 0x7f070143 because the longer name shares
+         * the whole shorter one as a prefix.
+         */
+        public static final int material_text_view_test_line_height = 0x7f070142;
+        public static final int material_text_view_test_line_height_override = 0x7f070143;
+        /**
+         * The mtrl_ block is the largest group, running 0x7f070147 to 0x7f0701e9 without a break.
+         * 0x1e9 minus 0x147 plus one is 163, matching the 163 mtrl_ fields down to
+         * mtrl_transition_shared_axis_slide_distance.
+         */
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070147;
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f070148;
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f070149;
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f07014a;
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f07014b;
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f07014c;
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f07014d;
+        public static final int mtrl_badge_radius = 0x7f07014e;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f07014f;
+        public static final int mtrl_badge_text_size = 0x7f070150;
+        public static final int mtrl_badge_with_text_radius = 0x7f070151;
+        /**
+         * mtrl_bottomappbar_fabOffsetEndMode (0x7f070152) precedes mtrl_bottomappbar_fab_bottom_margin
+         * (0x7f070153) because uppercase 'O' (0x4F) is lower than '_' (0x5F). Mixed-case names sort
+         * ahead of underscore and lowercase variants.
+         */
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f070152;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f070153;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070154;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070155;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070156;
+        public static final int mtrl_bottomappbar_height = 0x7f070157;
+        public static final int mtrl_btn_corner_radius = 0x7f070158;
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f070159;
+        public static final int mtrl_btn_disabled_elevation = 0x7f07015a;
+        public static final int mtrl_btn_disabled_z = 0x7f07015b;
+        public static final int mtrl_btn_elevation = 0x7f07015c;
+        public static final int mtrl_btn_focused_z = 0x7f07015d;
+        public static final int mtrl_btn_hovered_z = 0x7f07015e;
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f07015f;
+        public static final int mtrl_btn_icon_padding = 0x7f070160;
+        public static final int mtrl_btn_inset = 0x7f070161;
+        /**
+         * Letter spacing, z values and elevations named in this group are still just int identifiers.
+         * The caller picks the Resources getter, and that choice, not this class, decides how the
+         * stored value is read.
+         */
+        public static final int mtrl_btn_letter_spacing = 0x7f070162;
+        public static final int mtrl_btn_padding_bottom = 0x7f070163;
+        public static final int mtrl_btn_padding_left = 0x7f070164;
+        public static final int mtrl_btn_padding_right = 0x7f070165;
+        public static final int mtrl_btn_padding_top = 0x7f070166;
+        public static final int mtrl_btn_pressed_z = 0x7f070167;
+        public static final int mtrl_btn_stroke_size = 0x7f070168;
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f070169;
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f07016a;
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f07016b;
+        public static final int mtrl_btn_text_size = 0x7f07016c;
+        public static final int mtrl_btn_z = 0x7f07016d;
+        /**
+         * The mtrl_calendar_ fields run 0x7f07016e to 0x7f070196 in strict name order, so
+         * mtrl_calendar_day_corner through mtrl_calendar_day_width take consecutive numbers.
+         */
+        public static final int mtrl_calendar_action_height = 0x7f07016e;
+        public static final int mtrl_calendar_action_padding = 0x7f07016f;
+        public static final int mtrl_calendar_bottom_padding = 0x7f070170;
+        public static final int mtrl_calendar_content_padding = 0x7f070171;
+        public static final int mtrl_calendar_day_corner = 0x7f070172;
+        public static final int mtrl_calendar_day_height = 0x7f070173;
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f070174;
+        public static final int mtrl_calendar_day_today_stroke = 0x7f070175;
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f070176;
+        public static final int mtrl_calendar_day_width = 0x7f070177;
+        public static final int mtrl_calendar_days_of_week_height = 0x7f070178;
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f070179;
+        public static final int mtrl_calendar_header_content_padding = 0x7f07017a;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f07017b;
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f07017c;
+        public static final int mtrl_calendar_header_height = 0x7f07017d;
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f07017e;
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f07017f;
+        public static final int mtrl_calendar_header_text_padding = 0x7f070180;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070181;
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070182;
+        public static final int mtrl_calendar_landscape_header_width = 0x7f070183;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070184;
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f070185;
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f070186;
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f070187;
+        public static final int mtrl_calendar_navigation_height = 0x7f070188;
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f070189;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f07018a;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f07018b;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f07018c;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f07018d;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f07018e;
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f07018f;
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f070190;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070191;
+        public static final int mtrl_calendar_year_corner = 0x7f070192;
+        public static final int mtrl_calendar_year_height = 0x7f070193;
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f070194;
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f070195;
+        public static final int mtrl_calendar_year_width = 0x7f070196;
+        public static final int mtrl_card_checked_icon_margin = 0x7f070197;
+        public static final int mtrl_card_checked_icon_size = 0x7f070198;
+        public static final int mtrl_card_corner_radius = 0x7f070199;
+        public static final int mtrl_card_dragged_z = 0x7f07019a;
+        public static final int mtrl_card_elevation = 0x7f07019b;
+        public static final int mtrl_card_spacing = 0x7f07019c;
+        public static final int mtrl_chip_pressed_translation_z = 0x7f07019d;
+        public static final int mtrl_chip_text_size = 0x7f07019e;
+        public static final int mtrl_edittext_rectangle_top_offset = 0x7f07019f;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0701a0;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0701a1;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0701a2;
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f0701a3;
+        public static final int mtrl_extended_fab_corner_radius = 0x7f0701a4;
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f0701a5;
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f0701a6;
+        public static final int mtrl_extended_fab_elevation = 0x7f0701a7;
+        public static final int mtrl_extended_fab_end_padding = 0x7f0701a8;
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f0701a9;
+        public static final int mtrl_extended_fab_icon_size = 0x7f0701aa;
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0701ab;
+        public static final int mtrl_extended_fab_min_height = 0x7f0701ac;
+        public static final int mtrl_extended_fab_min_width = 0x7f0701ad;
+        public static final int mtrl_extended_fab_start_padding = 0x7f0701ae;
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f0701af;
+        public static final int mtrl_extended_fab_top_padding = 0x7f0701b0;
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f0701b1;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0701b2;
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0701b3;
+        public static final int mtrl_fab_elevation = 0x7f0701b4;
+        public static final int mtrl_fab_min_touch_target = 0x7f0701b5;
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0701b6;
+        public static final int mtrl_fab_translation_z_pressed = 0x7f0701b7;
+        /**
+         * Each ripple alpha comes in high and low forms with default, focused, hovered and pressed
+         * variants. high_ sorts before low_, so the four high identifiers 0x1b8 to 0x1bb precede the
+         * four low ones 0x1bd to 0x1c0, with mtrl_large_touch_target at 0x1bc between them.
+         */
+        public static final int mtrl_high_ripple_default_alpha = 0x7f0701b8;
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f0701b9;
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f0701ba;
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f0701bb;
+        public static final int mtrl_large_touch_target = 0x7f0701bc;
+        public static final int mtrl_low_ripple_default_alpha = 0x7f0701bd;
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f0701be;
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f0701bf;
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f0701c0;
+        public static final int mtrl_min_touch_target_size = 0x7f0701c1;
+        public static final int mtrl_navigation_elevation = 0x7f0701c2;
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f0701c3;
+        public static final int mtrl_navigation_item_icon_padding = 0x7f0701c4;
+        public static final int mtrl_navigation_item_icon_size = 0x7f0701c5;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0701c6;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0701c7;
+        public static final int mtrl_shape_corner_size_large_component = 0x7f0701c8;
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f0701c9;
+        public static final int mtrl_shape_corner_size_small_component = 0x7f0701ca;
+        public static final int mtrl_slider_halo_radius = 0x7f0701cb;
+        public static final int mtrl_slider_label_padding = 0x7f0701cc;
+        public static final int mtrl_slider_label_radius = 0x7f0701cd;
+        public static final int mtrl_slider_label_square_side = 0x7f0701ce;
+        public static final int mtrl_slider_thumb_elevation = 0x7f0701cf;
+        public static final int mtrl_slider_thumb_radius = 0x7f0701d0;
+        public static final int mtrl_slider_track_height = 0x7f0701d1;
+        public static final int mtrl_slider_track_side_padding = 0x7f0701d2;
+        public static final int mtrl_slider_track_top = 0x7f0701d3;
+        public static final int mtrl_slider_widget_height = 0x7f0701d4;
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0701d5;
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f0701d6;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0701d7;
+        public static final int mtrl_snackbar_margin = 0x7f0701d8;
+        public static final int mtrl_switch_thumb_elevation = 0x7f0701d9;
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0701da;
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f0701db;
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0701dc;
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f0701dd;
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0701de;
+        public static final int mtrl_textinput_counter_margin_start = 0x7f0701df;
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f0701e0;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0701e1;
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f0701e2;
+        public static final int mtrl_toolbar_default_height = 0x7f0701e3;
+        /**
+         * camelCase suffixes such as arrowSize and minHeight are kept verbatim. In raw order 'H' sorts
+         * before 'W', so mtrl_tooltip_minHeight (0x7f0701e6) comes before mtrl_tooltip_minWidth
+         * (0x7f0701e7).
+         */
+        public static final int mtrl_tooltip_arrowSize = 0x7f0701e4;
+        public static final int mtrl_tooltip_cornerSize = 0x7f0701e5;
+        public static final int mtrl_tooltip_minHeight = 0x7f0701e6;
+        public static final int mtrl_tooltip_minWidth = 0x7f0701e7;
+        public static final int mtrl_tooltip_padding = 0x7f0701e8;
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f0701e9;
+        /**
+         * my_personal_height starts at 0x7f0701ea, directly after the mtrl_ block ends at 0x7f0701e9,
+         * so the two groups meet with no gap.
+         */
+        public static final int my_personal_height = 0x7f0701ea;
+        public static final int my_personal_item_height = 0x7f0701eb;
+        public static final int my_promotion_num_size = 0x7f0701ec;
+        /**
+         * The notification_ group fills 0x7f0701ed to 0x7f0701fb: 0x1fb minus 0x1ed plus one is 15,
+         * matching its 15 fields.
+         */
+        public static final int notification_action_icon_size = 0x7f0701ed;
+        public static final int notification_action_text_size = 0x7f0701ee;
+        public static final int notification_big_circle_margin = 0x7f0701ef;
+        public static final int notification_content_margin_start = 0x7f0701f0;
+        public static final int notification_large_icon_height = 0x7f0701f1;
+        public static final int notification_large_icon_width = 0x7f0701f2;
+        public static final int notification_main_column_padding_top = 0x7f0701f3;
+        public static final int notification_media_narrow_margin = 0x7f0701f4;
+        public static final int notification_right_icon_size = 0x7f0701f5;
+        public static final int notification_right_side_padding_top = 0x7f0701f6;
+        public static final int notification_small_icon_background_padding = 0x7f0701f7;
+        public static final int notification_small_icon_size_as_large = 0x7f0701f8;
+        public static final int notification_subtext_size = 0x7f0701f9;
+        public static final int notification_top_pad = 0x7f0701fa;
+        public static final int notification_top_pad_large_text = 0x7f0701fb;
+        /**
+         * pattern_lock_dot_selected_size sorts before pattern_lock_dot_size because 's' in "selected"
+         * and 's' in "size" match, and then 'e' is lower than 'i'.
+         */
+        public static final int pattern_lock_dot_selected_size = 0x7f0701fc;
+        public static final int pattern_lock_dot_size = 0x7f0701fd;
+        public static final int pattern_lock_path_width = 0x7f0701fe;
+        /**
+         * The public_ group runs 0x7f070201 to 0x7f070249 without a break: 0x249 minus 0x201 plus one
+         * is 73, matching its 73 fields. The dp and sp suffixes in these names are labels only.
+         */
+        public static final int public_activity_horizontal_margin = 0x7f070201;
+        public static final int public_activity_vertical_margin = 0x7f070202;
+        public static final int public_font_11sp = 0x7f070203;
+        /**
+         * public_font_12dp (0x7f070204) precedes public_font_12sp (0x7f070205) because 'd' sorts
+         * before 's'. They are distinct identifiers, so choosing the wrong one reads a different
+         * resource even though the names look alike.
+         */
+        public static final int public_font_12dp = 0x7f070204;
+        public static final int public_font_12sp = 0x7f070205;
+        public static final int public_font_13sp = 0x7f070206;
+        public static final int public_font_14sp = 0x7f070207;
+        public static final int public_font_15dp = 0x7f070208;
+        public static final int public_font_16sp = 0x7f070209;
+        public static final int public_font_17dp = 0x7f07020a;
+        public static final int public_font_18sp = 0x7f07020b;
+        public static final int public_font_20sp = 0x7f07020c;
+        public static final int public_font_24sp = 0x7f07020d;
+        public static final int public_font_30sp = 0x7f07020e;
+        public static final int public_font_32sp = 0x7f07020f;
+        public static final int public_font_36sp = 0x7f070210;
+        public static final int public_font_40sp = 0x7f070211;
+        public static final int public_font_48sp = 0x7f070212;
+        public static final int public_font_50sp = 0x7f070213;
+        /**
+         * public_height_120dp, public_height_144dp and public_height_174dp come before
+         * public_height_18dp because '2', '4' and '7' after the shared "1" all sort below '8'. Numeric
+         * size is unrelated to list position.
+         */
+        public static final int public_height_120dp = 0x7f070214;
+        public static final int public_height_144dp = 0x7f070215;
+        public static final int public_height_174dp = 0x7f070216;
+        public static final int public_height_18dp = 0x7f070217;
+        public static final int public_height_24dp = 0x7f070218;
+        public static final int public_height_280dp = 0x7f070219;
+        public static final int public_height_30dp = 0x7f07021a;
+        public static final int public_height_32dp = 0x7f07021b;
+        public static final int public_height_44dp = 0x7f07021c;
+        public static final int public_height_50dp = 0x7f07021d;
+        public static final int public_height_54dp = 0x7f07021e;
+        public static final int public_height_67dp = 0x7f07021f;
+        public static final int public_height_80dp = 0x7f070220;
+        public static final int public_height_line = 0x7f070221;
+        public static final int public_height_player_ad = 0x7f070222;
+        public static final int public_height_player_view = 0x7f070223;
+        public static final int public_mar_bottom_4dp = 0x7f070224;
+        public static final int public_mar_bottom_5dp = 0x7f070225;
+        public static final int public_mar_left_10dp = 0x7f070226;
+        public static final int public_mar_left_12dp = 0x7f070227;
+        public static final int public_mar_left_4dp = 0x7f070228;
+        public static final int public_mar_left_5dp = 0x7f070229;
+        public static final int public_mar_left_6dp = 0x7f07022a;
+        public static final int public_mar_left_8dp = 0x7f07022b;
+        public static final int public_mar_right_10dp = 0x7f07022c;
+        public static final int public_mar_right_12dp = 0x7f07022d;
+        public static final int public_mar_right_4dp = 0x7f07022e;
+        public static final int public_mar_right_5dp = 0x7f07022f;
+        public static final int public_mar_right_8dp = 0x7f070230;
+        public static final int public_mar_top_16dp = 0x7f070231;
+        public static final int public_mar_top_26dp = 0x7f070232;
+        public static final int public_mar_top_3dp = 0x7f070233;
+        public static final int public_mar_top_8dp = 0x7f070234;
+        public static final int public_pad_bottom_10dp = 0x7f070235;
+        public static final int public_pad_bottom_12dp = 0x7f070236;
+        public static final int public_pad_bottom_20dp = 0x7f070237;
+        public static final int public_pad_horizontal_12dp = 0x7f070238;
+        /**
+         * public_pad_horizontal_7_5dp sorts after public_pad_horizontal_12dp because '7' is higher
+         * than '1'. The underscore inside the name is a literal part of the field name.
+         */
+        public static final int public_pad_horizontal_7_5dp = 0x7f070239;
+        public static final int public_pad_left_4dp = 0x7f07023a;
+        public static final int public_pad_right_28dp = 0x7f07023b;
+        public static final int public_pad_top_24dp = 0x7f07023c;
+        public static final int public_pad_top_4dp = 0x7f07023d;
+        public static final int public_padding_20dp = 0x7f07023e;
+        public static final int public_posterview_bottom = 0x7f07023f;
+        public static final int public_posterview_top = 0x7f070240;
+        public static final int public_radius_3 = 0x7f070241;
+        public static final int public_width_12dp = 0x7f070242;
+        /**
+         * public_width_14 has no unit suffix. It sorts before public_width_24dp because '1' is lower
+         * than '2', independent of any unit.
+         */
+        public static final int public_width_14 = 0x7f070243;
+        public static final int public_width_24dp = 0x7f070244;
+        public static final int public_width_32dp = 0x7f070245;
+        public static final int public_width_48dp = 0x7f070246;
+        public static final int public_width_67dp = 0x7f070247;
+        public static final int public_width_70dp = 0x7f070248;
+        public static final int public_width_80dp = 0x7f070249;
+        /**
+         * seek_bar_image (0x7f07024a) is followed by selected_indicator_padding at 0x7f07024c. "seek"
+         * sorts before "sele" because 'e' is lower than 'l' at the fourth character.
+         */
+        public static final int seek_bar_image = 0x7f07024a;
+        public static final int selected_indicator_padding = 0x7f07024c;
+        public static final int selected_indicator_width = 0x7f07024d;
+        /**
+         * sp_12 through sp_15 take four consecutive identifiers, 0x7f07024e to 0x7f070251. Here the
+         * single-digit differences keep character order and numeric order the same.
+         */
+        public static final int sp_12 = 0x7f07024e;
+        public static final int sp_13 = 0x7f07024f;
+        public static final int sp_14 = 0x7f070250;
+        public static final int sp_15 = 0x7f070251;
+        /**
+         * The four subtitle_ fields run 0x7f070253 to 0x7f070256, ordered corner, outline,
+         * shadow_offset, shadow_radius by their first differing letters.
+         */
+        public static final int subtitle_corner_radius = 0x7f070253;
+        public static final int subtitle_outline_width = 0x7f070254;
+        public static final int subtitle_shadow_offset = 0x7f070255;
+        public static final int subtitle_shadow_radius = 0x7f070256;
+        /**
+         * test_mtrl_calendar_day_cornerSize keeps its camelCase suffix and is a public constant used
+         * like any other field in this class.
+         */
+        public static final int test_mtrl_calendar_day_cornerSize = 0x7f070257;
+        /**
+         * The tooltip_ fields fill 0x7f07025a to 0x7f070261, eight in a row. topbar_margin then
+         * follows at 0x7f070262 because "tool" sorts before "topb" at the third character.
+         */
+        public static final int tooltip_corner_radius = 0x7f07025a;
+        public static final int tooltip_horizontal_padding = 0x7f07025b;
+        public static final int tooltip_margin = 0x7f07025c;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f07025d;
+        public static final int tooltip_precise_anchor_threshold = 0x7f07025e;
+        public static final int tooltip_vertical_padding = 0x7f07025f;
+        public static final int tooltip_y_offset_non_touch = 0x7f070260;
+        public static final int tooltip_y_offset_touch = 0x7f070261;
+        public static final int topbar_margin = 0x7f070262;
+        /**
+         * video_progress_dialog_margin_top is 0x7f070279 and video_volume_dialog_margin_left is
+         * 0x7f07027b. The two sit one number apart with no field between them, again showing the
+         * values are not consecutive.
+         */
+        public static final int video_progress_dialog_margin_top = 0x7f070279;
+        public static final int video_volume_dialog_margin_left = 0x7f07027b;
+        /**
+         * The yc_ names are used exactly as they stand. These three fields hold the largest
+         * identifiers here, ending at 0x7f07028d, and like every entry above they keep the shared
+         * 0x7f07 prefix.
+         */
+        public static final int yc_cardview_compat_inset_shadow = 0x7f07028b;
+        public static final int yc_cardview_default_elevation = 0x7f07028c;
+        public static final int yc_cardview_default_radius = 0x7f07028d;
+
+        /**
+         * Being private and not called anywhere in the class, the constructor blocks new R$dimen()
+         * from other classes. All access goes through the static fields, so no instance is ever
+         * needed.
+         */
+        private dimen() {
+        }
+    }
+
+    /**
+     * The class is final and its only constructor is private, so it can be neither subclassed nor
+     * instantiated; every use is a static read of one of its constants.
+     */
+    public static final class id {
+      /**
+       * BLOCK opens the list with the smallest value, 2131296257. All names that start with an
+       * uppercase letter come before the lowercase ones, because the order compares character codes,
+       * and every uppercase letter has a lower code than every lowercase one.
+       */
+      public static final int BLOCK = 2131296257;
+  
+      public static final int BOTH = 2131296258;
+  
+      public static final int BOTTOM = 2131296259;
+  
+      public static final int BOTTOM_END = 2131296260;
+  
+      /**
+       * BOTTOM_START (2131296261) is followed by BaseQuickAdapter_databinding_support at 2131296263,
+       * so the value 2131296262 is skipped. Neighbouring names do not always differ by one.
+       */
+      public static final int BOTTOM_START = 2131296261;
+  
+      /**
+       * BaseQuickAdapter_databinding_support sorts after BOTTOM_START because the second characters
+       * compare 'O' (code 79) with 'a' (code 97). The case of each letter, not the alphabet alone,
+       * decides where a name lands.
+       */
+      public static final int BaseQuickAdapter_databinding_support = 2131296263;
+  
+      public static final int BaseQuickAdapter_dragging_support = 2131296264;
+  
+      public static final int BaseQuickAdapter_swiping_support = 2131296265;
+  
+      public static final int BaseQuickAdapter_viewholder_support = 2131296266;
+  
+      /**
+       * FixedBehind (2131296276) is ten above BaseQuickAdapter_viewholder_support (2131296266). Gaps
+       * of that size show that a value cannot be predicted from its position in the list.
+       */
+      public static final int FixedBehind = 2131296276;
+  
+      public static final int FixedFront = 2131296277;
+  
+      /**
+       * LEFT (2131296280) and left (2131297598) are two separate ids. Names are case-sensitive, so a
+       * view given one of them will not be found by looking up the other.
+       */
+      public static final int LEFT = 2131296280;
+  
+      /**
+       * MULTI (2131296282) comes before MatchLayout (2131296283) because 'U' has a lower code than
+       * 'a'. The same rule keeps every all-caps name ahead of a mixed-case one that shares its first
+       * letter.
+       */
+      public static final int MULTI = 2131296282;
+  
+      public static final int MatchLayout = 2131296283;
+  
+      /**
+       * NONE (2131296286) differs from none (2131298115) by more than 1800. Any code that compares a
+       * view id against one of them matches only that exact spelling.
+       */
+      public static final int NONE = 2131296286;
+  
+      /**
+       * NORMAL (2131296287) and normal (2131298116) are distinct, just like NONE and none. Swapping
+       * one for the other compiles without complaint but looks up a different view.
+       */
+      public static final int NORMAL = 2131296287;
+  
+      /**
+       * RIGHT (2131296291) has its own value, separate from right (2131298294). The uppercase
+       * directional names BOTTOM, LEFT, RIGHT and TOP each pair with a lowercase twin that has a
+       * different number.
+       */
+      public static final int RIGHT = 2131296291;
+  
+      public static final int SELECT = 2131296294;
+  
+      public static final int SINGLE = 2131296299;
+  
+      public static final int SINGLE_IRREVOCABLY = 2131296300;
+  
+      /**
+       * Scale (2131296302) sorts after SINGLE_IRREVOCABLY (2131296300) because 'I' precedes 'c' by
+       * code. It is not the same id as scale (2131298683).
+       */
+      public static final int Scale = 2131296302;
+  
+      /**
+       * TOP (2131296303) and top (2131298941) are separate. So are BOTTOM (2131296259) and bottom
+       * (2131296467), which means a switch on a view id needs a separate case for each spelling it has
+       * to handle.
+       */
+      public static final int TOP = 2131296303;
+  
+      public static final int TOP_END = 2131296304;
+  
+      public static final int TOP_START = 2131296305;
+  
+      public static final int TRIANGLE = 2131296306;
+  
+      /**
+       * Translate (2131296308) follows TRIANGLE (2131296306) because 'R' precedes 'r'. It is the last
+       * uppercase-led entry, so every entry below it starts with a lowercase letter.
+       */
+      public static final int Translate = 2131296308;
+  
+      /**
+       * accessibility_action_clickable_span (2131296316) is the first lowercase-led name. Being a
+       * compile-time constant, it can appear directly as a case label in a switch over a view id.
+       */
+      public static final int accessibility_action_clickable_span = 2131296316;
+  
+      /**
+       * The accessibility_custom_action_ names fill one unbroken run of 32 values, from 2131296317 for
+       * _0 to 2131296348 for _9. Inside the run, the order follows the text of the suffix, not its
+       * number.
+       */
+      public static final int accessibility_custom_action_0 = 2131296317;
+  
+      /**
+       * Because suffixes sort as text, _1 (2131296318) is followed by _10, not by _2.
+       */
+      public static final int accessibility_custom_action_1 = 2131296318;
+  
+      /**
+       * accessibility_custom_action_10 is 2131296319, only two above _0. A loop that computes the id
+       * for index n as _0 plus n would land on _10 when n is 2, instead of on _2.
+       */
+      public static final int accessibility_custom_action_10 = 2131296319;
+  
+      public static final int accessibility_custom_action_11 = 2131296320;
+  
+      public static final int accessibility_custom_action_12 = 2131296321;
+  
+      public static final int accessibility_custom_action_13 = 2131296322;
+  
+      public static final int accessibility_custom_action_14 = 2131296323;
+  
+      public static final int accessibility_custom_action_15 = 2131296324;
+  
+      public static final int accessibility_custom_action_16 = 2131296325;
+  
+      public static final int accessibility_custom_action_17 = 2131296326;
+  
+      public static final int accessibility_custom_action_18 = 2131296327;
+  
+      public static final int accessibility_custom_action_19 = 2131296328;
+  
+      /**
+       * accessibility_custom_action_2 is 2131296329, twelve above _0, because all of _10 to _19 sort
+       * before it. To go from a number to an id, index a table of these constants; do not add to a
+       * base value.
+       */
+      public static final int accessibility_custom_action_2 = 2131296329;
+  
+      public static final int accessibility_custom_action_20 = 2131296330;
+  
+      public static final int accessibility_custom_action_21 = 2131296331;
+  
+      public static final int accessibility_custom_action_22 = 2131296332;
+  
+      public static final int accessibility_custom_action_23 = 2131296333;
+  
+      public static final int accessibility_custom_action_24 = 2131296334;
+  
+      public static final int accessibility_custom_action_25 = 2131296335;
+  
+      public static final int accessibility_custom_action_26 = 2131296336;
+  
+      public static final int accessibility_custom_action_27 = 2131296337;
+  
+      public static final int accessibility_custom_action_28 = 2131296338;
+  
+      public static final int accessibility_custom_action_29 = 2131296339;
+  
+      public static final int accessibility_custom_action_3 = 2131296340;
+  
+      public static final int accessibility_custom_action_30 = 2131296341;
+  
+      /**
+       * _31 (2131296342) is the highest suffix, yet _4 to _9 still come after it in value. _31 sorts
+       * before _4 because its first digit, '3', is lower than '4'.
+       */
+      public static final int accessibility_custom_action_31 = 2131296342;
+  
+      public static final int accessibility_custom_action_4 = 2131296343;
+  
+      public static final int accessibility_custom_action_5 = 2131296344;
+  
+      public static final int accessibility_custom_action_6 = 2131296345;
+  
+      public static final int accessibility_custom_action_7 = 2131296346;
+  
+      public static final int accessibility_custom_action_8 = 2131296347;
+  
+      /**
+       * _9 closes the run at 2131296348. The next entry, action0, is 2131296351, so the run is
+       * followed by a gap of three values.
+       */
+      public static final int accessibility_custom_action_9 = 2131296348;
+  
+      /**
+       * action0 sorts before action_bar because '0' (code 48) precedes '_' (code 95). Their values,
+       * 2131296351 and 2131296352, are adjacent.
+       */
+      public static final int action0 = 2131296351;
+  
+      public static final int action_bar = 2131296352;
+  
+      public static final int action_bar_activity_content = 2131296353;
+  
+      public static final int action_bar_container = 2131296354;
+  
+      public static final int action_bar_root = 2131296355;
+  
+      public static final int action_bar_spinner = 2131296356;
+  
+      public static final int action_bar_subtitle = 2131296357;
+  
+      public static final int action_bar_title = 2131296358;
+  
+      public static final int action_container = 2131296359;
+  
+      public static final int action_context_bar = 2131296360;
+  
+      public static final int action_divider = 2131296361;
+  
+      public static final int action_image = 2131296362;
+  
+      public static final int action_menu_divider = 2131296363;
+  
+      public static final int action_menu_presenter = 2131296364;
+  
+      public static final int action_mode_bar = 2131296365;
+  
+      public static final int action_mode_bar_stub = 2131296366;
+  
+      public static final int action_mode_close_button = 2131296367;
+  
+      public static final int action_text = 2131296368;
+  
+      public static final int actions = 2131296369;
+  
+      public static final int activity_chooser_view_content = 2131296370;
+  
+      /**
+       * ad_full_id (2131296371) and full_id (2131296959) are separate ids. A lookup with one never
+       * returns a view tagged with the other.
+       */
+      public static final int ad_full_id = 2131296371;
+  
+      /**
+       * ad_small_id (2131296372) is likewise separate from small_id (2131298741). Adding or removing
+       * the prefix changes the id.
+       */
+      public static final int ad_small_id = 2131296372;
+  
+      public static final int ad_time = 2131296373;
+  
+      public static final int add = 2131296374;
+  
+      public static final int alertTitle = 2131296382;
+  
+      public static final int always = 2131296387;
+  
+      public static final int anchored = 2131296391;
+  
+      public static final int app_video_brightness = 2131296396;
+  
+      public static final int app_video_brightness_box = 2131296397;
+  
+      public static final int app_video_brightness_icon = 2131296398;
+  
+      /**
+       * async (2131296433) is 35 above app_video_brightness_icon (2131296398), one of the larger steps
+       * between neighbours. It adds to the evidence that the positions of names say nothing about the
+       * distances between their values.
+       */
+      public static final int async = 2131296433;
+  
+      public static final int auto = 2131296436;
+  
+      public static final int auto_center = 2131296440;
+  
+      public static final int avi = 2131296441;
+  
+      /**
+       * back (2131296442) and back_tiny (2131296443) are adjacent because back is a prefix of
+       * back_tiny, and a shorter prefix always sorts first.
+       */
+      public static final int back = 2131296442;
+  
+      public static final int back_tiny = 2131296443;
+  
+      public static final int bannerArcView = 2131296446;
+  
+      public static final int bannerContainer = 2131296447;
+  
+      public static final int bannerDefaultImage = 2131296448;
+  
+      public static final int bannerTitle = 2131296449;
+  
+      public static final int bannerViewPager = 2131296450;
+  
+      public static final int banner_ad = 2131296451;
+  
+      public static final int beginning = 2131296458;
+  
+      /**
+       * bl_tr (2131296461) and br_tl (2131296476) sit near the top of the b names. The letter-swapped
+       * forms tl_br (2131298933) and tr_bl (2131298950) appear much later with unrelated values, so
+       * each of the four names is its own id.
+       */
+      public static final int bl_tr = 2131296461;
+  
+      public static final int blocking = 2131296463;
+  
+      public static final int bold = 2131296466;
+  
+      public static final int bottom = 2131296467;
+  
+      public static final int bottom_progressbar = 2131296471;
+  
+      /**
+       * bottom_to_top (2131296472) sorts before bottom_top (2131296474) because, after the shared
+       * "bottom_to", '_' has a lower code than 'p'. The two spellings are separate ids.
+       */
+      public static final int bottom_to_top = 2131296472;
+  
+      /**
+       * bottom_top is not related to top_bottom (2131298943) or top_to_bottom (2131298946). All four
+       * direction names resolve to different values.
+       */
+      public static final int bottom_top = 2131296474;
+  
+      public static final int br_tl = 2131296476;
+  
+      public static final int btn_refresh = 2131296503;
+  
+      public static final int btn_share = 2131296504;
+  
+      public static final int buttonPanel = 2131296515;
+  
+      public static final int cancel = 2131296531;
+  
+      public static final int cancel_action = 2131296532;
+  
+      public static final int cancel_button = 2131296534;
+  
+      public static final int cb_user_feed_back = 2131296551;
+  
+      public static final int center = 2131296553;
+  
+      public static final int centerCrop = 2131296554;
+  
+      public static final int centerInside = 2131296555;
+  
+      public static final int checkbox = 2131296567;
+  
+      /**
+       * checked (2131296568) and unchecked (2131300134) lie far apart only because of where their
+       * first letters fall in the order. The distance carries no meaning.
+       */
+      public static final int checked = 2131296568;
+  
+      /**
+       * chip (2131296569), chip1 to chip3 (2131296570 to 2131296572) and chip_group (2131296573) form
+       * one unbroken run. Digits sort before '_', which is why chip_group comes after chip3.
+       */
+      public static final int chip = 2131296569;
+  
+      public static final int chip1 = 2131296570;
+  
+      public static final int chip2 = 2131296571;
+  
+      public static final int chip3 = 2131296572;
+  
+      public static final int chip_group = 2131296573;
+  
+      public static final int chronometer = 2131296574;
+  
+      public static final int circleIndicator = 2131296575;
+  
+      public static final int civ_item_avatar = 2131296588;
+  
+      public static final int civ_user_header = 2131296589;
+  
+      public static final int clear_text = 2131296592;
+  
+      public static final int collapseActionView = 2131296605;
+  
+      public static final int collapsed = 2131296606;
+  
+      public static final int confirm_button = 2131296617;
+  
+      public static final int container = 2131296618;
+  
+      public static final int content = 2131296619;
+  
+      public static final int contentPanel = 2131296620;
+  
+      public static final int coordinator = 2131296628;
+  
+      /**
+       * current (2131296646) and current_scene (2131296648) are separate from transition_current_scene
+       * (2131298957). Ids that share a suffix are not grouped together.
+       */
+      public static final int current = 2131296646;
+  
+      public static final int current_scene = 2131296648;
+  
+      public static final int custom = 2131296650;
+  
+      public static final int customPanel = 2131296651;
+  
+      public static final int customView = 2131296652;
+  
+      public static final int custom_text = 2131296653;
+  
+      public static final int cut = 2131296654;
+  
+      public static final int cv_img = 2131296664;
+  
+      public static final int dark = 2131296674;
+  
+      public static final int date_picker_actions = 2131296677;
+  
+      public static final int decor_content_parent = 2131296682;
+  
+      public static final int default_activity_button = 2131296684;
+  
+      public static final int delete = 2131296685;
+  
+      public static final int design_bottom_sheet = 2131296688;
+  
+      public static final int design_menu_item_action_area = 2131296689;
+  
+      public static final int design_menu_item_action_area_stub = 2131296690;
+  
+      public static final int design_menu_item_text = 2131296691;
+  
+      public static final int design_navigation_view = 2131296692;
+  
+      public static final int dialog_button = 2131296693;
+  
+      public static final int disableHome = 2131296696;
+  
+      public static final int down = 2131296703;
+  
+      public static final int dropdown_menu = 2131296714;
+  
+      public static final int duration_image_tip = 2131296715;
+  
+      public static final int duration_progressbar = 2131296716;
+  
+      public static final int editComment = 2131296720;
+  
+      public static final int edit_query = 2131296727;
+  
+      public static final int edit_text = 2131296728;
+  
+      public static final int edt_bank_text = 2131296734;
+  
+      public static final int edt_password = 2131296736;
+  
+      public static final int edt_text = 2131296737;
+  
+      public static final int edt_verification = 2131296738;
+  
+      public static final int empty = 2131296739;
+  
+      public static final int end = 2131296742;
+  
+      public static final int end_padder = 2131296743;
+  
+      public static final int error = 2131296746;
+  
+      /**
+       * exo_artwork (2131296785) starts a run of 21 entries, up to exo_track_selection_view
+       * (2131296805), where each value is one more than the previous. The steady step holds only
+       * inside this run.
+       */
+      public static final int exo_artwork = 2131296785;
+  
+      public static final int exo_buffering = 2131296786;
+  
+      public static final int exo_content_frame = 2131296787;
+  
+      public static final int exo_controller = 2131296788;
+  
+      public static final int exo_controller_placeholder = 2131296789;
+  
+      public static final int exo_duration = 2131296790;
+  
+      public static final int exo_error_message = 2131296791;
+  
+      public static final int exo_ffwd = 2131296792;
+  
+      public static final int exo_next = 2131296793;
+  
+      public static final int exo_overlay = 2131296794;
+  
+      public static final int exo_pause = 2131296795;
+  
+      public static final int exo_play = 2131296796;
+  
+      public static final int exo_position = 2131296797;
+  
+      public static final int exo_prev = 2131296798;
+  
+      public static final int exo_progress = 2131296799;
+  
+      public static final int exo_repeat_toggle = 2131296800;
+  
+      public static final int exo_rew = 2131296801;
+  
+      public static final int exo_shuffle = 2131296802;
+  
+      public static final int exo_shutter = 2131296803;
+  
+      public static final int exo_subtitles = 2131296804;
+  
+      public static final int exo_track_selection_view = 2131296805;
+  
+      public static final int expand_activities_button = 2131296806;
+  
+      public static final int expanded = 2131296807;
+  
+      public static final int expanded_menu = 2131296808;
+  
+      public static final int fade = 2131296811;
+  
+      public static final int fade_in = 2131296812;
+  
+      public static final int fade_in_out = 2131296813;
+  
+      public static final int fade_out = 2131296814;
+  
+      public static final int fcv_filter = 2131296818;
+  
+      public static final int fill = 2131296819;
+  
+      public static final int filled = 2131296822;
+  
+      /**
+       * fit (2131296824), fitCenter (2131296826), fitEnd (2131296827), fitStart (2131296828) and fitXY
+       * (2131296830) share a prefix, but their values still skip 825 and 829, so their spacing is not
+       * regular.
+       */
+      public static final int fit = 2131296824;
+  
+      public static final int fitCenter = 2131296826;
+  
+      public static final int fitEnd = 2131296827;
+  
+      public static final int fitStart = 2131296828;
+  
+      public static final int fitXY = 2131296830;
+  
+      public static final int fixed = 2131296831;
+  
+      public static final int fixed_height = 2131296832;
+  
+      public static final int fixed_width = 2131296833;
+  
+      public static final int fl_attention = 2131296843;
+  
+      public static final int fl_img_poster = 2131296862;
+  
+      public static final int fl_layout = 2131296864;
+  
+      public static final int fl_poster_poster_container = 2131296876;
+  
+      public static final int floating = 2131296902;
+  
+      public static final int flv_movie_filter = 2131296903;
+  
+      public static final int forever = 2131296907;
+  
+      /**
+       * full_id (2131296959) differs from ad_full_id. Code that switches between a full and a small
+       * variant has to choose between full_id and small_id, or between ad_full_id and ad_small_id, as
+       * separate pairs.
+       */
+      public static final int full_id = 2131296959;
+  
+      public static final int fullscreen = 2131296960;
+  
+      public static final int ghost_view = 2131296965;
+  
+      public static final int ghost_view_holder = 2131296966;
+  
+      public static final int gif = 2131296968;
+  
+      public static final int glide_custom_view_target_tag = 2131296972;
+  
+      public static final int gone = 2131296973;
+  
+      public static final int gp_list = 2131296974;
+  
+      public static final int group_divider = 2131296981;
+  
+      public static final int group_layouttransition_backup = 2131296982;
+  
+      public static final int gsv_card_video_gif_loading = 2131296984;
+  
+      public static final int height_bias = 2131296989;
+  
+      public static final int hidden = 2131296993;
+  
+      public static final int home = 2131297000;
+  
+      public static final int homeAsUp = 2131297001;
+  
+      public static final int horizontal = 2131297003;
+  
+      public static final int icon = 2131297011;
+  
+      public static final int icon_group = 2131297012;
+  
+      public static final int ifRoom = 2131297014;
+  
+      public static final int image = 2131297018;
+  
+      public static final int imageButton = 2131297019;
+  
+      public static final int imageView = 2131297020;
+  
+      public static final int img_clear = 2131297035;
+  
+      public static final int img_close = 2131297037;
+  
+      public static final int img_del = 2131297041;
+  
+      public static final int img_empty = 2131297043;
+  
+      public static final int img_error = 2131297044;
+  
+      public static final int img_like = 2131297047;
+  
+      public static final int img_loading = 2131297048;
+  
+      public static final int img_verification = 2131297064;
+  
+      public static final int img_view = 2131297065;
+  
+      public static final int immersion_fits_layout_overlap = 2131297066;
+  
+      public static final int immersion_navigation_bar_view = 2131297067;
+  
+      public static final int immersion_status_bar_view = 2131297068;
+  
+      public static final int indicatorInside = 2131297069;
+  
+      public static final int info = 2131297071;
+  
+      public static final int italic = 2131297073;
+  
+      public static final int item_rv_list = 2131297076;
+  
+      public static final int item_touch_helper_previous_elevation = 2131297077;
+  
+      /**
+       * iv_avatar (2131297128) is 51 above item_touch_helper_previous_elevation (2131297077). Names in
+       * the iv_ group still sort after the item_ ones because 'v' comes after 't'.
+       */
+      public static final int iv_avatar = 2131297128;
+  
+      public static final int iv_back = 2131297136;
+  
+      public static final int iv_banner_ad = 2131297145;
+  
+      public static final int iv_bg = 2131297149;
+  
+      public static final int iv_card_collect = 2131297169;
+  
+      public static final int iv_card_image = 2131297171;
+  
+      public static final int iv_check = 2131297176;
+  
+      public static final int iv_close = 2131297180;
+  
+      public static final int iv_common_filter = 2131297188;
+  
+      public static final int iv_empty = 2131297214;
+  
+      public static final int iv_error = 2131297217;
+  
+      public static final int iv_g_loading = 2131297230;
+  
+      public static final int iv_gif_state = 2131297242;
+  
+      public static final int iv_history_record = 2131297260;
+  
+      public static final int iv_icon = 2131297280;
+  
+      public static final int iv_img_poster = 2131297285;
+  
+      public static final int iv_label = 2131297302;
+  
+      public static final int iv_last = 2131297306;
+  
+      public static final int iv_load = 2131297318;
+  
+      public static final int iv_loading = 2131297319;
+  
+      public static final int iv_lv_state = 2131297333;
+  
+      public static final int iv_next = 2131297350;
+  
+      public static final int iv_page_icon = 2131297364;
+  
+      /**
+       * iv_post_file_add to iv_post_file_video_img fill seven adjacent values, 2131297383 to
+       * 2131297389, in the order of their spelling.
+       */
+      public static final int iv_post_file_add = 2131297383;
+  
+      public static final int iv_post_file_del = 2131297384;
+  
+      public static final int iv_post_file_example = 2131297385;
+  
+      public static final int iv_post_file_img = 2131297386;
+  
+      public static final int iv_post_file_video_del = 2131297387;
+  
+      public static final int iv_post_file_video_duration = 2131297388;
+  
+      public static final int iv_post_file_video_img = 2131297389;
+  
+      public static final int iv_poster_header_more = 2131297391;
+  
+      public static final int iv_poster_header_title = 2131297392;
+  
+      public static final int iv_poster_tag = 2131297393;
+  
+      public static final int iv_privilege = 2131297397;
+  
+      public static final int iv_promotion = 2131297403;
+  
+      public static final int iv_promotion_enter = 2131297404;
+  
+      public static final int iv_qr = 2131297406;
+  
+      public static final int iv_receive = 2131297415;
+  
+      public static final int iv_red_point_new = 2131297427;
+  
+      public static final int iv_remove = 2131297430;
+  
+      public static final int iv_scan_login = 2131297442;
+  
+      public static final int iv_select = 2131297455;
+  
+      public static final int iv_shadow = 2131297457;
+  
+      public static final int iv_share = 2131297458;
+  
+      public static final int iv_share_icon = 2131297459;
+  
+      public static final int iv_sign = 2131297464;
+  
+      public static final int iv_tab_icon = 2131297483;
+  
+      public static final int iv_title = 2131297499;
+  
+      public static final int iv_user_promotion = 2131297521;
+  
+      public static final int iv_user_vip = 2131297525;
+  
+      public static final int iv_vip = 2131297537;
+  
+      public static final int jump_ad = 2131297546;
+  
+      public static final int labeled = 2131297549;
+  
+      public static final int largeLabel = 2131297551;
+  
+      public static final int layout_all = 2131297560;
+  
+      public static final int layout_bottom = 2131297562;
+  
+      public static final int layout_del = 2131297565;
+  
+      public static final int layout_fun1 = 2131297572;
+  
+      public static final int layout_fun2 = 2131297573;
+  
+      public static final int layout_info = 2131297577;
+  
+      public static final int layout_main = 2131297578;
+  
+      public static final int layout_top = 2131297590;
+  
+      public static final int left = 2131297598;
+  
+      public static final int leftTop = 2131297600;
+  
+      public static final int left_right = 2131297602;
+  
+      public static final int left_to_right = 2131297603;
+  
+      public static final int light = 2131297605;
+  
+      /**
+       * line1 (2131297607) and line3 (2131297608) are adjacent values even though their digits differ
+       * by two. Digits inside a name say nothing about the value.
+       */
+      public static final int line1 = 2131297607;
+  
+      public static final int line3 = 2131297608;
+  
+      public static final int line_personal_promotion_income = 2131297610;
+  
+      public static final int line_promotion_income = 2131297611;
+  
+      public static final int linear = 2131297613;
+  
+      public static final int listMode = 2131297616;
+  
+      public static final int list_item = 2131297617;
+  
+      public static final int listview = 2131297618;
+  
+      public static final int ll_balance = 2131297651;
+  
+      public static final int ll_banner_container = 2131297653;
+  
+      public static final int ll_base_contains = 2131297654;
+  
+      public static final int ll_bottom_view = 2131297665;
+  
+      public static final int ll_card_bottom = 2131297670;
+  
+      public static final int ll_card_bottom_right = 2131297671;
+  
+      public static final int ll_common_search = 2131297689;
+  
+      public static final int ll_creator_line = 2131297708;
+  
+      public static final int ll_fans_count = 2131297729;
+  
+      public static final int ll_filter = 2131297730;
+  
+      public static final int ll_filter_header = 2131297731;
+  
+      public static final int ll_follower_count = 2131297734;
+  
+      public static final int ll_fragment = 2131297736;
+  
+      public static final int ll_gif_state_container = 2131297740;
+  
+      public static final int ll_h_poster_container = 2131297751;
+  
+      public static final int ll_item_avatar_container = 2131297769;
+  
+      public static final int ll_layout = 2131297788;
+  
+      public static final int ll_like_count = 2131297794;
+  
+      public static final int ll_line = 2131297795;
+  
+      public static final int ll_login = 2131297805;
+  
+      public static final int ll_lvideo_time = 2131297814;
+  
+      public static final int ll_my_income = 2131297831;
+  
+      public static final int ll_my_interactive = 2131297832;
+  
+      public static final int ll_my_like = 2131297833;
+  
+      public static final int ll_my_works = 2131297835;
+  
+      public static final int ll_only_balance = 2131297857;
+  
+      public static final int ll_operator = 2131297859;
+  
+      public static final int ll_operator_containers = 2131297860;
+  
+      public static final int ll_personal_promotion_income = 2131297864;
+  
+      public static final int ll_poster_bottom_container = 2131297879;
+  
+      public static final int ll_poster_info_container = 2131297880;
+  
+      public static final int ll_promotion_income = 2131297888;
+  
+      public static final int ll_record = 2131297897;
+  
+      public static final int ll_scan = 2131297905;
+  
+      public static final int ll_share = 2131297914;
+  
+      public static final int ll_share_area = 2131297915;
+  
+      public static final int ll_share_item = 2131297916;
+  
+      public static final int ll_status = 2131297922;
+  
+      public static final int ll_tap = 2131297930;
+  
+      public static final int ll_two_btn = 2131297951;
+  
+      public static final int ll_user = 2131297954;
+  
+      public static final int ll_user_download = 2131297961;
+  
+      public static final int ll_webview = 2131297993;
+  
+      public static final int ll_wetting = 2131297995;
+  
+      public static final int load_more_load_end_view = 2131298000;
+  
+      public static final int load_more_load_fail_view = 2131298001;
+  
+      public static final int load_more_loading_view = 2131298002;
+  
+      public static final int loading = 2131298003;
+  
+      public static final int loading_dialog = 2131298004;
+  
+      public static final int loading_progress = 2131298005;
+  
+      public static final int loading_text = 2131298006;
+  
+      public static final int lock_screen = 2131298007;
+  
+      public static final int lottie_layer_name = 2131298009;
+  
+      public static final int lv_card_left = 2131298016;
+  
+      public static final int lv_g_loading_data = 2131298019;
+  
+      public static final int lv_loading = 2131298020;
+  
+      public static final int lv_loading_ball = 2131298021;
+  
+      public static final int lv_recycler_footer = 2131298023;
+  
+      public static final int lv_recycler_header = 2131298024;
+  
+      public static final int lvlv = 2131298026;
+  
+      public static final int masked = 2131298039;
+  
+      public static final int media_actions = 2131298041;
+  
+      public static final int message = 2131298046;
+  
+      public static final int middle = 2131298048;
+  
+      public static final int mini = 2131298050;
+  
+      public static final int mode_in = 2131298058;
+  
+      public static final int mode_out = 2131298060;
+  
+      public static final int month_grid = 2131298062;
+  
+      public static final int month_navigation_bar = 2131298063;
+  
+      public static final int month_navigation_fragment_toggle = 2131298064;
+  
+      public static final int month_navigation_next = 2131298065;
+  
+      public static final int month_navigation_previous = 2131298066;
+  
+      public static final int month_title = 2131298067;
+  
+      public static final int mpf_foot = 2131298074;
+  
+      /**
+       * mtrl_calendar_day_selector_frame to mtrl_calendar_year_selector_frame take the eight values
+       * 2131298075 to 2131298082, ordered by spelling rather than by any layout order.
+       */
+      public static final int mtrl_calendar_day_selector_frame = 2131298075;
+  
+      public static final int mtrl_calendar_days_of_week = 2131298076;
+  
+      public static final int mtrl_calendar_frame = 2131298077;
+  
+      public static final int mtrl_calendar_main_pane = 2131298078;
+  
+      public static final int mtrl_calendar_months = 2131298079;
+  
+      public static final int mtrl_calendar_selection_frame = 2131298080;
+  
+      public static final int mtrl_calendar_text_input_frame = 2131298081;
+  
+      public static final int mtrl_calendar_year_selector_frame = 2131298082;
+  
+      public static final int mtrl_card_checked_layer_id = 2131298083;
+  
+      public static final int mtrl_child_content_container = 2131298084;
+  
+      public static final int mtrl_internal_children_alpha_tag = 2131298085;
+  
+      public static final int mtrl_picker_fullscreen = 2131298086;
+  
+      public static final int mtrl_picker_header = 2131298087;
+  
+      public static final int mtrl_picker_header_selection_text = 2131298088;
+  
+      public static final int mtrl_picker_header_title_and_selection = 2131298089;
+  
+      public static final int mtrl_picker_header_toggle = 2131298090;
+  
+      public static final int mtrl_picker_text_input_date = 2131298091;
+  
+      public static final int mtrl_picker_text_input_range_end = 2131298092;
+  
+      public static final int mtrl_picker_text_input_range_start = 2131298093;
+  
+      public static final int mtrl_picker_title_text = 2131298094;
+  
+      public static final int multiply = 2131298096;
+  
+      /**
+       * The nav_main_ names sort by spelling: fifth (2131298103), first, fourth, second, sixth, third
+       * (2131298108). So nav_main_first is one above nav_main_fifth. Any code that maps a tab position
+       * to an id has to list the constants explicitly.
+       */
+      public static final int nav_main_fifth = 2131298103;
+  
+      public static final int nav_main_first = 2131298104;
+  
+      public static final int nav_main_fourth = 2131298105;
+  
+      public static final int nav_main_second = 2131298106;
+  
+      public static final int nav_main_sixth = 2131298107;
+  
+      public static final int nav_main_third = 2131298108;
+  
+      public static final int navigation_header_container = 2131298109;
+  
+      public static final int never = 2131298111;
+  
+      public static final int none = 2131298115;
+  
+      public static final int normal = 2131298116;
+  
+      public static final int notification_background = 2131298117;
+  
+      public static final int notification_main_column = 2131298118;
+  
+      public static final int notification_main_column_container = 2131298119;
+  
+      public static final int nsv_scrollview = 2131298127;
+  
+      public static final int numIndicator = 2131298128;
+  
+      public static final int numIndicatorInside = 2131298129;
+  
+      public static final int off = 2131298131;
+  
+      public static final int on = 2131298132;
+  
+      public static final int outline = 2131298147;
+  
+      public static final int overlay_layout_params_backup = 2131298149;
+  
+      public static final int overlay_view = 2131298150;
+  
+      /**
+       * page_game (2131298155), page_game_money (2131298156) and page_game_my (2131298157) are
+       * consecutive because each name extends the one before it, or shares its start and then sorts by
+       * the next differing letter.
+       */
+      public static final int page_game = 2131298155;
+  
+      public static final int page_game_money = 2131298156;
+  
+      public static final int page_game_my = 2131298157;
+  
+      /**
+       * The page_main_ names repeat the nav_main_ pattern, from fifth at 2131298158 to third at
+       * 2131298163. For the same ordinal, the page_ value is always exactly 55 above the nav_ value,
+       * but nothing in the class keeps that true.
+       */
+      public static final int page_main_fifth = 2131298158;
+  
+      public static final int page_main_first = 2131298159;
+  
+      public static final int page_main_fourth = 2131298160;
+  
+      public static final int page_main_second = 2131298161;
+  
+      public static final int page_main_sixth = 2131298162;
+  
+      public static final int page_main_third = 2131298163;
+  
+      public static final int parallax = 2131298166;
+  
+      /**
+       * parentMatrix (2131298168) and parent_matrix (2131298171) are different ids. Here 'M' sorts
+       * before '_', and parentPanel (2131298169) falls between the two.
+       */
+      public static final int parentMatrix = 2131298168;
+  
+      public static final int parentPanel = 2131298169;
+  
+      public static final int parent_matrix = 2131298171;
+  
+      public static final int password_toggle = 2131298172;
+  
+      public static final int pattern_lock = 2131298175;
+  
+      public static final int pb_user = 2131298182;
+  
+      public static final int pb_webview = 2131298184;
+  
+      public static final int pcnw_item = 2131298186;
+  
+      public static final int pin = 2131298201;
+  
+      public static final int poster_view = 2131298213;
+  
+      public static final int ppv_password = 2131298214;
+  
+      public static final int pressed = 2131298217;
+  
+      public static final int preview_layout = 2131298219;
+  
+      public static final int progress = 2131298221;
+  
+      public static final int progress_circular = 2131298223;
+  
+      public static final int progress_horizontal = 2131298224;
+  
+      public static final int ptr_recycler_view = 2131298227;
+  
+      public static final int pv_movie = 2131298245;
+  
+      public static final int radio = 2131298252;
+  
+      public static final int recycler_new_view = 2131298263;
+  
+      public static final int recycler_view = 2131298266;
+  
+      public static final int refresh = 2131298277;
+  
+      /**
+       * repet_continuous, repet_interval and repet_oncetime take 2131298282 to 2131298284. Their
+       * spelling is part of the constant name, so any reference must match it exactly.
+       */
+      public static final int repet_continuous = 2131298282;
+  
+      public static final int repet_interval = 2131298283;
+  
+      public static final int repet_oncetime = 2131298284;
+  
+      public static final int restart = 2131298285;
+  
+      public static final int reverse = 2131298286;
+  
+      public static final int rfl_btn_click = 2131298289;
+  
+      public static final int rfl_item_avatar = 2131298292;
+  
+      public static final int rfl_lv_btn_click = 2131298293;
+  
+      public static final int right = 2131298294;
+  
+      public static final int rightTop = 2131298296;
+  
+      public static final int right_icon = 2131298298;
+  
+      public static final int right_left = 2131298299;
+  
+      public static final int right_side = 2131298300;
+  
+      public static final int right_to_left = 2131298301;
+  
+      public static final int ripple = 2131298302;
+  
+      public static final int rl_bg = 2131298341;
+  
+      public static final int rl_classification = 2131298356;
+  
+      public static final int rl_empty = 2131298373;
+  
+      public static final int rl_error = 2131298374;
+  
+      public static final int rl_expand = 2131298375;
+  
+      public static final int rl_filter = 2131298379;
+  
+      public static final int rl_layout = 2131298405;
+  
+      public static final int rl_loading = 2131298415;
+  
+      public static final int rl_max = 2131298423;
+  
+      public static final int rl_movie_info_containers = 2131298428;
+  
+      public static final int rl_progress = 2131298452;
+  
+      public static final int rl_promotion_bg = 2131298454;
+  
+      public static final int rl_promotion_layout = 2131298455;
+  
+      public static final int rl_receive = 2131298461;
+  
+      public static final int rl_recharge = 2131298462;
+  
+      public static final int rl_refresh = 2131298466;
+  
+      public static final int rl_seek = 2131298475;
+  
+      public static final int rl_shut = 2131298481;
+  
+      public static final int rl_withdraw = 2131298532;
+  
+      public static final int rounded = 2131298546;
+  
+      public static final int row_index_key = 2131298548;
+  
+      public static final int rrl_poster_header_container = 2131298550;
+  
+      public static final int rtv_msg_tip = 2131298571;
+  
+      public static final int runningTransitions = 2131298581;
+  
+      public static final int rv_classification = 2131298597;
+  
+      public static final int rv_list = 2131298614;
+  
+      public static final int rv_rvg_pager = 2131298640;
+  
+      public static final int rv_share = 2131298646;
+  
+      public static final int rw_list = 2131298665;
+  
+      public static final int save_non_transition_alpha = 2131298668;
+  
+      public static final int save_overlay_view = 2131298669;
+  
+      public static final int scale = 2131298683;
+  
+      /**
+       * scene_layoutid_cache (2131298685) is separate from transition_scene_layoutid_cache
+       * (2131298960). Choosing the wrong one reads or writes a different slot.
+       */
+      public static final int scene_layoutid_cache = 2131298685;
+  
+      public static final int screen = 2131298686;
+  
+      public static final int scrollIndicatorDown = 2131298688;
+  
+      public static final int scrollIndicatorUp = 2131298689;
+  
+      public static final int scrollView = 2131298690;
+  
+      public static final int scrollable = 2131298693;
+  
+      public static final int searchView = 2131298694;
+  
+      public static final int search_badge = 2131298695;
+  
+      public static final int search_bar = 2131298696;
+  
+      public static final int search_button = 2131298697;
+  
+      public static final int search_close_btn = 2131298698;
+  
+      public static final int search_edit_frame = 2131298699;
+  
+      public static final int search_go_btn = 2131298700;
+  
+      public static final int search_mag_icon = 2131298701;
+  
+      public static final int search_plate = 2131298702;
+  
+      public static final int search_src_text = 2131298703;
+  
+      public static final int search_voice_btn = 2131298704;
+  
+      public static final int select_dialog_listview = 2131298710;
+  
+      public static final int selected = 2131298711;
+  
+      public static final int sequential = 2131298713;
+  
+      public static final int shortcut = 2131298714;
+  
+      public static final int showCustom = 2131298715;
+  
+      public static final int showHome = 2131298716;
+  
+      public static final int showTitle = 2131298717;
+  
+      public static final int slide = 2131298733;
+  
+      public static final int smallLabel = 2131298738;
+  
+      public static final int small_close = 2131298740;
+  
+      public static final int small_id = 2131298741;
+  
+      public static final int smart = 2131298743;
+  
+      public static final int snackbar_action = 2131298744;
+  
+      public static final int snackbar_text = 2131298745;
+  
+      public static final int spacer = 2131298752;
+  
+      public static final int split_action_bar = 2131298754;
+  
+      public static final int square = 2131298759;
+  
+      public static final int src_atop = 2131298760;
+  
+      public static final int src_in = 2131298761;
+  
+      public static final int src_over = 2131298762;
+  
+      public static final int srl_classics_arrow = 2131298763;
+  
+      public static final int srl_classics_center = 2131298764;
+  
+      public static final int srl_classics_progress = 2131298765;
+  
+      public static final int srl_classics_title = 2131298766;
+  
+      public static final int srl_classics_update = 2131298767;
+  
+      public static final int srl_refresh = 2131298769;
+  
+      public static final int st_refresh = 2131298774;
+  
+      public static final int start = 2131298780;
+  
+      public static final int status_bar_latest_event_content = 2131298788;
+  
+      public static final int stretch = 2131298800;
+  
+      public static final int submenuarrow = 2131298801;
+  
+      public static final int submit_area = 2131298802;
+  
+      public static final int surface_container = 2131298804;
+  
+      public static final int surface_view = 2131298805;
+  
+      public static final int tabMode = 2131298828;
+  
+      public static final int tag_accessibility_actions = 2131298829;
+  
+      public static final int tag_accessibility_clickable_spans = 2131298830;
+  
+      public static final int tag_accessibility_heading = 2131298831;
+  
+      public static final int tag_accessibility_pane_title = 2131298832;
+  
+      /**
+       * tag_key_data (2131298836), tag_key_position (2131298837) and tag_multistateview (2131298838)
+       * are ints like every other entry here. When such an id serves as the key for View.setTag(int,
+       * Object), the same constant must be used for the matching getTag(int) call, or the stored
+       * object will not be found.
+       */
+      public static final int tag_key_data = 2131298836;
+  
+      public static final int tag_key_position = 2131298837;
+  
+      public static final int tag_multistateview = 2131298838;
+  
+      public static final int tag_screen_reader_focusable = 2131298839;
+  
+      public static final int tag_transition_group = 2131298842;
+  
+      public static final int tag_type = 2131298843;
+  
+      public static final int tag_unhandled_key_event_manager = 2131298844;
+  
+      public static final int tag_unhandled_key_listeners = 2131298845;
+  
+      public static final int test_checkbox_android_button_tint = 2131298851;
+  
+      public static final int test_checkbox_app_button_tint = 2131298852;
+  
+      /**
+       * text (2131298853) is followed by text2 (2131298854) and then by textSpacerNoButtons
+       * (2131298856), because '2' has a lower code than 'S'.
+       */
+      public static final int text = 2131298853;
+  
+      public static final int text2 = 2131298854;
+  
+      public static final int textSpacerNoButtons = 2131298856;
+  
+      public static final int textSpacerNoTitle = 2131298857;
+  
+      public static final int textView = 2131298859;
+  
+      public static final int text_back = 2131298865;
+  
+      public static final int text_forget = 2131298876;
+  
+      public static final int text_input_end_icon = 2131298882;
+  
+      public static final int text_input_start_icon = 2131298883;
+  
+      public static final int text_like = 2131298886;
+  
+      public static final int text_ok = 2131298889;
+  
+      public static final int text_phone = 2131298890;
+  
+      public static final int text_reset = 2131298892;
+  
+      public static final int text_state = 2131298894;
+  
+      public static final int text_tip = 2131298897;
+  
+      public static final int text_title = 2131298898;
+  
+      public static final int textinput_counter = 2131298906;
+  
+      public static final int textinput_error = 2131298907;
+  
+      public static final int textinput_helper_text = 2131298908;
+  
+      public static final int textinput_placeholder = 2131298909;
+  
+      public static final int textinput_prefix_text = 2131298910;
+  
+      public static final int textinput_suffix_text = 2131298911;
+  
+      public static final int texture_view = 2131298913;
+  
+      public static final int thumb = 2131298918;
+  
+      public static final int thumbImage = 2131298919;
+  
+      public static final int time = 2131298921;
+  
+      public static final int title = 2131298923;
+  
+      public static final int titleDividerNoCustom = 2131298924;
+  
+      public static final int titleView = 2131298925;
+  
+      public static final int title_template = 2131298930;
+  
+      public static final int titlebar = 2131298932;
+  
+      public static final int tl_br = 2131298933;
+  
+      public static final int tl_vip = 2131298935;
+  
+      public static final int together = 2131298936;
+  
+      public static final int toolbar = 2131298938;
+  
+      public static final int toolbar_back = 2131298939;
+  
+      public static final int toolbar_title = 2131298940;
+  
+      public static final int top = 2131298941;
+  
+      public static final int topPanel = 2131298942;
+  
+      public static final int top_bottom = 2131298943;
+  
+      public static final int top_to_bottom = 2131298946;
+  
+      public static final int total = 2131298948;
+  
+      public static final int touch_outside = 2131298949;
+  
+      public static final int tr_bl = 2131298950;
+  
+      /**
+       * The camel-case transitionAlpha, transitionName, transitionPosition and transitionTransform
+       * (2131298951 to 2131298956) all come before the underscore forms, because every uppercase
+       * letter has a lower code than '_'.
+       */
+      public static final int transitionAlpha = 2131298951;
+  
+      public static final int transitionName = 2131298952;
+  
+      public static final int transitionPosition = 2131298953;
+  
+      public static final int transitionTransform = 2131298956;
+  
+      public static final int transition_current_scene = 2131298957;
+  
+      public static final int transition_layout_save = 2131298958;
+  
+      /**
+       * transition_position (2131298959) is six above transitionPosition (2131298953), and
+       * transition_transform (2131298961) is five above transitionTransform (2131298956). Camel-case
+       * and underscore spellings never share an id.
+       */
+      public static final int transition_position = 2131298959;
+  
+      public static final int transition_scene_layoutid_cache = 2131298960;
+  
+      public static final int transition_transform = 2131298961;
+  
+      /**
+       * tvSend (2131299002) comes before tv_0 (2131299016) because 'S' sorts before '_'. The gap of 14
+       * between them is another irregular step.
+       */
+      public static final int tvSend = 2131299002;
+  
+      /**
+       * tv_0 to tv_5 are the six consecutive values 2131299016 to 2131299021. Their single-digit
+       * suffixes sort in numeric order, so in this run only, tv_0 plus n gives tv_n.
+       */
+      public static final int tv_0 = 2131299016;
+  
+      public static final int tv_1 = 2131299017;
+  
+      public static final int tv_2 = 2131299018;
+  
+      public static final int tv_3 = 2131299019;
+  
+      public static final int tv_4 = 2131299020;
+  
+      public static final int tv_5 = 2131299021;
+  
+      public static final int tv_address_cancel = 2131299056;
+  
+      public static final int tv_address_ok = 2131299057;
+  
+      public static final int tv_application_with = 2131299097;
+  
+      public static final int tv_balance = 2131299115;
+  
+      public static final int tv_balance_title = 2131299117;
+  
+      public static final int tv_btn_attention = 2131299134;
+  
+      public static final int tv_btn_empty = 2131299135;
+  
+      public static final int tv_btn_error = 2131299136;
+  
+      public static final int tv_cancel = 2131299147;
+  
+      public static final int tv_card_subtitle = 2131299148;
+  
+      public static final int tv_card_title = 2131299149;
+  
+      public static final int tv_card_video_duration = 2131299150;
+  
+      public static final int tv_classification = 2131299173;
+  
+      public static final int tv_common_search = 2131299192;
+  
+      public static final int tv_confirm = 2131299203;
+  
+      public static final int tv_content = 2131299207;
+  
+      public static final int tv_cost = 2131299224;
+  
+      public static final int tv_current = 2131299234;
+  
+      public static final int tv_default = 2131299256;
+  
+      public static final int tv_delete = 2131299259;
+  
+      public static final int tv_dialog_cancel = 2131299267;
+  
+      public static final int tv_dialog_message = 2131299268;
+  
+      public static final int tv_dialog_message2 = 2131299269;
+  
+      public static final int tv_dialog_ok = 2131299270;
+  
+      public static final int tv_dialog_title = 2131299271;
+  
+      public static final int tv_div = 2131299274;
+  
+      public static final int tv_duration = 2131299283;
+  
+      public static final int tv_empty = 2131299290;
+  
+      public static final int tv_equity = 2131299304;
+  
+      public static final int tv_equity_five_level = 2131299305;
+  
+      public static final int tv_error = 2131299306;
+  
+      public static final int tv_example = 2131299307;
+  
+      public static final int tv_exchange_btn = 2131299308;
+  
+      public static final int tv_exchange_content = 2131299309;
+  
+      public static final int tv_exchange_title = 2131299312;
+  
+      public static final int tv_fans_count = 2131299321;
+  
+      public static final int tv_film_name = 2131299326;
+  
+      public static final int tv_filter = 2131299327;
+  
+      public static final int tv_follower_count = 2131299333;
+  
+      public static final int tv_forget = 2131299334;
+  
+      public static final int tv_g_btn = 2131299342;
+  
+      public static final int tv_g_loading = 2131299343;
+  
+      public static final int tv_g_refresh = 2131299344;
+  
+      public static final int tv_good = 2131299373;
+  
+      public static final int tv_hotspot = 2131299406;
+  
+      public static final int tv_income = 2131299420;
+  
+      public static final int tv_income_name = 2131299422;
+  
+      public static final int tv_info = 2131299426;
+  
+      public static final int tv_invitation_code = 2131299433;
+  
+      public static final int tv_invitation_count = 2131299436;
+  
+      public static final int tv_item_avatar_name = 2131299439;
+  
+      public static final int tv_left = 2131299470;
+  
+      public static final int tv_like_count = 2131299481;
+  
+      public static final int tv_load = 2131299510;
+  
+      public static final int tv_login = 2131299516;
+  
+      public static final int tv_lv_btn = 2131299534;
+  
+      public static final int tv_lv_state = 2131299537;
+  
+      public static final int tv_lv_title = 2131299540;
+  
+      public static final int tv_lvideo_time = 2131299542;
+  
+      public static final int tv_max_count = 2131299549;
+  
+      public static final int tv_max_desc = 2131299550;
+  
+      public static final int tv_message = 2131299557;
+  
+      public static final int tv_more_add = 2131299565;
+  
+      public static final int tv_name = 2131299594;
+  
+      public static final int tv_new_time = 2131299602;
+  
+      public static final int tv_notice = 2131299625;
+  
+      public static final int tv_num = 2131299633;
+  
+      /**
+       * tv_num (2131299633) is followed by tv_num_0 to tv_num_9 (2131299634 to 2131299643). Single
+       * digits keep text order equal to numeric order here, but a tv_num_10 would sort between _1 and
+       * _2 and break any offset arithmetic.
+       */
+      public static final int tv_num_0 = 2131299634;
+  
+      public static final int tv_num_1 = 2131299635;
+  
+      public static final int tv_num_2 = 2131299636;
+  
+      public static final int tv_num_3 = 2131299637;
+  
+      public static final int tv_num_4 = 2131299638;
+  
+      public static final int tv_num_5 = 2131299639;
+  
+      public static final int tv_num_6 = 2131299640;
+  
+      public static final int tv_num_7 = 2131299641;
+  
+      public static final int tv_num_8 = 2131299642;
+  
+      public static final int tv_num_9 = 2131299643;
+  
+      public static final int tv_official_link = 2131299645;
+  
+      public static final int tv_one_btn = 2131299648;
+  
+      public static final int tv_only_balance = 2131299652;
+  
+      public static final int tv_person_title = 2131299689;
+  
+      public static final int tv_personal_promotion_income = 2131299691;
+  
+      public static final int tv_personal_promotion_income_title = 2131299692;
+  
+      public static final int tv_play_num = 2131299698;
+  
+      public static final int tv_poster_header_more = 2131299720;
+  
+      public static final int tv_poster_sub_title = 2131299721;
+  
+      public static final int tv_poster_title = 2131299722;
+  
+      public static final int tv_poster_video_duration = 2131299723;
+  
+      public static final int tv_price = 2131299730;
+  
+      public static final int tv_promotion_income = 2131299748;
+  
+      public static final int tv_promotion_income_title = 2131299749;
+  
+      public static final int tv_prompt = 2131299753;
+  
+      public static final int tv_provilege = 2131299759;
+  
+      public static final int tv_rate = 2131299777;
+  
+      public static final int tv_recycler_footer_title = 2131299795;
+  
+      public static final int tv_register = 2131299801;
+  
+      public static final int tv_retry = 2131299815;
+  
+      public static final int tv_right = 2131299820;
+  
+      public static final int tv_search_more = 2131299839;
+  
+      public static final int tv_selected_all = 2131299846;
+  
+      public static final int tv_share_name = 2131299859;
+  
+      public static final int tv_status = 2131299885;
+  
+      public static final int tv_sub_title = 2131299894;
+  
+      public static final int tv_tab_title = 2131299904;
+  
+      public static final int tv_tag = 2131299905;
+  
+      public static final int tv_text = 2131299916;
+  
+      public static final int tv_theme = 2131299918;
+  
+      /**
+       * tv_title (2131299950) and tv_title1 to tv_title4 (2131299951 to 2131299954) are consecutive.
+       * tv_title is separate from title (2131298923) and from text_title (2131298898).
+       */
+      public static final int tv_title = 2131299950;
+  
+      public static final int tv_title1 = 2131299951;
+  
+      public static final int tv_title2 = 2131299952;
+  
+      public static final int tv_title3 = 2131299953;
+  
+      public static final int tv_title4 = 2131299954;
+  
+      public static final int tv_toast = 2131299958;
+  
+      public static final int tv_user_badge = 2131300008;
+  
+      public static final int tv_user_info = 2131300029;
+  
+      public static final int tv_user_promotion = 2131300042;
+  
+      public static final int tv_user_time = 2131300056;
+  
+      public static final int tv_user_time_info = 2131300057;
+  
+      public static final int tv_video_duration = 2131300070;
+  
+      public static final int tv_video_type_label = 2131300083;
+  
+      public static final int tv_video_type_msg = 2131300084;
+  
+      public static final int tv_vip = 2131300085;
+  
+      public static final int tv_vip_days = 2131300087;
+  
+      public static final int tv_vip_time = 2131300090;
+  
+      public static final int tv_websize = 2131300103;
+  
+      /**
+       * unchecked (2131300134) and checked (2131296568) are separate ids with no numeric relation
+       * between them. Each state name has to be referenced by its own constant.
+       */
+      public static final int unchecked = 2131300134;
+  
+      public static final int uniform = 2131300135;
+  
+      public static final int unlabeled = 2131300136;
+  
+      public static final int up = 2131300137;
+  
+      public static final int useLogo = 2131300142;
+  
+      public static final int v_item_avatar_divider = 2131300163;
+  
+      public static final int v_line = 2131300165;
+  
+      public static final int v_point = 2131300174;
+  
+      public static final int v_poster_line = 2131300175;
+  
+      public static final int v_poster_margin = 2131300176;
+  
+      public static final int v_red_point = 2131300177;
+  
+      public static final int v_status = 2131300179;
+  
+      public static final int vertical = 2131300193;
+  
+      public static final int video = 2131300194;
+  
+      public static final int view_footer = 2131300215;
+  
+      public static final int view_line = 2131300219;
+  
+      public static final int view_offset_helper = 2131300221;
+  
+      public static final int view_pager_tab = 2131300228;
+  
+      public static final int view_recycler_footer_bg = 2131300232;
+  
+      public static final int view_tag_key_keyboard = 2131300237;
+  
+      /**
+       * view_tree_lifecycle_owner, view_tree_saved_state_registry_owner and
+       * view_tree_view_model_store_owner take the three adjacent values 2131300239 to 2131300241, in
+       * the order of their spelling.
+       */
+      public static final int view_tree_lifecycle_owner = 2131300239;
+  
+      public static final int view_tree_saved_state_registry_owner = 2131300240;
+  
+      public static final int view_tree_view_model_store_owner = 2131300241;
+  
+      public static final int visible = 2131300246;
+  
+      public static final int voice = 2131300249;
+  
+      public static final int volume_progressbar = 2131300250;
+  
+      public static final int vp_view_pager = 2131300269;
+  
+      public static final int vp_vip = 2131300270;
+  
+      public static final int webview = 2131300278;
+  
+      public static final int widget_container = 2131300279;
+  
+      public static final int width_bias = 2131300280;
+  
+      public static final int withText = 2131300281;
+  
+      public static final int withinBounds = 2131300282;
+  
+      public static final int wrap_content = 2131300284;
+  
+      /**
+       * wv_address_bank (2131300295), wv_address_city (2131300296), wv_address_city_area (2131300297)
+       * and wv_address_province (2131300298) are consecutive. wv_address_city_area comes right after
+       * wv_address_city because a name always sorts directly behind its prefix.
+       */
+      public static final int wv_address_bank = 2131300295;
+  
+      public static final int wv_address_city = 2131300296;
+  
+      public static final int wv_address_city_area = 2131300297;
+  
+      public static final int wv_address_province = 2131300298;
+  
+      public static final int wv_notice = 2131300302;
+  
+      public static final int zero_corner_chip = 2131300312;
+  
+      /**
+       * zoom is the last and largest value, 2131300313. That is below Integer.MAX_VALUE (2147483647),
+       * so every entry is a positive int, and none can equal View.NO_ID, which is -1.
+       */
+      public static final int zoom = 2131300313;
+  
+      /**
+       * The private constructor keeps outside code from creating instances. Since the class has no
+       * instance state, nothing would be gained by creating one.
+       */
+      private id() {}
+    }
+
+    /**
+     * Declared final and holding nothing but static constants, so it cannot be subclassed to shadow or
+     * add identifiers. Callers read fields statically, as R$mipmap.name, and never need a reference to
+     * the class itself.
+     */
+    public static final class mipmap {
+        /**
+         * Kept private because every member is static and no instance is ever needed; this also stops
+         * other classes from constructing one.
+         */
+        private mipmap() {
+        }
+
+        /**
+         * This is the smallest value in the table, 2131623936, which is 0x7F0E0000 in hexadecimal.
+         * Each following name in this run takes the next integer, so actress_nav_bg_1 is 2131623937
+         * and actress_nav_bg_2 is 2131623938.
+         */
+        public static final int actress_nav_back = 2131623936;
+        public static final int actress_nav_bg_1 = 2131623937;
+        public static final int actress_nav_bg_2 = 2131623938;
+        /**
+         * The agent names run without a gap from 2131623939 to agent_source at 2131623959, which is 21
+         * values for 21 names. Inserting a name between two of them would shift every value after it.
+         */
+        public static final int agent_function_chat = 2131623939;
+        public static final int agent_function_performance = 2131623940;
+        public static final int agent_function_rank = 2131623941;
+        public static final int agent_pic_arrow = 2131623942;
+        public static final int agent_pic_bg = 2131623943;
+        /**
+         * The suffixes _1 to _5 map to the consecutive values 2131623944 through 2131623948. So
+         * agent_prefor_advan_1 + (n - 1) gives member n for n from 1 to 5, but only while this
+         * ordering and contiguity hold. The level run that follows continues at 2131623949 and ends at
+         * 2131623954 for _6.
+         */
+        public static final int agent_prefor_advan_1 = 2131623944;
+        public static final int agent_prefor_advan_2 = 2131623945;
+        public static final int agent_prefor_advan_3 = 2131623946;
+        public static final int agent_prefor_advan_4 = 2131623947;
+        public static final int agent_prefor_advan_5 = 2131623948;
+        public static final int agent_prefor_level_1 = 2131623949;
+        public static final int agent_prefor_level_2 = 2131623950;
+        public static final int agent_prefor_level_3 = 2131623951;
+        public static final int agent_prefor_level_4 = 2131623952;
+        public static final int agent_prefor_level_5 = 2131623953;
+        public static final int agent_prefor_level_6 = 2131623954;
+        public static final int agent_prefor_level_bg = 2131623955;
+        public static final int agent_prefor_level_line = 2131623956;
+        public static final int agent_qr_bg = 2131623957;
+        public static final int agent_qr_bg_content = 2131623958;
+        public static final int agent_source = 2131623959;
+        /**
+         * air_img_av_traverse sorts before air_img_avatar because '_' is lower than 'a' in ASCII. This
+         * is why it gets the smaller value, 2131623960 against 2131623961.
+         */
+        public static final int air_img_av_traverse = 2131623960;
+        public static final int air_img_avatar = 2131623961;
+        public static final int app_icon = 2131623962;
+        /**
+         * Values are not contiguous across the whole table. app_icon is 2131623962 and button_buy is
+         * 2131623970, 8 apart, so an identifier must never be derived by counting declarations.
+         * button_spread, at 2131623973, is 3 above button_buy.
+         */
+        public static final int button_buy = 2131623970;
+        public static final int button_spread = 2131623973;
+        public static final int chat_failure = 2131623974;
+        public static final int chat_more = 2131623975;
+        public static final int chat_resend = 2131623976;
+        /**
+         * chat_resend is 2131623976 and com_app_notice_bg is 2131623978, so 2131623977 belongs to no
+         * name here. com_app sorts before common because '_' is lower than 'm'.
+         */
+        public static final int com_app_notice_bg = 2131623978;
+        public static final int common_arrow_12_gray = 2131623979;
+        public static final int common_arrow_12_gray_99 = 2131623980;
+        public static final int common_arrow_12_main = 2131623981;
+        public static final int common_arrow_12_white = 2131623982;
+        /**
+         * This value is two above common_arrow_12_white (2131623982 to 2131623984), another gap of one
+         * inside an otherwise contiguous run.
+         */
+        public static final int common_arrow_18_black = 2131623984;
+        public static final int common_bottom_pop_close = 2131623985;
+        public static final int common_btn_ic_2arrow = 2131623986;
+        public static final int common_btn_ic_add = 2131623987;
+        public static final int common_btn_ic_hook = 2131623988;
+        public static final int common_ic_sel = 2131623989;
+        public static final int common_ic_solid_check = 2131623990;
+        public static final int common_ic_solid_cross = 2131623991;
+        public static final int common_ic_star = 2131623992;
+        public static final int common_icon_close_ad = 2131623993;
+        public static final int common_input_clear = 2131623994;
+        public static final int common_input_picture = 2131623995;
+        public static final int common_loading_center = 2131623996;
+        public static final int common_logo_1 = 2131623997;
+        public static final int common_nav_back_black = 2131623998;
+        public static final int common_nav_back_white = 2131623999;
+        public static final int common_nav_back_white_shadow = 2131624000;
+        public static final int common_nav_browser = 2131624001;
+        public static final int common_nav_icon_question = 2131624002;
+        /**
+         * This value skips one past common_nav_icon_question: 2131624002 is followed by 2131624004.
+         */
+        public static final int common_nav_search_black = 2131624004;
+        public static final int common_nav_upload_black = 2131624005;
+        public static final int common_pop_close = 2131624006;
+        public static final int common_prompt_12_yellow = 2131624007;
+        /**
+         * The nor and pre variants of one shape sit next to each other: common_rb_nor_main is
+         * 2131624009 and common_rb_pre_main is 2131624010. The pair shares a base name and differs by
+         * one only because their suffixes sort together.
+         */
+        public static final int common_rb_nor_gray = 2131624008;
+        public static final int common_rb_nor_main = 2131624009;
+        public static final int common_rb_pre_main = 2131624010;
+        public static final int common_rb_pre_red = 2131624011;
+        public static final int common_scan_album = 2131624012;
+        public static final int common_tag_official = 2131624013;
+        public static final int common_tag_svip = 2131624014;
+        public static final int common_tag_vip = 2131624015;
+        /**
+         * common_tick_nor_gray, common_tick_nor_white and common_tick_sel take 2131624016 to
+         * 2131624018 in ASCII order of their suffixes, not in any order of state.
+         */
+        public static final int common_tick_nor_gray = 2131624016;
+        public static final int common_tick_nor_white = 2131624017;
+        public static final int common_tick_sel = 2131624018;
+        public static final int common_toast_close_white = 2131624019;
+        public static final int common_triangle_12_66_right = 2131624020;
+        public static final int common_triangle_12_99 = 2131624021;
+        public static final int common_triangle_12_99_up = 2131624022;
+        public static final int common_triangle_12_black = 2131624023;
+        public static final int common_triangle_12_system = 2131624024;
+        public static final int common_triangle_12_system_up = 2131624025;
+        /**
+         * The commu names fill 2131624026 through 2131624035 with no gap, ten values for ten names.
+         */
+        public static final int commu_info_comment = 2131624026;
+        public static final int commu_info_female = 2131624027;
+        public static final int commu_info_location = 2131624028;
+        public static final int commu_info_male = 2131624029;
+        public static final int commu_info_reward = 2131624030;
+        public static final int commu_info_top = 2131624031;
+        public static final int commu_novel_negative = 2131624032;
+        public static final int commu_novel_positive = 2131624033;
+        public static final int commu_post = 2131624034;
+        public static final int commu_post_attachment = 2131624035;
+        /**
+         * The create names run unbroken from 2131624036 to create_works_bg at 2131624055. The rank
+         * icons _1 to _4 are 2131624042 to 2131624045, and the tags top1 to top3 are 2131624046 to
+         * 2131624048.
+         */
+        public static final int create_level_bottom_shadow = 2131624036;
+        public static final int create_level_enter = 2131624037;
+        public static final int create_level_icon = 2131624038;
+        public static final int create_level_line = 2131624039;
+        public static final int create_level_semicircle = 2131624040;
+        public static final int create_level_text = 2131624041;
+        public static final int create_rank_ic_1 = 2131624042;
+        public static final int create_rank_ic_2 = 2131624043;
+        public static final int create_rank_ic_3 = 2131624044;
+        public static final int create_rank_ic_4 = 2131624045;
+        public static final int create_rank_tag_top1 = 2131624046;
+        public static final int create_rank_tag_top2 = 2131624047;
+        public static final int create_rank_tag_top3 = 2131624048;
+        public static final int create_rank_top1_mask = 2131624049;
+        public static final int create_rank_top1_profile_bg = 2131624050;
+        public static final int create_strategy_bg_1 = 2131624051;
+        public static final int create_strategy_bg_2 = 2131624052;
+        public static final int create_strategy_ic_skill = 2131624053;
+        public static final int create_strategy_ic_tool = 2131624054;
+        public static final int create_works_bg = 2131624055;
+        /**
+         * The values jump by 5 here, from create_works_bg at 2131624055 to 2131624060.
+         */
+        public static final int dtl_game_ic_arrow = 2131624060;
+        public static final int dtl_game_ic_close = 2131624061;
+        public static final int dtl_game_img = 2131624062;
+        public static final int dtl_int_ic_packup = 2131624063;
+        public static final int dtl_int_ic_unfold = 2131624064;
+        public static final int dtl_preview_left = 2131624065;
+        public static final int dtl_preview_right = 2131624066;
+        public static final int dtl_rec_ic_nor = 2131624067;
+        public static final int dtl_rec_ic_sel = 2131624068;
+        public static final int dtl_share_link = 2131624069;
+        public static final int dtl_share_wechat = 2131624070;
+        /**
+         * The four download states are ordered dis, doing, down, nor, because that is their ASCII
+         * order, and they take 2131624071 to 2131624074. Their values say nothing about any sequence
+         * of states.
+         */
+        public static final int dtl_tool_download_dis = 2131624071;
+        public static final int dtl_tool_download_doing = 2131624072;
+        public static final int dtl_tool_download_down = 2131624073;
+        public static final int dtl_tool_download_nor = 2131624074;
+        public static final int dtl_tool_fb = 2131624075;
+        /**
+         * The like pair is adjacent: nor is 2131624076 and sel is 2131624077.
+         */
+        public static final int dtl_tool_like_nor = 2131624076;
+        public static final int dtl_tool_like_sel = 2131624077;
+        public static final int dtl_tool_share = 2131624078;
+        public static final int dtl_tool_write = 2131624079;
+        /**
+         * The empty names fill 2131624080 to 2131624086. Each _black variant directly follows its base
+         * name, so empty_net is 2131624085 and empty_net_black is 2131624086.
+         */
+        public static final int empty_collect = 2131624080;
+        public static final int empty_data = 2131624081;
+        public static final int empty_data_black = 2131624082;
+        public static final int empty_goto_download = 2131624083;
+        public static final int empty_goto_download_black = 2131624084;
+        public static final int empty_net = 2131624085;
+        public static final int empty_net_black = 2131624086;
+        /**
+         * The fb names fill 2131624087 through 2131624097 contiguously.
+         */
+        public static final int fb_chat_attachment = 2131624087;
+        public static final int fb_chat_profile = 2131624088;
+        public static final int fb_rchg_example = 2131624089;
+        public static final int fb_type_agent = 2131624090;
+        public static final int fb_type_film = 2131624091;
+        public static final int fb_type_game = 2131624092;
+        public static final int fb_type_live = 2131624093;
+        public static final int fb_type_other = 2131624094;
+        public static final int fb_type_rchg = 2131624095;
+        public static final int fb_type_upload = 2131624096;
+        public static final int fb_type_wd = 2131624097;
+        public static final int game_btn_charge = 2131624098;
+        public static final int game_btn_switch = 2131624099;
+        public static final int game_btn_vip = 2131624100;
+        public static final int game_btn_withdraw = 2131624101;
+        /**
+         * game_convert_bg_0 to _4 are 2131624102 to 2131624106, so index i maps to 2131624102 + i for
+         * i from 0 to 4 only. For example, i = 3 gives 2131624105.
+         */
+        public static final int game_convert_bg_0 = 2131624102;
+        public static final int game_convert_bg_1 = 2131624103;
+        public static final int game_convert_bg_2 = 2131624104;
+        public static final int game_convert_bg_3 = 2131624105;
+        public static final int game_convert_bg_4 = 2131624106;
+        public static final int game_convert_icon_refresh = 2131624107;
+        public static final int game_convert_tag_playing = 2131624108;
+        public static final int game_list_bg_nor = 2131624109;
+        public static final int game_list_bg_sel = 2131624110;
+        public static final int game_list_history = 2131624111;
+        public static final int game_list_title_left = 2131624112;
+        public static final int game_list_title_right = 2131624113;
+        public static final int game_tag_1 = 2131624114;
+        public static final int game_tag_2 = 2131624115;
+        public static final int game_tag_3 = 2131624116;
+        public static final int game_tag_4 = 2131624117;
+        /**
+         * gamepro sorts after every game_ name because '_' is lower than 'p'. Its run starts at
+         * 2131624118, directly after game_tag_4 at 2131624117, and ends at 2131624132.
+         */
+        public static final int gamepro_bg = 2131624118;
+        public static final int gamepro_bg_dividend = 2131624119;
+        public static final int gamepro_bg_game_noopen = 2131624120;
+        public static final int gamepro_bg_raiders = 2131624121;
+        public static final int gamepro_bg_title = 2131624122;
+        public static final int gamepro_btn_withdraw = 2131624123;
+        public static final int gamepro_ic_return = 2131624124;
+        public static final int gamepro_popup_bg_code = 2131624125;
+        public static final int gamepro_popup_bg_service = 2131624126;
+        public static final int gamepro_popup_copy = 2131624127;
+        public static final int gamepro_popup_lab_immediate = 2131624128;
+        public static final int gamepro_popup_left_line = 2131624129;
+        public static final int gamepro_popup_right_line = 2131624130;
+        public static final int gamepro_tag_profit = 2131624131;
+        public static final int gamepro_title_raiders = 2131624132;
+        /**
+         * The values jump by 5 here, from gamepro_title_raiders at 2131624132 to 2131624137.
+         */
+        public static final int home_banner_dot_dark = 2131624137;
+        public static final int home_banner_dot_light = 2131624138;
+        public static final int home_cover_icon_amount = 2131624139;
+        public static final int home_cover_icon_play = 2131624140;
+        public static final int home_cover_icon_rate = 2131624141;
+        public static final int home_cover_tag_free = 2131624142;
+        public static final int home_cover_tag_pay = 2131624143;
+        public static final int home_entrance_agent = 2131624144;
+        public static final int home_entrance_date = 2131624145;
+        public static final int home_entrance_gamepro = 2131624146;
+        public static final int home_filter_ic_hook = 2131624147;
+        public static final int home_function_ic_convert = 2131624148;
+        public static final int home_function_ic_rchg = 2131624149;
+        public static final int home_function_ic_share = 2131624150;
+        public static final int home_function_ic_wd = 2131624151;
+        /**
+         * This nor/sel pair is adjacent, at 2131624152 and 2131624153.
+         */
+        public static final int home_game_like_nor = 2131624152;
+        public static final int home_game_like_sel = 2131624153;
+        public static final int home_live_more_bg = 2131624154;
+        public static final int home_live_rank_bg = 2131624155;
+        public static final int home_live_rank_headring = 2131624156;
+        public static final int home_lv_ic_comment = 2131624157;
+        public static final int home_lv_ic_fullscreen = 2131624158;
+        public static final int home_lv_ic_pause = 2131624159;
+        public static final int home_lv_ic_play = 2131624160;
+        public static final int home_lv_ic_replay = 2131624161;
+        public static final int home_lv_ic_share = 2131624162;
+        public static final int home_nav_ic_filter = 2131624163;
+        public static final int home_nav_ic_logo = 2131624164;
+        public static final int home_nav_ic_record = 2131624165;
+        public static final int home_nav_ic_upload = 2131624166;
+        public static final int home_nav_search_white_50 = 2131624167;
+        public static final int home_nav_service = 2131624168;
+        public static final int home_notice_ic_horn = 2131624169;
+        /**
+         * homepage sorts after all home_ names because '_' (0x5F) is lower than 'p' (0x70), so
+         * homepage_tag_free takes 2131624170 after home_notice_ic_horn at 2131624169.
+         */
+        public static final int homepage_tag_free = 2131624170;
+        /**
+         * This value is 10 above homepage_tag_free (2131624170 to 2131624180), and ic_ordertag_share
+         * skips one more to 2131624182.
+         */
+        public static final int ic_launcher = 2131624180;
+        public static final int ic_ordertag_share = 2131624182;
+        public static final int iv_comment_like_gray = 2131624204;
+        public static final int iv_comment_like_red = 2131624205;
+        public static final int iv_comment_report = 2131624206;
+        public static final int iv_cover_like = 2131624207;
+        /**
+         * The iv_cover names skip a value (2131624207 to 2131624209), and iv_ic_comment then jumps 11
+         * further to 2131624220. The iv_ run has the most scattered gaps in the table.
+         */
+        public static final int iv_cover_video = 2131624209;
+        public static final int iv_ic_comment = 2131624220;
+        public static final int iv_ic_complete_play = 2131624221;
+        public static final int iv_ic_like_gray = 2131624225;
+        public static final int iv_ic_like_red = 2131624226;
+        public static final int iv_ic_report = 2131624228;
+        public static final int iv_ic_share = 2131624229;
+        public static final int iv_icon_complete_buy = 2131624230;
+        public static final int iv_nav_search = 2131624232;
+        public static final int iv_share_copy = 2131624234;
+        /**
+         * Each dl option has three adjacent states in the order dis, nor, pre: 2131624235 to
+         * 2131624237 for app and 2131624238 to 2131624240 for local.
+         */
+        public static final int iv_share_dl_app_dis = 2131624235;
+        public static final int iv_share_dl_app_nor = 2131624236;
+        public static final int iv_share_dl_app_pre = 2131624237;
+        public static final int iv_share_dl_local_dis = 2131624238;
+        public static final int iv_share_dl_local_nor = 2131624239;
+        public static final int iv_share_dl_local_pre = 2131624240;
+        public static final int iv_share_line = 2131624241;
+        public static final int iv_share_report = 2131624242;
+        public static final int iv_tag_del = 2131624243;
+        /**
+         * The values jump from iv_tag_del at 2131624243 to 2131624253, a gap of 10, and then by 5 more
+         * to iv_upload_progress_refresh at 2131624258.
+         */
+        public static final int iv_upload_cover_del = 2131624253;
+        public static final int iv_upload_progress_refresh = 2131624258;
+        public static final int iv_upload_status_bg = 2131624259;
+        public static final int iv_upload_way_bg = 2131624260;
+        public static final int iv_upload_way_img_pc = 2131624261;
+        public static final int iv_upload_way_img_phone = 2131624262;
+        public static final int iv_upload_way_tag_rec = 2131624263;
+        public static final int iv_user_topbg_down = 2131624264;
+        /**
+         * The my names form the longest unbroken run. There are 63 names from 2131624273 to
+         * my_widely_works at 2131624335, and 2131624335 − 2131624273 + 1 = 63.
+         */
+        public static final int my_balance_bg = 2131624273;
+        public static final int my_bg_down = 2131624274;
+        public static final int my_bg_down_small = 2131624275;
+        public static final int my_bg_on = 2131624276;
+        public static final int my_download_cover_ic_play = 2131624277;
+        public static final int my_guide_pic = 2131624278;
+        public static final int my_id_bg = 2131624279;
+        /**
+         * my_id_bg1 follows my_id_bg at 2131624280 because a name sorts after any name that is its
+         * exact prefix.
+         */
+        public static final int my_id_bg1 = 2131624280;
+        public static final int my_meg_ic_comment = 2131624281;
+        public static final int my_meg_ic_fans = 2131624282;
+        public static final int my_meg_ic_like = 2131624283;
+        public static final int my_meg_ic_reward = 2131624284;
+        public static final int my_meg_ic_system = 2131624285;
+        public static final int my_meg_ic_user = 2131624286;
+        public static final int my_money_bg = 2131624287;
+        public static final int my_money_ic_convert = 2131624288;
+        public static final int my_money_ic_rchg = 2131624289;
+        public static final int my_money_ic_vip = 2131624290;
+        public static final int my_money_ic_wd = 2131624291;
+        public static final int my_money_money_bg = 2131624292;
+        public static final int my_money_num_display = 2131624293;
+        public static final int my_money_num_hide = 2131624294;
+        public static final int my_money_share_bg = 2131624295;
+        public static final int my_nav_chat = 2131624296;
+        public static final int my_nav_meg = 2131624297;
+        public static final int my_nav_scan = 2131624298;
+        public static final int my_other_about = 2131624299;
+        public static final int my_other_account = 2131624300;
+        public static final int my_other_check = 2131624301;
+        public static final int my_other_exchange = 2131624302;
+        public static final int my_other_feedback = 2131624303;
+        public static final int my_other_group = 2131624304;
+        public static final int my_other_id = 2131624305;
+        public static final int my_other_set = 2131624306;
+        public static final int my_profile_nor = 2131624307;
+        public static final int my_profile_sel = 2131624308;
+        public static final int my_rec_agent = 2131624309;
+        public static final int my_rec_game = 2131624310;
+        public static final int my_rec_id = 2131624311;
+        public static final int my_rec_lf = 2131624312;
+        public static final int my_rec_live = 2131624313;
+        public static final int my_rec_money = 2131624314;
+        public static final int my_rec_qm = 2131624315;
+        public static final int my_redeem_bg_long = 2131624316;
+        public static final int my_redeem_bg_short = 2131624317;
+        public static final int my_redeem_input_bg = 2131624318;
+        public static final int my_service_btn_bg = 2131624319;
+        /**
+         * The desk icons _1 to _5 are 2131624320 to 2131624324, so icon n is 2131624319 + n for n from
+         * 1 to 5.
+         */
+        public static final int my_set_desk_ic_1 = 2131624320;
+        public static final int my_set_desk_ic_2 = 2131624321;
+        public static final int my_set_desk_ic_3 = 2131624322;
+        public static final int my_set_desk_ic_4 = 2131624323;
+        public static final int my_set_desk_ic_5 = 2131624324;
+        public static final int my_set_password_input_1 = 2131624325;
+        public static final int my_set_password_input_2 = 2131624326;
+        public static final int my_set_password_input_del = 2131624327;
+        public static final int my_widely_buy = 2131624328;
+        public static final int my_widely_chat = 2131624329;
+        public static final int my_widely_create = 2131624330;
+        public static final int my_widely_download = 2131624331;
+        public static final int my_widely_level = 2131624332;
+        public static final int my_widely_like = 2131624333;
+        public static final int my_widely_record = 2131624334;
+        public static final int my_widely_works = 2131624335;
+        /**
+         * The oneyuan run starts at 2131624337, skipping 2131624336 after my_widely_works, and ends at
+         * 2131624352.
+         */
+        public static final int oneyuan_bg = 2131624337;
+        public static final int oneyuan_comingsoon_bg = 2131624338;
+        public static final int oneyuan_countdown_bg = 2131624339;
+        public static final int oneyuan_definition = 2131624340;
+        public static final int oneyuan_input = 2131624341;
+        public static final int oneyuan_past_act = 2131624342;
+        public static final int oneyuan_play = 2131624343;
+        public static final int oneyuan_progress_bar = 2131624344;
+        public static final int oneyuan_progress_bar_bg = 2131624345;
+        public static final int oneyuan_progress_bar_bg_left = 2131624346;
+        public static final int oneyuan_progress_bar_bg_middle = 2131624347;
+        public static final int oneyuan_progress_bar_bg_right = 2131624348;
+        public static final int oneyuan_progress_bar_bg_right1 = 2131624349;
+        public static final int oneyuan_progress_up = 2131624350;
+        public static final int oneyuan_title_left = 2131624351;
+        public static final int oneyuan_title_right = 2131624352;
+        /**
+         * play_jiazai is 8 above oneyuan_title_right (2131624352 to 2131624360). It sorts before
+         * player_ names because '_' is lower than 'e'. The player run then stays contiguous through
+         * 2131624386.
+         */
+        public static final int play_jiazai = 2131624360;
+        public static final int player_ic_arrow_down = 2131624361;
+        public static final int player_ic_collect_white = 2131624362;
+        public static final int player_ic_fb = 2131624363;
+        public static final int player_ic_ff = 2131624364;
+        public static final int player_ic_fullscreen = 2131624365;
+        public static final int player_ic_line = 2131624366;
+        public static final int player_ic_locking = 2131624367;
+        public static final int player_ic_luminance_big = 2131624368;
+        public static final int player_ic_more = 2131624369;
+        public static final int player_ic_open = 2131624370;
+        public static final int player_ic_pause = 2131624371;
+        public static final int player_ic_play = 2131624372;
+        public static final int player_ic_replay = 2131624373;
+        public static final int player_ic_rew = 2131624374;
+        public static final int player_ic_share = 2131624375;
+        public static final int player_ic_skiptitle = 2131624376;
+        public static final int player_ic_tv = 2131624377;
+        public static final int player_ic_volume_big = 2131624378;
+        public static final int player_ic_volume_close = 2131624379;
+        public static final int player_ic_volume_open = 2131624380;
+        public static final int player_logo = 2131624381;
+        public static final int player_prompt_ic_play = 2131624382;
+        public static final int player_prompt_svip = 2131624383;
+        public static final int player_small_ic_close = 2131624384;
+        public static final int player_small_ic_pause = 2131624385;
+        public static final int player_small_ic_play = 2131624386;
+        /**
+         * This value skips one after player_small_ic_play (2131624386 to 2131624388), and
+         * plh_overdue_pic then jumps to 2131624394.
+         */
+        public static final int playpage_ic_game_selected = 2131624388;
+        public static final int plh_overdue_pic = 2131624394;
+        public static final int plh_overdue_video = 2131624395;
+        /**
+         * The pop names fill 2131624396 through 2131624409 contiguously.
+         */
+        public static final int pop_buy_done_bg = 2131624396;
+        public static final int pop_captcha_ic_refresh = 2131624397;
+        public static final int pop_login_bg = 2131624398;
+        public static final int pop_news_bg = 2131624399;
+        public static final int pop_noaccess = 2131624400;
+        public static final int pop_qm_bg = 2131624401;
+        public static final int pop_reg_done_bg = 2131624402;
+        public static final int pop_reg_done_btn_privilege = 2131624403;
+        public static final int pop_reg_done_btn_share = 2131624404;
+        public static final int pop_reg_new_bg = 2131624405;
+        public static final int pop_reg_new_btn_receive = 2131624406;
+        public static final int pop_update_bg = 2131624407;
+        public static final int pop_vip_bg_long = 2131624408;
+        public static final int pop_vip_bg_short = 2131624409;
+        public static final int prom_bg = 2131624411;
+        public static final int prom_btn_bg = 2131624412;
+        public static final int prom_grade_bg = 2131624413;
+        /**
+         * The badges _1 to _6 are 2131624414 to 2131624419 inside the prom run, which spans 2131624411
+         * to 2131624431 with no gap.
+         */
+        public static final int prom_ic_badge_1 = 2131624414;
+        public static final int prom_ic_badge_2 = 2131624415;
+        public static final int prom_ic_badge_3 = 2131624416;
+        public static final int prom_ic_badge_4 = 2131624417;
+        public static final int prom_ic_badge_5 = 2131624418;
+        public static final int prom_ic_badge_6 = 2131624419;
+        public static final int prom_title_ic = 2131624420;
+        public static final int prom_vip_bg = 2131624421;
+        public static final int prom_vip_decoration_left = 2131624422;
+        public static final int prom_vip_decoration_right = 2131624423;
+        public static final int prom_vip_hd = 2131624424;
+        public static final int prom_vip_live = 2131624425;
+        public static final int prom_vip_reward = 2131624426;
+        public static final int prom_vip_speed = 2131624427;
+        public static final int prom_vip_title = 2131624428;
+        public static final int prom_vip_unlimiteddownload = 2131624429;
+        public static final int prom_vip_unlimitedviewing = 2131624430;
+        public static final int prom_vip_wait = 2131624431;
+        public static final int rchg_btn_ic_service = 2131624432;
+        public static final int rchg_help_ic_q = 2131624433;
+        public static final int rchg_ic_time = 2131624434;
+        public static final int rchg_nav_service = 2131624435;
+        public static final int rchg_notice_ic_horn = 2131624436;
+        public static final int rchg_record_plh = 2131624437;
+        /**
+         * The redeem suffixes sort as text, not as numbers: _20 is 2131624438, _5 is 2131624439 and
+         * _50 is 2131624440. Larger values therefore do not mean larger suffix numbers.
+         */
+        public static final int rchg_redeem_goods_20 = 2131624438;
+        public static final int rchg_redeem_goods_5 = 2131624439;
+        public static final int rchg_redeem_goods_50 = 2131624440;
+        public static final int rchg_tag_earn = 2131624441;
+        public static final int rchg_tag_first = 2131624442;
+        public static final int rchg_tag_quota = 2131624443;
+        public static final int rchg_tag_rec = 2131624444;
+        public static final int rchg_vip_card_bg_svip = 2131624445;
+        public static final int rchg_vip_card_bg_vip = 2131624446;
+        public static final int rchg_vip_card_plat = 2131624447;
+        public static final int rchg_vip_card_shadow_nor = 2131624448;
+        public static final int rchg_vip_card_shadow_sel = 2131624449;
+        public static final int rchg_vip_privil_chat = 2131624450;
+        public static final int rchg_vip_privil_comment = 2131624451;
+        /**
+         * The spelling downloda is the identifier as declared; code referring to it must use it
+         * exactly.
+         */
+        public static final int rchg_vip_privil_downloda = 2131624452;
+        public static final int rchg_vip_privil_lf = 2131624453;
+        public static final int rchg_vip_privil_line_svip = 2131624454;
+        public static final int rchg_vip_privil_line_vip = 2131624455;
+        public static final int rchg_vip_privil_long = 2131624456;
+        public static final int rchg_vip_privil_pic = 2131624457;
+        public static final int rchg_vip_privil_profile = 2131624458;
+        public static final int rchg_vip_privil_short = 2131624459;
+        public static final int rchg_vip_privil_sign = 2131624460;
+        public static final int rchg_vip_privil_tv = 2131624461;
+        public static final int rchg_vip_return_bg = 2131624462;
+        public static final int rchg_vip_tag_first = 2131624463;
+        /**
+         * rchg is the largest contiguous block after my, with 40 names from 2131624432 to
+         * rchg_wallet_use_live at 2131624471.
+         */
+        public static final int rchg_vip_tag_svip = 2131624464;
+        public static final int rchg_vip_tag_vip = 2131624465;
+        public static final int rchg_vip_top_bg = 2131624466;
+        public static final int rchg_wallet_use_buy = 2131624467;
+        public static final int rchg_wallet_use_commu = 2131624468;
+        public static final int rchg_wallet_use_game = 2131624469;
+        public static final int rchg_wallet_use_lf = 2131624470;
+        public static final int rchg_wallet_use_live = 2131624471;
+        /**
+         * The reg names take 2131624472 to 2131624476, and the search names continue directly from
+         * 2131624477 to 2131624481.
+         */
+        public static final int reg_bg = 2131624472;
+        public static final int reg_logo = 2131624473;
+        public static final int reg_password_ic_display = 2131624474;
+        public static final int reg_password_ic_hide = 2131624475;
+        public static final int reg_scan_authorize_img = 2131624476;
+        public static final int search_ic_clear = 2131624477;
+        public static final int search_nav_search_black = 2131624478;
+        public static final int search_ranked_ic_1 = 2131624479;
+        public static final int search_ranked_ic_2 = 2131624480;
+        public static final int search_ranked_ic_3 = 2131624481;
+        /**
+         * The values jump by 4 here, from search_ranked_ic_3 at 2131624481 to 2131624485. The share_qr
+         * icons _1 to _4 then take 2131624489 to 2131624492.
+         */
+        public static final int share_qr_bg = 2131624485;
+        public static final int share_qr_bg_content = 2131624486;
+        public static final int share_qr_btn_copy = 2131624487;
+        public static final int share_qr_btn_save = 2131624488;
+        public static final int share_qr_ic_1 = 2131624489;
+        public static final int share_qr_ic_2 = 2131624490;
+        public static final int share_qr_ic_3 = 2131624491;
+        public static final int share_qr_ic_4 = 2131624492;
+        /**
+         * splash sorts after every share_ name and takes 2131624493. The tab run that follows starts 3
+         * higher, at 2131624497.
+         */
+        public static final int splash = 2131624493;
+        public static final int splash_ic_time = 2131624494;
+        public static final int tab_ic_loading = 2131624497;
+        public static final int tab_ic_qm_sel = 2131624498;
+        public static final int tab_ic_recharge_sel = 2131624499;
+        public static final int tab_ic_service_sel = 2131624500;
+        /**
+         * The tv names fill 2131624505 to 2131624512, and up_verify directly follows at 2131624513.
+         */
+        public static final int tv_bg = 2131624505;
+        public static final int tv_btn_exit = 2131624506;
+        public static final int tv_btn_volume_big = 2131624507;
+        public static final int tv_btn_volume_small = 2131624508;
+        public static final int tv_prompt_equipment = 2131624509;
+        public static final int tv_prompt_nowifi = 2131624510;
+        public static final int tv_prompt_wifi = 2131624511;
+        public static final int tv_refresh = 2131624512;
+        public static final int up_verify = 2131624513;
+        /**
+         * The wd names close the table. wd_logo_tato is the largest value, 2131624516, so any name
+         * sorting after it in ASCII order would need a value above that to keep values rising with
+         * names.
+         */
+        public static final int wd_bg = 2131624515;
+        public static final int wd_logo_tato = 2131624516;
+    }
+
+    /**
+     * Holds the string resource ids for this package as plain int constants. Each value follows the
+     * Android id layout 0xPPTTEEEE: package byte 0x7f, type byte 0x11 for every string here, then a
+     * 16-bit entry index. The values must match the compiled resource table exactly. An edited value
+     * makes a lookup such as Resources.getString resolve a different entry, or throw
+     * Resources.NotFoundException if no entry has that index.
+     */
+    public static final class string {
+      /**
+       * These fields are static final primitives set from literals, so Java inlines them as
+       * compile-time constants into every class that reads them. If a value here changes, any caller
+       * compiled against the old value keeps the old number until it is recompiled too. Declarations
+       * are listed in ascending id order.
+       */
+      public static final int abc_action_bar_home_description = 0x7f110000;
+
+      public static final int abc_action_bar_up_description = 0x7f110001;
+
+      public static final int abc_action_menu_overflow_description = 0x7f110002;
+
+      public static final int abc_action_mode_done = 0x7f110003;
+
+      public static final int abc_activity_chooser_view_see_all = 0x7f110004;
+
+      public static final int abc_activitychooserview_choose_application = 0x7f110005;
+
+      public static final int abc_capital_off = 0x7f110006;
+
+      public static final int abc_capital_on = 0x7f110007;
+
+      public static final int abc_menu_alt_shortcut_label = 0x7f110008;
+
+      public static final int abc_menu_ctrl_shortcut_label = 0x7f110009;
+
+      public static final int abc_menu_delete_shortcut_label = 0x7f11000a;
+
+      public static final int abc_menu_enter_shortcut_label = 0x7f11000b;
+
+      public static final int abc_menu_function_shortcut_label = 0x7f11000c;
+
+      public static final int abc_menu_meta_shortcut_label = 0x7f11000d;
+
+      public static final int abc_menu_shift_shortcut_label = 0x7f11000e;
+
+      public static final int abc_menu_space_shortcut_label = 0x7f11000f;
+
+      public static final int abc_menu_sym_shortcut_label = 0x7f110010;
+
+      public static final int abc_prepend_shortcut_label = 0x7f110011;
+
+      public static final int abc_search_hint = 0x7f110012;
+
+      public static final int abc_searchview_description_clear = 0x7f110013;
+
+      public static final int abc_searchview_description_query = 0x7f110014;
+
+      public static final int abc_searchview_description_search = 0x7f110015;
+
+      public static final int abc_searchview_description_submit = 0x7f110016;
+
+      public static final int abc_searchview_description_voice = 0x7f110017;
+
+      public static final int abc_shareactionprovider_share_with = 0x7f110018;
+
+      public static final int abc_shareactionprovider_share_with_application = 0x7f110019;
+
+      public static final int abc_toolbar_collapse_description = 0x7f11001a;
+
+      /**
+       * Ids are not contiguous. account_area is 0x7f11001b and the next name, agent_info, is
+       * 0x7f11001e, a step of 3. Never derive one id from another by adding an offset, and never
+       * assume two names next to each other have neighbouring entries.
+       */
+      public static final int account_area = 0x7f11001b;
+
+      public static final int agent_info = 0x7f11001e;
+
+      public static final int agent_recruitment = 0x7f11001f;
+
+      public static final int alipay_account = 0x7f110022;
+
+      public static final int alipay_account_info = 0x7f110023;
+
+      public static final int alipay_account_name = 0x7f110024;
+
+      public static final int alipay_name = 0x7f110025;
+
+      public static final int alipay_payment = 0x7f110026;
+
+      public static final int apk_dir_name = 0x7f110028;
+
+      /**
+       * Worked example of the layout: 0x7f110029 splits into package 0x7f, type 0x11 and entry 0x0029,
+       * which is entry 41. All ids are below 0x80000000, so they are positive ints. None of them is 0,
+       * the value Android reserves for "no resource".
+       */
+      public static final int app_name = 0x7f110029;
+
+      public static final int appbar_scrolling_view_behavior = 0x7f11002a;
+
+      public static final int attention_cancel_success = 0x7f11002e;
+
+      public static final int attention_success = 0x7f11002f;
+
+      public static final int av_player_introduce = 0x7f110030;
+
+      public static final int bank_account = 0x7f110032;
+
+      public static final int bank_card = 0x7f110033;
+
+      public static final int bank_name = 0x7f110034;
+
+      public static final int bank_withdraw_info = 0x7f110035;
+
+      public static final int bottom_sheet_behavior = 0x7f11003a;
+
+      public static final int brvah_app_name = 0x7f11003b;
+
+      public static final int brvah_load_end = 0x7f11003c;
+
+      public static final int brvah_load_failed = 0x7f11003d;
+
+      public static final int brvah_loading = 0x7f11003e;
+
+      public static final int buy_balance = 0x7f11004a;
+
+      public static final int buy_detail = 0x7f11004c;
+
+      public static final int buy_info = 0x7f11004d;
+
+      public static final int buy_order = 0x7f11004e;
+
+      public static final int buy_payment_info = 0x7f11004f;
+
+      public static final int buy_wallet = 0x7f110050;
+
+      public static final int buy_withdraw_order = 0x7f110051;
+
+      public static final int buy_withraw_info = 0x7f110052;
+
+      public static final int buy_withraw_tips = 0x7f110053;
+
+      /**
+       * cancel, user_cancel and tips_not_wifi_cancel are distinct ids, each with its own entry.
+       * Changing the text behind one does not change the others.
+       */
+      public static final int cancel = 0x7f110054;
+
+      public static final int card_person = 0x7f110055;
+
+      public static final int cash_actual_amount = 0x7f110056;
+
+      public static final int cash_all_out = 0x7f110057;
+
+      public static final int cash_balance = 0x7f110058;
+
+      public static final int cash_code_amount = 0x7f110059;
+
+      public static final int cash_define = 0x7f11005a;
+
+      public static final int cash_desc = 0x7f11005b;
+
+      public static final int cash_min_amount = 0x7f11005c;
+
+      public static final int cash_path = 0x7f11005d;
+
+      public static final int cash_poc_coin = 0x7f11005e;
+
+      public static final int cash_potato = 0x7f11005f;
+
+      public static final int cash_poundage = 0x7f110060;
+
+      public static final int cash_prompt = 0x7f110061;
+
+      public static final int cash_rates = 0x7f110062;
+
+      public static final int cash_record = 0x7f110063;
+
+      public static final int cash_title = 0x7f110064;
+
+      public static final int cash_wallet_down = 0x7f110065;
+
+      public static final int cash_white_book = 0x7f110066;
+
+      public static final int character_counter_content_description = 0x7f110067;
+
+      public static final int character_counter_overflowed_content_description = 0x7f110068;
+
+      public static final int character_counter_pattern = 0x7f110069;
+
+      public static final int chip_text = 0x7f11006a;
+
+      public static final int clear_text_end_icon_content_description = 0x7f11006b;
+
+      public static final int collect_cancel_success = 0x7f11006e;
+
+      public static final int collect_success = 0x7f11006f;
+
+      public static final int commit_apply = 0x7f110070;
+
+      public static final int commit_suggest_back = 0x7f110071;
+
+      public static final int common_hottest = 0x7f11007c;
+
+      public static final int common_newest = 0x7f11007d;
+
+      public static final int common_svideo = 0x7f11007e;
+
+      public static final int community_ads = 0x7f11007f;
+
+      public static final int community_click = 0x7f110080;
+
+      public static final int community_fellow = 0x7f110081;
+
+      public static final int community_message = 0x7f110082;
+
+      public static final int community_post = 0x7f110083;
+
+      public static final int confirm = 0x7f110084;
+
+      public static final int dl_jump_content = 0x7f110095;
+
+      public static final int dl_jump_title = 0x7f110096;
+
+      public static final int dl_potato_content = 0x7f110097;
+
+      public static final int dl_potato_right_Text = 0x7f110098;
+
+      public static final int dl_potato_title = 0x7f110099;
+
+      public static final int dl_register_info = 0x7f11009a;
+
+      public static final int dl_register_success = 0x7f11009b;
+
+      public static final int empty_collect = 0x7f11009c;
+
+      public static final int empty_downloading = 0x7f11009d;
+
+      public static final int empty_empty = 0x7f11009e;
+
+      public static final int empty_exchange_code = 0x7f11009f;
+
+      public static final int empty_exchange_code_btn = 0x7f1100a0;
+
+      public static final int empty_history = 0x7f1100a1;
+
+      public static final int empty_income = 0x7f1100a2;
+
+      public static final int equity_five_levels = 0x7f1100a4;
+
+      public static final int error_icon_content_description = 0x7f1100a7;
+
+      public static final int exchange_code_tips = 0x7f1100b2;
+
+      public static final int exo_controls_fastforward_description = 0x7f1100b3;
+
+      public static final int exo_controls_fullscreen_description = 0x7f1100b4;
+
+      public static final int exo_controls_next_description = 0x7f1100b5;
+
+      public static final int exo_controls_pause_description = 0x7f1100b6;
+
+      public static final int exo_controls_play_description = 0x7f1100b7;
+
+      public static final int exo_controls_previous_description = 0x7f1100b8;
+
+      public static final int exo_controls_repeat_all_description = 0x7f1100b9;
+
+      public static final int exo_controls_repeat_off_description = 0x7f1100ba;
+
+      public static final int exo_controls_repeat_one_description = 0x7f1100bb;
+
+      public static final int exo_controls_rewind_description = 0x7f1100bc;
+
+      public static final int exo_controls_shuffle_description = 0x7f1100bd;
+
+      public static final int exo_controls_stop_description = 0x7f1100be;
+
+      public static final int exo_download_completed = 0x7f1100bf;
+
+      public static final int exo_download_description = 0x7f1100c0;
+
+      public static final int exo_download_downloading = 0x7f1100c1;
+
+      public static final int exo_download_failed = 0x7f1100c2;
+
+      public static final int exo_download_notification_channel_name = 0x7f1100c3;
+
+      public static final int exo_download_removing = 0x7f1100c4;
+
+      public static final int exo_item_list = 0x7f1100c5;
+
+      public static final int exo_track_bitrate = 0x7f1100c6;
+
+      public static final int exo_track_mono = 0x7f1100c7;
+
+      public static final int exo_track_resolution = 0x7f1100c8;
+
+      public static final int exo_track_selection_auto = 0x7f1100c9;
+
+      public static final int exo_track_selection_none = 0x7f1100ca;
+
+      public static final int exo_track_selection_title_audio = 0x7f1100cb;
+
+      public static final int exo_track_selection_title_text = 0x7f1100cc;
+
+      public static final int exo_track_selection_title_video = 0x7f1100cd;
+
+      public static final int exo_track_stereo = 0x7f1100ce;
+
+      public static final int exo_track_surround = 0x7f1100cf;
+
+      public static final int exo_track_surround_5_point_1 = 0x7f1100d0;
+
+      public static final int exo_track_surround_7_point_1 = 0x7f1100d1;
+
+      public static final int exo_track_unknown = 0x7f1100d2;
+
+      public static final int exposed_dropdown_menu_content_description = 0x7f1100d3;
+
+      public static final int fab_transformation_scrim_behavior = 0x7f1100d4;
+
+      public static final int fab_transformation_sheet_behavior = 0x7f1100d5;
+
+      /**
+       * A large gap in entry numbers sits here. fab_transformation_sheet_behavior is 0x7f1100d5 and
+       * friend_empty is 0x7f1106d5, so the entry indices jump from 0x00d5 to 0x06d5. Any code that
+       * sizes an array by entry index, or loops over a range of ids, has to allow for gaps like this.
+       */
+      public static final int friend_empty = 0x7f1106d5;
+
+      public static final int game_chat_tips = 0x7f1106d6;
+
+      public static final int game_copy_tips = 0x7f1106d7;
+
+      public static final int game_defualt_value = 0x7f1106d8;
+
+      public static final int game_home = 0x7f1106d9;
+
+      public static final int game_money = 0x7f1106da;
+
+      public static final int game_money_grade = 0x7f1106db;
+
+      public static final int game_money_tips = 0x7f1106dc;
+
+      public static final int game_my = 0x7f1106dd;
+
+      public static final int game_nick_name = 0x7f1106de;
+
+      public static final int game_rate = 0x7f1106df;
+
+      public static final int game_share_friend = 0x7f1106e0;
+
+      public static final int hide_bottom_view_on_scroll_behavior = 0x7f1106e2;
+
+      public static final int home_nai_reg_login = 0x7f1106fc;
+
+      public static final int home_sub_title = 0x7f1106fd;
+
+      public static final int icon_content_description = 0x7f110702;
+
+      public static final int ijkplayer_dummy = 0x7f110703;
+
+      public static final int income_empty = 0x7f110704;
+
+      public static final int input_area = 0x7f110705;
+
+      public static final int input_bank = 0x7f110706;
+
+      public static final int input_bank_account = 0x7f110707;
+
+      public static final int input_bank_card = 0x7f110708;
+
+      public static final int input_invatation = 0x7f110709;
+
+      public static final int input_name = 0x7f11070a;
+
+      public static final int input_withdraw_money = 0x7f11070b;
+
+      public static final int invitation_code_info = 0x7f11070c;
+
+      public static final int invitation_code_name = 0x7f11070d;
+
+      public static final int invitation_compelete = 0x7f11070e;
+
+      public static final int invitation_intput_info = 0x7f11070f;
+
+      public static final int invitation_jump = 0x7f110710;
+
+      public static final int invitation_watch_max = 0x7f110711;
+
+      public static final int jump_ad = 0x7f110712;
+
+      public static final int level_rule_text = 0x7f110714;
+
+      public static final int lib_name = 0x7f110715;
+
+      public static final int load_empty = 0x7f110716;
+
+      public static final int load_empty_film = 0x7f110717;
+
+      public static final int load_empty_promotion = 0x7f110718;
+
+      public static final int load_failed = 0x7f110719;
+
+      public static final int load_failed_no_network = 0x7f11071a;
+
+      public static final int load_success = 0x7f11071b;
+
+      public static final int loading = 0x7f11071c;
+
+      public static final int loading_click_retry = 0x7f11071d;
+
+      public static final int loading_click_retry_film = 0x7f11071e;
+
+      public static final int loading_go_download = 0x7f110720;
+
+      public static final int message_pattern_cleared = 0x7f110728;
+
+      public static final int message_pattern_detected = 0x7f110729;
+
+      public static final int message_pattern_dot_added = 0x7f11072a;
+
+      public static final int message_pattern_started = 0x7f11072b;
+
+      public static final int mini_applet_title = 0x7f11072c;
+
+      public static final int minor_warning_tips = 0x7f11072d;
+
+      /**
+       * minor_warning_tips, minor_warning_tips_en and minor_warning_tips_jp are three separate ids,
+       * not one entry with locale variants. The platform does not pick among them by device locale.
+       * Whatever code reads them has to choose the id itself.
+       */
+      public static final int minor_warning_tips_en = 0x7f11072e;
+
+      public static final int minor_warning_tips_jp = 0x7f11072f;
+
+      public static final int modify_password_success = 0x7f110730;
+
+      public static final int modify_pay_password = 0x7f110731;
+
+      public static final int money_info = 0x7f110733;
+
+      public static final int mtrl_badge_numberless_content_description = 0x7f110734;
+
+      public static final int mtrl_chip_close_icon_content_description = 0x7f110735;
+
+      public static final int mtrl_exceed_max_badge_number_suffix = 0x7f110736;
+
+      public static final int mtrl_picker_a11y_next_month = 0x7f110737;
+
+      public static final int mtrl_picker_a11y_prev_month = 0x7f110738;
+
+      public static final int mtrl_picker_announce_current_selection = 0x7f110739;
+
+      public static final int mtrl_picker_cancel = 0x7f11073a;
+
+      public static final int mtrl_picker_confirm = 0x7f11073b;
+
+      public static final int mtrl_picker_date_header_selected = 0x7f11073c;
+
+      public static final int mtrl_picker_date_header_title = 0x7f11073d;
+
+      public static final int mtrl_picker_date_header_unselected = 0x7f11073e;
+
+      public static final int mtrl_picker_day_of_week_column_header = 0x7f11073f;
+
+      public static final int mtrl_picker_invalid_format = 0x7f110740;
+
+      public static final int mtrl_picker_invalid_format_example = 0x7f110741;
+
+      public static final int mtrl_picker_invalid_format_use = 0x7f110742;
+
+      public static final int mtrl_picker_invalid_range = 0x7f110743;
+
+      public static final int mtrl_picker_navigate_to_year_description = 0x7f110744;
+
+      public static final int mtrl_picker_out_of_range = 0x7f110745;
+
+      public static final int mtrl_picker_range_header_only_end_selected = 0x7f110746;
+
+      public static final int mtrl_picker_range_header_only_start_selected = 0x7f110747;
+
+      public static final int mtrl_picker_range_header_selected = 0x7f110748;
+
+      public static final int mtrl_picker_range_header_title = 0x7f110749;
+
+      public static final int mtrl_picker_range_header_unselected = 0x7f11074a;
+
+      public static final int mtrl_picker_save = 0x7f11074b;
+
+      public static final int mtrl_picker_text_input_date_hint = 0x7f11074c;
+
+      public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f11074d;
+
+      public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f11074e;
+
+      public static final int mtrl_picker_text_input_day_abbr = 0x7f11074f;
+
+      public static final int mtrl_picker_text_input_month_abbr = 0x7f110750;
+
+      public static final int mtrl_picker_text_input_year_abbr = 0x7f110751;
+
+      public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f110752;
+
+      public static final int mtrl_picker_toggle_to_day_selection = 0x7f110753;
+
+      public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f110754;
+
+      public static final int mtrl_picker_toggle_to_year_selection = 0x7f110755;
+
+      public static final int mtrl_slider_range_content_description = 0x7f110756;
+
+      public static final int no_net = 0x7f110758;
+
+      public static final int no_url = 0x7f11075b;
+
+      public static final int order_id = 0x7f11075c;
+
+      public static final int order_money = 0x7f11075d;
+
+      public static final int order_status = 0x7f11075e;
+
+      public static final int password_keyboard_forget = 0x7f110760;
+
+      public static final int password_keyboard_title = 0x7f110761;
+
+      public static final int password_toggle_content_description = 0x7f110762;
+
+      public static final int path_password_eye = 0x7f110763;
+
+      public static final int path_password_eye_mask_strike_through = 0x7f110764;
+
+      public static final int path_password_eye_mask_visible = 0x7f110765;
+
+      public static final int path_password_strike_through = 0x7f110766;
+
+      public static final int pay_copy_order = 0x7f110767;
+
+      public static final int pay_failure = 0x7f110768;
+
+      public static final int pay_success = 0x7f110769;
+
+      public static final int permission_name_calendar = 0x7f11076a;
+
+      public static final int permission_name_camera = 0x7f11076b;
+
+      public static final int permission_name_contacts = 0x7f11076c;
+
+      public static final int permission_name_location = 0x7f11076d;
+
+      public static final int permission_name_microphone = 0x7f11076e;
+
+      public static final int permission_name_phone = 0x7f11076f;
+
+      public static final int permission_name_sensors = 0x7f110770;
+
+      public static final int permission_name_sms = 0x7f110771;
+
+      public static final int permission_name_storage = 0x7f110772;
+
+      public static final int personal_center = 0x7f110774;
+
+      public static final int play_des = 0x7f1107b4;
+
+      public static final int promotion_level_max = 0x7f1107bc;
+
+      public static final int promotion_make_money_tip1 = 0x7f1107bd;
+
+      public static final int promotion_make_money_tip2 = 0x7f1107be;
+
+      public static final int promotion_make_money_tip3 = 0x7f1107bf;
+
+      public static final int promotion_make_money_tip4 = 0x7f1107c0;
+
+      public static final int promotion_make_money_tip5 = 0x7f1107c1;
+
+      public static final int promotion_make_money_tip6 = 0x7f1107c2;
+
+      public static final int promotion_make_money_tip7 = 0x7f1107c3;
+
+      public static final int promotion_make_money_title1 = 0x7f1107c4;
+
+      public static final int promotion_max_desc = 0x7f1107c5;
+
+      public static final int promotion_more_days = 0x7f1107c6;
+
+      public static final int promotion_vip_days = 0x7f1107c7;
+
+      public static final int promotion_vip_more_days = 0x7f1107c8;
+
+      public static final int proxy_exchange_cancel = 0x7f1107c9;
+
+      public static final int proxy_exchange_confirm = 0x7f1107ca;
+
+      public static final int proxy_exchange_content = 0x7f1107cb;
+
+      public static final int proxy_exchange_title = 0x7f1107cc;
+
+      public static final int public_app_name = 0x7f1107cd;
+
+      public static final int public_loading = 0x7f1107ce;
+
+      public static final int public_module_name = 0x7f1107cf;
+
+      public static final int public_user_info = 0x7f1107d0;
+
+      public static final int ready_play_no_count = 0x7f1107d1;
+
+      public static final int ready_play_no_count_send_vip = 0x7f1107d2;
+
+      public static final int recharge_order = 0x7f1107d3;
+
+      public static final int register_invitation_tips_one = 0x7f1107d4;
+
+      public static final int register_invitation_tips_two = 0x7f1107d5;
+
+      public static final int scan_login_cancel = 0x7f1107d9;
+
+      public static final int scan_login_confirm = 0x7f1107da;
+
+      public static final int scan_login_tips = 0x7f1107db;
+
+      public static final int scan_login_tips_warn = 0x7f1107dc;
+
+      public static final int search = 0x7f1107de;
+
+      public static final int search_empty_result_subtitle = 0x7f1107df;
+
+      public static final int search_empty_result_title = 0x7f1107e0;
+
+      public static final int search_filter = 0x7f1107e1;
+
+      /**
+       * search_hint, abc_search_hint and titlebar_search_hint are three different ids. Switching a
+       * view from one to another can change the text it shows even though the names look alike.
+       */
+      public static final int search_hint = 0x7f1107e2;
+
+      public static final int search_history = 0x7f1107e3;
+
+      public static final int search_hot_av = 0x7f1107e4;
+
+      public static final int search_hot_svideo = 0x7f1107e5;
+
+      public static final int search_input_num = 0x7f1107e6;
+
+      public static final int search_menu_title = 0x7f1107e7;
+
+      public static final int search_recommend = 0x7f1107e8;
+
+      public static final int search_result_empty = 0x7f1107e9;
+
+      public static final int select_pay = 0x7f1107ea;
+
+      public static final int sended_code = 0x7f1107eb;
+
+      public static final int service = 0x7f1107ec;
+
+      public static final int service_order_tips = 0x7f1107ed;
+
+      /**
+       * set_icon_name_1 to set_icon_name_5 also run consecutively, from 0x7f1107ee to 0x7f1107f2. The
+       * same caution applies as for any id arithmetic: the constants here are the only guaranteed
+       * mapping from name to id.
+       */
+      public static final int set_icon_name_1 = 0x7f1107ee;
+
+      public static final int set_icon_name_2 = 0x7f1107ef;
+
+      public static final int set_icon_name_3 = 0x7f1107f0;
+
+      public static final int set_icon_name_4 = 0x7f1107f1;
+
+      public static final int set_icon_name_5 = 0x7f1107f2;
+
+      public static final int set_pay_password = 0x7f1107f3;
+
+      public static final int share_page_four = 0x7f1107f4;
+
+      public static final int share_page_one = 0x7f1107f5;
+
+      public static final int share_page_three = 0x7f1107f6;
+
+      public static final int share_page_two = 0x7f1107f7;
+
+      public static final int share_qr_tips = 0x7f1107f8;
+
+      public static final int show_reason = 0x7f1107f9;
+
+      public static final int spread_btn_1 = 0x7f1107fc;
+
+      public static final int spread_btn_2 = 0x7f1107fd;
+
+      public static final int spread_buy_proxy_1 = 0x7f1107fe;
+
+      public static final int spread_buy_proxy_2 = 0x7f1107ff;
+
+      public static final int spread_buy_proxy_3 = 0x7f110800;
+
+      public static final int spread_buy_title = 0x7f110801;
+
+      public static final int srl_component_falsify = 0x7f110802;
+
+      public static final int srl_content_empty = 0x7f110803;
+
+      public static final int srl_footer_failed = 0x7f110804;
+
+      public static final int srl_footer_finish = 0x7f110805;
+
+      public static final int srl_footer_loading = 0x7f110806;
+
+      public static final int srl_footer_nothing = 0x7f110807;
+
+      public static final int srl_footer_pulling = 0x7f110808;
+
+      public static final int srl_footer_refreshing = 0x7f110809;
+
+      public static final int srl_footer_release = 0x7f11080a;
+
+      public static final int srl_header_failed = 0x7f11080b;
+
+      public static final int srl_header_finish = 0x7f11080c;
+
+      public static final int srl_header_loading = 0x7f11080d;
+
+      public static final int srl_header_pulling = 0x7f11080e;
+
+      public static final int srl_header_refreshing = 0x7f11080f;
+
+      public static final int srl_header_release = 0x7f110810;
+
+      public static final int srl_header_secondary = 0x7f110811;
+
+      public static final int srl_header_update = 0x7f110812;
+
+      public static final int sss = 0x7f110813;
+
+      public static final int status_bar_notification_info_overflow = 0x7f110814;
+
+      public static final int test_behavior = 0x7f110819;
+
+      public static final int tips_not_wifi = 0x7f11081c;
+
+      public static final int tips_not_wifi_cancel = 0x7f11081d;
+
+      public static final int tips_not_wifi_confirm = 0x7f11081e;
+
+      public static final int titlebar_search_hint = 0x7f11081f;
+
+      public static final int transfer_define = 0x7f110820;
+
+      public static final int transfer_desc = 0x7f110821;
+
+      public static final int transfer_hint = 0x7f110822;
+
+      public static final int transfer_notice = 0x7f110823;
+
+      public static final int transfer_title = 0x7f110824;
+
+      public static final int universal_promotion_info = 0x7f110832;
+
+      public static final int upload_price_tips = 0x7f110834;
+
+      public static final int upload_price_tips_disable_one = 0x7f110835;
+
+      public static final int upload_price_tips_disable_two = 0x7f110836;
+
+      public static final int upload_price_tips_one = 0x7f110837;
+
+      public static final int upload_price_tips_three = 0x7f110838;
+
+      public static final int upload_price_tips_tips = 0x7f110839;
+
+      public static final int upload_price_tips_two = 0x7f11083a;
+
+      public static final int upload_tips_disable_one = 0x7f11083b;
+
+      public static final int upload_tips_info = 0x7f11083c;
+
+      public static final int upload_tips_one = 0x7f11083d;
+
+      public static final int upload_tips_two = 0x7f11083e;
+
+      public static final int user_account_manager = 0x7f110856;
+
+      public static final int user_accounted = 0x7f110857;
+
+      public static final int user_advertise = 0x7f110858;
+
+      public static final int user_agree_protocol = 0x7f110859;
+
+      public static final int user_agreement = 0x7f11085a;
+
+      public static final int user_auto_clear_cache = 0x7f11085b;
+
+      public static final int user_auto_jump_head = 0x7f11085c;
+
+      public static final int user_auto_tv_row = 0x7f11085d;
+
+      public static final int user_bind_mobile = 0x7f11085e;
+
+      public static final int user_buy_now = 0x7f11085f;
+
+      public static final int user_buy_success = 0x7f110860;
+
+      public static final int user_cancel = 0x7f110861;
+
+      public static final int user_clear_cache = 0x7f110862;
+
+      public static final int user_code = 0x7f110863;
+
+      public static final int user_code_text = 0x7f110864;
+
+      public static final int user_collection = 0x7f110865;
+
+      public static final int user_distance_next_level = 0x7f110866;
+
+      public static final int user_download_app = 0x7f110867;
+
+      public static final int user_download_tips = 0x7f110868;
+
+      public static final int user_drive_group = 0x7f110869;
+
+      public static final int user_exchange_code = 0x7f11086a;
+
+      public static final int user_exchange_help = 0x7f11086b;
+
+      public static final int user_fast_login = 0x7f11086c;
+
+      public static final int user_feedback = 0x7f11086d;
+
+      public static final int user_forget_password = 0x7f11086e;
+
+      public static final int user_get_vercode = 0x7f11086f;
+
+      public static final int user_history_record = 0x7f110870;
+
+      public static final int user_income = 0x7f110871;
+
+      public static final int user_input_code = 0x7f110872;
+
+      public static final int user_input_mobile = 0x7f110873;
+
+      public static final int user_input_num = 0x7f110874;
+
+      public static final int user_input_password = 0x7f110875;
+
+      public static final int user_input_vercode = 0x7f110876;
+
+      public static final int user_invatation_code_tips = 0x7f110877;
+
+      public static final int user_know = 0x7f110878;
+
+      public static final int user_launcher_password = 0x7f110879;
+
+      /**
+       * The user_level_1 to user_level_5 entries happen to be consecutive (0x7f11087a to 0x7f11087e).
+       * Code that computes user_level_1 plus a level offset depends on that order staying unbroken in
+       * the resource table. An ordinary switch or array of these constants does not.
+       */
+      public static final int user_level_1 = 0x7f11087a;
+
+      public static final int user_level_2 = 0x7f11087b;
+
+      public static final int user_level_3 = 0x7f11087c;
+
+      public static final int user_level_4 = 0x7f11087d;
+
+      public static final int user_level_5 = 0x7f11087e;
+
+      public static final int user_login = 0x7f11087f;
+
+      public static final int user_login_out = 0x7f110880;
+
+      public static final int user_look_av = 0x7f110881;
+
+      public static final int user_max_level = 0x7f110882;
+
+      public static final int user_message = 0x7f110883;
+
+      public static final int user_mobile = 0x7f110884;
+
+      public static final int user_mobile_down = 0x7f110885;
+
+      public static final int user_modify_nick_name = 0x7f110886;
+
+      public static final int user_modify_password = 0x7f110887;
+
+      public static final int user_msg_notify = 0x7f110888;
+
+      public static final int user_my_cache = 0x7f110889;
+
+      public static final int user_my_charge = 0x7f11088a;
+
+      public static final int user_my_collect = 0x7f11088b;
+
+      public static final int user_my_feedback = 0x7f11088c;
+
+      public static final int user_my_invatation_code = 0x7f11088d;
+
+      public static final int user_my_live = 0x7f11088e;
+
+      public static final int user_my_order = 0x7f11088f;
+
+      public static final int user_my_promotion = 0x7f110890;
+
+      public static final int user_name = 0x7f110891;
+
+      public static final int user_next = 0x7f110892;
+
+      public static final int user_no_history = 0x7f110893;
+
+      public static final int user_obtain_code = 0x7f110894;
+
+      public static final int user_onece_login = 0x7f110895;
+
+      public static final int user_order_num = 0x7f110896;
+
+      public static final int user_order_service = 0x7f110897;
+
+      public static final int user_order_time = 0x7f110898;
+
+      public static final int user_order_type = 0x7f110899;
+
+      public static final int user_password = 0x7f11089a;
+
+      public static final int user_password_login = 0x7f11089b;
+
+      public static final int user_password_tips = 0x7f11089c;
+
+      public static final int user_personal_info = 0x7f11089d;
+
+      public static final int user_promotion_code = 0x7f11089e;
+
+      public static final int user_promotion_link = 0x7f11089f;
+
+      public static final int user_promotion_share = 0x7f1108a0;
+
+      public static final int user_promotion_task = 0x7f1108a1;
+
+      public static final int user_promotioned = 0x7f1108a2;
+
+      public static final int user_proportion = 0x7f1108a3;
+
+      public static final int user_proxy_info = 0x7f1108a4;
+
+      public static final int user_proxy_record = 0x7f1108a5;
+
+      public static final int user_qr_code = 0x7f1108a6;
+
+      public static final int user_recharge_help = 0x7f1108a7;
+
+      public static final int user_recording = 0x7f1108a8;
+
+      public static final int user_redemption = 0x7f1108a9;
+
+      public static final int user_redemption_code = 0x7f1108aa;
+
+      public static final int user_redemption_info = 0x7f1108ab;
+
+      public static final int user_redemption_input_code = 0x7f1108ac;
+
+      public static final int user_redemption_record = 0x7f1108ad;
+
+      public static final int user_redemption_success = 0x7f1108ae;
+
+      public static final int user_register = 0x7f1108af;
+
+      public static final int user_register_btn = 0x7f1108b0;
+
+      public static final int user_save_qr = 0x7f1108b1;
+
+      public static final int user_set_icon = 0x7f1108b2;
+
+      public static final int user_set_password = 0x7f1108b3;
+
+      public static final int user_setting = 0x7f1108b4;
+
+      public static final int user_share_qr_title = 0x7f1108b5;
+
+      public static final int user_share_rule = 0x7f1108b6;
+
+      public static final int user_suggest_back = 0x7f1108b7;
+
+      public static final int user_system_message = 0x7f1108b8;
+
+      public static final int user_task = 0x7f1108b9;
+
+      public static final int user_task_login = 0x7f1108ba;
+
+      public static final int user_time = 0x7f1108bb;
+
+      public static final int user_tips = 0x7f1108bc;
+
+      public static final int user_tips_one = 0x7f1108bd;
+
+      public static final int user_tips_three = 0x7f1108be;
+
+      public static final int user_tips_total = 0x7f1108bf;
+
+      public static final int user_tips_total_no_promotion = 0x7f1108c0;
+
+      public static final int user_tips_two = 0x7f1108c1;
+
+      public static final int user_today_watch_time = 0x7f1108c2;
+
+      public static final int user_tourist = 0x7f1108c3;
+
+      public static final int user_vercode = 0x7f1108c4;
+
+      public static final int user_verfication = 0x7f1108c5;
+
+      public static final int user_verification_mobile = 0x7f1108c6;
+
+      public static final int user_verification_tips = 0x7f1108c7;
+
+      public static final int user_verification_way = 0x7f1108c8;
+
+      public static final int user_version = 0x7f1108c9;
+
+      public static final int user_view_right = 0x7f1108ca;
+
+      public static final int user_vip_exchange = 0x7f1108cb;
+
+      public static final int user_watch_interest = 0x7f1108cc;
+
+      public static final int video_info_tips = 0x7f1108cd;
+
+      public static final int vip_des_info = 0x7f1108ce;
+
+      public static final int vip_marquee_text = 0x7f1108cf;
+
+      public static final int wallet_exchange_account = 0x7f1108d0;
+
+      public static final int wallet_exchange_info = 0x7f1108d1;
+
+      public static final int wallet_income_info = 0x7f1108d2;
+
+      public static final int wallet_info = 0x7f1108d3;
+
+      public static final int wallet_info_right = 0x7f1108d4;
+
+      public static final int web_view_res = 0x7f1108d5;
+
+      public static final int with_record_tips = 0x7f1108d6;
+
+      public static final int withdraw_info = 0x7f1108d7;
+
+      public static final int withdraw_success_tips = 0x7f1108d8;
+
+      public static final int wx_payment = 0x7f1108d9;
+
+      /**
+       * The class is final and its only constructor is private, so it is never instantiated or
+       * subclassed. Its whole purpose is the static constants above, read as R$string.name.
+       */
+      private string() {}
+    }
 }

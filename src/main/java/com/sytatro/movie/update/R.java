@@ -499,4 +499,2897 @@ public final class R {
 		private dimen() {}
 	}
 
+    /**
+     * The final modifier and the private constructor at the end together make this a pure namespace of
+     * constants: it cannot be subclassed or instantiated, and it is only ever read through static
+     * field access. Because every field is static final with a literal initializer, Java treats each
+     * one as a constant expression and copies its value into every class that reads it when those
+     * classes are compiled. If a value here changes, classes built against the old value keep the old
+     * number until they are rebuilt, so a change here must be rebuilt together with every class that
+     * uses it.
+     */
+    public static final class color {
+      /**
+       * The lowest identifier declared in the class is 0x7f060011, and the highest is 0x7f060391 at
+       * the last field. Every value begins with 0x7f06, so only the low bytes tell one color resource
+       * from another. Code that checks whether an int is one of these identifiers can test that
+       * prefix, but the prefix alone does not show that a matching resource exists.
+       */
+      public static final int abc_background_cache_hint_selector_material_dark=0x7f060011;
+
+      public static final int abc_background_cache_hint_selector_material_light=0x7f060012;
+
+      public static final int abc_btn_colored_borderless_text_material=0x7f060013;
+
+      public static final int abc_btn_colored_text_material=0x7f060014;
+
+      public static final int abc_color_highlight_material=0x7f060015;
+
+      public static final int abc_decor_view_status_guard=0x7f060016;
+
+      public static final int abc_decor_view_status_guard_light=0x7f060017;
+
+      public static final int abc_hint_foreground_material_dark=0x7f060018;
+
+      public static final int abc_hint_foreground_material_light=0x7f060019;
+
+      public static final int abc_primary_text_disable_only_material_dark=0x7f06001a;
+
+      public static final int abc_primary_text_disable_only_material_light=0x7f06001b;
+
+      public static final int abc_primary_text_material_dark=0x7f06001c;
+
+      public static final int abc_primary_text_material_light=0x7f06001d;
+
+      /**
+       * These four search_url_text identifiers run 0x7f06001e, 0x7f06001f, 0x7f060020, 0x7f060021 in
+       * the same order as their names. That adjacency follows only from the sort order of the names
+       * and is no rule to build on: nothing in the class relates one of them to another, so code must
+       * name each field rather than add an offset to a neighbour.
+       */
+      public static final int abc_search_url_text=0x7f06001e;
+
+      public static final int abc_search_url_text_normal=0x7f06001f;
+
+      public static final int abc_search_url_text_pressed=0x7f060020;
+
+      public static final int abc_search_url_text_selected=0x7f060021;
+
+      public static final int abc_secondary_text_material_dark=0x7f060022;
+
+      public static final int abc_secondary_text_material_light=0x7f060023;
+
+      public static final int abc_tint_btn_checkable=0x7f060024;
+
+      public static final int abc_tint_default=0x7f060025;
+
+      public static final int abc_tint_edittext=0x7f060026;
+
+      public static final int abc_tint_seek_thumb=0x7f060027;
+
+      public static final int abc_tint_spinner=0x7f060028;
+
+      public static final int abc_tint_switch_track=0x7f060029;
+
+      public static final int accent_material_dark=0x7f06002a;
+
+      public static final int accent_material_light=0x7f06002b;
+
+      /**
+       * Here the sequence skips. account_balance is 0x7f06002c and the next field, agent_wallet_des,
+       * is 0x7f06002f, so no field holds 0x7f06002d or 0x7f06002e. Any loop or arithmetic that walks
+       * identifiers by adding one would land on values this class does not name. Passing such a value
+       * to Resources.getColor throws Resources.NotFoundException when no resource holds that number.
+       */
+      public static final int account_balance=0x7f06002c;
+
+      public static final int agent_wallet_des=0x7f06002f;
+
+      public static final int agent_wallet_des2=0x7f060030;
+
+      public static final int aliceblue=0x7f060031;
+
+      public static final int androidx_core_ripple_material_light=0x7f060032;
+
+      public static final int androidx_core_secondary_text_default_material_light=0x7f060033;
+
+      public static final int antiquewhite=0x7f060034;
+
+      public static final int aqua=0x7f060035;
+
+      public static final int aquamarine=0x7f060036;
+
+      public static final int azure=0x7f060037;
+
+      public static final int background_floating_material_dark=0x7f060038;
+
+      public static final int background_floating_material_light=0x7f060039;
+
+      public static final int background_material_dark=0x7f06003a;
+
+      public static final int background_material_light=0x7f06003b;
+
+      public static final int beige=0x7f06003d;
+
+      public static final int bg_color=0x7f06003e;
+
+      public static final int bisque=0x7f06003f;
+
+      /**
+       * A value such as black's 0x7f060040 is a lookup key, not a color. A method that takes an ARGB
+       * color int, such as TextView.setTextColor(int) or Paint.setColor, would treat those bits as a
+       * literal color if handed this field directly, and the named resource would never be read. The
+       * key must first go through a call such as ContextCompat.getColor(context, R$color.black), which
+       * returns the color for the current configuration.
+       */
+      public static final int black=0x7f060040;
+
+      /**
+       * The black_transparent series is ordered by name as text, not by the number in the suffix. That
+       * is why black_transparent_100 (0x7f060043) sits between black_transparent_10 (0x7f060042) and
+       * black_transparent_20 (0x7f060044): the string "10" sorts before "100", and "100" sorts before
+       * "20". The suffix is only part of the name. Nothing in this class checks that it matches any
+       * property of the color the resource holds.
+       */
+      public static final int black_transparent_0=0x7f060041;
+
+      public static final int black_transparent_10=0x7f060042;
+
+      public static final int black_transparent_100=0x7f060043;
+
+      public static final int black_transparent_20=0x7f060044;
+
+      public static final int black_transparent_25=0x7f060045;
+
+      public static final int black_transparent_30=0x7f060046;
+
+      public static final int black_transparent_40=0x7f060047;
+
+      public static final int black_transparent_50=0x7f060048;
+
+      public static final int black_transparent_60=0x7f060049;
+
+      public static final int black_transparent_70=0x7f06004a;
+
+      public static final int black_transparent_80=0x7f06004b;
+
+      public static final int black_transparent_90=0x7f06004c;
+
+      public static final int blanchedalmond=0x7f06004d;
+
+      public static final int blue=0x7f06004e;
+
+      public static final int blueviolet=0x7f06004f;
+
+      public static final int bottom_container_bg=0x7f060051;
+
+      public static final int bright_foreground_disabled_material_dark=0x7f060052;
+
+      public static final int bright_foreground_disabled_material_light=0x7f060053;
+
+      public static final int bright_foreground_inverse_material_dark=0x7f060054;
+
+      public static final int bright_foreground_inverse_material_light=0x7f060055;
+
+      public static final int bright_foreground_material_dark=0x7f060056;
+
+      public static final int bright_foreground_material_light=0x7f060057;
+
+      public static final int brown=0x7f060058;
+
+      /**
+       * Several names here end in _selector. In this class they are plain int identifiers like every
+       * other field, and the class does not record what kind of color resource each one points to.
+       * Whether the caller should resolve it with getColor or getColorStateList depends on the
+       * resource itself, which these fields do not show.
+       */
+      public static final int btn_feed_back_color_selector=0x7f060059;
+
+      public static final int btn_jump_color_selector=0x7f06005a;
+
+      public static final int btn_verification_code_color_selector=0x7f06005b;
+
+      public static final int burlywood=0x7f06005c;
+
+      public static final int button_material_dark=0x7f06005e;
+
+      public static final int button_material_light=0x7f06005f;
+
+      public static final int cadetblue=0x7f060060;
+
+      public static final int cardview_dark_background=0x7f060062;
+
+      public static final int cardview_light_background=0x7f060063;
+
+      public static final int cardview_shadow_end_color=0x7f060064;
+
+      public static final int cardview_shadow_start_color=0x7f060065;
+
+      public static final int chartreuse=0x7f060066;
+
+      public static final int checkbox_themeable_attribute_color=0x7f060067;
+
+      public static final int chocolate=0x7f060068;
+
+      public static final int collection_text=0x7f06006b;
+
+      /**
+       * colorAccent, colorPrimary and colorPrimaryDark come before color_222 (0x7f060070) even though
+       * the underscore names might look like they belong first. The ordering compares characters: at
+       * the sixth position 'A' (0x41) and 'P' (0x50) are both lower than '_' (0x5f), so colorAccent at
+       * 0x7f06006c leads. Camel-case and underscore names sort together by their character codes, not
+       * as separate groups.
+       */
+      public static final int colorAccent=0x7f06006c;
+
+      public static final int colorPrimary=0x7f06006d;
+
+      public static final int colorPrimaryDark=0x7f06006e;
+
+      /**
+       * color_222, color_333 and the similar names below look like color values, but they are only
+       * identifiers. color_222 resolves to 0x7f060070, and the color the app draws comes from the
+       * resource lookup. If the resource's color changes, the field name stays the same, so the name
+       * alone cannot be used to infer the color shown on screen.
+       */
+      public static final int color_222=0x7f060070;
+
+      public static final int color_333=0x7f060071;
+
+      public static final int color_333_transparent_30=0x7f060072;
+
+      public static final int color_66=0x7f060073;
+
+      public static final int color_666=0x7f060074;
+
+      public static final int color_666_transparent_80=0x7f060075;
+
+      public static final int color_999=0x7f060076;
+
+      public static final int color_aaa=0x7f060077;
+
+      public static final int color_bg=0x7f060078;
+
+      public static final int color_bg_dark_1=0x7f060079;
+
+      public static final int color_bg_dark_2=0x7f06007a;
+
+      public static final int color_btn_text=0x7f06007b;
+
+      public static final int color_cc=0x7f06007c;
+
+      public static final int color_ccc=0x7f06007d;
+
+      /**
+       * The color_create_* group runs from 0x7f06007f to 0x7f060084 with no gaps, followed by
+       * color_date_will at 0x7f060085. A field added or removed near here would shift the values of
+       * all later names when the table is renumbered. That is one more reason callers must refer to
+       * these constants by name and never store the raw numbers, for example in preferences or on a
+       * server, expecting them to stay the same across builds.
+       */
+      public static final int color_change=0x7f06007e;
+
+      public static final int color_create_color1=0x7f06007f;
+
+      public static final int color_create_color2=0x7f060080;
+
+      public static final int color_create_level_bg_gradient_left=0x7f060081;
+
+      public static final int color_create_level_bg_gradient_right=0x7f060082;
+
+      public static final int color_create_level_btn_bg=0x7f060083;
+
+      public static final int color_create_level_money_bg=0x7f060084;
+
+      public static final int color_date_will=0x7f060085;
+
+      public static final int color_dd=0x7f060086;
+
+      public static final int color_ddd=0x7f060087;
+
+      public static final int color_down_progress_error=0x7f060088;
+
+      public static final int color_down_progress_nor=0x7f060089;
+
+      public static final int color_dtl_tag_bg=0x7f06008a;
+
+      public static final int color_dtl_tag_text=0x7f06008b;
+
+      public static final int color_e5e5e5=0x7f06008c;
+
+      public static final int color_ee=0x7f06008d;
+
+      public static final int color_fail=0x7f06008e;
+
+      public static final int color_id_bg_gradient_down=0x7f06008f;
+
+      public static final int color_id_bg_gradient_up=0x7f060090;
+
+      public static final int color_main=0x7f060091;
+
+      public static final int color_main_transparent_70=0x7f060092;
+
+      public static final int color_orange_10=0x7f060093;
+
+      public static final int color_pass=0x7f060094;
+
+      public static final int color_pop_service_line=0x7f060095;
+
+      public static final int color_prom_bg=0x7f060096;
+
+      public static final int color_quota_selector=0x7f060097;
+
+      public static final int color_rchg_use_send_bg=0x7f060098;
+
+      public static final int color_rchg_vip_bg_2=0x7f060099;
+
+      public static final int color_red=0x7f06009a;
+
+      public static final int color_red_transparent_30=0x7f06009b;
+
+      public static final int color_svip=0x7f06009c;
+
+      public static final int color_system1=0x7f06009d;
+
+      public static final int color_theme1=0x7f06009e;
+
+      public static final int color_theme1_20=0x7f06009f;
+
+      public static final int color_theme2=0x7f0600a0;
+
+      public static final int color_theme2_70=0x7f0600a1;
+
+      public static final int color_theme2_90=0x7f0600a2;
+
+      public static final int color_tv_btn=0x7f0600a3;
+
+      public static final int comm_titlebar_text_selector=0x7f0600a4;
+
+      public static final int common_tab_text_color_selector=0x7f0600a6;
+
+      public static final int common_tab_text_svideo_white_selector=0x7f0600a7;
+
+      public static final int coral=0x7f0600a8;
+
+      public static final int cornflowerblue=0x7f0600aa;
+
+      public static final int cornsilk=0x7f0600ab;
+
+      public static final int crimson=0x7f0600ac;
+
+      public static final int custom_tab_text_game_view=0x7f0600b2;
+
+      public static final int custom_tab_text_view=0x7f0600b3;
+
+      public static final int cyan=0x7f0600b4;
+
+      public static final int darkblue=0x7f0600b5;
+
+      public static final int darkcyan=0x7f0600b6;
+
+      public static final int darkgoldenrod=0x7f0600b7;
+
+      public static final int darkgray=0x7f0600b8;
+
+      public static final int darkgreen=0x7f0600b9;
+
+      public static final int darkkhaki=0x7f0600ba;
+
+      public static final int darkmagenta=0x7f0600bb;
+
+      public static final int darkolivegreen=0x7f0600bc;
+
+      public static final int darkorange=0x7f0600bd;
+
+      public static final int darkorchid=0x7f0600be;
+
+      public static final int darkred=0x7f0600bf;
+
+      public static final int darksalmon=0x7f0600c0;
+
+      public static final int darkseagreen=0x7f0600c1;
+
+      public static final int darkslateblue=0x7f0600c2;
+
+      public static final int darkslategray=0x7f0600c3;
+
+      public static final int darkturquoise=0x7f0600c4;
+
+      public static final int darkviolet=0x7f0600c5;
+
+      public static final int deeppink=0x7f0600c6;
+
+      public static final int deepskyblue=0x7f0600c7;
+
+      public static final int default_shadow_color=0x7f0600c8;
+
+      public static final int design_bottom_navigation_shadow_color=0x7f0600c9;
+
+      public static final int design_box_stroke_color=0x7f0600ca;
+
+      /**
+       * The design_dark_default_color_* block (0x7f0600cb to 0x7f0600d7) comes entirely before
+       * design_default_color_* (0x7f0600d8 onward) because "dark" sorts before "default" at the fourth
+       * letter of that word. The two blocks have matching name suffixes, but the class does not link
+       * them: choosing the dark or the light entry is left to whatever code reads them.
+       */
+      public static final int design_dark_default_color_background=0x7f0600cb;
+
+      public static final int design_dark_default_color_error=0x7f0600cc;
+
+      public static final int design_dark_default_color_on_background=0x7f0600cd;
+
+      public static final int design_dark_default_color_on_error=0x7f0600ce;
+
+      public static final int design_dark_default_color_on_primary=0x7f0600cf;
+
+      public static final int design_dark_default_color_on_secondary=0x7f0600d0;
+
+      public static final int design_dark_default_color_on_surface=0x7f0600d1;
+
+      public static final int design_dark_default_color_primary=0x7f0600d2;
+
+      public static final int design_dark_default_color_primary_dark=0x7f0600d3;
+
+      public static final int design_dark_default_color_primary_variant=0x7f0600d4;
+
+      public static final int design_dark_default_color_secondary=0x7f0600d5;
+
+      public static final int design_dark_default_color_secondary_variant=0x7f0600d6;
+
+      public static final int design_dark_default_color_surface=0x7f0600d7;
+
+      public static final int design_default_color_background=0x7f0600d8;
+
+      public static final int design_default_color_error=0x7f0600d9;
+
+      public static final int design_default_color_on_background=0x7f0600da;
+
+      public static final int design_default_color_on_error=0x7f0600db;
+
+      public static final int design_default_color_on_primary=0x7f0600dc;
+
+      public static final int design_default_color_on_secondary=0x7f0600dd;
+
+      public static final int design_default_color_on_surface=0x7f0600de;
+
+      public static final int design_default_color_primary=0x7f0600df;
+
+      public static final int design_default_color_primary_dark=0x7f0600e0;
+
+      public static final int design_default_color_primary_variant=0x7f0600e1;
+
+      public static final int design_default_color_secondary=0x7f0600e2;
+
+      public static final int design_default_color_secondary_variant=0x7f0600e3;
+
+      public static final int design_default_color_surface=0x7f0600e4;
+
+      public static final int design_error=0x7f0600e5;
+
+      public static final int design_fab_shadow_end_color=0x7f0600e6;
+
+      public static final int design_fab_shadow_mid_color=0x7f0600e7;
+
+      public static final int design_fab_shadow_start_color=0x7f0600e8;
+
+      public static final int design_fab_stroke_end_inner_color=0x7f0600e9;
+
+      public static final int design_fab_stroke_end_outer_color=0x7f0600ea;
+
+      public static final int design_fab_stroke_top_inner_color=0x7f0600eb;
+
+      public static final int design_fab_stroke_top_outer_color=0x7f0600ec;
+
+      public static final int design_icon_tint=0x7f0600ed;
+
+      public static final int design_snackbar_background_color=0x7f0600ee;
+
+      public static final int dim_foreground_disabled_material_dark=0x7f0600f0;
+
+      public static final int dim_foreground_disabled_material_light=0x7f0600f1;
+
+      public static final int dim_foreground_material_dark=0x7f0600f2;
+
+      public static final int dim_foreground_material_light=0x7f0600f3;
+
+      public static final int dimgray=0x7f0600f4;
+
+      public static final int dividends_big_number=0x7f0600f5;
+
+      public static final int dividends_small_number=0x7f0600f6;
+
+      public static final int dodgerblue=0x7f0600f7;
+
+      /**
+       * The four down_progress identifiers for error, running, stop and waiting take 0x7f0600f8
+       * through 0x7f0600fb. Code that picks one by state has to map each state to its field by name.
+       * An index computed from a state number would rely on the order of the names, which the class
+       * does not guarantee will stay the same.
+       */
+      public static final int down_progress_error=0x7f0600f8;
+
+      public static final int down_progress_running=0x7f0600f9;
+
+      public static final int down_progress_stop=0x7f0600fa;
+
+      public static final int down_progress_waiting=0x7f0600fb;
+
+      public static final int edit_delete_color=0x7f0600fc;
+
+      public static final int error_color_material_dark=0x7f060101;
+
+      public static final int error_color_material_light=0x7f060102;
+
+      public static final int exo_edit_mode_background_color=0x7f060103;
+
+      public static final int exo_error_message_background_color=0x7f060104;
+
+      public static final int filter_svideo_text_selector=0x7f060105;
+
+      public static final int filter_text=0x7f060106;
+
+      public static final int firebrick=0x7f060107;
+
+      public static final int floralwhite=0x7f060108;
+
+      public static final int foreground_material_dark=0x7f060109;
+
+      public static final int foreground_material_light=0x7f06010a;
+
+      public static final int forestgreen=0x7f06010b;
+
+      /**
+       * The largest gap in the class is here. forestgreen is 0x7f06010b and fuchsia is 0x7f0601cf, so
+       * the entry values 0x10c through 0x1ce (195 numbers) have no field in this class. An identifier
+       * in that range, received from anywhere else, cannot be mapped back to a name using these
+       * fields.
+       */
+      public static final int fuchsia=0x7f0601cf;
+
+      public static final int gainsboro=0x7f0601d0;
+
+      public static final int game_bg=0x7f0601d1;
+
+      public static final int game_center_cir_bg=0x7f0601d2;
+
+      public static final int game_center_tag_color=0x7f0601d3;
+
+      public static final int ghostwhite=0x7f0601d4;
+
+      public static final int gold=0x7f0601d5;
+
+      public static final int goldenrod=0x7f0601d6;
+
+      public static final int gradient_commu_user_end_1=0x7f0601d7;
+
+      public static final int gradient_commu_user_end_2=0x7f0601d8;
+
+      public static final int gradient_commu_user_start_1=0x7f0601d9;
+
+      public static final int gradient_commu_user_start_2=0x7f0601da;
+
+      public static final int gradient_commu_user_type_1_end=0x7f0601db;
+
+      public static final int gradient_commu_user_type_1_start=0x7f0601dc;
+
+      public static final int gradient_commu_user_type_2_end=0x7f0601dd;
+
+      public static final int gradient_commu_user_type_2_start=0x7f0601de;
+
+      public static final int gradient_commu_user_type_3_end=0x7f0601df;
+
+      public static final int gradient_commu_user_type_3_start=0x7f0601e0;
+
+      public static final int gradient_my_agent_bg_end=0x7f0601e1;
+
+      public static final int gradient_my_agent_bg_start=0x7f0601e2;
+
+      public static final int gradient_prom_bg_1_end=0x7f0601e3;
+
+      public static final int gradient_prom_bg_1_start=0x7f0601e4;
+
+      public static final int gradient_rchg_vip_bg_1_end=0x7f0601e5;
+
+      public static final int gradient_rchg_vip_bg_1_start=0x7f0601e6;
+
+      public static final int gradient_top_bg_end=0x7f0601e7;
+
+      public static final int gradient_top_bg_start=0x7f0601e8;
+
+      public static final int gray=0x7f0601e9;
+
+      public static final int green=0x7f0601ea;
+
+      public static final int greenyellow=0x7f0601eb;
+
+      public static final int guide_color=0x7f0601ec;
+
+      public static final int guide_color_30=0x7f0601ed;
+
+      public static final int guide_color_80=0x7f0601ee;
+
+      public static final int highlighted_text_material_dark=0x7f0601ef;
+
+      public static final int highlighted_text_material_light=0x7f0601f0;
+
+      public static final int home_up_name=0x7f0601f1;
+
+      public static final int honeydew=0x7f0601f2;
+
+      public static final int hotpink=0x7f0601f3;
+
+      public static final int indianred=0x7f0601fa;
+
+      public static final int indigo=0x7f0601fb;
+
+      public static final int ivory=0x7f0601fc;
+
+      public static final int keyboard_bg=0x7f0601fd;
+
+      public static final int khaki=0x7f0601fe;
+
+      /**
+       * The ksw_md_* names run from 0x7f0601ff to 0x7f060206 with no gaps. They are ordinary fields
+       * like the rest, so the prefix has no special meaning for the resource lookup. It only groups
+       * the names when they are sorted.
+       */
+      public static final int ksw_md_back_color=0x7f0601ff;
+
+      public static final int ksw_md_ripple_checked=0x7f060200;
+
+      public static final int ksw_md_ripple_normal=0x7f060201;
+
+      public static final int ksw_md_solid_checked=0x7f060202;
+
+      public static final int ksw_md_solid_checked_disable=0x7f060203;
+
+      public static final int ksw_md_solid_disable=0x7f060204;
+
+      public static final int ksw_md_solid_normal=0x7f060205;
+
+      public static final int ksw_md_solid_shadow=0x7f060206;
+
+      public static final int lavender=0x7f060207;
+
+      public static final int lavenderblush=0x7f060208;
+
+      public static final int lawngreen=0x7f060209;
+
+      public static final int lemonchiffon=0x7f06020a;
+
+      public static final int level_btn_text=0x7f06020b;
+
+      public static final int level_name_bg=0x7f06020c;
+
+      public static final int level_rule_bg_text=0x7f06020d;
+
+      public static final int level_rule_text=0x7f06020e;
+
+      public static final int level_title_text=0x7f06020f;
+
+      public static final int level_title_text_30=0x7f060210;
+
+      public static final int level_title_text_50=0x7f060211;
+
+      public static final int level_title_text_60=0x7f060212;
+
+      public static final int lightblue=0x7f060213;
+
+      public static final int lightcoral=0x7f060214;
+
+      public static final int lightcyan=0x7f060215;
+
+      public static final int lightgoldenrodyellow=0x7f060216;
+
+      public static final int lightgray=0x7f060217;
+
+      public static final int lightgreen=0x7f060218;
+
+      public static final int lightpink=0x7f060219;
+
+      public static final int lightsalmon=0x7f06021a;
+
+      public static final int lightseagreen=0x7f06021b;
+
+      public static final int lightskyblue=0x7f06021c;
+
+      public static final int lightslategray=0x7f06021d;
+
+      public static final int lightsteelblue=0x7f06021e;
+
+      public static final int lightyellow=0x7f06021f;
+
+      public static final int lime=0x7f060220;
+
+      public static final int limegreen=0x7f060221;
+
+      public static final int linen=0x7f060222;
+
+      public static final int loufeng_price_color=0x7f060223;
+
+      public static final int lv_author_bg=0x7f060224;
+
+      public static final int lv_author_bg_10=0x7f060225;
+
+      public static final int lv_background=0x7f060226;
+
+      public static final int lv_background_2=0x7f060227;
+
+      public static final int lv_black=0x7f060228;
+
+      public static final int lv_money_background=0x7f060229;
+
+      public static final int magenta=0x7f06022a;
+
+      public static final int make_money_d8=0x7f06022b;
+
+      public static final int make_money_tittle_bg=0x7f06022c;
+
+      public static final int maroon=0x7f06022d;
+
+      public static final int marquee_new_text_click_color=0x7f06022e;
+
+      public static final int marquee_new_text_color=0x7f06022f;
+
+      public static final int marquee_view_bg=0x7f060230;
+
+      public static final int marqueeview_new_text=0x7f060231;
+
+      public static final int material_blue_grey_800=0x7f060232;
+
+      public static final int material_blue_grey_900=0x7f060233;
+
+      public static final int material_blue_grey_950=0x7f060234;
+
+      public static final int material_deep_teal_200=0x7f060235;
+
+      public static final int material_deep_teal_500=0x7f060236;
+
+      public static final int material_grey_100=0x7f060237;
+
+      public static final int material_grey_300=0x7f060238;
+
+      public static final int material_grey_50=0x7f060239;
+
+      public static final int material_grey_600=0x7f06023a;
+
+      public static final int material_grey_800=0x7f06023b;
+
+      public static final int material_grey_850=0x7f06023c;
+
+      public static final int material_grey_900=0x7f06023d;
+
+      public static final int material_on_background_disabled=0x7f06023e;
+
+      public static final int material_on_background_emphasis_high_type=0x7f06023f;
+
+      public static final int material_on_background_emphasis_medium=0x7f060240;
+
+      public static final int material_on_primary_disabled=0x7f060241;
+
+      public static final int material_on_primary_emphasis_high_type=0x7f060242;
+
+      public static final int material_on_primary_emphasis_medium=0x7f060243;
+
+      public static final int material_on_surface_disabled=0x7f060244;
+
+      public static final int material_on_surface_emphasis_high_type=0x7f060245;
+
+      public static final int material_on_surface_emphasis_medium=0x7f060246;
+
+      public static final int material_slider_active_tick_marks_color=0x7f060247;
+
+      public static final int material_slider_active_track_color=0x7f060248;
+
+      public static final int material_slider_halo_color=0x7f060249;
+
+      public static final int material_slider_inactive_tick_marks_color=0x7f06024a;
+
+      public static final int material_slider_inactive_track_color=0x7f06024b;
+
+      public static final int material_slider_thumb_color=0x7f06024c;
+
+      public static final int mediumaquamarine=0x7f06024d;
+
+      public static final int mediumblue=0x7f06024e;
+
+      public static final int mediumorchid=0x7f06024f;
+
+      public static final int mediumpurple=0x7f060250;
+
+      public static final int mediumseagreen=0x7f060251;
+
+      public static final int mediumslateblue=0x7f060252;
+
+      public static final int mediumspringgreen=0x7f060253;
+
+      public static final int mediumturquoise=0x7f060254;
+
+      public static final int mediumvioletred=0x7f060255;
+
+      public static final int midnightblue=0x7f060256;
+
+      public static final int mintcream=0x7f060257;
+
+      public static final int mistyrose=0x7f060258;
+
+      public static final int moccasin=0x7f060259;
+
+      /**
+       * The mtrl_* block spans 0x7f06025a to 0x7f06028c, the longest run of one prefix in the class.
+       * As elsewhere, each field is a separate constant, and a caller that needs several of them must
+       * name each one. The class offers no array or list of the block.
+       */
+      public static final int mtrl_bottom_nav_colored_item_tint=0x7f06025a;
+
+      public static final int mtrl_bottom_nav_colored_ripple_color=0x7f06025b;
+
+      public static final int mtrl_bottom_nav_item_tint=0x7f06025c;
+
+      public static final int mtrl_bottom_nav_ripple_color=0x7f06025d;
+
+      public static final int mtrl_btn_bg_color_selector=0x7f06025e;
+
+      public static final int mtrl_btn_ripple_color=0x7f06025f;
+
+      public static final int mtrl_btn_stroke_color_selector=0x7f060260;
+
+      public static final int mtrl_btn_text_btn_bg_color_selector=0x7f060261;
+
+      public static final int mtrl_btn_text_btn_ripple_color=0x7f060262;
+
+      public static final int mtrl_btn_text_color_disabled=0x7f060263;
+
+      public static final int mtrl_btn_text_color_selector=0x7f060264;
+
+      public static final int mtrl_btn_transparent_bg_color=0x7f060265;
+
+      public static final int mtrl_calendar_item_stroke_color=0x7f060266;
+
+      public static final int mtrl_calendar_selected_range=0x7f060267;
+
+      public static final int mtrl_card_view_foreground=0x7f060268;
+
+      public static final int mtrl_card_view_ripple=0x7f060269;
+
+      public static final int mtrl_chip_background_color=0x7f06026a;
+
+      public static final int mtrl_chip_close_icon_tint=0x7f06026b;
+
+      public static final int mtrl_chip_ripple_color=0x7f06026c;
+
+      public static final int mtrl_chip_surface_color=0x7f06026d;
+
+      public static final int mtrl_chip_text_color=0x7f06026e;
+
+      public static final int mtrl_choice_chip_background_color=0x7f06026f;
+
+      public static final int mtrl_choice_chip_ripple_color=0x7f060270;
+
+      public static final int mtrl_choice_chip_text_color=0x7f060271;
+
+      public static final int mtrl_error=0x7f060272;
+
+      public static final int mtrl_fab_bg_color_selector=0x7f060273;
+
+      public static final int mtrl_fab_icon_text_color_selector=0x7f060274;
+
+      public static final int mtrl_fab_ripple_color=0x7f060275;
+
+      public static final int mtrl_filled_background_color=0x7f060276;
+
+      public static final int mtrl_filled_icon_tint=0x7f060277;
+
+      public static final int mtrl_filled_stroke_color=0x7f060278;
+
+      public static final int mtrl_indicator_text_color=0x7f060279;
+
+      public static final int mtrl_navigation_item_background_color=0x7f06027a;
+
+      public static final int mtrl_navigation_item_icon_tint=0x7f06027b;
+
+      public static final int mtrl_navigation_item_text_color=0x7f06027c;
+
+      public static final int mtrl_on_primary_text_btn_text_color_selector=0x7f06027d;
+
+      public static final int mtrl_outlined_icon_tint=0x7f06027e;
+
+      public static final int mtrl_outlined_stroke_color=0x7f06027f;
+
+      public static final int mtrl_popupmenu_overlay_color=0x7f060280;
+
+      public static final int mtrl_scrim_color=0x7f060281;
+
+      public static final int mtrl_tabs_colored_ripple_color=0x7f060282;
+
+      public static final int mtrl_tabs_icon_color_selector=0x7f060283;
+
+      public static final int mtrl_tabs_icon_color_selector_colored=0x7f060284;
+
+      public static final int mtrl_tabs_legacy_text_color_selector=0x7f060285;
+
+      public static final int mtrl_tabs_ripple_color=0x7f060286;
+
+      public static final int mtrl_text_btn_text_color_selector=0x7f060287;
+
+      public static final int mtrl_textinput_default_box_stroke_color=0x7f060288;
+
+      public static final int mtrl_textinput_disabled_color=0x7f060289;
+
+      public static final int mtrl_textinput_filled_box_default_background_color=0x7f06028a;
+
+      public static final int mtrl_textinput_focused_box_stroke_color=0x7f06028b;
+
+      public static final int mtrl_textinput_hovered_box_stroke_color=0x7f06028c;
+
+      public static final int my_status_color=0x7f06028d;
+
+      public static final int navajowhite=0x7f06028e;
+
+      public static final int navy=0x7f06028f;
+
+      public static final int notification_action_color_filter=0x7f060290;
+
+      public static final int notification_icon_bg_color=0x7f060291;
+
+      public static final int notification_material_background_media_default_color=0x7f060292;
+
+      public static final int oldlace=0x7f060293;
+
+      public static final int olive=0x7f060294;
+
+      public static final int olivedrab=0x7f060295;
+
+      public static final int orange=0x7f060296;
+
+      public static final int orangered=0x7f060297;
+
+      public static final int orchid=0x7f060298;
+
+      public static final int palegoldenrod=0x7f060299;
+
+      public static final int palegreen=0x7f06029a;
+
+      public static final int paleturquoise=0x7f06029b;
+
+      public static final int palevioletred=0x7f06029c;
+
+      public static final int papayawhip=0x7f06029d;
+
+      public static final int peachpuff=0x7f06029e;
+
+      public static final int peru=0x7f06029f;
+
+      /**
+       * There is another gap: peru is 0x7f06029f and pink is 0x7f0602c6, so no field holds the entry
+       * values 0x2a0 through 0x2c5. Before this point the rising values are consistent with the
+       * alphabetical order, and the gap breaks only the count, not the order.
+       */
+      public static final int pink=0x7f0602c6;
+
+      public static final int plum=0x7f0602c7;
+
+      public static final int pomegranate=0x7f0602c8;
+
+      public static final int powderblue=0x7f0602c9;
+
+      public static final int primary_dark_material_dark=0x7f0602cc;
+
+      public static final int primary_dark_material_light=0x7f0602cd;
+
+      public static final int primary_material_dark=0x7f0602ce;
+
+      public static final int primary_material_light=0x7f0602cf;
+
+      public static final int primary_text_default_material_dark=0x7f0602d0;
+
+      public static final int primary_text_default_material_light=0x7f0602d1;
+
+      public static final int primary_text_disabled_material_dark=0x7f0602d2;
+
+      public static final int primary_text_disabled_material_light=0x7f0602d3;
+
+      public static final int promotion_level_dim=0x7f0602d4;
+
+      public static final int promotion_level_light=0x7f0602d5;
+
+      public static final int promotion_level_text=0x7f0602d6;
+
+      public static final int promotion_progress_bg=0x7f0602d7;
+
+      public static final int promotion_progress_dim=0x7f0602d8;
+
+      public static final int promotion_progress_light=0x7f0602d9;
+
+      public static final int promotion_vip_bg=0x7f0602da;
+
+      public static final int promotion_vip_text=0x7f0602db;
+
+      public static final int public_black=0x7f0602dc;
+
+      /**
+       * Some public_color_* names keep uppercase letters, as in public_color_312E29, while others are
+       * lowercase, as in public_color_98844b. Java identifiers are case-sensitive, so callers must
+       * match the spelling exactly. A lookup by name string, such as Resources.getIdentifier(name,
+       * "color", packageName), must match it too, or it returns 0.
+       */
+      public static final int public_color_312E29=0x7f0602dd;
+
+      public static final int public_color_644601=0x7f0602de;
+
+      public static final int public_color_98844b=0x7f0602df;
+
+      public static final int public_color_e3ad4c=0x7f0602e0;
+
+      public static final int public_color_e3ad4c_10=0x7f0602e1;
+
+      public static final int public_color_fed4ff=0x7f0602e2;
+
+      public static final int public_color_ff7945=0x7f0602e3;
+
+      public static final int public_color_transparent=0x7f0602e4;
+
+      public static final int public_white=0x7f0602e5;
+
+      public static final int purple=0x7f0602e6;
+
+      public static final int recharge_gradient_end=0x7f0602e7;
+
+      public static final int recharge_gradient_start=0x7f0602e8;
+
+      public static final int recharge_gradient_top_end=0x7f0602e9;
+
+      public static final int recharge_gradient_top_start=0x7f0602ea;
+
+      public static final int red=0x7f0602eb;
+
+      public static final int ripple_material_dark=0x7f0602ef;
+
+      public static final int ripple_material_light=0x7f0602f0;
+
+      public static final int rosybrown=0x7f0602f1;
+
+      public static final int royalblue=0x7f0602f2;
+
+      public static final int saddlebrown=0x7f0602f3;
+
+      public static final int salmon=0x7f0602f4;
+
+      public static final int sandybrown=0x7f0602f5;
+
+      public static final int scan_login_border=0x7f0602f6;
+
+      public static final int scan_login_color=0x7f0602f7;
+
+      public static final int seagreen=0x7f0602f8;
+
+      public static final int search_result_text_color=0x7f0602f9;
+
+      public static final int seashell=0x7f0602fa;
+
+      public static final int secondary_text_default_material_dark=0x7f0602fb;
+
+      public static final int secondary_text_default_material_light=0x7f0602fc;
+
+      public static final int secondary_text_disabled_material_dark=0x7f0602fd;
+
+      public static final int secondary_text_disabled_material_light=0x7f0602fe;
+
+      public static final int selector_search_result_tab=0x7f060304;
+
+      public static final int share_privileges_invate_tips=0x7f060305;
+
+      public static final int share_privileges_text=0x7f060306;
+
+      public static final int share_privileges_website=0x7f060307;
+
+      public static final int share_promotion_tips=0x7f060308;
+
+      public static final int share_promotion_title=0x7f060309;
+
+      public static final int share_promotion_websize=0x7f06030a;
+
+      public static final int sienna=0x7f06030b;
+
+      public static final int silver=0x7f06030c;
+
+      public static final int skyblue=0x7f06030d;
+
+      public static final int slateblue=0x7f06030e;
+
+      public static final int slategray=0x7f06030f;
+
+      public static final int snow=0x7f060310;
+
+      public static final int springgreen=0x7f060311;
+
+      public static final int steelblue=0x7f060317;
+
+      public static final int style_color=0x7f060318;
+
+      public static final int switch_thumb_disabled_material_dark=0x7f060319;
+
+      public static final int switch_thumb_disabled_material_light=0x7f06031a;
+
+      public static final int switch_thumb_material_dark=0x7f06031b;
+
+      public static final int switch_thumb_material_light=0x7f06031c;
+
+      public static final int switch_thumb_normal_material_dark=0x7f06031d;
+
+      public static final int switch_thumb_normal_material_light=0x7f06031e;
+
+      public static final int tab_bast_styles_text_color_selector=0x7f06031f;
+
+      public static final int tab_creator_most_text_color_selector=0x7f060320;
+
+      public static final int tab_theme_styles_text_color_selector=0x7f060321;
+
+      public static final int tag_color_fdbd=0x7f060323;
+
+      public static final int tan=0x7f060324;
+
+      public static final int teal=0x7f060325;
+
+      /**
+       * The two test_mtrl_calendar_* fields are declared the same way as every other field, public
+       * static final. Nothing here limits them to any build or context, and any code that can see this
+       * class can read them.
+       */
+      public static final int test_mtrl_calendar_day=0x7f060326;
+
+      public static final int test_mtrl_calendar_day_selected=0x7f060327;
+
+      public static final int text_22=0x7f060328;
+
+      public static final int text_33=0x7f060329;
+
+      public static final int text_33_50=0x7f06032a;
+
+      public static final int text_66=0x7f06032b;
+
+      /**
+       * The text_* names show the character ordering again: text_99 (0x7f06032c) comes before text_9f
+       * (0x7f06032d) because '9' (0x39) is below 'f' (0x66), and text_aa follows at 0x7f06032e.
+       * text_title jumps to 0x7f060337 after text_red at 0x7f060335, so 0x7f060336 has no field.
+       */
+      public static final int text_99=0x7f06032c;
+
+      public static final int text_9f=0x7f06032d;
+
+      public static final int text_aa=0x7f06032e;
+
+      public static final int text_blue=0x7f06032f;
+
+      public static final int text_button_change=0x7f060330;
+
+      public static final int text_cc=0x7f060331;
+
+      public static final int text_dd=0x7f060332;
+
+      public static final int text_green=0x7f060333;
+
+      public static final int text_orange=0x7f060334;
+
+      public static final int text_red=0x7f060335;
+
+      public static final int text_title=0x7f060337;
+
+      public static final int text_title_30=0x7f060338;
+
+      public static final int theme=0x7f060339;
+
+      public static final int theme2=0x7f06033a;
+
+      public static final int theme2_transparent_15=0x7f06033b;
+
+      public static final int theme2_transparent_30=0x7f06033c;
+
+      public static final int theme2_transparent_50=0x7f06033d;
+
+      public static final int theme2_transparent_70=0x7f06033e;
+
+      public static final int theme2_transparent_80=0x7f06033f;
+
+      /**
+       * theme_end (0x7f060340) and theme_start (0x7f060341) come out end-first because "end" sorts
+       * before "start". The same holds for other start/end pairs such as gradient_top_bg_end and
+       * gradient_top_bg_start. Code that builds a gradient from a pair must pick the fields by name
+       * and not assume the lower identifier is the start color.
+       */
+      public static final int theme_end=0x7f060340;
+
+      public static final int theme_start=0x7f060341;
+
+      public static final int theme_transparent_10=0x7f060342;
+
+      public static final int theme_transparent_20=0x7f060343;
+
+      public static final int theme_transparent_30=0x7f060344;
+
+      public static final int theme_transparent_50=0x7f060345;
+
+      public static final int theme_transparent_75=0x7f060346;
+
+      public static final int theme_transparent_80=0x7f060347;
+
+      public static final int thistle=0x7f060348;
+
+      public static final int tomato=0x7f06034a;
+
+      public static final int tooltip_background_dark=0x7f06034b;
+
+      public static final int tooltip_background_light=0x7f06034c;
+
+      public static final int transparent=0x7f06034d;
+
+      public static final int turquoise=0x7f06034e;
+
+      /**
+       * Here the sequence skips from turquoise at 0x7f06034e to underline at 0x7f06036a, leaving
+       * 0x7f06034f through 0x7f060369 without a field. After underline the values rise one by one
+       * again up to update_text at 0x7f06036c.
+       */
+      public static final int underline=0x7f06036a;
+
+      public static final int universal_promotion_bg=0x7f06036b;
+
+      public static final int update_text=0x7f06036c;
+
+      public static final int video_loading_left=0x7f060370;
+
+      public static final int video_loading_right=0x7f060371;
+
+      public static final int violet=0x7f060373;
+
+      public static final int vip_indicator_color=0x7f060374;
+
+      public static final int vip_indicator_color_70=0x7f060375;
+
+      public static final int vip_indicator_line_color=0x7f060376;
+
+      public static final int vip_progress_bg=0x7f060377;
+
+      public static final int vip_progress_end=0x7f060378;
+
+      public static final int vip_progress_light=0x7f060379;
+
+      public static final int vip_progress_start=0x7f06037a;
+
+      public static final int wheat=0x7f06037d;
+
+      public static final int white=0x7f06037e;
+
+      /**
+       * In the white_transparent series, white_transparent_5 (0x7f060385) sits between
+       * white_transparent_40 (0x7f060384) and white_transparent_50 (0x7f060386), because "5" sorts
+       * before "50" and after "40". As with the black series, the suffix is only part of the name, and
+       * the number is not checked against the color.
+       */
+      public static final int white_transparent_0=0x7f06037f;
+
+      public static final int white_transparent_10=0x7f060380;
+
+      public static final int white_transparent_100=0x7f060381;
+
+      public static final int white_transparent_20=0x7f060382;
+
+      public static final int white_transparent_30=0x7f060383;
+
+      public static final int white_transparent_40=0x7f060384;
+
+      public static final int white_transparent_5=0x7f060385;
+
+      public static final int white_transparent_50=0x7f060386;
+
+      public static final int white_transparent_60=0x7f060387;
+
+      public static final int white_transparent_70=0x7f060388;
+
+      public static final int white_transparent_80=0x7f060389;
+
+      public static final int white_transparent_90=0x7f06038a;
+
+      public static final int white_transparent_96=0x7f06038b;
+
+      public static final int whitesmoke=0x7f06038c;
+
+      /**
+       * windowBackground is the only camel-case name near the end, and it still follows the same
+       * sorting: "windowBackground" comes after "whitesmoke" because 'i' (0x69) is below 'n' (0x6e) at
+       * the second letter. Reading it gives the constant 0x7f06038d. How the app applies it, for
+       * example through a theme, lies outside this class.
+       */
+      public static final int windowBackground=0x7f06038d;
+
+      /**
+       * The four yc_cardview_* identifiers end the table at 0x7f06038e through 0x7f060391. Their name
+       * suffixes match the cardview_* fields above at 0x7f060062 through 0x7f060065, but they are
+       * separate resources with separate identifiers. Changing one set has no effect on the other.
+       */
+      public static final int yc_cardview_dark_background=0x7f06038e;
+
+      public static final int yc_cardview_light_background=0x7f06038f;
+
+      public static final int yc_cardview_shadow_end_color=0x7f060390;
+
+      public static final int yc_cardview_shadow_start_color=0x7f060391;
+
+      /**
+       * Declaring a private constructor stops Java from adding the public no-argument constructor it
+       * would otherwise add, so `new R$color()` fails to compile outside this class. Since the class
+       * is final and holds only static constants, no instance is ever needed. The fields can be read
+       * from any thread without locking because they never change after class initialization.
+       */
+      private color() {
+      }
+    }
+
+    /**
+     * Table of mipmap resource IDs for this package, as generated by the Android build tools. Each
+     * value is a compile-time constant, so javac copies the number into every class that reads it. If
+     * a value here changes, every class that uses it must be recompiled, or it keeps the old number.
+     * Regenerate the file rather than editing numbers by hand, because the resource table packed with
+     * the app must hold the same IDs.
+     */
+    public static final class mipmap {
+        /**
+         * Each ID follows the standard 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
+         * index. Here 0x7f0e0000 splits into package 0x7f, type 0x0e and entry 0. Every field in this
+         * class shares the 0x7f0e prefix, so only the low 16 bits tell them apart.
+         */
+        public static final int actress_nav_back=0x7f0e0000;
+        public static final int actress_nav_bg_1=0x7f0e0001;
+        public static final int actress_nav_bg_2=0x7f0e0002;
+        public static final int agent_function_chat=0x7f0e0003;
+        public static final int agent_function_performance=0x7f0e0004;
+        public static final int agent_function_rank=0x7f0e0005;
+        public static final int agent_pic_arrow=0x7f0e0006;
+        public static final int agent_pic_bg=0x7f0e0007;
+        public static final int agent_prefor_advan_1=0x7f0e0008;
+        public static final int agent_prefor_advan_2=0x7f0e0009;
+        public static final int agent_prefor_advan_3=0x7f0e000a;
+        public static final int agent_prefor_advan_4=0x7f0e000b;
+        public static final int agent_prefor_advan_5=0x7f0e000c;
+        public static final int agent_prefor_level_1=0x7f0e000d;
+        public static final int agent_prefor_level_2=0x7f0e000e;
+        public static final int agent_prefor_level_3=0x7f0e000f;
+        public static final int agent_prefor_level_4=0x7f0e0010;
+        public static final int agent_prefor_level_5=0x7f0e0011;
+        public static final int agent_prefor_level_6=0x7f0e0012;
+        public static final int agent_prefor_level_bg=0x7f0e0013;
+        public static final int agent_prefor_level_line=0x7f0e0014;
+        public static final int agent_qr_bg=0x7f0e0015;
+        public static final int agent_qr_bg_content=0x7f0e0016;
+        public static final int agent_source=0x7f0e0017;
+        public static final int air_img_av_traverse=0x7f0e0018;
+        public static final int air_img_avatar=0x7f0e0019;
+        /**
+         * Worked split: 0x7f0e001a gives entry 0x001a, which is 26 in decimal. Code should pass the
+         * whole int to resource lookups and never just the entry index.
+         */
+        public static final int app_icon=0x7f0e001a;
+        /**
+         * Entry indexes are not contiguous. app_icon is 0x001a and button_buy is 0x0022, so nothing
+         * should compute one ID from another by adding an offset.
+         */
+        public static final int button_buy=0x7f0e0022;
+        public static final int button_spread=0x7f0e0025;
+        public static final int chat_failure=0x7f0e0026;
+        public static final int chat_more=0x7f0e0027;
+        public static final int chat_resend=0x7f0e0028;
+        public static final int com_app_notice_bg=0x7f0e002a;
+        public static final int common_arrow_12_gray=0x7f0e002b;
+        public static final int common_arrow_12_gray_99=0x7f0e002c;
+        public static final int common_arrow_12_main=0x7f0e002d;
+        public static final int common_arrow_12_white=0x7f0e002e;
+        /**
+         * The step from common_arrow_12_white (0x002e) to common_arrow_18_black (0x0030) skips an
+         * index. Indexes here only rise; they do not count up by one.
+         */
+        public static final int common_arrow_18_black=0x7f0e0030;
+        public static final int common_bottom_pop_close=0x7f0e0031;
+        public static final int common_btn_ic_2arrow=0x7f0e0032;
+        public static final int common_btn_ic_add=0x7f0e0033;
+        public static final int common_btn_ic_hook=0x7f0e0034;
+        public static final int common_ic_sel=0x7f0e0035;
+        public static final int common_ic_solid_check=0x7f0e0036;
+        public static final int common_ic_solid_cross=0x7f0e0037;
+        public static final int common_ic_star=0x7f0e0038;
+        public static final int common_icon_close_ad=0x7f0e0039;
+        public static final int common_input_clear=0x7f0e003a;
+        public static final int common_input_picture=0x7f0e003b;
+        public static final int common_loading_center=0x7f0e003c;
+        public static final int common_logo_1=0x7f0e003d;
+        public static final int common_nav_back_black=0x7f0e003e;
+        public static final int common_nav_back_white=0x7f0e003f;
+        public static final int common_nav_back_white_shadow=0x7f0e0040;
+        public static final int common_nav_browser=0x7f0e0041;
+        public static final int common_nav_icon_question=0x7f0e0042;
+        public static final int common_nav_search_black=0x7f0e0044;
+        public static final int common_nav_upload_black=0x7f0e0045;
+        public static final int common_pop_close=0x7f0e0046;
+        public static final int common_prompt_12_yellow=0x7f0e0047;
+        public static final int common_rb_nor_gray=0x7f0e0048;
+        public static final int common_rb_nor_main=0x7f0e0049;
+        public static final int common_rb_pre_main=0x7f0e004a;
+        public static final int common_rb_pre_red=0x7f0e004b;
+        public static final int common_scan_album=0x7f0e004c;
+        public static final int common_tag_official=0x7f0e004d;
+        public static final int common_tag_svip=0x7f0e004e;
+        public static final int common_tag_vip=0x7f0e004f;
+        public static final int common_tick_nor_gray=0x7f0e0050;
+        public static final int common_tick_nor_white=0x7f0e0051;
+        public static final int common_tick_sel=0x7f0e0052;
+        public static final int common_toast_close_white=0x7f0e0053;
+        public static final int common_triangle_12_66_right=0x7f0e0054;
+        public static final int common_triangle_12_99=0x7f0e0055;
+        public static final int common_triangle_12_99_up=0x7f0e0056;
+        public static final int common_triangle_12_black=0x7f0e0057;
+        public static final int common_triangle_12_system=0x7f0e0058;
+        public static final int common_triangle_12_system_up=0x7f0e0059;
+        public static final int commu_info_comment=0x7f0e005a;
+        public static final int commu_info_female=0x7f0e005b;
+        public static final int commu_info_location=0x7f0e005c;
+        public static final int commu_info_male=0x7f0e005d;
+        public static final int commu_info_reward=0x7f0e005e;
+        public static final int commu_info_top=0x7f0e005f;
+        public static final int commu_novel_negative=0x7f0e0060;
+        public static final int commu_novel_positive=0x7f0e0061;
+        public static final int commu_post=0x7f0e0062;
+        public static final int commu_post_attachment=0x7f0e0063;
+        public static final int create_level_bottom_shadow=0x7f0e0064;
+        public static final int create_level_enter=0x7f0e0065;
+        public static final int create_level_icon=0x7f0e0066;
+        public static final int create_level_line=0x7f0e0067;
+        public static final int create_level_semicircle=0x7f0e0068;
+        public static final int create_level_text=0x7f0e0069;
+        public static final int create_rank_ic_1=0x7f0e006a;
+        public static final int create_rank_ic_2=0x7f0e006b;
+        public static final int create_rank_ic_3=0x7f0e006c;
+        public static final int create_rank_ic_4=0x7f0e006d;
+        public static final int create_rank_tag_top1=0x7f0e006e;
+        public static final int create_rank_tag_top2=0x7f0e006f;
+        public static final int create_rank_tag_top3=0x7f0e0070;
+        public static final int create_rank_top1_mask=0x7f0e0071;
+        public static final int create_rank_top1_profile_bg=0x7f0e0072;
+        public static final int create_strategy_bg_1=0x7f0e0073;
+        public static final int create_strategy_bg_2=0x7f0e0074;
+        public static final int create_strategy_ic_skill=0x7f0e0075;
+        public static final int create_strategy_ic_tool=0x7f0e0076;
+        public static final int create_works_bg=0x7f0e0077;
+        /**
+         * After create_works_bg (0x0077) the next value is 0x007c. A loop over a numeric range of IDs
+         * would land on indexes that have no field in this class.
+         */
+        public static final int dtl_game_ic_arrow=0x7f0e007c;
+        public static final int dtl_game_ic_close=0x7f0e007d;
+        public static final int dtl_game_img=0x7f0e007e;
+        public static final int dtl_int_ic_packup=0x7f0e007f;
+        public static final int dtl_int_ic_unfold=0x7f0e0080;
+        public static final int dtl_preview_left=0x7f0e0081;
+        public static final int dtl_preview_right=0x7f0e0082;
+        public static final int dtl_rec_ic_nor=0x7f0e0083;
+        public static final int dtl_rec_ic_sel=0x7f0e0084;
+        public static final int dtl_share_link=0x7f0e0085;
+        public static final int dtl_share_wechat=0x7f0e0086;
+        public static final int dtl_tool_download_dis=0x7f0e0087;
+        public static final int dtl_tool_download_doing=0x7f0e0088;
+        public static final int dtl_tool_download_down=0x7f0e0089;
+        public static final int dtl_tool_download_nor=0x7f0e008a;
+        public static final int dtl_tool_fb=0x7f0e008b;
+        public static final int dtl_tool_like_nor=0x7f0e008c;
+        public static final int dtl_tool_like_sel=0x7f0e008d;
+        public static final int dtl_tool_share=0x7f0e008e;
+        public static final int dtl_tool_write=0x7f0e008f;
+        public static final int empty_collect=0x7f0e0090;
+        public static final int empty_data=0x7f0e0091;
+        public static final int empty_data_black=0x7f0e0092;
+        public static final int empty_goto_download=0x7f0e0093;
+        public static final int empty_goto_download_black=0x7f0e0094;
+        public static final int empty_net=0x7f0e0095;
+        public static final int empty_net_black=0x7f0e0096;
+        public static final int fb_chat_attachment=0x7f0e0097;
+        public static final int fb_chat_profile=0x7f0e0098;
+        public static final int fb_rchg_example=0x7f0e0099;
+        public static final int fb_type_agent=0x7f0e009a;
+        public static final int fb_type_film=0x7f0e009b;
+        public static final int fb_type_game=0x7f0e009c;
+        public static final int fb_type_live=0x7f0e009d;
+        public static final int fb_type_other=0x7f0e009e;
+        public static final int fb_type_rchg=0x7f0e009f;
+        public static final int fb_type_upload=0x7f0e00a0;
+        public static final int fb_type_wd=0x7f0e00a1;
+        public static final int game_btn_charge=0x7f0e00a2;
+        public static final int game_btn_switch=0x7f0e00a3;
+        public static final int game_btn_vip=0x7f0e00a4;
+        public static final int game_btn_withdraw=0x7f0e00a5;
+        public static final int game_convert_bg_0=0x7f0e00a6;
+        public static final int game_convert_bg_1=0x7f0e00a7;
+        public static final int game_convert_bg_2=0x7f0e00a8;
+        public static final int game_convert_bg_3=0x7f0e00a9;
+        public static final int game_convert_bg_4=0x7f0e00aa;
+        public static final int game_convert_icon_refresh=0x7f0e00ab;
+        public static final int game_convert_tag_playing=0x7f0e00ac;
+        public static final int game_list_bg_nor=0x7f0e00ad;
+        public static final int game_list_bg_sel=0x7f0e00ae;
+        public static final int game_list_history=0x7f0e00af;
+        public static final int game_list_title_left=0x7f0e00b0;
+        public static final int game_list_title_right=0x7f0e00b1;
+        public static final int game_tag_1=0x7f0e00b2;
+        public static final int game_tag_2=0x7f0e00b3;
+        public static final int game_tag_3=0x7f0e00b4;
+        public static final int game_tag_4=0x7f0e00b5;
+        public static final int gamepro_bg=0x7f0e00b6;
+        public static final int gamepro_bg_dividend=0x7f0e00b7;
+        public static final int gamepro_bg_game_noopen=0x7f0e00b8;
+        public static final int gamepro_bg_raiders=0x7f0e00b9;
+        public static final int gamepro_bg_title=0x7f0e00ba;
+        public static final int gamepro_btn_withdraw=0x7f0e00bb;
+        public static final int gamepro_ic_return=0x7f0e00bc;
+        public static final int gamepro_popup_bg_code=0x7f0e00bd;
+        public static final int gamepro_popup_bg_service=0x7f0e00be;
+        public static final int gamepro_popup_copy=0x7f0e00bf;
+        public static final int gamepro_popup_lab_immediate=0x7f0e00c0;
+        public static final int gamepro_popup_left_line=0x7f0e00c1;
+        public static final int gamepro_popup_right_line=0x7f0e00c2;
+        public static final int gamepro_tag_profit=0x7f0e00c3;
+        public static final int gamepro_title_raiders=0x7f0e00c4;
+        public static final int home_banner_dot_dark=0x7f0e00c9;
+        public static final int home_banner_dot_light=0x7f0e00ca;
+        public static final int home_cover_icon_amount=0x7f0e00cb;
+        public static final int home_cover_icon_play=0x7f0e00cc;
+        public static final int home_cover_icon_rate=0x7f0e00cd;
+        public static final int home_cover_tag_free=0x7f0e00ce;
+        public static final int home_cover_tag_pay=0x7f0e00cf;
+        public static final int home_entrance_agent=0x7f0e00d0;
+        public static final int home_entrance_date=0x7f0e00d1;
+        public static final int home_entrance_gamepro=0x7f0e00d2;
+        public static final int home_filter_ic_hook=0x7f0e00d3;
+        public static final int home_function_ic_convert=0x7f0e00d4;
+        public static final int home_function_ic_rchg=0x7f0e00d5;
+        public static final int home_function_ic_share=0x7f0e00d6;
+        public static final int home_function_ic_wd=0x7f0e00d7;
+        public static final int home_game_like_nor=0x7f0e00d8;
+        public static final int home_game_like_sel=0x7f0e00d9;
+        public static final int home_live_more_bg=0x7f0e00da;
+        public static final int home_live_rank_bg=0x7f0e00db;
+        public static final int home_live_rank_headring=0x7f0e00dc;
+        public static final int home_lv_ic_comment=0x7f0e00dd;
+        public static final int home_lv_ic_fullscreen=0x7f0e00de;
+        public static final int home_lv_ic_pause=0x7f0e00df;
+        public static final int home_lv_ic_play=0x7f0e00e0;
+        public static final int home_lv_ic_replay=0x7f0e00e1;
+        public static final int home_lv_ic_share=0x7f0e00e2;
+        public static final int home_nav_ic_filter=0x7f0e00e3;
+        public static final int home_nav_ic_logo=0x7f0e00e4;
+        public static final int home_nav_ic_record=0x7f0e00e5;
+        public static final int home_nav_ic_upload=0x7f0e00e6;
+        public static final int home_nav_search_white_50=0x7f0e00e7;
+        public static final int home_nav_service=0x7f0e00e8;
+        public static final int home_notice_ic_horn=0x7f0e00e9;
+        public static final int homepage_tag_free=0x7f0e00ea;
+        /**
+         * ic_launcher is 0x7f0e00f4, while the field just before it is 0x00ea. IDs can be looked up by
+         * name only through this table, and their numeric distance means nothing.
+         */
+        public static final int ic_launcher=0x7f0e00f4;
+        public static final int ic_ordertag_share=0x7f0e00f6;
+        /**
+         * Another gap: ic_ordertag_share is 0x00f6 and iv_comment_like_gray is 0x010c. The numbers
+         * rise with name order across this table, so a new name slotted into the sort can move later
+         * IDs when the file is regenerated.
+         */
+        public static final int iv_comment_like_gray=0x7f0e010c;
+        public static final int iv_comment_like_red=0x7f0e010d;
+        public static final int iv_comment_report=0x7f0e010e;
+        public static final int iv_cover_like=0x7f0e010f;
+        public static final int iv_cover_video=0x7f0e0111;
+        public static final int iv_ic_comment=0x7f0e011c;
+        public static final int iv_ic_complete_play=0x7f0e011d;
+        public static final int iv_ic_like_gray=0x7f0e0121;
+        public static final int iv_ic_like_red=0x7f0e0122;
+        public static final int iv_ic_report=0x7f0e0124;
+        public static final int iv_ic_share=0x7f0e0125;
+        public static final int iv_icon_complete_buy=0x7f0e0126;
+        public static final int iv_nav_search=0x7f0e0128;
+        public static final int iv_share_copy=0x7f0e012a;
+        public static final int iv_share_dl_app_dis=0x7f0e012b;
+        public static final int iv_share_dl_app_nor=0x7f0e012c;
+        public static final int iv_share_dl_app_pre=0x7f0e012d;
+        public static final int iv_share_dl_local_dis=0x7f0e012e;
+        public static final int iv_share_dl_local_nor=0x7f0e012f;
+        public static final int iv_share_dl_local_pre=0x7f0e0130;
+        public static final int iv_share_line=0x7f0e0131;
+        public static final int iv_share_report=0x7f0e0132;
+        public static final int iv_tag_del=0x7f0e0133;
+        public static final int iv_upload_cover_del=0x7f0e013d;
+        public static final int iv_upload_progress_refresh=0x7f0e0142;
+        public static final int iv_upload_status_bg=0x7f0e0143;
+        public static final int iv_upload_way_bg=0x7f0e0144;
+        public static final int iv_upload_way_img_pc=0x7f0e0145;
+        public static final int iv_upload_way_img_phone=0x7f0e0146;
+        public static final int iv_upload_way_tag_rec=0x7f0e0147;
+        public static final int iv_user_topbg_down=0x7f0e0148;
+        public static final int lib_update_app_close=0x7f0e0149;
+        public static final int lib_update_app_top_bg=0x7f0e014a;
+        public static final int lib_update_app_update_icon=0x7f0e014b;
+        public static final int my_balance_bg=0x7f0e0151;
+        public static final int my_bg_down=0x7f0e0152;
+        public static final int my_bg_down_small=0x7f0e0153;
+        public static final int my_bg_on=0x7f0e0154;
+        public static final int my_download_cover_ic_play=0x7f0e0155;
+        public static final int my_guide_pic=0x7f0e0156;
+        public static final int my_id_bg=0x7f0e0157;
+        /**
+         * my_id_bg1 comes right after my_id_bg, at 0x0158 versus 0x0157. It is a separate resource
+         * with its own ID and not a variant chosen at runtime.
+         */
+        public static final int my_id_bg1=0x7f0e0158;
+        public static final int my_meg_ic_comment=0x7f0e0159;
+        public static final int my_meg_ic_fans=0x7f0e015a;
+        public static final int my_meg_ic_like=0x7f0e015b;
+        public static final int my_meg_ic_reward=0x7f0e015c;
+        public static final int my_meg_ic_system=0x7f0e015d;
+        public static final int my_meg_ic_user=0x7f0e015e;
+        public static final int my_money_bg=0x7f0e015f;
+        public static final int my_money_ic_convert=0x7f0e0160;
+        public static final int my_money_ic_rchg=0x7f0e0161;
+        public static final int my_money_ic_vip=0x7f0e0162;
+        public static final int my_money_ic_wd=0x7f0e0163;
+        public static final int my_money_money_bg=0x7f0e0164;
+        public static final int my_money_num_display=0x7f0e0165;
+        public static final int my_money_num_hide=0x7f0e0166;
+        public static final int my_money_share_bg=0x7f0e0167;
+        public static final int my_nav_chat=0x7f0e0168;
+        public static final int my_nav_meg=0x7f0e0169;
+        public static final int my_nav_scan=0x7f0e016a;
+        public static final int my_other_about=0x7f0e016b;
+        public static final int my_other_account=0x7f0e016c;
+        public static final int my_other_check=0x7f0e016d;
+        public static final int my_other_exchange=0x7f0e016e;
+        public static final int my_other_feedback=0x7f0e016f;
+        public static final int my_other_group=0x7f0e0170;
+        public static final int my_other_id=0x7f0e0171;
+        public static final int my_other_set=0x7f0e0172;
+        public static final int my_profile_nor=0x7f0e0173;
+        public static final int my_profile_sel=0x7f0e0174;
+        public static final int my_rec_agent=0x7f0e0175;
+        public static final int my_rec_game=0x7f0e0176;
+        public static final int my_rec_id=0x7f0e0177;
+        public static final int my_rec_lf=0x7f0e0178;
+        public static final int my_rec_live=0x7f0e0179;
+        public static final int my_rec_money=0x7f0e017a;
+        public static final int my_rec_qm=0x7f0e017b;
+        public static final int my_redeem_bg_long=0x7f0e017c;
+        public static final int my_redeem_bg_short=0x7f0e017d;
+        public static final int my_redeem_input_bg=0x7f0e017e;
+        public static final int my_service_btn_bg=0x7f0e017f;
+        public static final int my_set_desk_ic_1=0x7f0e0180;
+        public static final int my_set_desk_ic_2=0x7f0e0181;
+        public static final int my_set_desk_ic_3=0x7f0e0182;
+        public static final int my_set_desk_ic_4=0x7f0e0183;
+        public static final int my_set_desk_ic_5=0x7f0e0184;
+        public static final int my_set_password_input_1=0x7f0e0185;
+        public static final int my_set_password_input_2=0x7f0e0186;
+        public static final int my_set_password_input_del=0x7f0e0187;
+        public static final int my_widely_buy=0x7f0e0188;
+        public static final int my_widely_chat=0x7f0e0189;
+        public static final int my_widely_create=0x7f0e018a;
+        public static final int my_widely_download=0x7f0e018b;
+        public static final int my_widely_level=0x7f0e018c;
+        public static final int my_widely_like=0x7f0e018d;
+        public static final int my_widely_record=0x7f0e018e;
+        public static final int my_widely_works=0x7f0e018f;
+        public static final int oneyuan_bg=0x7f0e0191;
+        public static final int oneyuan_comingsoon_bg=0x7f0e0192;
+        public static final int oneyuan_countdown_bg=0x7f0e0193;
+        public static final int oneyuan_definition=0x7f0e0194;
+        public static final int oneyuan_input=0x7f0e0195;
+        public static final int oneyuan_past_act=0x7f0e0196;
+        public static final int oneyuan_play=0x7f0e0197;
+        public static final int oneyuan_progress_bar=0x7f0e0198;
+        public static final int oneyuan_progress_bar_bg=0x7f0e0199;
+        public static final int oneyuan_progress_bar_bg_left=0x7f0e019a;
+        public static final int oneyuan_progress_bar_bg_middle=0x7f0e019b;
+        public static final int oneyuan_progress_bar_bg_right=0x7f0e019c;
+        /**
+         * oneyuan_progress_bar_bg_right1 (0x019d) is a separate entry from
+         * oneyuan_progress_bar_bg_right (0x019c). Code that picks between them must name the field;
+         * neither ID can be derived from the other.
+         */
+        public static final int oneyuan_progress_bar_bg_right1=0x7f0e019d;
+        public static final int oneyuan_progress_up=0x7f0e019e;
+        public static final int oneyuan_title_left=0x7f0e019f;
+        public static final int oneyuan_title_right=0x7f0e01a0;
+        public static final int play_jiazai=0x7f0e01a8;
+        public static final int player_ic_arrow_down=0x7f0e01a9;
+        public static final int player_ic_collect_white=0x7f0e01aa;
+        public static final int player_ic_fb=0x7f0e01ab;
+        public static final int player_ic_ff=0x7f0e01ac;
+        public static final int player_ic_fullscreen=0x7f0e01ad;
+        public static final int player_ic_line=0x7f0e01ae;
+        public static final int player_ic_locking=0x7f0e01af;
+        public static final int player_ic_luminance_big=0x7f0e01b0;
+        public static final int player_ic_more=0x7f0e01b1;
+        public static final int player_ic_open=0x7f0e01b2;
+        public static final int player_ic_pause=0x7f0e01b3;
+        public static final int player_ic_play=0x7f0e01b4;
+        public static final int player_ic_replay=0x7f0e01b5;
+        public static final int player_ic_rew=0x7f0e01b6;
+        public static final int player_ic_share=0x7f0e01b7;
+        public static final int player_ic_skiptitle=0x7f0e01b8;
+        public static final int player_ic_tv=0x7f0e01b9;
+        public static final int player_ic_volume_big=0x7f0e01ba;
+        public static final int player_ic_volume_close=0x7f0e01bb;
+        public static final int player_ic_volume_open=0x7f0e01bc;
+        public static final int player_logo=0x7f0e01bd;
+        public static final int player_prompt_ic_play=0x7f0e01be;
+        public static final int player_prompt_svip=0x7f0e01bf;
+        public static final int player_small_ic_close=0x7f0e01c0;
+        public static final int player_small_ic_pause=0x7f0e01c1;
+        public static final int player_small_ic_play=0x7f0e01c2;
+        public static final int playpage_ic_game_selected=0x7f0e01c4;
+        public static final int plh_overdue_pic=0x7f0e01ca;
+        public static final int plh_overdue_video=0x7f0e01cb;
+        public static final int pop_buy_done_bg=0x7f0e01cc;
+        public static final int pop_captcha_ic_refresh=0x7f0e01cd;
+        public static final int pop_login_bg=0x7f0e01ce;
+        public static final int pop_news_bg=0x7f0e01cf;
+        public static final int pop_noaccess=0x7f0e01d0;
+        public static final int pop_qm_bg=0x7f0e01d1;
+        public static final int pop_reg_done_bg=0x7f0e01d2;
+        public static final int pop_reg_done_btn_privilege=0x7f0e01d3;
+        public static final int pop_reg_done_btn_share=0x7f0e01d4;
+        public static final int pop_reg_new_bg=0x7f0e01d5;
+        public static final int pop_reg_new_btn_receive=0x7f0e01d6;
+        public static final int pop_update_bg=0x7f0e01d7;
+        public static final int pop_vip_bg_long=0x7f0e01d8;
+        public static final int pop_vip_bg_short=0x7f0e01d9;
+        public static final int prom_bg=0x7f0e01db;
+        public static final int prom_btn_bg=0x7f0e01dc;
+        public static final int prom_grade_bg=0x7f0e01dd;
+        public static final int prom_ic_badge_1=0x7f0e01de;
+        public static final int prom_ic_badge_2=0x7f0e01df;
+        public static final int prom_ic_badge_3=0x7f0e01e0;
+        public static final int prom_ic_badge_4=0x7f0e01e1;
+        public static final int prom_ic_badge_5=0x7f0e01e2;
+        public static final int prom_ic_badge_6=0x7f0e01e3;
+        public static final int prom_title_ic=0x7f0e01e4;
+        public static final int prom_vip_bg=0x7f0e01e5;
+        public static final int prom_vip_decoration_left=0x7f0e01e6;
+        public static final int prom_vip_decoration_right=0x7f0e01e7;
+        public static final int prom_vip_hd=0x7f0e01e8;
+        public static final int prom_vip_live=0x7f0e01e9;
+        public static final int prom_vip_reward=0x7f0e01ea;
+        public static final int prom_vip_speed=0x7f0e01eb;
+        public static final int prom_vip_title=0x7f0e01ec;
+        public static final int prom_vip_unlimiteddownload=0x7f0e01ed;
+        public static final int prom_vip_unlimitedviewing=0x7f0e01ee;
+        public static final int prom_vip_wait=0x7f0e01ef;
+        public static final int rchg_btn_ic_service=0x7f0e01f0;
+        public static final int rchg_help_ic_q=0x7f0e01f1;
+        public static final int rchg_ic_time=0x7f0e01f2;
+        public static final int rchg_nav_service=0x7f0e01f3;
+        public static final int rchg_notice_ic_horn=0x7f0e01f4;
+        public static final int rchg_record_plh=0x7f0e01f5;
+        /**
+         * These three are ordered as strings, not as numbers. "_20" sorts before "_5", so
+         * rchg_redeem_goods_20 is 0x01f6, _5 is 0x01f7 and _50 is 0x01f8. Do not map the numeric
+         * suffix onto the ID order.
+         */
+        public static final int rchg_redeem_goods_20=0x7f0e01f6;
+        public static final int rchg_redeem_goods_5=0x7f0e01f7;
+        public static final int rchg_redeem_goods_50=0x7f0e01f8;
+        public static final int rchg_tag_earn=0x7f0e01f9;
+        public static final int rchg_tag_first=0x7f0e01fa;
+        public static final int rchg_tag_quota=0x7f0e01fb;
+        public static final int rchg_tag_rec=0x7f0e01fc;
+        public static final int rchg_vip_card_bg_svip=0x7f0e01fd;
+        public static final int rchg_vip_card_bg_vip=0x7f0e01fe;
+        public static final int rchg_vip_card_plat=0x7f0e01ff;
+        public static final int rchg_vip_card_shadow_nor=0x7f0e0200;
+        public static final int rchg_vip_card_shadow_sel=0x7f0e0201;
+        public static final int rchg_vip_privil_chat=0x7f0e0202;
+        public static final int rchg_vip_privil_comment=0x7f0e0203;
+        /**
+         * The spelling rchg_vip_privil_downloda is part of the resource name. Code refers to the field
+         * by this exact name, and renaming it means renaming the resource itself.
+         */
+        public static final int rchg_vip_privil_downloda=0x7f0e0204;
+        public static final int rchg_vip_privil_lf=0x7f0e0205;
+        public static final int rchg_vip_privil_line_svip=0x7f0e0206;
+        public static final int rchg_vip_privil_line_vip=0x7f0e0207;
+        public static final int rchg_vip_privil_long=0x7f0e0208;
+        public static final int rchg_vip_privil_pic=0x7f0e0209;
+        public static final int rchg_vip_privil_profile=0x7f0e020a;
+        public static final int rchg_vip_privil_short=0x7f0e020b;
+        public static final int rchg_vip_privil_sign=0x7f0e020c;
+        public static final int rchg_vip_privil_tv=0x7f0e020d;
+        public static final int rchg_vip_return_bg=0x7f0e020e;
+        public static final int rchg_vip_tag_first=0x7f0e020f;
+        public static final int rchg_vip_tag_svip=0x7f0e0210;
+        public static final int rchg_vip_tag_vip=0x7f0e0211;
+        public static final int rchg_vip_top_bg=0x7f0e0212;
+        public static final int rchg_wallet_use_buy=0x7f0e0213;
+        public static final int rchg_wallet_use_commu=0x7f0e0214;
+        public static final int rchg_wallet_use_game=0x7f0e0215;
+        public static final int rchg_wallet_use_lf=0x7f0e0216;
+        public static final int rchg_wallet_use_live=0x7f0e0217;
+        public static final int reg_bg=0x7f0e0218;
+        public static final int reg_logo=0x7f0e0219;
+        public static final int reg_password_ic_display=0x7f0e021a;
+        public static final int reg_password_ic_hide=0x7f0e021b;
+        public static final int reg_scan_authorize_img=0x7f0e021c;
+        public static final int search_ic_clear=0x7f0e021d;
+        public static final int search_nav_search_black=0x7f0e021e;
+        public static final int search_ranked_ic_1=0x7f0e021f;
+        public static final int search_ranked_ic_2=0x7f0e0220;
+        public static final int search_ranked_ic_3=0x7f0e0221;
+        public static final int share_qr_bg=0x7f0e0225;
+        public static final int share_qr_bg_content=0x7f0e0226;
+        public static final int share_qr_btn_copy=0x7f0e0227;
+        public static final int share_qr_btn_save=0x7f0e0228;
+        public static final int share_qr_ic_1=0x7f0e0229;
+        public static final int share_qr_ic_2=0x7f0e022a;
+        public static final int share_qr_ic_3=0x7f0e022b;
+        public static final int share_qr_ic_4=0x7f0e022c;
+        /**
+         * splash (0x022d) and splash_ic_time (0x022e) are separate resources even though one name is a
+         * prefix of the other.
+         */
+        public static final int splash=0x7f0e022d;
+        public static final int splash_ic_time=0x7f0e022e;
+        /**
+         * The step from splash_ic_time (0x022e) to tab_ic_loading (0x0231) skips two indexes. Fields
+         * here may not stand for every entry of this type.
+         */
+        public static final int tab_ic_loading=0x7f0e0231;
+        public static final int tab_ic_qm_sel=0x7f0e0232;
+        public static final int tab_ic_recharge_sel=0x7f0e0233;
+        public static final int tab_ic_service_sel=0x7f0e0234;
+        public static final int tv_bg=0x7f0e0239;
+        public static final int tv_btn_exit=0x7f0e023a;
+        public static final int tv_btn_volume_big=0x7f0e023b;
+        public static final int tv_btn_volume_small=0x7f0e023c;
+        public static final int tv_prompt_equipment=0x7f0e023d;
+        public static final int tv_prompt_nowifi=0x7f0e023e;
+        public static final int tv_prompt_wifi=0x7f0e023f;
+        public static final int tv_refresh=0x7f0e0240;
+        public static final int up_verify=0x7f0e0241;
+        public static final int wd_bg=0x7f0e0243;
+        /**
+         * Last field, with entry 0x0244 (580 decimal). That number is the highest index named here,
+         * not a count of fields: the gaps above mean fewer than 581 constants are declared.
+         */
+        public static final int wd_logo_tato=0x7f0e0244;
+
+        /**
+         * The private constructor blocks instantiation. The class exists only to hold static
+         * constants.
+         */
+        private mipmap() {}
+    }
+
+  public static final class drawable {
+    public static final int abc_ab_share_pack_mtrl_alpha=2131230732;
+
+    public static final int abc_action_bar_item_background_material=2131230733;
+
+    public static final int abc_btn_borderless_material=2131230734;
+
+    public static final int abc_btn_check_material=2131230735;
+
+    public static final int abc_btn_check_material_anim=2131230736;
+
+    public static final int abc_btn_check_to_on_mtrl_000=2131230737;
+
+    public static final int abc_btn_check_to_on_mtrl_015=2131230738;
+
+    public static final int abc_btn_colored_material=2131230739;
+
+    public static final int abc_btn_default_mtrl_shape=2131230740;
+
+    public static final int abc_btn_radio_material=2131230741;
+
+    public static final int abc_btn_radio_material_anim=2131230742;
+
+    public static final int abc_btn_radio_to_on_mtrl_000=2131230743;
+
+    public static final int abc_btn_radio_to_on_mtrl_015=2131230744;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001=2131230745;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012=2131230746;
+
+    public static final int abc_cab_background_internal_bg=2131230747;
+
+    public static final int abc_cab_background_top_material=2131230748;
+
+    public static final int abc_cab_background_top_mtrl_alpha=2131230749;
+
+    public static final int abc_control_background_material=2131230750;
+
+    public static final int abc_dialog_material_background=2131230751;
+
+    public static final int abc_edit_text_material=2131230752;
+
+    public static final int abc_ic_ab_back_material=2131230753;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp=2131230754;
+
+    public static final int abc_ic_clear_material=2131230755;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha=2131230756;
+
+    public static final int abc_ic_go_search_api_material=2131230757;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=2131230758;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha=2131230759;
+
+    public static final int abc_ic_menu_overflow_material=2131230760;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=2131230761;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha=2131230762;
+
+    public static final int abc_ic_menu_share_mtrl_alpha=2131230763;
+
+    public static final int abc_ic_search_api_material=2131230764;
+
+    public static final int abc_ic_star_black_16dp=2131230765;
+
+    public static final int abc_ic_star_black_36dp=2131230766;
+
+    public static final int abc_ic_star_black_48dp=2131230767;
+
+    public static final int abc_ic_star_half_black_16dp=2131230768;
+
+    public static final int abc_ic_star_half_black_36dp=2131230769;
+
+    public static final int abc_ic_star_half_black_48dp=2131230770;
+
+    public static final int abc_ic_voice_search_api_material=2131230771;
+
+    public static final int abc_item_background_holo_dark=2131230772;
+
+    public static final int abc_item_background_holo_light=2131230773;
+
+    public static final int abc_list_divider_material=2131230774;
+
+    public static final int abc_list_divider_mtrl_alpha=2131230775;
+
+    public static final int abc_list_focused_holo=2131230776;
+
+    public static final int abc_list_longpressed_holo=2131230777;
+
+    public static final int abc_list_pressed_holo_dark=2131230778;
+
+    public static final int abc_list_pressed_holo_light=2131230779;
+
+    public static final int abc_list_selector_background_transition_holo_dark=2131230780;
+
+    public static final int abc_list_selector_background_transition_holo_light=2131230781;
+
+    public static final int abc_list_selector_disabled_holo_dark=2131230782;
+
+    public static final int abc_list_selector_disabled_holo_light=2131230783;
+
+    public static final int abc_list_selector_holo_dark=2131230784;
+
+    public static final int abc_list_selector_holo_light=2131230785;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult=2131230786;
+
+    public static final int abc_popup_background_mtrl_mult=2131230787;
+
+    public static final int abc_ratingbar_indicator_material=2131230788;
+
+    public static final int abc_ratingbar_material=2131230789;
+
+    public static final int abc_ratingbar_small_material=2131230790;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha=2131230791;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=2131230792;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=2131230793;
+
+    public static final int abc_scrubber_primary_mtrl_alpha=2131230794;
+
+    public static final int abc_scrubber_track_mtrl_alpha=2131230795;
+
+    public static final int abc_seekbar_thumb_material=2131230796;
+
+    public static final int abc_seekbar_tick_mark_material=2131230797;
+
+    public static final int abc_seekbar_track_material=2131230798;
+
+    public static final int abc_spinner_mtrl_am_alpha=2131230799;
+
+    public static final int abc_spinner_textfield_background_material=2131230800;
+
+    public static final int abc_switch_thumb_material=2131230801;
+
+    public static final int abc_switch_track_mtrl_alpha=2131230802;
+
+    public static final int abc_tab_indicator_material=2131230803;
+
+    public static final int abc_tab_indicator_mtrl_alpha=2131230804;
+
+    public static final int abc_text_cursor_material=2131230805;
+
+    public static final int abc_text_select_handle_left_mtrl_dark=2131230806;
+
+    public static final int abc_text_select_handle_left_mtrl_light=2131230807;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark=2131230808;
+
+    public static final int abc_text_select_handle_middle_mtrl_light=2131230809;
+
+    public static final int abc_text_select_handle_right_mtrl_dark=2131230810;
+
+    public static final int abc_text_select_handle_right_mtrl_light=2131230811;
+
+    public static final int abc_textfield_activated_mtrl_alpha=2131230812;
+
+    public static final int abc_textfield_default_mtrl_alpha=2131230813;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha=2131230814;
+
+    public static final int abc_textfield_search_default_mtrl_alpha=2131230815;
+
+    public static final int abc_textfield_search_material=2131230816;
+
+    public static final int abc_vector_test=2131230817;
+
+    public static final int above_shadow=2131230818;
+
+    public static final int avd_hide_password=2131230821;
+
+    public static final int avd_show_password=2131230822;
+
+    public static final int bar_actress_bg=2131230824;
+
+    public static final int bar_actress_title_bg=2131230825;
+
+    public static final int bar_color_33_grey=2131230826;
+
+    public static final int bar_color_blue=2131230827;
+
+    public static final int bar_color_grey=2131230828;
+
+    public static final int bar_color_orange=2131230829;
+
+    public static final int bar_color_red=2131230830;
+
+    public static final int bar_spread_buy_title=2131230831;
+
+    public static final int bar_svideo_bg=2131230832;
+
+    public static final int below_shadow=2131230833;
+
+    public static final int bg_avtar=2131230835;
+
+    public static final int bg_button_box=2131230836;
+
+    public static final int bg_home_copy_share=2131230842;
+
+    public static final int bg_skill_learn=2131230846;
+
+    public static final int black03_r4=2131230849;
+
+    public static final int black_background=2131230850;
+
+    public static final int bottom_drawable_player_control_bg=2131230857;
+
+    public static final int brvah_sample_footer_loading=2131230858;
+
+    public static final int brvah_sample_footer_loading_progress=2131230859;
+
+    public static final int btn_actress_collection_bg=2131230860;
+
+    public static final int btn_actress_works_bg=2131230861;
+
+    public static final int btn_av_avater_bg=2131230863;
+
+    public static final int btn_cash_define_select=2131230864;
+
+    public static final int btn_checkbox_checked_mtrl=2131230865;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=2131230866;
+
+    public static final int btn_checkbox_unchecked_mtrl=2131230867;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=2131230868;
+
+    public static final int btn_classification_grey_bg=2131230870;
+
+    public static final int btn_classification_yellow_bg=2131230871;
+
+    public static final int btn_exchange_yellow_pressed=2131230872;
+
+    public static final int btn_feed_back_nomal=2131230873;
+
+    public static final int btn_feed_back_pressed=2131230874;
+
+    public static final int btn_feed_back_selector=2131230875;
+
+    public static final int btn_game_money_pressed=2131230876;
+
+    public static final int btn_game_my_pressed=2131230877;
+
+    public static final int btn_game_pressed=2131230878;
+
+    public static final int btn_jump_nomal=2131230882;
+
+    public static final int btn_jump_pressed=2131230883;
+
+    public static final int btn_jump_selector=2131230884;
+
+    public static final int btn_login_confirm_bg=2131230885;
+
+    public static final int btn_make_money_bg=2131230886;
+
+    public static final int btn_modify_nomal=2131230887;
+
+    public static final int btn_modify_pressed=2131230888;
+
+    public static final int btn_my_agent_bg=2131230889;
+
+    public static final int btn_mycash_bg=2131230890;
+
+    public static final int btn_orange_nomal=2131230891;
+
+    public static final int btn_password_keyboard_number=2131230892;
+
+    public static final int btn_qr_nomal=2131230894;
+
+    public static final int btn_qr_pressed=2131230895;
+
+    public static final int btn_qr_selector=2131230896;
+
+    public static final int btn_radio_off_mtrl=2131230897;
+
+    public static final int btn_radio_off_to_on_mtrl_animation=2131230898;
+
+    public static final int btn_radio_on_mtrl=2131230899;
+
+    public static final int btn_radio_on_to_off_mtrl_animation=2131230900;
+
+    public static final int btn_radius_them_select=2131230901;
+
+    public static final int btn_radius_theme=2131230902;
+
+    public static final int btn_redemption_copy=2131230903;
+
+    public static final int btn_redemption_enabled=2131230904;
+
+    public static final int btn_redemption_nomal=2131230905;
+
+    public static final int btn_redemption_selector=2131230906;
+
+    public static final int btn_update_paomian_pressed=2131230907;
+
+    public static final int btn_update_pressed_new=2131230908;
+
+    public static final int btn_verification_nomal=2131230909;
+
+    public static final int btn_verification_pressed=2131230910;
+
+    public static final int btn_vip_bottom_normal_bg=2131230911;
+
+    public static final int btn_vip_grey_bg=2131230912;
+
+    public static final int btn_wallet_bg=2131230913;
+
+    public static final int btn_wallet_select_bg=2131230914;
+
+    public static final int btn_wallet_selector=2131230915;
+
+    public static final int btn_wallet_white_20_bg=2131230916;
+
+    public static final int btn_white_enable=2131230917;
+
+    public static final int btn_white_enable_nomal=2131230918;
+
+    public static final int btn_white_nomal=2131230919;
+
+    public static final int btn_white_radius_18=2131230920;
+
+    public static final int btn_yellow_selector=2131230922;
+
+    public static final int card_info_sharp_bottom=2131230925;
+
+    public static final int card_sharp=2131230926;
+
+    public static final int cb_card_collect_selector=2131230928;
+
+    public static final int close=2131230934;
+
+    public static final int code_amount_bg=2131230935;
+
+    public static final int collect_tab_red_dot=2131230937;
+
+    public static final int collection_selected=2131230938;
+
+    public static final int collection_stroke_normal=2131230939;
+
+    public static final int collection_textview_ground=2131230940;
+
+    public static final int comm_check_box=2131230941;
+
+    public static final int comm_check_box_red=2131230942;
+
+    public static final int comm_titlebar_back_normal=2131230943;
+
+    public static final int comm_titlebar_bottom_shadow=2131230944;
+
+    public static final int comm_titlebar_delete_normal=2131230945;
+
+    public static final int comm_titlebar_layout_selector=2131230946;
+
+    public static final int comm_titlebar_progress_circular=2131230947;
+
+    public static final int comm_titlebar_progress_draw=2131230948;
+
+    public static final int comm_titlebar_reback_selector=2131230949;
+
+    public static final int comm_titlebar_search_gray_shape=2131230950;
+
+    public static final int comm_titlebar_search_normal=2131230951;
+
+    public static final int comm_titlebar_search_white_shape=2131230952;
+
+    public static final int comm_titlebar_voice=2131230953;
+
+    public static final int comment_edit_bg=2131230954;
+
+    public static final int db_r2=2131230983;
+
+    public static final int design_bottom_navigation_item_background=2131230984;
+
+    public static final int design_fab_background=2131230985;
+
+    public static final int design_ic_visibility=2131230986;
+
+    public static final int design_ic_visibility_off=2131230987;
+
+    public static final int design_password_eye=2131230988;
+
+    public static final int design_snackbar_background=2131230989;
+
+    public static final int dialog_buy_bg=2131230990;
+
+    public static final int dialog_color_blue=2131230991;
+
+    public static final int dialog_color_green=2131230992;
+
+    public static final int dialog_color_orange=2131230993;
+
+    public static final int dialog_color_purple=2131230994;
+
+    public static final int dialog_color_red=2131230995;
+
+    public static final int dialog_currency_bg=2131230996;
+
+    public static final int dialog_currency_cancle_bg=2131230997;
+
+    public static final int dialog_currency_confirm_bg=2131230998;
+
+    public static final int dialog_currency_top=2131230999;
+
+    public static final int dialog_loading=2131231000;
+
+    public static final int dl_exchange_bg=2131231001;
+
+    public static final int dl_exchange_white_bg=2131231002;
+
+    public static final int dl_jump_bg=2131231003;
+
+    public static final int dl_pattern_login_bg=2131231004;
+
+    public static final int down_play_background=2131231005;
+
+    public static final int edit_cursor=2131231006;
+
+    public static final int edit_invitation_bg=2131231007;
+
+    public static final int edit_invitation_new_bg=2131231008;
+
+    public static final int edit_potato_bg=2131231009;
+
+    public static final int edit_recycling_bg=2131231010;
+
+    public static final int edit_search=2131231011;
+
+    public static final int edit_white_bg=2131231012;
+
+    public static final int edt_color_bg=2131231013;
+
+    public static final int empty_drawable=2131231014;
+
+    public static final int et_nickname_bg=2131231015;
+
+    public static final int exo_controls_fastforward=2131231016;
+
+    public static final int exo_controls_fullscreen_enter=2131231017;
+
+    public static final int exo_controls_fullscreen_exit=2131231018;
+
+    public static final int exo_controls_next=2131231019;
+
+    public static final int exo_controls_pause=2131231020;
+
+    public static final int exo_controls_play=2131231021;
+
+    public static final int exo_controls_previous=2131231022;
+
+    public static final int exo_controls_repeat_all=2131231023;
+
+    public static final int exo_controls_repeat_off=2131231024;
+
+    public static final int exo_controls_repeat_one=2131231025;
+
+    public static final int exo_controls_rewind=2131231026;
+
+    public static final int exo_controls_shuffle=2131231027;
+
+    public static final int exo_edit_mode_logo=2131231028;
+
+    public static final int exo_icon_fastforward=2131231029;
+
+    public static final int exo_icon_next=2131231030;
+
+    public static final int exo_icon_pause=2131231031;
+
+    public static final int exo_icon_play=2131231032;
+
+    public static final int exo_icon_previous=2131231033;
+
+    public static final int exo_icon_rewind=2131231034;
+
+    public static final int exo_icon_stop=2131231035;
+
+    public static final int exo_notification_fastforward=2131231036;
+
+    public static final int exo_notification_next=2131231037;
+
+    public static final int exo_notification_pause=2131231038;
+
+    public static final int exo_notification_play=2131231039;
+
+    public static final int exo_notification_previous=2131231040;
+
+    public static final int exo_notification_rewind=2131231041;
+
+    public static final int exo_notification_small_icon=2131231042;
+
+    public static final int exo_notification_stop=2131231043;
+
+    public static final int ffd865_r2=2131231044;
+
+    public static final int filter_label_back_ground=2131231045;
+
+    public static final int follower_select_bg=2131231047;
+
+    public static final int game_btn_exchange=2131232073;
+
+    public static final int game_btn_refresh=2131232074;
+
+    public static final int gif_downloading_progress=2131232075;
+
+    public static final int gray_radius=2131232078;
+
+    public static final int grey_corner_bg=2131232079;
+
+    public static final int h_video_fast_seek_thumb=2131232081;
+
+    public static final int h_video_seek_progress=2131232082;
+
+    public static final int h_video_seek_progress_small=2131232083;
+
+    public static final int h_video_seek_progress_white=2131232084;
+
+    public static final int h_video_seek_progress_yellow=2131232085;
+
+    public static final int h_video_seek_thumb=2131232086;
+
+    public static final int h_video_seek_thumb_normal=2131232087;
+
+    public static final int h_video_seek_thumb_pressed=2131232088;
+
+    public static final int head_grey_bg=2131232089;
+
+    public static final int head_grey_bg_border=2131232090;
+
+    public static final int head_grey_bg_border_1=2131232091;
+
+    public static final int home_search_bg=2131232092;
+
+    public static final int ic_gamepromotion_tab_game=2131232101;
+
+    public static final int ic_gamepromotion_tab_game_click=2131232102;
+
+    public static final int ic_gamepromotion_tab_money=2131232103;
+
+    public static final int ic_gamepromotion_tab_money_click=2131232104;
+
+    public static final int ic_gamepromotion_tab_my=2131232105;
+
+    public static final int ic_gamepromotion_tab_my_click=2131232106;
+
+    public static final int ic_mtrl_checked_circle=2131232114;
+
+    public static final int ic_mtrl_chip_checked_black=2131232115;
+
+    public static final int ic_mtrl_chip_checked_circle=2131232116;
+
+    public static final int ic_mtrl_chip_close_circle=2131232117;
+
+    public static final int img_community_top=2131232128;
+
+    public static final int img_community_top_1=2131232129;
+
+    public static final int indicator_theme=2131232146;
+
+    public static final int item_avatar_background=2131232148;
+
+    public static final int iv_back_bg=2131232149;
+
+    public static final int iv_bg_black_20=2131232150;
+
+    public static final int iv_my_grey_bg=2131232151;
+
+    public static final int iv_my_grey_radius_bg=2131232152;
+
+    public static final int iv_notice_shaw_bg=2131232153;
+
+    public static final int iv_round_bg=2131232156;
+
+    public static final int iv_unselect_normal=2131232157;
+
+    public static final int iv_upload_rb_nor=2131232158;
+
+    public static final int iv_upload_rb_sel=2131232159;
+
+    public static final int ksw_md_thumb=2131232160;
+
+    public static final int l_video_seek_thumb=2131232161;
+
+    public static final int l_video_seek_thumb_normal=2131232162;
+
+    public static final int l_video_seek_thumb_pressed=2131232163;
+
+    public static final int lib_update_app_info_bg=2131232164;
+
+    public static final int ll_seticon_bg=2131232165;
+
+    public static final int ll_seticon_select_bg=2131232166;
+
+    public static final int ll_wallet_income_bg=2131232167;
+
+    public static final int loading_animation=2131232168;
+
+    public static final int loading_bg_share=2131232169;
+
+    public static final int lock=2131232170;
+
+    public static final int material_ic_calendar_black_24dp=2131232177;
+
+    public static final int material_ic_clear_black_24dp=2131232178;
+
+    public static final int material_ic_edit_black_24dp=2131232179;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp=2131232180;
+
+    public static final int material_ic_keyboard_arrow_right_black_24dp=2131232181;
+
+    public static final int material_ic_menu_arrow_down_black_24dp=2131232182;
+
+    public static final int material_ic_menu_arrow_up_black_24dp=2131232183;
+
+    public static final int message_red_bg=2131232184;
+
+    public static final int message_white_bg=2131232185;
+
+    public static final int mtrl_dialog_background=2131232186;
+
+    public static final int mtrl_dropdown_arrow=2131232187;
+
+    public static final int mtrl_ic_arrow_drop_down=2131232188;
+
+    public static final int mtrl_ic_arrow_drop_up=2131232189;
+
+    public static final int mtrl_ic_cancel=2131232190;
+
+    public static final int mtrl_ic_error=2131232191;
+
+    public static final int mtrl_popupmenu_background=2131232192;
+
+    public static final int mtrl_popupmenu_background_dark=2131232193;
+
+    public static final int mtrl_tabs_default_indicator=2131232194;
+
+    public static final int navigation_empty_icon=2131232208;
+
+    public static final int no_banner=2131232209;
+
+    public static final int notification_action_background=2131232210;
+
+    public static final int notification_bg=2131232211;
+
+    public static final int notification_bg_low=2131232212;
+
+    public static final int notification_bg_low_normal=2131232213;
+
+    public static final int notification_bg_low_pressed=2131232214;
+
+    public static final int notification_bg_normal=2131232215;
+
+    public static final int notification_bg_normal_pressed=2131232216;
+
+    public static final int notification_icon_background=2131232217;
+
+    public static final int notification_template_icon_bg=2131232218;
+
+    public static final int notification_template_icon_low_bg=2131232219;
+
+    public static final int notification_tile_bg=2131232220;
+
+    public static final int notify_panel_notification_icon_bg=2131232221;
+
+    public static final int order_first_label_bg=2131232224;
+
+    public static final int order_screen_bg_left=2131232225;
+
+    public static final int order_screen_bg_middle=2131232226;
+
+    public static final int order_screen_bg_right=2131232227;
+
+    public static final int order_screen_left=2131232228;
+
+    public static final int order_screen_middle=2131232229;
+
+    public static final int order_screen_middle_2=2131232230;
+
+    public static final int order_screen_right=2131232231;
+
+    public static final int order_text_color=2131232232;
+
+    public static final int pb_share_bg=2131232233;
+
+    public static final int player_add_ads=2131232308;
+
+    public static final int poster_card_lable=2131232314;
+
+    public static final int poster_sharp_bottom=2131232315;
+
+    public static final int progress_bar_bg=2131232316;
+
+    public static final int progress_bar_bg_new=2131232317;
+
+    public static final int progress_bar_paomian_bg=2131232318;
+
+    public static final int promotion_progress_bg=2131232319;
+
+    public static final int promotion_vip_bg=2131232320;
+
+    public static final int promotion_vip_bg2=2131232321;
+
+    public static final int public_ic_arrow_back_white_24dp=2131232322;
+
+    public static final int public_shape_gray_corner_4dp=2131232323;
+
+    public static final int radius10_fff=2131232324;
+
+    public static final int radius15_aaa=2131232325;
+
+    public static final int radius_12_them=2131232326;
+
+    public static final int radius_4_999=2131232327;
+
+    public static final int radius_4_black=2131232328;
+
+    public static final int radius_4_yellow=2131232329;
+
+    public static final int radius_bg_30_1_5=2131232330;
+
+    public static final int radius_bg_theme=2131232331;
+
+    public static final int radius_bg_theme_1_5=2131232332;
+
+    public static final int rating_progress_bg=2131232333;
+
+    public static final int search_bg=2131232339;
+
+    public static final int shape_stroke_normal=2131232346;
+
+    public static final int shape_stroke_selected=2131232347;
+
+    public static final int shape_withdraw_dialog=2131232348;
+
+    public static final int shaw_bg=2131232349;
+
+    public static final int sidebar_bg=2131232350;
+
+    public static final int skip_tip_bg=2131232351;
+
+    public static final int star_rank_list_btn_bg=2131232354;
+
+    public static final int tag_corner_bg=2131232383;
+
+    public static final int tag_movie_bg=2131232384;
+
+    public static final int test_custom_background=2131232385;
+
+    public static final int theme_r9=2131232386;
+
+    public static final int toast_bg=2131232387;
+
+    public static final int tooltip_frame_dark=2131232388;
+
+    public static final int tooltip_frame_light=2131232389;
+
+    public static final int top_drawable_player_control_bg=2131232390;
+
+    public static final int tv_add_tag_bg=2131232391;
+
+    public static final int tv_attention_bg=2131232393;
+
+    public static final int tv_avatar_bg=2131232395;
+
+    public static final int tv_avater_add_bg=2131232396;
+
+    public static final int tv_banner_transparent=2131232397;
+
+    public static final int tv_card_bg=2131232399;
+
+    public static final int tv_crearor_top1_bg=2131232404;
+
+    public static final int tv_crearor_top2_bg=2131232405;
+
+    public static final int tv_crearor_top3_bg=2131232406;
+
+    public static final int tv_creator_card_bg=2131232407;
+
+    public static final int tv_creator_corners_level_bg=2131232408;
+
+    public static final int tv_creator_header_bg=2131232409;
+
+    public static final int tv_creator_level_bg=2131232410;
+
+    public static final int tv_creator_make_money_bg=2131232411;
+
+    public static final int tv_equity_bg=2131232413;
+
+    public static final int tv_feedback_example_bg=2131232414;
+
+    public static final int tv_find_bg=2131232415;
+
+    public static final int tv_friend_grey_bg=2131232417;
+
+    public static final int tv_friend_yellow_bg=2131232418;
+
+    public static final int tv_game_center_bg=2131232420;
+
+    public static final int tv_game_login_bg=2131232421;
+
+    public static final int tv_game_maintain_bg=2131232422;
+
+    public static final int tv_game_new_bottom_bg=2131232423;
+
+    public static final int tv_game_qr_bg=2131232424;
+
+    public static final int tv_grey_bg=2131232431;
+
+    public static final int tv_guide_blue_bg=2131232432;
+
+    public static final int tv_guide_btn_bg=2131232433;
+
+    public static final int tv_guide_btn_bg_2=2131232434;
+
+    public static final int tv_guide_btn_bg_3=2131232435;
+
+    public static final int tv_guide_btn_bg_4=2131232436;
+
+    public static final int tv_identify_card_bg=2131232437;
+
+    public static final int tv_identify_card_line=2131232439;
+
+    public static final int tv_identify_card_text_bg=2131232440;
+
+    public static final int tv_identify_card_websize_bg=2131232441;
+
+    public static final int tv_income_stroke_grey=2131232442;
+
+    public static final int tv_income_yellow_bg=2131232443;
+
+    public static final int tv_level_author_bg=2131232445;
+
+    public static final int tv_level_bg=2131232446;
+
+    public static final int tv_level_income_bg=2131232449;
+
+    public static final int tv_level_vip_bg=2131232452;
+
+    public static final int tv_marquee_top_bg=2131232453;
+
+    public static final int tv_my_level_bg=2131232454;
+
+    public static final int tv_my_share_bg=2131232455;
+
+    public static final int tv_my_wallet_bg=2131232456;
+
+    public static final int tv_new_wallet_white_bg=2131232457;
+
+    public static final int tv_potato_pay_bg=2131232462;
+
+    public static final int tv_privilege_bg=2131232463;
+
+    public static final int tv_promotion_bg=2131232465;
+
+    public static final int tv_promotion_btn_bg=2131232466;
+
+    public static final int tv_promotion_vip_2_bg=2131232467;
+
+    public static final int tv_promotion_vip_bg=2131232468;
+
+    public static final int tv_quota_bg_selector=2131232469;
+
+    public static final int tv_quota_select_bg=2131232470;
+
+    public static final int tv_recharge_bg=2131232471;
+
+    public static final int tv_recycling_confirm_bg=2131232472;
+
+    public static final int tv_recycling_into_bg=2131232473;
+
+    public static final int tv_red_bg=2131232474;
+
+    public static final int tv_red_point_bg=2131232475;
+
+    public static final int tv_select_pay_bg=2131232478;
+
+    public static final int tv_send_vip_bg=2131232479;
+
+    public static final int tv_sesame_coin_selected_bg=2131232480;
+
+    public static final int tv_sesame_coin_unselected_bg=2131232481;
+
+    public static final int tv_set_guide_bg=2131232482;
+
+    public static final int tv_share_task_nomal=2131232483;
+
+    public static final int tv_svideo_filter_bg=2131232484;
+
+    public static final int tv_svip_bg=2131232485;
+
+    public static final int tv_tag_check_bg=2131232486;
+
+    public static final int tv_time_title_bg=2131232487;
+
+    public static final int tv_upload_btn_bg=2131232490;
+
+    public static final int tv_upload_check=2131232491;
+
+    public static final int tv_upload_check_bg=2131232492;
+
+    public static final int tv_upload_retry_bg=2131232495;
+
+    public static final int tv_user_avatar_bg=2131232499;
+
+    public static final int tv_user_promotion_bg=2131232500;
+
+    public static final int tv_verification_left_bg=2131232501;
+
+    public static final int tv_verification_right_bg=2131232502;
+
+    public static final int tv_vip_bg=2131232503;
+
+    public static final int tv_vip_new_bg=2131232504;
+
+    public static final int tv_vip_new_btn_bg=2131232505;
+
+    public static final int tv_vip_open_soon_bg=2131232506;
+
+    public static final int tv_vip_open_soon_bg_2=2131232507;
+
+    public static final int tv_vip_tips_bg=2131232508;
+
+    public static final int tv_wallet_new_bg=2131232509;
+
+    public static final int tv_wallet_tips_bg=2131232510;
+
+    public static final int tv_wallet_white_bg=2131232511;
+
+    public static final int tv_wallet_yellow_bg=2131232512;
+
+    public static final int type_label_bg=2131232515;
+
+    public static final int unlock=2131232539;
+
+    public static final int verification_color_grey=2131232546;
+
+    public static final int video_back=2131232547;
+
+    public static final int video_backward_icon=2131232548;
+
+    public static final int video_brightness_6_white_36dp=2131232549;
+
+    public static final int video_click_error_selector=2131232550;
+
+    public static final int video_click_pause_selector=2131232551;
+
+    public static final int video_click_play_selector=2131232552;
+
+    public static final int video_dialog_progress=2131232553;
+
+    public static final int video_dialog_progress_bg=2131232554;
+
+    public static final int video_enlarge=2131232555;
+
+    public static final int video_error_normal=2131232556;
+
+    public static final int video_error_pressed=2131232557;
+
+    public static final int video_forward_icon=2131232558;
+
+    public static final int video_jump_btn_bg=2131232559;
+
+    public static final int video_loading=2131232560;
+
+    public static final int video_loading_bg=2131232561;
+
+    public static final int video_pause_normal=2131232562;
+
+    public static final int video_pause_pressed=2131232563;
+
+    public static final int video_play_normal=2131232564;
+
+    public static final int video_play_pressed=2131232565;
+
+    public static final int video_progress=2131232566;
+
+    public static final int video_seek_progress=2131232567;
+
+    public static final int video_seek_thumb=2131232568;
+
+    public static final int video_seek_thumb_normal=2131232569;
+
+    public static final int video_seek_thumb_pressed=2131232570;
+
+    public static final int video_shrink=2131232571;
+
+    public static final int video_small_close=2131232572;
+
+    public static final int video_title_bg=2131232573;
+
+    public static final int video_type_label_bg=2131232574;
+
+    public static final int video_up_poster_cover=2131232575;
+
+    public static final int video_volume_icon=2131232576;
+
+    public static final int video_volume_progress_bg=2131232577;
+
+    public static final int view_loading_style=2131232578;
+
+    public static final int view_video_cover=2131232579;
+
+    public static final int vod_number_background=2131232580;
+
+    public static final int white_10_r2=2131232590;
+
+    public static final int white_border_bg=2131232591;
+
+    public static final int white_r9=2131232593;
+
+    public static final int white_radius=2131232594;
+
+    private drawable() {
+    }
+  }
 }

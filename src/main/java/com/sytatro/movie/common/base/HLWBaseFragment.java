@@ -18,10 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.common.use.util.ToastUtils;
-import com.sytatro.movie.common.R$anim;
-import com.sytatro.movie.common.R$color;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.widget.TitleBarView;
@@ -65,9 +62,9 @@ public abstract class HLWBaseFragment<P extends IPresenter> extends BaseFragment
         // rootView is kept across view re-creation, so the title and content are added and
         // ButterKnife is bound only once per fragment instance.
         if (rootView == null) {
-            rootView = inflater.inflate(R$layout.fragment_base, container, false);
+            rootView = inflater.inflate(R.layout.fragment_base, container, false);
             rootView.setClickable(true);
-            llBaseContains = (LinearLayout) rootView.findViewById(R$id.ll_base_contains);
+            llBaseContains = (LinearLayout) rootView.findViewById(R.id.ll_base_contains);
             // The title bar is built only when the subclass returns true from asActivity().
             // initTitleBarView() runs before provideTitleBarView() so the subclass can configure
             // it first.
@@ -101,7 +98,7 @@ public abstract class HLWBaseFragment<P extends IPresenter> extends BaseFragment
             // vertical container.
             contentLayout = super.onCreateView(inflater, container, savedInstanceState);
             //客户端所有页面的默认背景颜色
-            contentLayout.setBackgroundColor(getResources().getColor(R$color.bg_color));
+            contentLayout.setBackgroundColor(getResources().getColor(R.color.bg_color));
             contentLayout.setClickable(true);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
@@ -143,7 +140,7 @@ public abstract class HLWBaseFragment<P extends IPresenter> extends BaseFragment
             public void onAnimationEnd(Animation animation) {
                 // Fragments that act as activities start only when the right-to-center enter
                 // animation ends. If the fragment is already being removed, that start is skipped.
-                if (nextAnim == R$anim.public_translate_right_to_center) {
+                if (nextAnim == R.anim.public_translate_right_to_center) {
                     if (asActivity()) {
                         if (isRemoving()) {
                             return;

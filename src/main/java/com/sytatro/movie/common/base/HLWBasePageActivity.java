@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sytatro.movie.common.R$id;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.mvp.IPagePresenter;
 import com.sytatro.movie.common.mvp.IPageView;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
@@ -30,7 +30,7 @@ public abstract class HLWBasePageActivity<P extends IPagePresenter> extends HLWB
         super.initWidget();
         // Resolved in initWidget(). setAdapter and the refresh callbacks below need it, so they
         // must run after this.
-        ptrRecyclerView = (PullToRefreshRecyclerView) findViewById(R$id.ptr_recycler_view);
+        ptrRecyclerView = (PullToRefreshRecyclerView) findViewById(R.id.ptr_recycler_view);
     }
 
     @Override

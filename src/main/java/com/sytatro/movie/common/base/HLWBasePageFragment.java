@@ -3,7 +3,7 @@ package com.sytatro.movie.common.base;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sytatro.movie.common.R$id;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.mvp.IPagePresenter;
 import com.sytatro.movie.common.mvp.IPageView;
 import com.sytatro.movie.common.view.WrapContentLinearLayoutManager;
@@ -28,7 +28,7 @@ public abstract class HLWBasePageFragment<P extends IPagePresenter> extends HLWB
         // When the default list is not used, ptrRecyclerView stays null. finishPullToRefresh then
         // does nothing, and setAdapter only stores the adapter.
         if (isUseDefaultRecycleView()) {
-            ptrRecyclerView = findViewById(R$id.ptr_recycler_view);
+            ptrRecyclerView = findViewById(R.id.ptr_recycler_view);
         }
 
     }

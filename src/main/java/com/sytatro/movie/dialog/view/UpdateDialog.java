@@ -29,10 +29,6 @@ import com.sytatro.movie.commonres.utils.WebViewUtils;
 import com.sytatro.movie.commonres.widget.PMWebview;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.dialog.service.UpdateListener;
-import com.sytatro.movie.dialog.R$drawable;
-import com.sytatro.movie.dialog.R$id;
-import com.sytatro.movie.dialog.R$layout;
-import com.sytatro.movie.dialog.R$style;
 import com.jess.arms.integration.AppManager;
 
 import java.io.File;
@@ -69,7 +65,7 @@ public class UpdateDialog extends Dialog {
     private UpdateListener updateListener;
 
     public UpdateDialog(Context context, boolean isUpdateQ, String versionH5name, String updateH5Url, String version, String updateInfo, UpdateListener updateListener) {
-        super(context, R$style.Dialog_base);
+        super(context, com.sytatro.movie.dialog.R.style.Dialog_base);
         this.context = context;
         this.isUpdateQ = isUpdateQ;
         this.h5DownUrl = updateH5Url;
@@ -91,8 +87,8 @@ public class UpdateDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.m_upgrade);
-        getWindow().setWindowAnimations(R$style.dialogWindowAnim);
+        setContentView(com.sytatro.movie.dialog.R.layout.m_upgrade);
+        getWindow().setWindowAnimations(com.sytatro.movie.dialog.R.style.dialogWindowAnim);
         // Back and outside touches never dismiss. In this class only ivClose and tvRegister close
         // the dialog, and ivClose is hidden when isUpdateQ is true.
         setCancelable(false);
@@ -104,22 +100,22 @@ public class UpdateDialog extends Dialog {
     }
 
     public void initView() {
-        LinearLayout llDialog = findViewById(R$id.llDialog);
-        tvVersion = findViewById(R$id.tvVersion);
-        pmUpdataWebview = findViewById(R$id.pmUpdataWebview);
-        llUpdate = findViewById(R$id.llUpdate);
-        tvRegister = findViewById(R$id.tvRegister);
-        tvUpdataQ = findViewById(R$id.tvUpdataQ);
-        llProgress = findViewById(R$id.llProgress);
-        tvProgress = findViewById(R$id.tvProgress);
-        progress = findViewById(R$id.progress);
-        tvTips = findViewById(R$id.tvTips);
-        tvNetworkLink = findViewById(R$id.tvNetworkLink);
-        ivClose = findViewById(R$id.ivClose);
-        LinearLayout llBg = findViewById(R$id.llBg);
-        tvIdentifyCard = findViewById(R$id.tvIdentifyCard);
-        progress.setProgressDrawable(ContextCompat.getDrawable(getContext(), R$drawable.progress_bar_bg_new));
-        tvUpdataQ.setBackgroundResource(R$drawable.btn_update_pressed_new);
+        LinearLayout llDialog = findViewById(com.sytatro.movie.dialog.R.id.llDialog);
+        tvVersion = findViewById(com.sytatro.movie.dialog.R.id.tvVersion);
+        pmUpdataWebview = findViewById(com.sytatro.movie.dialog.R.id.pmUpdataWebview);
+        llUpdate = findViewById(com.sytatro.movie.dialog.R.id.llUpdate);
+        tvRegister = findViewById(com.sytatro.movie.dialog.R.id.tvRegister);
+        tvUpdataQ = findViewById(com.sytatro.movie.dialog.R.id.tvUpdataQ);
+        llProgress = findViewById(com.sytatro.movie.dialog.R.id.llProgress);
+        tvProgress = findViewById(com.sytatro.movie.dialog.R.id.tvProgress);
+        progress = findViewById(com.sytatro.movie.dialog.R.id.progress);
+        tvTips = findViewById(com.sytatro.movie.dialog.R.id.tvTips);
+        tvNetworkLink = findViewById(com.sytatro.movie.dialog.R.id.tvNetworkLink);
+        ivClose = findViewById(com.sytatro.movie.dialog.R.id.ivClose);
+        LinearLayout llBg = findViewById(com.sytatro.movie.dialog.R.id.llBg);
+        tvIdentifyCard = findViewById(com.sytatro.movie.dialog.R.id.tvIdentifyCard);
+        progress.setProgressDrawable(ContextCompat.getDrawable(getContext(), com.sytatro.movie.dialog.R.drawable.progress_bar_bg_new));
+        tvUpdataQ.setBackgroundResource(com.sytatro.movie.dialog.R.drawable.btn_update_pressed_new);
         initWebview();
         // Must come after the lookups above. showDownloadBefore also reads h5DownUrl and
         // showRegister through showCloseBtn.

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.sytatro.movie.commonres.widget.DonutProgress;
-import com.sytatro.movie.dialog.R$id;
-import com.sytatro.movie.dialog.R$layout;
+import com.sytatro.movie.dialog.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class UploadProgressBarView extends CenterPopupView {
@@ -25,15 +24,15 @@ public class UploadProgressBarView extends CenterPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return R$layout.m_upload_view;
+        return R.layout.m_upload_view;
     }
 
     @Override
     protected void init() {
         super.init();
-        rlClose = (RelativeLayout) findViewById(R$id.rl_close);
-        mCircleProgressBar = (DonutProgress) findViewById(R$id.cpb_bar);
-        tvProgress = (TextView) findViewById(R$id.tv_progress);
+        rlClose = (RelativeLayout) findViewById(R.id.rl_close);
+        mCircleProgressBar = (DonutProgress) findViewById(R.id.cpb_bar);
+        tvProgress = (TextView) findViewById(R.id.tv_progress);
         // Close taps are forwarded only after setOnCloseListener; the popup does not dismiss
         // itself here.
         rlClose.setOnClickListener(view -> {

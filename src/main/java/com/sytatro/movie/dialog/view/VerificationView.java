@@ -20,8 +20,6 @@ import com.sytatro.movie.commonservice.dialog.service.NormalListener;
 import com.sytatro.movie.commonservice.net.bean.CaptchaCodep;
 import com.sytatro.movie.commonservice.net.service.NetModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.dialog.R$drawable;
-import com.sytatro.movie.dialog.R$layout;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
@@ -53,7 +51,7 @@ public class VerificationView extends CenterPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return R$layout.m_verification;
+        return com.sytatro.movie.dialog.R.layout.m_verification;
     }
 
     @Override
@@ -111,10 +109,10 @@ public class VerificationView extends CenterPopupView {
     public void setSelectBtn(boolean isSelect) {
         if (isSelect) {
             tvConfirm.setEnabled(true);
-            tvConfirm.setBackgroundResource(R$drawable.btn_white_nomal);
+            tvConfirm.setBackgroundResource(com.sytatro.movie.dialog.R.drawable.btn_white_nomal);
         } else {
             tvConfirm.setEnabled(false);
-            tvConfirm.setBackgroundResource(R$drawable.btn_white_enable_nomal);
+            tvConfirm.setBackgroundResource(com.sytatro.movie.dialog.R.drawable.btn_white_enable_nomal);
         }
     }
 

@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.sytatro.movie.dialog.R$id;
-import com.sytatro.movie.dialog.R$layout;
+import com.sytatro.movie.dialog.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class WithdrawCheckVIew extends CenterPopupView {
@@ -29,13 +28,13 @@ public class WithdrawCheckVIew extends CenterPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return R$layout.m_withdraw_check;
+        return R.layout.m_withdraw_check;
     }
 
     @Override
     protected void init() {
         super.init();
-        tvDesc = (TextView) findViewById(R$id.tv_desc);
+        tvDesc = (TextView) findViewById(R.id.tv_desc);
         // Lets a long description scroll inside the text view.
         tvDesc.setMovementMethod(ScrollingMovementMethod.getInstance());
         tvDesc.setText(desc);

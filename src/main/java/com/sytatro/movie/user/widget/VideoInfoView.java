@@ -25,9 +25,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.lvideo.bean.UpUserStat;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
-import com.sytatro.movie.user.R$color;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.jess.arms.integration.AppManager;
 
 /**
@@ -68,21 +66,21 @@ public class VideoInfoView extends LinearLayout {
         // Inflated with no parent, so the layout params are set here. MATCH_PARENT lets the child
         // fill this LinearLayout.
         View view = LayoutInflater.from(getContext()).
-                inflate(R$layout.view_video_info, null, false);
+                inflate(R.layout.view_video_info, null, false);
         view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.addView(view);
-        tvLongNum = (TextView) view.findViewById(R$id.tv_long_num);
-        tvLongVideo = (TextView) view.findViewById(R$id.tv_long_video);
-        tvShortNum = (TextView) view.findViewById(R$id.tv_short_num);
-        rlShortVideo = (RelativeLayout) view.findViewById(R$id.rl_short_video);
-        tvLikeNum = (TextView) view.findViewById(R$id.tv_like_num);
-        tvAttentionNum = (TextView) view.findViewById(R$id.tv_attention_num);
-        tvFansCount = (TextView) view.findViewById(R$id.tv_fans_count);
-        llLong = (LinearLayout) view.findViewById(R$id.ll_long);
-        rlAttention = (RelativeLayout) view.findViewById(R$id.rl_attention);
-        rlFans = (RelativeLayout) view.findViewById(R$id.rl_fans);
-        rlLong = (RelativeLayout) view.findViewById(R$id.rl_long);
-        llVideo = (LinearLayout) view.findViewById(R$id.ll_video);
+        tvLongNum = (TextView) view.findViewById(R.id.tv_long_num);
+        tvLongVideo = (TextView) view.findViewById(R.id.tv_long_video);
+        tvShortNum = (TextView) view.findViewById(R.id.tv_short_num);
+        rlShortVideo = (RelativeLayout) view.findViewById(R.id.rl_short_video);
+        tvLikeNum = (TextView) view.findViewById(R.id.tv_like_num);
+        tvAttentionNum = (TextView) view.findViewById(R.id.tv_attention_num);
+        tvFansCount = (TextView) view.findViewById(R.id.tv_fans_count);
+        llLong = (LinearLayout) view.findViewById(R.id.ll_long);
+        rlAttention = (RelativeLayout) view.findViewById(R.id.rl_attention);
+        rlFans = (RelativeLayout) view.findViewById(R.id.rl_fans);
+        rlLong = (RelativeLayout) view.findViewById(R.id.rl_long);
+        llVideo = (LinearLayout) view.findViewById(R.id.ll_video);
         initOnClick();
     }
 
@@ -142,7 +140,7 @@ public class VideoInfoView extends LinearLayout {
                 tvLongNum.setTypeface(Typeface.DEFAULT);
                 SpannableString spannableString = TextStyleUtils.setStyleLevelCenterLikeNum(this.getContext(),
                         sessionUser.getViewElse() + "次", sessionUser.getViewElse() + "", "次",
-                        R$color.white_transparent_90, R$color.white_transparent_70, 17, 10);
+                        R.color.white_transparent_90, R.color.white_transparent_70, 17, 10);
                 tvLongNum.setText(spannableString);
             }
             rlShortVideo.setVisibility(VISIBLE);
@@ -157,7 +155,7 @@ public class VideoInfoView extends LinearLayout {
                 tvShortNum.setTypeface(Typeface.DEFAULT);
                 SpannableString spannableString = TextStyleUtils.setStyleLevelCenterLikeNum(this.getContext(),
                         sessionUser.getShortLastPlaySize() + "次", sessionUser.getShortLastPlaySize() + "", "次",
-                        R$color.white_transparent_90, R$color.white_transparent_70, 17, 10);
+                        R.color.white_transparent_90, R.color.white_transparent_70, 17, 10);
                 tvShortNum.setText(spannableString);
             }
             // Replaces any listener set by initLongVideoOnClick, so a tap in the limited state
@@ -191,7 +189,7 @@ public class VideoInfoView extends LinearLayout {
             tvShortNum.setTypeface(Typeface.DEFAULT);
             SpannableString spannableString = TextStyleUtils.setStyleLevelCenterLikeNum(this.getContext(),
                     sessionUser.getShortLastPlaySize() + "次", sessionUser.getShortLastPlaySize() + "", "次",
-                    R$color.white_transparent_90, R$color.white_transparent_70, 17, 10);
+                    R.color.white_transparent_90, R.color.white_transparent_70, 17, 10);
             tvShortNum.setText(spannableString);
 
             // Clears the dialog listener from a previous unlimited state.

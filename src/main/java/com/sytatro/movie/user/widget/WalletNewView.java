@@ -18,9 +18,7 @@ import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
-import com.sytatro.movie.user.R$mipmap;
+import com.sytatro.movie.user.R;
 
 /**
  * Wallet card with a balance that can be masked and four action entries. Those entries are
@@ -64,23 +62,23 @@ public class WalletNewView extends LinearLayout {
 
     public void initView() {
         View view = LayoutInflater.from(getContext()).
-                inflate(R$layout.view_wallet_new, null, false);
+                inflate(R.layout.view_wallet_new, null, false);
         view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.addView(view);
-        tvNewBalance = (TextView) view.findViewById(R$id.tv_new_balance);
-        ivEyes = (ImageView) view.findViewById(R$id.iv_eyes);
-        rlEyes = (RelativeLayout) view.findViewById(R$id.rl_eyes);
-        rlNewRecharge = (RelativeLayout) view.findViewById(R$id.rl_new_recharge);
-        rlNewWithdraw = (RelativeLayout) view.findViewById(R$id.rl_new_withdraw);
-        rlNewQuota = (RelativeLayout) view.findViewById(R$id.rl_new_quota);
-        rlNewVip = (RelativeLayout) view.findViewById(R$id.rl_new_vip);
-        rlBalance = (RelativeLayout) view.findViewById(R$id.rl_balance);
-        rlShare = (RelativeLayout) view.findViewById(R$id.rl_share);
-        tvShareName = (TextView) view.findViewById(R$id.tv_share_name);
+        tvNewBalance = (TextView) view.findViewById(R.id.tv_new_balance);
+        ivEyes = (ImageView) view.findViewById(R.id.iv_eyes);
+        rlEyes = (RelativeLayout) view.findViewById(R.id.rl_eyes);
+        rlNewRecharge = (RelativeLayout) view.findViewById(R.id.rl_new_recharge);
+        rlNewWithdraw = (RelativeLayout) view.findViewById(R.id.rl_new_withdraw);
+        rlNewQuota = (RelativeLayout) view.findViewById(R.id.rl_new_quota);
+        rlNewVip = (RelativeLayout) view.findViewById(R.id.rl_new_vip);
+        rlBalance = (RelativeLayout) view.findViewById(R.id.rl_balance);
+        rlShare = (RelativeLayout) view.findViewById(R.id.rl_share);
+        tvShareName = (TextView) view.findViewById(R.id.tv_share_name);
         // The eye state is persisted under "eye_key" and shared by every instance. It defaults to
         // true, so the balance is visible on first use.
         isCheck = SessionManager.getDefault().getCommonBoolCache("eye_key", true);
-        ivEyes.setImageResource(isCheck ? R$mipmap.my_money_num_display : R$mipmap.my_money_num_hide);
+        ivEyes.setImageResource(isCheck ? R.mipmap.my_money_num_display : R.mipmap.my_money_num_hide);
         tvNewBalance.setText(isCheck ? MoneyUtils.getRealMoneyCent(balance) : "****");
         initOnClick();
     }
@@ -126,7 +124,7 @@ public class WalletNewView extends LinearLayout {
                 // stored balance, so unmasking shows the latest value passed to setBalance.
                 isCheck = !isCheck;
                 SessionManager.getDefault().putCommonCache("eye_key", isCheck);
-                ivEyes.setImageResource(isCheck ? R$mipmap.my_money_num_display : R$mipmap.my_money_num_hide);
+                ivEyes.setImageResource(isCheck ? R.mipmap.my_money_num_display : R.mipmap.my_money_num_hide);
                 tvNewBalance.setText(isCheck ? MoneyUtils.getRealMoneyCent(balance) : "****");
             }
         });

@@ -3,7 +3,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 import android.content.Context;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sytatro.movie.actress.R$array;
+import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
 import com.sytatro.movie.actress.mvp.ui.adapter.MovieAvatarNewAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
@@ -82,8 +82,8 @@ public class ActressInfoNewPresenter extends HLWBasePagePresenter<VideoModel, Ac
 
     //刷新筛选列表数据
     public void refreshTabData(Context context) {
-        List<String> publish = Arrays.asList(context.getResources().getStringArray(R$array.filter_publish));
-        List<String> age = Arrays.asList(context.getResources().getStringArray(R$array.filter_age));
+        List<String> publish = Arrays.asList(context.getResources().getStringArray(R.array.filter_publish));
+        List<String> age = Arrays.asList(context.getResources().getStringArray(R.array.filter_age));
 
         List<String> cup = Values.getInstance().getCups();
 

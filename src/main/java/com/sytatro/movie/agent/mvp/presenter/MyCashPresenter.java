@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.common.use.util.StringUtils;
 import com.common.use.util.ToastUtils;
-import com.sytatro.movie.agent.R$string;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
 import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
 import com.sytatro.movie.common.base.HLWBasePresenter;
@@ -313,7 +313,7 @@ public class MyCashPresenter extends HLWBasePresenter<MyCashContract$Model, MyCa
         JumpDialog dialog = new JumpDialog(mRootView.getHActivity());
         dialog.setTtitle("温馨提示");
         dialog.setGravLeft(true);
-        dialog.setContent(mRootView.getHActivity().getResources().getString(R$string.withdraw_success_tips));
+        dialog.setContent(mRootView.getHActivity().getResources().getString(R.string.withdraw_success_tips));
         dialog.setOneBtnText("确定");
         dialog.setStatus(1);
         dialog.show();

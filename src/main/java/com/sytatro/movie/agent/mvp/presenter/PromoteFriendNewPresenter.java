@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sytatro.movie.agent.R$layout;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.mvp.adapter.PromoteFriendAdapter;
 import com.sytatro.movie.agent.mvp.contract.PromoteFriendNewContract$Model;
 import com.sytatro.movie.agent.mvp.contract.PromoteFriendNewContract$View;
@@ -45,7 +45,7 @@ public class PromoteFriendNewPresenter extends HLWBasePagePresenter<PromoteFrien
     protected BaseQuickAdapter providerAdapter() {
         // The adapter is created only when the base class calls this method. Until then
         // getPromoteFriendAdapter returns null.
-        mPromoteFriendAdapter = new PromoteFriendAdapter(R$layout.item_new_friend);
+        mPromoteFriendAdapter = new PromoteFriendAdapter(R.layout.item_new_friend);
         mPromoteFriendAdapter.setOnPromoteListener(position -> {
             // The position indexes the adapter's current data. It is passed on so the matching row
             // can be marked after a successful send.

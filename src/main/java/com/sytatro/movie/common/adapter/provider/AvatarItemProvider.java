@@ -3,8 +3,7 @@ package com.sytatro.movie.common.adapter.provider;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.common.use.util.StringUtils;
 import com.flyco.roundview.RoundFrameLayout;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
 import com.sytatro.movie.commondata.entity.rep.PosterInfo;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
@@ -24,7 +23,7 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
 
     @Override
     public int layout() {
-        return R$layout.item_actress_avatar;
+        return R.layout.item_actress_avatar;
     }
 
     @Override
@@ -33,8 +32,8 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
         if (null == item) {
             // A null item clears the image and the name and returns before the click listener is
             // added, so this cell gets no click.
-            helper.setImageUrl(R$id.civ_item_avatar, "", true);
-            helper.setText(R$id.tv_item_avatar_name, "");
+            helper.setImageUrl(R.id.civ_item_avatar, "", true);
+            helper.setText(R.id.tv_item_avatar_name, "");
             return;
         }
         //最后一行设置底部圆角并显示分割线
@@ -43,7 +42,7 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
             // (bottom-left rounded), 8 gives 0 (bottom-right rounded), and 6 gives 2 (bottom-right
             // set back to 0).
             int groupCount = item.getGroupCount() % 4;
-            RoundFrameLayout layout = (RoundFrameLayout) helper.getView(R$id.rfl_item_avatar);
+            RoundFrameLayout layout = (RoundFrameLayout) helper.getView(R.id.rfl_item_avatar);
             if (groupCount == 1) {
                 layout.getDelegate().setCornerRadius_BL(ArmsUtils.dip2px(mContext, 4));
             } else if (groupCount == 0) {
@@ -51,29 +50,29 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
             } else {
                 layout.getDelegate().setCornerRadius_BR(ArmsUtils.dip2px(mContext, 0));
             }
-            helper.setGone(R$id.v_item_avatar_divider, true);
+            helper.setGone(R.id.v_item_avatar_divider, true);
         } else {
             // Divider visibility is set in both branches so a recycled holder does not keep the
             // last line's setting.
-            helper.setGone(R$id.v_item_avatar_divider, false);
+            helper.setGone(R.id.v_item_avatar_divider, false);
         }
 
         //没有扩展数据的隐藏头像和姓名
         if (item.getExtraType() == -1) {
-            helper.setVisible(R$id.civ_item_avatar, false);
-            helper.setVisible(R$id.tv_item_avatar_name, false);
+            helper.setVisible(R.id.civ_item_avatar, false);
+            helper.setVisible(R.id.tv_item_avatar_name, false);
             // This returns before the image, the name and the click listener are bound.
             return;
         } else {
-            helper.setVisible(R$id.civ_item_avatar, true);
-            helper.setVisible(R$id.tv_item_avatar_name, true);
+            helper.setVisible(R.id.civ_item_avatar, true);
+            helper.setVisible(R.id.tv_item_avatar_name, true);
         }
 
         //头像图片
         PosterInfo poster = item.getPosterMovie();
         if (null == poster) {
-            helper.setImageUrl(R$id.civ_item_avatar, "", true);
-            helper.setText(R$id.tv_item_avatar_name, "");
+            helper.setImageUrl(R.id.civ_item_avatar, "", true);
+            helper.setText(R.id.tv_item_avatar_name, "");
             return;
         } else {
             PosterInfo.VodImgRsBean img = poster.getVodImgRs();
@@ -82,21 +81,21 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
                 // The avatar placeholder is set on the holder's image config before the load is
                 // requested.
                 helper.getmHImageConfig().providerPlaceholderAvatar();
-                helper.setImageUrl(R$id.civ_item_avatar, avatar, true);
+                helper.setImageUrl(R.id.civ_item_avatar, avatar, true);
             } else {
-                helper.setImageUrl(R$id.civ_item_avatar, "", true);
+                helper.setImageUrl(R.id.civ_item_avatar, "", true);
             }
         }
 
         //姓名
         String name = poster.getTitle();
         if (StringUtils.isNotEmpty(name)) {
-            helper.setText(R$id.tv_item_avatar_name, name);
+            helper.setText(R.id.tv_item_avatar_name, name);
         } else {
-            helper.setText(R$id.tv_item_avatar_name, "");
+            helper.setText(R.id.tv_item_avatar_name, "");
         }
         // The click is only registered when the item is not null, extraType is not -1 and a poster
         // exists.
-        helper.addOnClickListener(R$id.ll_item_avatar_container);
+        helper.addOnClickListener(R.id.ll_item_avatar_container);
     }
 }

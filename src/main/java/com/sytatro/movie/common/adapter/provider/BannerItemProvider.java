@@ -2,8 +2,7 @@ package com.sytatro.movie.common.adapter.provider;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.common.use.util.ArrayUtils;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
 import com.sytatro.movie.common.view.BannerViewHolder;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
@@ -38,14 +37,14 @@ public class BannerItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
 
     @Override
     public int layout() {
-        return R$layout.item_adapter_banner;
+        return R.layout.item_adapter_banner;
     }
 
     @Override
     public void convert(HLWBaseViewHolder helper, MultiTypePoster item, int i) {
         // The field is reassigned on each bind and must be set before initBanner, which reads it.
         // The provider keeps only the most recently bound banner.
-        bannerAdView = (Banner) helper.getView(R$id.banner_ad);
+        bannerAdView = (Banner) helper.getView(R.id.banner_ad);
         List<PBootADs> list = item.getPosterBanner();
         // An empty list returns here, so the banner keeps whatever pages it already had.
         if (ArrayUtils.isEmpty(list)) {

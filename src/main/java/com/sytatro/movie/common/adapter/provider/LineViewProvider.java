@@ -4,8 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.jess.arms.utils.ArmsUtils;
@@ -22,12 +21,12 @@ public class LineViewProvider extends BaseItemProvider<MultiTypePoster, HLWBaseV
 
     @Override
     public int layout() {
-        return R$layout.hview_poster_line;
+        return R.layout.hview_poster_line;
     }
 
     @Override
     public void convert(HLWBaseViewHolder helper, MultiTypePoster item, int i) {
-        View line = helper.getView(R$id.v_poster_line);
+        View line = helper.getView(R.id.v_poster_line);
         int dp = item.getLineDp();
         ViewGroup.LayoutParams layoutParams = line.getLayoutParams();
         // lineDp is converted from dp to px on every bind. For example, 8 gives 16px at density 2.

@@ -6,9 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.flyco.roundview.RoundRelativeLayout;
-import com.sytatro.movie.common.R$color;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
 import com.sytatro.movie.common.model.PosterHeader;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
@@ -26,20 +24,20 @@ public class PosterViewHeaderProvider extends BaseItemProvider<MultiTypePoster, 
 
     @Override
     public int layout() {
-        return R$layout.hview_poster_header;
+        return R.layout.hview_poster_header;
     }
 
     @Override
     public void convert(HLWBaseViewHolder helper, MultiTypePoster item, int i) {
         if (null == item) return;
         //标题容器
-        RoundRelativeLayout headerContainer = (RoundRelativeLayout) helper.getView(R$id.rrl_poster_header_container);
+        RoundRelativeLayout headerContainer = (RoundRelativeLayout) helper.getView(R.id.rrl_poster_header_container);
 
         // Type 2 gets a white background, 4dp top corners, 12dp side padding and a 54dp height.
         // Every other type gets bg_color, no padding and 34dp.
         if (item.getExtraType() == 2) {
             //可扩展多个的样式头部
-            headerContainer.getDelegate().setBackgroundColor(ContextCompat.getColor(mContext, R$color.white));
+            headerContainer.getDelegate().setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             headerContainer.getDelegate().setCornerRadius_TL(ArmsUtils.dip2px(mContext, 4f));
             headerContainer.getDelegate().setCornerRadius_TR(ArmsUtils.dip2px(mContext, 4f));
             headerContainer.setPadding(ArmsUtils.dip2px(mContext, 12f), 0, ArmsUtils.dip2px(mContext, 12f), 0);
@@ -50,7 +48,7 @@ public class PosterViewHeaderProvider extends BaseItemProvider<MultiTypePoster, 
 
         } else {
             //不能扩展的头部
-            headerContainer.getDelegate().setBackgroundColor(ContextCompat.getColor(mContext, R$color.bg_color));
+            headerContainer.getDelegate().setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_color));
             // Padding is reset here because the holder may have been bound as type 2 before.
             headerContainer.setPadding(0, 0, 0, 0);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerContainer.getLayoutParams();
@@ -65,9 +63,9 @@ public class PosterViewHeaderProvider extends BaseItemProvider<MultiTypePoster, 
             return;
 
         //标题名称
-        helper.setText(R$id.iv_poster_header_title, posterHeader.getTitle());
+        helper.setText(R.id.iv_poster_header_title, posterHeader.getTitle());
 
         //标题容器点击
-        helper.addOnClickListener(R$id.rrl_poster_header_container);
+        helper.addOnClickListener(R.id.rrl_poster_header_container);
     }
 }

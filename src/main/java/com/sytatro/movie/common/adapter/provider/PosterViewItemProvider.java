@@ -1,8 +1,7 @@
 package com.sytatro.movie.common.adapter.provider;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
-import com.sytatro.movie.common.R$id;
-import com.sytatro.movie.common.R$layout;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
 import com.sytatro.movie.common.adapter.multi.MultiTypePosterHelper;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
@@ -31,14 +30,14 @@ public class PosterViewItemProvider extends BaseItemProvider<MultiTypePoster, HL
 
     @Override
     public int layout() {
-        return R$layout.item_post_view;
+        return R.layout.item_post_view;
     }
 
     @Override
     public void convert(HLWBaseViewHolder helper, MultiTypePoster item, int i) {
         if (null == item)
             return;
-        PosterView posterView = (PosterView) helper.getView(R$id.poster_view);
+        PosterView posterView = (PosterView) helper.getView(R.id.poster_view);
         // extraType 10 binds a movie, 11 a top ad and 12 a group ad. Any other value leaves the
         // view unbound.
         switch (item.getExtraType()) {

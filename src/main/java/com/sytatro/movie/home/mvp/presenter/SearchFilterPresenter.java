@@ -15,7 +15,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.content.bean.Yearp;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
-import com.sytatro.movie.home.R$array;
+import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.mvp.contract.SearchFilterContract$Model;
 import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
 
@@ -170,10 +170,10 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
      */
     public void refreshAVData(Context mContext) {
         //加载数据
-        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area));
+        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area));
         List<String> mosaic = Values.getInstance().getMosaic();
-        List<String> chinese = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_chinese));
-        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> chinese = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_chinese));
+        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_publish_filter));
         // Tab order fixes the position codes in setSearchAvInfo: 0 area, 1 mosaic, 2 Chinese
         // subtitles, 3 tag.
         List<List<String>> filterList = new ArrayList<>();
@@ -188,8 +188,8 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
 
     public void refreshThirdLevelData(Context mContext) {
         //加载数据
-        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area));
-        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area));
+        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_publish_filter));
         // Tab order matches setThirdLevelInfo: 0 area, 1 tag.
         List<List<String>> filterList = new ArrayList<>();
         filterList.add(area);
@@ -200,8 +200,8 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
 
     public void refreshSVedioData(Context mContext, List<String> types) {
         //加载数据
-        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area));
-        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area));
+        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_publish_filter));
         // Tab order matches setSearchSVedioInfo: 0 tag, 1 category, 2 area; types already starts
         // with the "all" label.
         List<List<String>> filterList = new ArrayList<>();
@@ -216,15 +216,15 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
         //加载数据
         List<String> area = new ArrayList<>();
         if (type == 21)
-            area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area_movie));
+            area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area_movie));
         else if (type == 22)
-            area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area_tv));
+            area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area_tv));
         else if (type == 23)
-            area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area_anime));
+            area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area_anime));
         else if (type == 24)
-            area = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_area_variety));
+            area = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_area_variety));
 
-        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R$array.filter_more_type));
+        List<String> tag = Arrays.asList(mContext.getResources().getStringArray(R.array.filter_more_type));
         List<List<String>> filterList = new ArrayList<>();
         // Tab order matches setSearchPMInfo: 0 area, 1 year, 2 sort. For a type outside 21 to 24
         // the area tab is skipped and every later tab shifts down by one.
@@ -484,10 +484,10 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
     public Map<Integer, List<Integer>> initArea(Context mContext) {
         // Only keys 21 to 24 are filled; a lookup for any other type finds no entry.
         Map<Integer, List<Integer>> data = new ArrayMap<>();
-        List<Integer> mMovie = changeInteger(mContext.getResources().getIntArray(R$array.filter_area_movie_type));
-        List<Integer> mTv = changeInteger(mContext.getResources().getIntArray(R$array.filter_area_tv_type));
-        List<Integer> mAnime = changeInteger(mContext.getResources().getIntArray(R$array.filter_area_anime_type));
-        List<Integer> mVariety = changeInteger(mContext.getResources().getIntArray(R$array.filter_area_variety_type));
+        List<Integer> mMovie = changeInteger(mContext.getResources().getIntArray(R.array.filter_area_movie_type));
+        List<Integer> mTv = changeInteger(mContext.getResources().getIntArray(R.array.filter_area_tv_type));
+        List<Integer> mAnime = changeInteger(mContext.getResources().getIntArray(R.array.filter_area_anime_type));
+        List<Integer> mVariety = changeInteger(mContext.getResources().getIntArray(R.array.filter_area_variety_type));
         data.put(21, mMovie);
         data.put(22, mTv);
         data.put(23, mAnime);

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$Model;
 import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotRankBean;
@@ -46,7 +46,7 @@ public class LVHotRankPresenter extends HLWBasePagePresenter<LVHotRankContract$M
     protected BaseQuickAdapter providerAdapter() {
         BaseQuickAdapter<HotRankBean, HLWBaseViewHolder> adapter = new HotRankAdapter(mApplication, type);
         // With a null parent, the layout params declared on the header's root are not applied.
-        View header = LayoutInflater.from(mApplication).inflate(R$layout.hot_rank_header, null);
+        View header = LayoutInflater.from(mApplication).inflate(R.layout.hot_rank_header, null);
         adapter.addHeaderView(header);
         return adapter;
     }

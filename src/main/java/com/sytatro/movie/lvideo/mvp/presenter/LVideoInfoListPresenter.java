@@ -10,7 +10,7 @@ import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$Model;
 import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseCardAdapter;
@@ -105,7 +105,7 @@ public class LVideoInfoListPresenter extends HLWBasePagePresenter<LVideoInfoList
             if (AntiShake.check(id)) {
                 return;
             }
-            if (id == R$id.layout_main){
+            if (id == R.id.layout_main){
                 Bundle mBundle = new Bundle();
                 mBundle.putInt("video_id", ((LVideoPage) mAdapter.getData().get(position)).getId());
                 mBundle.putString("type", titleType);

@@ -9,7 +9,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$Model;
 import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.LikeLVideoAdapter;
@@ -101,7 +101,7 @@ public class MyLikeLVideoPresenter extends HLWBasePagePresenter<MyLikeLVideoCont
     public void initOnClick() {
         mAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             // Only taps on rl_video open the detail screen.
-            if (view1.getId() == R$id.rl_video) {
+            if (view1.getId() == R.id.rl_video) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putInt("video_id", ((LVideoPage) mAdapter.getData().get(position)).getId());
                 bundle1.putString("type", "likesVideoList");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
-import com.sytatro.movie.lvideo.R$array;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$Model;
 import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LongVideoFragment;
@@ -47,7 +47,7 @@ public class MyPurchasePresenter extends HLWBasePresenter<MyPurchaseContract$Mod
      */
     public void initViewPager() {
         // 解析菜单数据
-        String[] stringArray = mRootView.getHActivity().getResources().getStringArray(R$array.buys_title);
+        String[] stringArray = mRootView.getHActivity().getResources().getStringArray(R.array.buys_title);
         for (int i = 0; i < stringArray.length; i++) {
             // Titles other than these two add no fragment, so mFragments can hold fewer entries
             // than stringArray.

@@ -13,7 +13,7 @@ import com.sytatro.movie.commonservice.lvideo.service.DownloadCallBack;
 import com.sytatro.movie.commonservice.lvideo.service.UploadService;
 import com.sytatro.movie.commonservice.lvideo.service.UploadTask;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.lvideo.R$array;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$Model;
 import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
@@ -64,7 +64,7 @@ public class WorksListNewPresenter extends HLWBasePresenter<WorksListNewContract
     }
 
     public void initViewPager() {
-        titles = mRootView.getHActivity().getResources().getStringArray(R$array.works_title);
+        titles = mRootView.getHActivity().getResources().getStringArray(R.array.works_title);
         // Only the three listed titles add a fragment. Any other title is skipped, which leaves
         // mFragments shorter than titles.
         for (String title : titles) {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commonservice.user.service.DedicatedServiceBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.mvp.contract.CashInOderContract$Model;
 import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
 import com.sytatro.movie.pay.mvp.model.entity.rep.CashInOrderp;
@@ -45,7 +45,7 @@ public class CashInOderPresenter extends HLWBasePagePresenter<CashInOderContract
 
     @Override
     protected BaseQuickAdapter providerAdapter() {
-        return new CashInOderAdapter(R$layout.item_withdraw_order);
+        return new CashInOderAdapter(R.layout.item_withdraw_order);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
-import com.sytatro.movie.pay.R$string;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
 import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
 import com.sytatro.movie.pay.mvp.model.entity.req.ModifyPasswordq;
@@ -164,9 +164,9 @@ public class ModifyPasswordPresenter extends HLWBasePresenter<ModifyPasswordCont
     public void setTitle(){
         // The title depends on whether the session user already has a withdraw password.
         if(!SessionManager.getDefault().getSessionUser().isWithdrawPwd()){//未设置
-            mRootView.setTitleText(R$string.set_pay_password);
+            mRootView.setTitleText(R.string.set_pay_password);
         }else {
-            mRootView.setTitleText(R$string.modify_pay_password);
+            mRootView.setTitleText(R.string.modify_pay_password);
         }
     }
 

@@ -18,7 +18,7 @@ import com.sytatro.movie.commonservice.content.bean.Yearp;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
 import com.sytatro.movie.commonservice.lvideo.service.VideoDataService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.search.R$array;
+import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.mvp.contract.AVSearchFilterContract$Model;
 import com.sytatro.movie.search.mvp.contract.AVSearchFilterContract$View;
 
@@ -172,15 +172,15 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
 
     public void refreshAVData(Context context) {
         //区域
-        List<String> areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area));
+        List<String> areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area));
         //是否有码
-        List<String> isMosaic = Arrays.asList(context.getResources().getStringArray(R$array.filter_mosaic));
+        List<String> isMosaic = Arrays.asList(context.getResources().getStringArray(R.array.filter_mosaic));
         //是否有中字
-        List<String> chineseSubtitle = Arrays.asList(context.getResources().getStringArray(R$array.filter_chinese));
+        List<String> chineseSubtitle = Arrays.asList(context.getResources().getStringArray(R.array.filter_chinese));
         //排序
-        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R.array.filter_publish_filter));
         //时长
-        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R$array.filter_time_long));
+        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R.array.filter_time_long));
 
         // The list order sets the tab index: area 0, mosaic 1, subtitles 2, sort 3, duration 4.
         // setSearchAvInfo uses these same indices.
@@ -196,11 +196,11 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
 
     public void refreshThirdLevelData(Context context) {
         //区域
-        List<String> areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area));
+        List<String> areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area));
         //排序
-        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R.array.filter_publish_filter));
         //时长
-        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R$array.filter_time_long));
+        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R.array.filter_time_long));
 
         // Tabs are area 0, sort 1, duration 2, matching setThirdLevelInfo.
         List<List<String>> lists = new ArrayList<>();
@@ -212,10 +212,10 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
     }
 
     public void refreshSVedioData(Context context, List<String> types) {
-        List<String> areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area));
-        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R$array.filter_publish_filter));
+        List<String> areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area));
+        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R.array.filter_publish_filter));
         // Short videos use the short duration ranges, not filter_time_long.
-        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R$array.filter_time_short));
+        List<String> durationRangeList = Arrays.asList(context.getResources().getStringArray(R.array.filter_time_short));
         List<List<String>> lists = new ArrayList<>();
         lists.add(areas);
         lists.add(sortList);
@@ -226,15 +226,15 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
     public void refreshPMData(Context context, int type, List<String> years, List<String> types) {
         List<String> areas = new ArrayList<>();
         if (type == 21) {
-            areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area_movie));
+            areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area_movie));
         } else if (type == 22) {
-            areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area_tv));
+            areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area_tv));
         } else if (type == 23) {
-            areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area_anime));
+            areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area_anime));
         } else if (type == 24) {
-            areas = Arrays.asList(context.getResources().getStringArray(R$array.filter_area_variety));
+            areas = Arrays.asList(context.getResources().getStringArray(R.array.filter_area_variety));
         }
-        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R$array.filter_more_type));
+        List<String> sortList = Arrays.asList(context.getResources().getStringArray(R.array.filter_more_type));
 
         List<List<String>> lists = new ArrayList<>();
         // The area tab is left out when no area array matched the type. Every later tab then moves
@@ -479,10 +479,10 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
      */
     public Map<Integer, List<Integer>> initArea(Context context) {
         Map<Integer, List<Integer>> map = new ArrayMap<>();
-        List<Integer> typeMovieF = changeInteger(context.getResources().getIntArray(R$array.filter_area_movie_type));
-        List<Integer> typeTvF = changeInteger(context.getResources().getIntArray(R$array.filter_area_tv_type));
-        List<Integer> typeAnimeFt = changeInteger(context.getResources().getIntArray(R$array.filter_area_anime_type));
-        List<Integer> typeVarietyF = changeInteger(context.getResources().getIntArray(R$array.filter_area_variety_type));
+        List<Integer> typeMovieF = changeInteger(context.getResources().getIntArray(R.array.filter_area_movie_type));
+        List<Integer> typeTvF = changeInteger(context.getResources().getIntArray(R.array.filter_area_tv_type));
+        List<Integer> typeAnimeFt = changeInteger(context.getResources().getIntArray(R.array.filter_area_anime_type));
+        List<Integer> typeVarietyF = changeInteger(context.getResources().getIntArray(R.array.filter_area_variety_type));
         map.put(21, typeMovieF);
         map.put(22, typeTvF);
         map.put(23, typeAnimeFt);

@@ -13,8 +13,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonres.value.Values;
 import com.sytatro.movie.commonservice.operation.service.OperationManager;
-import com.sytatro.movie.search.R$id;
-import com.sytatro.movie.search.R$string;
+import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.mvp.contract.SearchNewContract$Model;
 import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
 import com.sytatro.movie.search.mvp.model.HistoryUtils;
@@ -124,7 +123,7 @@ public class SearchNewPresenter extends HLWBasePresenter<SearchNewContract$Model
 
             // The placeholder hints are treated as empty, so they are never saved to history or
             // searched.
-            if (TextUtils.isEmpty(word) || word.equals(mRootView.getHActivity().getString(R$string.search_input_num)) || Values.getInstance().getSearchInputTips().equals(word)) {
+            if (TextUtils.isEmpty(word) || word.equals(mRootView.getHActivity().getString(R.string.search_input_num)) || Values.getInstance().getSearchInputTips().equals(word)) {
                 word = "";
             }
             if (!TextUtils.isEmpty(word)) {
@@ -208,7 +207,7 @@ public class SearchNewPresenter extends HLWBasePresenter<SearchNewContract$Model
                 bundle.putInt("type", searchType);
                 mSearchHistoryFragment.setArguments(bundle);
 
-                transaction.replace(R$id.ll_fragment, mSearchHistoryFragment).commit();
+                transaction.replace(R.id.ll_fragment, mSearchHistoryFragment).commit();
                 mRootView.clearFoucusHideKeyBoard();
                 isResult = true;
                 break;

@@ -7,8 +7,7 @@ import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonres.utils.CopyUtils;
 import com.sytatro.movie.commonservice.api.BaseRep;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.mvp.adapter.RedemptionMyCodeAdapter;
 import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$Model;
 import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
@@ -48,7 +47,7 @@ public class RedemptionMyCodePresenter extends HLWBasePagePresenter<RedemptionMy
     protected BaseQuickAdapter providerAdapter() {
         // Kept in a field because initListener attaches to it. It stays null until this method
         // runs.
-        redemptionMyCodeAdapter = new RedemptionMyCodeAdapter(R$layout.item_redemption_my_code);
+        redemptionMyCodeAdapter = new RedemptionMyCodeAdapter(R.layout.item_redemption_my_code);
         return redemptionMyCodeAdapter;
     }
 
@@ -87,7 +86,7 @@ public class RedemptionMyCodePresenter extends HLWBasePagePresenter<RedemptionMy
             // position indexes the adapter's current data, which is the sorted order.
             RedemptionMyCodep item = (RedemptionMyCodep) redemptionMyCodeAdapter.getData().get(position);
             // Only the copy button is handled. Other child clicks do nothing.
-            if (view.getId() == R$id.tv_copy) {
+            if (view.getId() == R.id.tv_copy) {
                 CopyUtils.copyText(mApplication, item.getCode());
             }
         });

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.api.BaseRep;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.mvp.adapter.RedemptionCodeAdapter;
 import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$Model;
 import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
@@ -42,7 +42,7 @@ public class RedemptionRecordPresenter extends HLWBasePagePresenter<RedemptionRe
     @Override
     protected BaseQuickAdapter providerAdapter() {
 
-        return new RedemptionCodeAdapter(R$layout.item_redemption);
+        return new RedemptionCodeAdapter(R.layout.item_redemption);
     }
 
 

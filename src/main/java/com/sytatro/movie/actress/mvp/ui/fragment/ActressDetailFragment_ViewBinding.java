@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.sytatro.movie.actress.R$id;
+import com.sytatro.movie.actress.R;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -41,19 +41,19 @@ public class ActressDetailFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has another type, so the layout must
     // contain all of these ids.
-    target.llLine = Utils.findRequiredViewAsType(source, R$id.ll_line, "field 'llLine'", LinearLayout.class);
-    target.civHead = Utils.findRequiredViewAsType(source, R$id.civ_head, "field 'civHead'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAge = Utils.findRequiredViewAsType(source, R$id.tv_age, "field 'tvAge'", TextView.class);
-    target.tvWorks = Utils.findRequiredViewAsType(source, R$id.tv_works, "field 'tvWorks'", TextView.class);
-    target.ivCollection = Utils.findRequiredViewAsType(source, R$id.iv_collection, "field 'ivCollection'", ImageView.class);
-    target.tvCollection = Utils.findRequiredViewAsType(source, R$id.tv_collection, "field 'tvCollection'", TextView.class);
-    target.toolbarTitle = Utils.findRequiredViewAsType(source, R$id.toolbar_title, "field 'toolbarTitle'", Toolbar.class);
-    target.smActress = Utils.findRequiredViewAsType(source, R$id.sm_actress, "field 'smActress'", SmartTabLayout.class);
-    target.ablActress = Utils.findRequiredViewAsType(source, R$id.abl_actress, "field 'ablActress'", AppBarLayout.class);
-    target.vpActress = Utils.findRequiredViewAsType(source, R$id.vp_actress, "field 'vpActress'", ViewPager.class);
-    target.rlActress = Utils.findRequiredViewAsType(source, R$id.rl_actress, "field 'rlActress'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R$id.rl_collection, "method 'onClick'");
+    target.llLine = Utils.findRequiredViewAsType(source, R.id.ll_line, "field 'llLine'", LinearLayout.class);
+    target.civHead = Utils.findRequiredViewAsType(source, R.id.civ_head, "field 'civHead'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
+    target.tvWorks = Utils.findRequiredViewAsType(source, R.id.tv_works, "field 'tvWorks'", TextView.class);
+    target.ivCollection = Utils.findRequiredViewAsType(source, R.id.iv_collection, "field 'ivCollection'", ImageView.class);
+    target.tvCollection = Utils.findRequiredViewAsType(source, R.id.tv_collection, "field 'tvCollection'", TextView.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", Toolbar.class);
+    target.smActress = Utils.findRequiredViewAsType(source, R.id.sm_actress, "field 'smActress'", SmartTabLayout.class);
+    target.ablActress = Utils.findRequiredViewAsType(source, R.id.abl_actress, "field 'ablActress'", AppBarLayout.class);
+    target.vpActress = Utils.findRequiredViewAsType(source, R.id.vp_actress, "field 'vpActress'", ViewPager.class);
+    target.rlActress = Utils.findRequiredViewAsType(source, R.id.rl_actress, "field 'rlActress'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_collection, "method 'onClick'");
     rlCollectionView = view;
     // The debouncing listener drops a click that arrives right after another one, so a fast double
     // tap reaches onClick once.

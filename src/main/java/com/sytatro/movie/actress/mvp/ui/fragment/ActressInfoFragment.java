@@ -21,8 +21,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.use.delayclick.HOnClickListener;
 import com.common.use.util.StringUtils;
 import com.flyco.roundview.RoundFrameLayout;
-import com.sytatro.movie.actress.R$id;
-import com.sytatro.movie.actress.R$layout;
 import com.sytatro.movie.actress.R2;
 import com.sytatro.movie.actress.di.component.DaggerActressInfoComponent;
 import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
@@ -94,7 +92,7 @@ public class ActressInfoFragment extends HLWBaseFragment<ActressInfoPresenter> i
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_actress_info, container, false);
+        return inflater.inflate(com.sytatro.movie.actress.R.layout.fragment_actress_info, container, false);
     }
 
     @Override
@@ -236,12 +234,12 @@ public class ActressInfoFragment extends HLWBaseFragment<ActressInfoPresenter> i
     @OnClick({R2.id.tv_most_play, R2.id.tv_latest})
     public void onClick(View v) {
         int i = v.getId();
-        if (i == R$id.tv_most_play) {
+        if (i == com.sytatro.movie.actress.R.id.tv_most_play) {
             // setCurrentItem fires onPageSelected only when the page actually changes, and that
             // callback updates the labels and underlines.
             viewpager.setCurrentItem(0);
 
-        } else if (i == R$id.tv_latest) {
+        } else if (i == com.sytatro.movie.actress.R.id.tv_latest) {
             viewpager.setCurrentItem(1);
 
         }

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.flyco.roundview.RoundFrameLayout;
-import com.sytatro.movie.actress.R$id;
+import com.sytatro.movie.actress.R;
 
 /**
  * Binds ActressInfoFragment's fields and wires both tab labels to onClick. unbind() reverses this
@@ -31,17 +31,17 @@ public class ActressInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivHead = Utils.findRequiredViewAsType(source, R$id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
-    target.tvCup = Utils.findRequiredViewAsType(source, R$id.tv_cup, "field 'tvCup'", TextView.class);
-    target.tvBirth = Utils.findRequiredViewAsType(source, R$id.tv_birth, "field 'tvBirth'", TextView.class);
-    target.rflCollectAvatar = Utils.findRequiredViewAsType(source, R$id.rfl_avatar_collect_contains, "field 'rflCollectAvatar'", RoundFrameLayout.class);
-    target.tvCollect = Utils.findRequiredViewAsType(source, R$id.tv_av_collect, "field 'tvCollect'", TextView.class);
-    target.tvWorks = Utils.findRequiredViewAsType(source, R$id.tv_works, "field 'tvWorks'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvCup = Utils.findRequiredViewAsType(source, R.id.tv_cup, "field 'tvCup'", TextView.class);
+    target.tvBirth = Utils.findRequiredViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
+    target.rflCollectAvatar = Utils.findRequiredViewAsType(source, R.id.rfl_avatar_collect_contains, "field 'rflCollectAvatar'", RoundFrameLayout.class);
+    target.tvCollect = Utils.findRequiredViewAsType(source, R.id.tv_av_collect, "field 'tvCollect'", TextView.class);
+    target.tvWorks = Utils.findRequiredViewAsType(source, R.id.tv_works, "field 'tvWorks'", TextView.class);
     // tv_most_play is both a field and a click target. It is fetched once as a plain View, kept
     // for unbind, then cast.
-    view = Utils.findRequiredView(source, R$id.tv_most_play, "field 'tvMostPlay' and method 'onClick'");
-    target.tvMostPlay = Utils.castView(view, R$id.tv_most_play, "field 'tvMostPlay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_most_play, "field 'tvMostPlay' and method 'onClick'");
+    target.tvMostPlay = Utils.castView(view, R.id.tv_most_play, "field 'tvMostPlay'", TextView.class);
     tvMostPlayView = view;
     // The debouncing listener ignores a click right after another one, so a rapid double tap
     // switches the page once.
@@ -52,9 +52,9 @@ public class ActressInfoFragment_ViewBinding implements Unbinder {
       }
     });
     // The underlines are bound as plain View, so any view type at this id is accepted.
-    target.vUnderline1 = Utils.findRequiredView(source, R$id.v_underline_1, "field 'vUnderline1'");
-    view = Utils.findRequiredView(source, R$id.tv_latest, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.castView(view, R$id.tv_latest, "field 'tvLatest'", TextView.class);
+    target.vUnderline1 = Utils.findRequiredView(source, R.id.v_underline_1, "field 'vUnderline1'");
+    view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     tvLatestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class ActressInfoFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.vUnderline2 = Utils.findRequiredView(source, R$id.v_underline_2, "field 'vUnderline2'");
-    target.viewpager = Utils.findRequiredViewAsType(source, R$id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.vUnderline2 = Utils.findRequiredView(source, R.id.v_underline_2, "field 'vUnderline2'");
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

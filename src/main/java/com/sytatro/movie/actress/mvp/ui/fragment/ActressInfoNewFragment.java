@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sytatro.movie.actress.R$id;
-import com.sytatro.movie.actress.R$layout;
+import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerActressInfoNewComponent;
 import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter;
@@ -65,7 +64,7 @@ public class ActressInfoNewFragment extends HLWBasePageFragment<ActressInfoNewPr
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_actress_info_new, container, false);
+        return inflater.inflate(R.layout.fragment_actress_info_new, container, false);
     }
 
     @Override
@@ -88,8 +87,8 @@ public class ActressInfoNewFragment extends HLWBasePageFragment<ActressInfoNewPr
     public void initWidget() {
         super.initWidget();
 
-        mTvFilter = (TextView) findViewById(R$id.tv_filter);
-        rlRoot = (RelativeLayout) findViewById(R$id.rl_root);
+        mTvFilter = (TextView) findViewById(R.id.tv_filter);
+        rlRoot = (RelativeLayout) findViewById(R.id.rl_root);
         initHeader();
         // Four-column grid, with vertical scrolling always allowed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4) {
@@ -137,8 +136,8 @@ public class ActressInfoNewFragment extends HLWBasePageFragment<ActressInfoNewPr
 
     public void initHeader() {
         // Inflated without a parent, so it has no layout params until the adapter adds it.
-        header = LayoutInflater.from(getActivity()).inflate(R$layout.header_movie_avater, null, false);
-        flvAvFilter = (FilterLabelView) header.findViewById(R$id.flv_movie_filter);
+        header = LayoutInflater.from(getActivity()).inflate(R.layout.header_movie_avater, null, false);
+        flvAvFilter = (FilterLabelView) header.findViewById(R.id.flv_movie_filter);
         // Default query: type 1, age range 0 and an empty cup. Filter tab clicks then go to
         // onFilterOnClick.
         AvQueryBean req = new AvQueryBean();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.sytatro.movie.actress.R$layout;
+import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerActressListComponent;
 import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
 import com.sytatro.movie.actress.mvp.presenter.ActressListPresenter;
@@ -38,7 +38,7 @@ public class ActressListFragment extends HLWBasePageFragment<ActressListPresente
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_actress_list, container, false);
+        return inflater.inflate(R.layout.fragment_actress_list, container, false);
     }
 
     @Override

@@ -19,11 +19,7 @@ import butterknife.Unbinder;
 
 import com.common.use.util.ToastUtils;
 import com.google.gson.internal.LinkedTreeMap;
-import com.sytatro.movie.agent.R$anim;
-import com.sytatro.movie.agent.R$color;
-import com.sytatro.movie.agent.R$drawable;
-import com.sytatro.movie.agent.R$id;
-import com.sytatro.movie.agent.R$layout;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.commonres.utils.AnimationUtil;
 import com.sytatro.movie.commonres.widget.KeyBoardView;
 import com.sytatro.movie.commonres.widget.dialog.JumpDialog;
@@ -53,25 +49,25 @@ import org.simple.eventbus.EventBus;
 public class RecyclingDialogNewActivity extends Activity {
 
     Unbinder mUnbinder;
-    @BindView(R$id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R$id.tv_input)
+    @BindView(R.id.tv_input)
     TextView tvInput;
-    @BindView(R$id.rl_input)
+    @BindView(R.id.rl_input)
     RelativeLayout rlInput;
-    @BindView(R$id.tv_all)
+    @BindView(R.id.tv_all)
     TextView tvAll;
-    @BindView(R$id.tv_left)
+    @BindView(R.id.tv_left)
     TextView tvLeft;
-    @BindView(R$id.tv_right)
+    @BindView(R.id.tv_right)
     TextView tvRight;
-    @BindView(R$id.ll_two_btn)
+    @BindView(R.id.ll_two_btn)
     RelativeLayout llTwoBtn;
-    @BindView(R$id.kv_view)
+    @BindView(R.id.kv_view)
     KeyBoardView kvView;
-    @BindView(R$id.rl_bg)
+    @BindView(R.id.rl_bg)
     RelativeLayout rlBg;
-    @BindView(R$id.ll_dialog)
+    @BindView(R.id.ll_dialog)
     LinearLayout mLlDialog;
 
     private int type;//0转出1转入
@@ -88,7 +84,7 @@ public class RecyclingDialogNewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_recyling_dialog);
+        setContentView(R.layout.activity_recyling_dialog);
         // Binding must come before initData, because initData calls initDialog(int), which writes
         // to tvTitle and tvAll.
         mUnbinder = ButterKnife.bind(this);
@@ -224,15 +220,15 @@ public class RecyclingDialogNewActivity extends Activity {
      * ll_dialog has an empty branch, so taps inside the dialog body stop there instead of reaching
      * rl_bg.
      */
-    @OnClick({R$id.rl_input, R$id.rl_bg, R$id.tv_right, R$id.ll_dialog, R$id.tv_left,R$id.tv_all})
+    @OnClick({R.id.rl_input, R.id.rl_bg, R.id.tv_right, R.id.ll_dialog, R.id.tv_left,R.id.tv_all})
     public void onClick(View view) {
-        if (view.getId() == R$id.rl_input) {
+        if (view.getId() == R.id.rl_input) {
             // The keyboard is seeded with the current text so further key presses continue from
             // it.
             kvView.setText(tvInput.getText().toString());
             AnimationUtil.startMoveToBottom(kvView, 200);
             kvView.setVisibility(View.VISIBLE);
-        } else if (view.getId() == R$id.rl_bg) {
+        } else if (view.getId() == R.id.rl_bg) {
             // The first background tap hides the keyboard and a second one closes the screen.
             if (kvView.getVisibility() == View.VISIBLE) {
                 AnimationUtil.startBottomToGone(kvView);
@@ -240,13 +236,13 @@ public class RecyclingDialogNewActivity extends Activity {
             } else {
                 finish();
             }
-        } else if (view.getId() == R$id.tv_right) {
+        } else if (view.getId() == R.id.tv_right) {
             requestTransfer(type, mQuotaConversionWalletp.getPlatformId(), MoneyUtils.getStringToIntMoney(tvInput.getText().toString()));
-        } else if (view.getId() == R$id.ll_dialog) {
+        } else if (view.getId() == R.id.ll_dialog) {
 
-        } else if (view.getId() == R$id.tv_left) {
+        } else if (view.getId() == R.id.tv_left) {
             finish();
-        } else if (view.getId() == R$id.tv_all) {
+        } else if (view.getId() == R.id.tv_all) {
             // Fills in the full limit for the current direction and syncs the keyboard with it.
             tvInput.setText(type == 1 ?   MoneyUtils.getRealMoneyCent(balance) : mQuotaConversionWalletp.getHandleBalance());
             kvView.setText(tvInput.getText().toString());
@@ -261,8 +257,8 @@ public class RecyclingDialogNewActivity extends Activity {
      */
     public void setConfirmEnable(boolean enable) {
         tvRight.setEnabled(enable);
-        tvRight.setBackgroundResource(enable ? R$drawable.tv_recycling_confirm_bg : R$drawable.btn_white_enable_nomal);
-        tvRight.setTextColor(ContextCompat.getColor(this, enable ? R$color.text_title : R$color.text_9f));
+        tvRight.setBackgroundResource(enable ? R.drawable.tv_recycling_confirm_bg : R.drawable.btn_white_enable_nomal);
+        tvRight.setTextColor(ContextCompat.getColor(this, enable ? R.color.text_title : R.color.text_9f));
     }
 
     @Override
@@ -276,7 +272,7 @@ public class RecyclingDialogNewActivity extends Activity {
         // Every finish, including the ones from request callbacks, plays dialog_enter/dialog_exit.
         super.finish();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            overridePendingTransition(R$anim.dialog_enter, R$anim.dialog_exit);
+            overridePendingTransition(R.anim.dialog_enter, R.anim.dialog_exit);
         }
     }
 

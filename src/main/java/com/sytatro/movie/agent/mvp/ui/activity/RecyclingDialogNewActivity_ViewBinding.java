@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.agent.R$id;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.commonres.widget.KeyBoardView;
 
 /**
@@ -37,10 +37,10 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the id is missing or the view has another type, and the message names the field.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R$id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvInput = Utils.findRequiredViewAsType(source, R$id.tv_input, "field 'tvInput'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.rl_input, "field 'rlInput' and method 'onClick'");
-    target.rlInput = Utils.castView(view, R$id.rl_input, "field 'rlInput'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvInput = Utils.findRequiredViewAsType(source, R.id.tv_input, "field 'tvInput'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_input, "field 'rlInput' and method 'onClick'");
+    target.rlInput = Utils.castView(view, R.id.rl_input, "field 'rlInput'", RelativeLayout.class);
     rlInputClickView = view;
     // The debouncing listener ignores further clicks on debounced views until it resets on the
     // main thread, so a fast double tap is delivered once.
@@ -50,8 +50,8 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_all, "field 'tvAll' and method 'onClick'");
-    target.tvAll = Utils.castView(view, R$id.tv_all, "field 'tvAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_all, "field 'tvAll' and method 'onClick'");
+    target.tvAll = Utils.castView(view, R.id.tv_all, "field 'tvAll'", TextView.class);
     tvAllClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,8 +59,8 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_left, "field 'tvLeft' and method 'onClick'");
-    target.tvLeft = Utils.castView(view, R$id.tv_left, "field 'tvLeft'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onClick'");
+    target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
     tvLeftClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_right, "field 'tvRight' and method 'onClick'");
-    target.tvRight = Utils.castView(view, R$id.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onClick'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,10 +78,10 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
       }
     });
     // llTwoBtn and kvView are bound without click handling.
-    target.llTwoBtn = Utils.findRequiredViewAsType(source, R$id.ll_two_btn, "field 'llTwoBtn'", RelativeLayout.class);
-    target.kvView = Utils.findRequiredViewAsType(source, R$id.kv_view, "field 'kvView'", KeyBoardView.class);
-    view = Utils.findRequiredView(source, R$id.rl_bg, "field 'rlBg' and method 'onClick'");
-    target.rlBg = Utils.castView(view, R$id.rl_bg, "field 'rlBg'", RelativeLayout.class);
+    target.llTwoBtn = Utils.findRequiredViewAsType(source, R.id.ll_two_btn, "field 'llTwoBtn'", RelativeLayout.class);
+    target.kvView = Utils.findRequiredViewAsType(source, R.id.kv_view, "field 'kvView'", KeyBoardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_bg, "field 'rlBg' and method 'onClick'");
+    target.rlBg = Utils.castView(view, R.id.rl_bg, "field 'rlBg'", RelativeLayout.class);
     rlBgClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class RecyclingDialogNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.ll_dialog, "field 'mLlDialog' and method 'onClick'");
-    target.mLlDialog = Utils.castView(view, R$id.ll_dialog, "field 'mLlDialog'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_dialog, "field 'mLlDialog' and method 'onClick'");
+    target.mLlDialog = Utils.castView(view, R.id.ll_dialog, "field 'mLlDialog'", LinearLayout.class);
     llDialogClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.sytatro.movie.agent.R$id;
-import com.sytatro.movie.agent.R$layout;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.di.component.DaggerUniversalPromotionMainNewComponent;
 import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$View;
 import com.sytatro.movie.agent.mvp.presenter.UniversalPromotionMainNewPresenter;
@@ -38,7 +37,7 @@ public class UniversalPromotionMainNewActivity extends HLWBaseActivity<Universal
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_universal_promotion_main_new;
+        return R.layout.activity_universal_promotion_main_new;
     }
 
     @Override
@@ -63,7 +62,7 @@ public class UniversalPromotionMainNewActivity extends HLWBaseActivity<Universal
         mFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         // The fragment is added into ll_fragment and shown in the same transaction.
-        transaction.add(R$id.ll_fragment, mUniversalPromotionMainFragment);
+        transaction.add(R.id.ll_fragment, mUniversalPromotionMainFragment);
 
         transaction.show(mUniversalPromotionMainFragment);
         // Commits even after state has been saved, at the cost of possibly losing this add on

@@ -24,9 +24,7 @@ import cn.droidlover.xrichtext.XRichText;
 
 import com.common.use.delayclick.AntiShake;
 import com.common.use.util.StringUtils;
-import com.sytatro.movie.agent.R$color;
-import com.sytatro.movie.agent.R$id;
-import com.sytatro.movie.agent.R$layout;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.R2;
 import com.sytatro.movie.agent.di.component.DaggerUniversalPromotionMainComponent;
 import com.sytatro.movie.agent.mvp.adapter.UniversalPromotionNewAdapter;
@@ -103,7 +101,7 @@ public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPro
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_universal_promotion_main, container, false);
+        return inflater.inflate(R.layout.fragment_universal_promotion_main, container, false);
     }
 
     @Nullable
@@ -111,7 +109,7 @@ public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPro
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // contentLayout is created by the base class, so this must run after super.onCreateView.
-        contentLayout.setBackgroundColor(getResources().getColor(R$color.universal_promotion_bg));
+        contentLayout.setBackgroundColor(getResources().getColor(R.color.universal_promotion_bg));
         return rootView;
     }
 
@@ -240,7 +238,7 @@ public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPro
         // its record call.
         if (AntiShake.check(id)) {
             //do nothing;
-        } else if (id == R$id.iv_withdraw) {//提现
+        } else if (id == R.id.iv_withdraw) {//提现
             if (SessionManager.getDefault().isLogin()) {
                 StartActivityUtils.withDraw();
             } else {
@@ -249,7 +247,7 @@ public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPro
 
             // The click is recorded whether or not the user is logged in.
             new CUPromote(3).record();
-        } else if (id == R$id.iv_wechat) {//微信客服
+        } else if (id == R.id.iv_wechat) {//微信客服
             // With no WeChat account loaded, a message is shown instead. The click is still
             // recorded.
             if (mPresenter.getWeChatAccout() != null) {
@@ -259,11 +257,11 @@ public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPro
             }
 
             new CUPromote().recordCustom(2);
-        } else if (id == R$id.iv_agent_service) {//专属客服
+        } else if (id == R.id.iv_agent_service) {//专属客服
             mPresenter.setDedicatedService();
 
             new CUPromote().recordCustom(1);
-        } else if (id == R$id.iv_pt) {//pt客服
+        } else if (id == R.id.iv_pt) {//pt客服
             if (mPresenter.getPtAccount() != null) {
                 ChatUitls.setPotato(mPresenter.getPtAccount().getCustomerAccount());
             } else {

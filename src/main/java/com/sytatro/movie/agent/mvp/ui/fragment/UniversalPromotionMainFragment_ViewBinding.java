@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 
 import cn.droidlover.xrichtext.XRichText;
 
-import com.sytatro.movie.agent.R$id;
+import com.sytatro.movie.agent.R;
 import com.sytatro.movie.commonres.widget.AnnouncementNewView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -44,14 +44,14 @@ public class UniversalPromotionMainFragment_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent from the layout or has another type. The
     // quoted text names the field in that error.
-    target.ivMoneyTitle = Utils.findRequiredViewAsType(source, R$id.iv_money_title, "field 'ivMoneyTitle'", ImageView.class);
-    target.tvDayMoney = Utils.findRequiredViewAsType(source, R$id.tv_day_money, "field 'tvDayMoney'", TextView.class);
-    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R$id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
+    target.ivMoneyTitle = Utils.findRequiredViewAsType(source, R.id.iv_money_title, "field 'ivMoneyTitle'", ImageView.class);
+    target.tvDayMoney = Utils.findRequiredViewAsType(source, R.id.tv_day_money, "field 'tvDayMoney'", TextView.class);
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
     View view;
     // The withdraw view is both a field and a click target. The other three click views are never
     // stored on the fragment.
-    view = Utils.findRequiredView(source, R$id.iv_withdraw, "field 'ivWithdraw' and method 'onClick'");
-    target.ivWithdraw = Utils.castView(view, R$id.iv_withdraw, "field 'ivWithdraw'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_withdraw, "field 'ivWithdraw' and method 'onClick'");
+    target.ivWithdraw = Utils.castView(view, R.id.iv_withdraw, "field 'ivWithdraw'", ImageView.class);
     ivWithdrawView = view;
     // ButterKnife's debouncing listener ignores a second click arriving before the first has been
     // handled.
@@ -61,16 +61,16 @@ public class UniversalPromotionMainFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rvGame = Utils.findRequiredViewAsType(source, R$id.rv_game, "field 'rvGame'", RecyclerView.class);
-    target.nsvScroll = Utils.findRequiredViewAsType(source, R$id.nsv_scroll, "field 'nsvScroll'", NestedScrollView.class);
-    target.mAnvText = Utils.findRequiredViewAsType(source, R$id.anv_text, "field 'mAnvText'", AnnouncementNewView.class);
-    target.mLlBottom = Utils.findRequiredViewAsType(source, R$id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
-    target.nllNodata = Utils.findRequiredViewAsType(source, R$id.ll_nodata, "field 'nllNodata'", LinearLayout.class);
-    target.tvTotalNum = Utils.findRequiredViewAsType(source, R$id.tv_total_num, "field 'tvTotalNum'", TextView.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R$id.tv_tips, "field 'tvTips'", XRichText.class);
-    target.rlBack = Utils.findRequiredViewAsType(source, R$id.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.stRefresh = Utils.findRequiredViewAsType(source, R$id.st_refresh, "field 'stRefresh'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R$id.iv_wechat, "method 'onClick'");
+    target.rvGame = Utils.findRequiredViewAsType(source, R.id.rv_game, "field 'rvGame'", RecyclerView.class);
+    target.nsvScroll = Utils.findRequiredViewAsType(source, R.id.nsv_scroll, "field 'nsvScroll'", NestedScrollView.class);
+    target.mAnvText = Utils.findRequiredViewAsType(source, R.id.anv_text, "field 'mAnvText'", AnnouncementNewView.class);
+    target.mLlBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
+    target.nllNodata = Utils.findRequiredViewAsType(source, R.id.ll_nodata, "field 'nllNodata'", LinearLayout.class);
+    target.tvTotalNum = Utils.findRequiredViewAsType(source, R.id.tv_total_num, "field 'tvTotalNum'", TextView.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", XRichText.class);
+    target.rlBack = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.stRefresh = Utils.findRequiredViewAsType(source, R.id.st_refresh, "field 'stRefresh'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_wechat, "method 'onClick'");
     ivWechatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class UniversalPromotionMainFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_agent_service, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_agent_service, "method 'onClick'");
     ivAgentServiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class UniversalPromotionMainFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_pt, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pt, "method 'onClick'");
     ivPtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,9 +26,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.cache.entity.SessionNotice;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.player.PlayerManager;
-import com.sytatro.movie.home.R$id;
-import com.sytatro.movie.home.R$layout;
-import com.sytatro.movie.home.R$mipmap;
+import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerHomeComponent;
 import com.sytatro.movie.home.di.component.HomeComponent;
 import com.sytatro.movie.home.mvp.contract.HomeContract$View;
@@ -63,7 +61,7 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_home, container, false);
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     private MovieTabLayout tabLayout;
@@ -76,8 +74,8 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
     @Override
     public void initWidget() {
         super.initWidget();
-        tabLayout = getView().findViewById(R$id.movie_tab_layout);
-        mlMarquee = (MarqueeLayout) findViewById(R$id.ml_layout);
+        tabLayout = getView().findViewById(R.id.movie_tab_layout);
+        mlMarquee = (MarqueeLayout) findViewById(R.id.ml_layout);
         mlMarquee.setRightViewShow(false);
     }
 
@@ -133,7 +131,7 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
         tagCreator = FragmentPagerItems.with(getContext());
         tagAdapter = new FragmentPagerItemAdapter(
                 getChildFragmentManager(), tagCreator.create());
-        tagViewPager = getView().findViewById(R$id.view_pager);
+        tagViewPager = getView().findViewById(R.id.view_pager);
         // Toolbar icons start from the first column's options before any page is selected.
         defaultOptions(plateColumns, 0);
         for (PlateColumn column : plateColumns) {
@@ -238,7 +236,7 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
 
     @Override
     public void showSecondPage() {
-        tabLayout.showPageIcon(R$mipmap.common_nav_back_white, new HOnClickListener() {
+        tabLayout.showPageIcon(R.mipmap.common_nav_back_white, new HOnClickListener() {
             @Override
             public void onMultiClick(View v) {
                 onLeftTitleClick();

@@ -14,8 +14,7 @@ import com.sytatro.movie.commonres.recyclerview.MyRecyclerView;
 import com.sytatro.movie.commonres.utils.MovieDataHelper;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
-import com.sytatro.movie.home.R$layout;
-import com.sytatro.movie.home.R$string;
+import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerSearchFilterComponent;
 import com.sytatro.movie.home.di.component.SearchFilterComponent;
 import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
@@ -47,7 +46,7 @@ public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresent
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_search_filter_xx, container, false);
+        return inflater.inflate(R.layout.fragment_search_filter_xx, container, false);
     }
 
     @Override
@@ -57,7 +56,7 @@ public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresent
 
     @Override
     protected void initTitleBarView() {
-        mTitleBarView.hasBackAndTitle(StringUtils.getString(R$string.search_filter));
+        mTitleBarView.hasBackAndTitle(StringUtils.getString(R.string.search_filter));
         mTitleBarView.chooseWhiteTheme();
     }
 

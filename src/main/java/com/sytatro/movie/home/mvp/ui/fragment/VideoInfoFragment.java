@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.common.use.delayclick.HOnClickListener;
-import com.sytatro.movie.common.R$color;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.common.mvp.model.adapter.BaseLongVideoAdapter;
@@ -23,9 +22,7 @@ import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.content.bean.UpInfop;
 import com.sytatro.movie.commonservice.content.bean.VideoDataBean;
 import com.sytatro.movie.home.R2;
-import com.sytatro.movie.home.R$id;
-import com.sytatro.movie.home.R$layout;
-import com.sytatro.movie.home.R$mipmap;
+import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerVideoInfoComponent;
 import com.sytatro.movie.home.di.component.VideoInfoComponent;
 import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
@@ -72,21 +69,21 @@ public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> imple
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_video_info, container, false);
+        return inflater.inflate(R.layout.fragment_video_info, container, false);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The content background is set once the activity exists.
-        contentLayout.setBackgroundColor(getResources().getColor(R$color.bg_color));
+        contentLayout.setBackgroundColor(getResources().getColor(com.sytatro.movie.common.R.color.bg_color));
     }
 
     private void initView() {
         HLWBaseActivity activity = (HLWBaseActivity) getActivity();
         // Both lists are looked up again by id, replacing the bound fields.
-        rvMovieActress = (RecyclerView) findViewById(R$id.rv_movie_actress);
-        rvMovieLike = (RecyclerView) findViewById(R$id.rv_movie_like);
+        rvMovieActress = (RecyclerView) findViewById(R.id.rv_movie_actress);
+        rvMovieLike = (RecyclerView) findViewById(R.id.rv_movie_like);
     }
 
     @Override
@@ -117,7 +114,7 @@ public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> imple
         rvMovieActress.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL,
                 false));
         // The adapter is set even for empty data; the row is then hidden.
-        actressAdapter = new ActressAdapter(R$layout.item_video_info_actress, data);
+        actressAdapter = new ActressAdapter(R.layout.item_video_info_actress, data);
         rvMovieActress.setAdapter(actressAdapter);
         if (ArmsUtils.isEmpty(data)) {
             rvMovieActress.setVisibility(View.GONE);
@@ -162,7 +159,7 @@ public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> imple
     }
 
     public void setSelectAvNumber(boolean itemIsSelect) {
-        imgMovieNumber.setImageResource(itemIsSelect ? R$mipmap.dtl_rec_ic_sel : R$mipmap.dtl_rec_ic_nor);
+        imgMovieNumber.setImageResource(itemIsSelect ? R.mipmap.dtl_rec_ic_sel : R.mipmap.dtl_rec_ic_nor);
     }
 
     @Override

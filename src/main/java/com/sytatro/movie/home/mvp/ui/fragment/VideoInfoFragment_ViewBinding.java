@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.home.R$id;
+import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.mvp.ui.view.UpItemView;
 
 /**
@@ -26,11 +26,11 @@ public class VideoInfoFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or of the wrong type. The string names the field
     // in that error.
-    target.rvMovieActress = Utils.findRequiredViewAsType(source, R$id.rv_movie_actress, "field 'rvMovieActress'", RecyclerView.class);
-    target.rvMovieLike = Utils.findRequiredViewAsType(source, R$id.rv_movie_like, "field 'rvMovieLike'", RecyclerView.class);
-    target.llMovieNumber = Utils.findRequiredViewAsType(source, R$id.ll_movie_number, "field 'llMovieNumber'", LinearLayout.class);
-    target.imgMovieNumber = Utils.findRequiredViewAsType(source, R$id.img_movie_number, "field 'imgMovieNumber'", ImageView.class);
-    target.upItemView = Utils.findRequiredViewAsType(source, R$id.uiv_movie_up_info, "field 'upItemView'", UpItemView.class);
+    target.rvMovieActress = Utils.findRequiredViewAsType(source, R.id.rv_movie_actress, "field 'rvMovieActress'", RecyclerView.class);
+    target.rvMovieLike = Utils.findRequiredViewAsType(source, R.id.rv_movie_like, "field 'rvMovieLike'", RecyclerView.class);
+    target.llMovieNumber = Utils.findRequiredViewAsType(source, R.id.ll_movie_number, "field 'llMovieNumber'", LinearLayout.class);
+    target.imgMovieNumber = Utils.findRequiredViewAsType(source, R.id.img_movie_number, "field 'imgMovieNumber'", ImageView.class);
+    target.upItemView = Utils.findRequiredViewAsType(source, R.id.uiv_movie_up_info, "field 'upItemView'", UpItemView.class);
   }
 
   @Override

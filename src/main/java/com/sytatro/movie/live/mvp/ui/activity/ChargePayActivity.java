@@ -21,9 +21,6 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.common.utils.OtherAppLinkUtils;
 import com.sytatro.movie.commonres.R;
 import com.sytatro.movie.commonsdk.utils.Utils;
-import com.sytatro.movie.live.R$drawable;
-import com.sytatro.movie.live.R$id;
-import com.sytatro.movie.live.R$layout;
 import com.sytatro.movie.live.di.component.ChargePayComponent;
 import com.sytatro.movie.live.di.component.DaggerChargePayComponent;
 import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
@@ -79,7 +76,7 @@ public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> imple
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_charge_pay;
+        return com.sytatro.movie.live.R.layout.activity_charge_pay;
     }
 
     @Override
@@ -147,21 +144,21 @@ public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> imple
         // The button background reflects whether a deposit way is set, the same check the click
         // handler uses.
         if (StringUtils.isEmpty(liveConfig.getDefaultDepositWay())) {
-            textCharge.setBackgroundResource(R$drawable.btn_modify_nomal);
+            textCharge.setBackgroundResource(com.sytatro.movie.live.R.drawable.btn_modify_nomal);
         } else {
-            textCharge.setBackgroundResource(R$drawable.btn_jump_pressed);
+            textCharge.setBackgroundResource(com.sytatro.movie.live.R.drawable.btn_jump_pressed);
         }
     }
 
     @OnClick({2131427494, 2131428847})
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R$id.btn_record) {
+        if (i == com.sytatro.movie.live.R.id.btn_record) {
             Bundle bundle = new Bundle();
             bundle.putInt("DATA", 2);
             bundle.putString("web_url", liveConfig.getCustomerServiceLink());
             Utils.navigation(AppManager.getAppManager().getTopActivity(), "/pay/ChargeRecordActivity", bundle);
-        } else if (i == R$id.text_charge) {
+        } else if (i == com.sytatro.movie.live.R.id.text_charge) {
             // Without a default deposit way the charge is refused with a toast.
             if (StringUtils.isEmpty(liveConfig.getDefaultDepositWay())) {
                 ToastUtils.showShort("功能未开启，请稍后重试");

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.live.R$id;
+import com.sytatro.movie.live.R;
 
 /**
  * Puts the layout's views into the activity fields and sends clicks on text_charge and btn_record
@@ -30,15 +30,15 @@ public class ChargePayActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.content = Utils.findRequiredViewAsType(source, R$id.content, "field 'content'", NestedScrollView.class);
-        target.rvFrame = Utils.findRequiredViewAsType(source, R$id.rv_frame, "field 'rvFrame'", RecyclerView.class);
-        target.textLeft = Utils.findRequiredViewAsType(source, R$id.text_left, "field 'textLeft'", TextView.class);
-        target.textMoney = Utils.findRequiredViewAsType(source, R$id.text_money, "field 'textMoney'", TextView.class);
-        target.textAccount = Utils.findRequiredViewAsType(source, R$id.text_account, "field 'textAccount'", TextView.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", NestedScrollView.class);
+        target.rvFrame = Utils.findRequiredViewAsType(source, R.id.rv_frame, "field 'rvFrame'", RecyclerView.class);
+        target.textLeft = Utils.findRequiredViewAsType(source, R.id.text_left, "field 'textLeft'", TextView.class);
+        target.textMoney = Utils.findRequiredViewAsType(source, R.id.text_money, "field 'textMoney'", TextView.class);
+        target.textAccount = Utils.findRequiredViewAsType(source, R.id.text_account, "field 'textAccount'", TextView.class);
         // textCharge is both a field and a click target, so the view is found once and kept for
         // unbind.
-        view = Utils.findRequiredView(source, R$id.text_charge, "field 'textCharge' and method 'onClick'");
-        target.textCharge = Utils.castView(view, R$id.text_charge, "field 'textCharge'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.text_charge, "field 'textCharge' and method 'onClick'");
+        target.textCharge = Utils.castView(view, R.id.text_charge, "field 'textCharge'", TextView.class);
         viewTextCharge = view;
         // The debouncing listener drops a repeat click that arrives before the earlier click is
         // handled.
@@ -48,9 +48,9 @@ public class ChargePayActivity_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.ivRedPoint = Utils.findRequiredViewAsType(source, R$id.iv_red_point, "field 'ivRedPoint'", ImageView.class);
+        target.ivRedPoint = Utils.findRequiredViewAsType(source, R.id.iv_red_point, "field 'ivRedPoint'", ImageView.class);
         // btn_record has no field; only its view is kept so unbind can clear the listener.
-        view = Utils.findRequiredView(source, R$id.btn_record, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_record, "method 'onClick'");
         viewBtnRecord = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

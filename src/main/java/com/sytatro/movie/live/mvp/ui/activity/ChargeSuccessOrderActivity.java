@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
-import com.sytatro.movie.live.R$layout;
+import com.sytatro.movie.live.R;
 import com.sytatro.movie.live.di.component.ChargeSuccessOrderComponent;
 import com.sytatro.movie.live.di.component.DaggerChargeSuccessOrderComponent;
 import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$View;
@@ -36,7 +36,7 @@ public class ChargeSuccessOrderActivity extends HLWBaseActivity<ChargeSuccessOrd
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_charge_success_order;
+        return R.layout.activity_charge_success_order;
     }
 
     @Override

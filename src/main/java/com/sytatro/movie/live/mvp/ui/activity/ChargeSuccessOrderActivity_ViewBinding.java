@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.live.R$id;
+import com.sytatro.movie.live.R;
 
 /**
  * Binds the three order text views; no click handlers are registered.
@@ -22,9 +22,9 @@ public class ChargeSuccessOrderActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the id is missing or the view has another type.
-        target.tvOrderAll = Utils.findRequiredViewAsType(source, R$id.tv_order_all, "field 'tvOrderAll'", TextView.class);
-        target.tvOrderVip = Utils.findRequiredViewAsType(source, R$id.tv_order_vip, "field 'tvOrderVip'", TextView.class);
-        target.tvOrderLive = Utils.findRequiredViewAsType(source, R$id.tv_order_live, "field 'tvOrderLive'", TextView.class);
+        target.tvOrderAll = Utils.findRequiredViewAsType(source, R.id.tv_order_all, "field 'tvOrderAll'", TextView.class);
+        target.tvOrderVip = Utils.findRequiredViewAsType(source, R.id.tv_order_vip, "field 'tvOrderVip'", TextView.class);
+        target.tvOrderLive = Utils.findRequiredViewAsType(source, R.id.tv_order_live, "field 'tvOrderLive'", TextView.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerLVHotTopComponent;
 import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
@@ -53,7 +53,7 @@ public class LVHotTopActivity extends HLWBaseActivity<LVHotTopPresenter> impleme
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_lvhot_top;
+        return R.layout.activity_lvhot_top;
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 /**
  * Looks up both views at bind time. A missing view id throws immediately rather than leaving a
@@ -23,8 +23,8 @@ public class LVHotTopActivity_ViewBinding implements Unbinder {
   public LVHotTopActivity_ViewBinding(LVHotTopActivity target, View source) {
     this.target = target;
 
-    target.stKind = Utils.findRequiredViewAsType(source, R$id.st_kind, "field 'stKind'", SmartTabLayout.class);
-    target.vpInfoList = Utils.findRequiredViewAsType(source, R$id.vp_info_list, "field 'vpInfoList'", ViewPager.class);
+    target.stKind = Utils.findRequiredViewAsType(source, R.id.st_kind, "field 'stKind'", SmartTabLayout.class);
+    target.vpInfoList = Utils.findRequiredViewAsType(source, R.id.vp_info_list, "field 'vpInfoList'", ViewPager.class);
   }
 
   @Override

@@ -13,8 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerLVideoInfoComponent;
 import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$View;
@@ -36,7 +35,7 @@ public class LVideoInfoActivity extends HLWBaseActivity<LVideoInfoPresenter> imp
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_lvideo_info;
+        return R.layout.fragment_lvideo_info;
     }
 
     @Override
@@ -65,7 +64,7 @@ public class LVideoInfoActivity extends HLWBaseActivity<LVideoInfoPresenter> imp
         detaiFragment.setArguments(bundle);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R$id.content, detaiFragment);
+        transaction.add(R.id.content, detaiFragment);
         transaction.show(detaiFragment);
         // Plain commit() throws if it runs after the activity state is saved. The single-video
         // activity allows state loss instead.
@@ -74,7 +73,7 @@ public class LVideoInfoActivity extends HLWBaseActivity<LVideoInfoPresenter> imp
 
     @OnClick({R2.id.img_back})
     public void onClick(View view) {
-        if (view.getId() == R$id.img_back) {
+        if (view.getId() == R.id.img_back) {
             onBackPressed();
         }
     }

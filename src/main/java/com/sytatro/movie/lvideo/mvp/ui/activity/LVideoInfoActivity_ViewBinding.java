@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 public class LVideoInfoActivity_ViewBinding implements Unbinder {
   private LVideoInfoActivity target;
@@ -23,10 +23,10 @@ public class LVideoInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.content = Utils.findRequiredViewAsType(source, R$id.content, "field 'content'", LinearLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", LinearLayout.class);
     // img_back is both a bound field and a click target, so one lookup serves both.
-    view = Utils.findRequiredView(source, R$id.img_back, "field 'imgBack' and method 'onClick'");
-    target.imgBack = Utils.castView(view, R$id.img_back, "field 'imgBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     // Kept so unbind() can detach the click listener.
     view2131427645 = view;
     // The debouncing listener drops further clicks until the next frame, so a fast double tap

@@ -12,8 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.OnClick;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -28,7 +27,7 @@ public class LVideoSingleVideoActivity extends HLWBaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_single_video;
+        return R.layout.activity_single_video;
     }
 
     @Override
@@ -47,13 +46,13 @@ public class LVideoSingleVideoActivity extends HLWBaseActivity {
     protected void initWidget() {
         super.initWidget();
         Intent extras = getIntent();
-        LinearLayout content = (LinearLayout) findViewById(R$id.ll_fragment);
+        LinearLayout content = (LinearLayout) findViewById(R.id.ll_fragment);
         mLVideoSingleVideoFragment = new LVideoSingleVideoFragment();
         Bundle bundle = extras.getExtras();
         mLVideoSingleVideoFragment.setArguments(bundle);
         mFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
-        transaction.add(R$id.ll_fragment, mLVideoSingleVideoFragment);
+        transaction.add(R.id.ll_fragment, mLVideoSingleVideoFragment);
         transaction.show(mLVideoSingleVideoFragment);
         // Allows the commit after state has been saved instead of throwing. If the activity is
         // then restored, the added fragment can be lost.
@@ -62,7 +61,7 @@ public class LVideoSingleVideoActivity extends HLWBaseActivity {
 
     @OnClick({R2.id.img_back})
     public void onClick(View view) {
-        if (view.getId() == R$id.img_back) {
+        if (view.getId() == R.id.img_back) {
             onBackPressed();
         }
     }

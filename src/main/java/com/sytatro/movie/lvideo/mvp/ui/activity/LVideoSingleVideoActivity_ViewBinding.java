@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 /**
  * Binds only the back button's click; no view field is assigned.
@@ -24,7 +24,7 @@ public class LVideoSingleVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R$id.img_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     view2131427645 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

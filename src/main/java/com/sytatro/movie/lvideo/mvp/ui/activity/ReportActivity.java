@@ -18,7 +18,7 @@ import com.common.use.util.ToastUtils;
 import com.sytatro.movie.common.adapter.FeedBackDetailAdapter;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonservice.user.bean.FeedBackDetailBean;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerReportComponent;
 import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
@@ -61,7 +61,7 @@ public class ReportActivity extends HLWBaseActivity<ReportPresenter> implements 
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_report;
+        return R.layout.activity_report;
     }
 
     @Override

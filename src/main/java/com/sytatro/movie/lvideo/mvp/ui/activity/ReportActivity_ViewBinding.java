@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 /**
  * Holds the views bound into a ReportActivity. unbind() nulls them so the activity is not kept
@@ -26,11 +26,11 @@ public class ReportActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type, so the layout must
     // contain all five views.
-    target.rvContentProblem = Utils.findRequiredViewAsType(source, R$id.rv_content_problem, "field 'rvContentProblem'", RecyclerView.class);
-    target.rvAccountProblem = Utils.findRequiredViewAsType(source, R$id.rv_account_problem, "field 'rvAccountProblem'", RecyclerView.class);
-    target.etUserFeedBack = Utils.findRequiredViewAsType(source, R$id.et_user_feed_back, "field 'etUserFeedBack'", EditText.class);
-    target.tvUserSize = Utils.findRequiredViewAsType(source, R$id.tv_user_size, "field 'tvUserSize'", TextView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, R$id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.rvContentProblem = Utils.findRequiredViewAsType(source, R.id.rv_content_problem, "field 'rvContentProblem'", RecyclerView.class);
+    target.rvAccountProblem = Utils.findRequiredViewAsType(source, R.id.rv_account_problem, "field 'rvAccountProblem'", RecyclerView.class);
+    target.etUserFeedBack = Utils.findRequiredViewAsType(source, R.id.et_user_feed_back, "field 'etUserFeedBack'", EditText.class);
+    target.tvUserSize = Utils.findRequiredViewAsType(source, R.id.tv_user_size, "field 'tvUserSize'", TextView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
   }
 
   @Override

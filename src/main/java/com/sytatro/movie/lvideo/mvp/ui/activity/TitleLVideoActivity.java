@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerTitleLVideoComponent;
 import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
@@ -48,7 +48,7 @@ public class TitleLVideoActivity extends HLWBaseActivity<TitleLVideoPresenter> i
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_title_lvideo;
+        return R.layout.fragment_title_lvideo;
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 public class TitleLVideoActivity_ViewBinding implements Unbinder {
   private TitleLVideoActivity target;
@@ -20,8 +20,8 @@ public class TitleLVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if st_kind or vp_list is missing or has another type, so the layout must hold both.
-    target.stKind = Utils.findRequiredViewAsType(source, R$id.st_kind, "field 'stKind'", SmartTabLayout.class);
-    target.vpList = Utils.findRequiredViewAsType(source, R$id.vp_list, "field 'vpList'", ViewPager.class);
+    target.stKind = Utils.findRequiredViewAsType(source, R.id.st_kind, "field 'stKind'", SmartTabLayout.class);
+    target.vpList = Utils.findRequiredViewAsType(source, R.id.vp_list, "field 'vpList'", ViewPager.class);
   }
 
   @Override

@@ -39,10 +39,7 @@ import com.sytatro.movie.commonservice.community.listener.AppBarStateChangeListe
 import com.sytatro.movie.commonservice.live.bean.LiveActor;
 import com.sytatro.movie.commonservice.lvideo.bean.UpUserStat;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
-import com.sytatro.movie.lvideo.R$color;
-import com.sytatro.movie.lvideo.R$layout;
-import com.sytatro.movie.lvideo.R$mipmap;
-import com.sytatro.movie.lvideo.R$style;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerUpInfoFragmentComponent;
 import com.sytatro.movie.lvideo.mvp.contract.UpInfoFragmentContract$View;
@@ -194,7 +191,7 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_up_info;
+        return R.layout.fragment_up_info;
     }
 
     public void initGesture() {
@@ -231,7 +228,7 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         if (StringUtils.isNotEmpty(author.getUpAvatar())) {
             hImageConfig.loadSelfPlaceholderImg(this.civHead, author.getUpAvatar(), true);
         } else {
-            civHead.setImageResource(R$mipmap.my_profile_nor);
+            civHead.setImageResource(R.mipmap.my_profile_nor);
         }
         checkSubscribe();
         // Viewing your own profile hides the bottom bar with chat and follow.
@@ -273,9 +270,9 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         }
         if (x.isShowVip()) {
             if (x.showVipIcon()) {
-                ivVip.setImageResource(R$mipmap.common_tag_vip);
+                ivVip.setImageResource(R.mipmap.common_tag_vip);
             } else if (x.showSVipIcon()) {
-                ivVip.setImageResource(R$mipmap.common_tag_svip);
+                ivVip.setImageResource(R.mipmap.common_tag_svip);
             }
         }
         setGender(x.getGender());
@@ -294,15 +291,15 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         int uid = mPresenter.getAuthor().getUpUid();
         if (x.showEditor()) {                                           //专属小编
             tvEditor.setVisibility(View.VISIBLE);
-            tvEditor.getDelegate().setGradient(R$style.gradient_commu_user_type_2);
+            tvEditor.getDelegate().setGradient(R.style.gradient_commu_user_type_2);
             tvEditor.setText("官方小编");
         } else if (x.showVerify() && uid != SessionManager.getDefault().getUserId()) { //认证女神  (自己就不显示)
             tvEditor.setVisibility(View.VISIBLE);
-            tvEditor.getDelegate().setGradient(R$style.gradient_commu_user_type_1);
+            tvEditor.getDelegate().setGradient(R.style.gradient_commu_user_type_1);
             tvEditor.setText("认证女神");
         } else if (x.showLouFeng()) {                                //楼凤商家
             tvEditor.setVisibility(View.VISIBLE);
-            tvEditor.getDelegate().setGradient(R$style.gradient_commu_user_type_3);
+            tvEditor.getDelegate().setGradient(R.style.gradient_commu_user_type_3);
             tvEditor.setText("楼凤商家");
         } else {
             tvEditor.setVisibility(View.GONE);
@@ -342,10 +339,10 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         Drawable drawable = null;
         switch (x) {
             case "1":
-                drawable = ContextCompat.getDrawable(this, R$mipmap.commu_info_male);
+                drawable = ContextCompat.getDrawable(this, R.mipmap.commu_info_male);
                 break;
             case "2":
-                drawable = ContextCompat.getDrawable(this, R$mipmap.commu_info_female);
+                drawable = ContextCompat.getDrawable(this, R.mipmap.commu_info_female);
                 break;
         }
         tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -354,9 +351,9 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
     public void initTitle() {
         sbTitle.setTitle(" ");
         sbTitle.setLeftOnClickListener(v -> onLeftTitleClick());
-        sbTitle.setTitleColor(R$color.text_title);
+        sbTitle.setTitleColor(R.color.text_title);
         sbTitle.setRightText("举报");
-        sbTitle.setRightTextColor(R$color.white);
+        sbTitle.setRightTextColor(R.color.white);
         // The initial light status-bar text matches the expanded, transparent state of
         // changeTitle(false).
         immersionBar = ImmersionBar.with(this);
@@ -378,10 +375,10 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         // Relies on getAuthor() being non-null.
         if (author.isNotice()) {
             tvAttention.setText("已关注");
-            tvAttention.setTextColor(ContextCompat.getColor(this, R$color.text_99));
+            tvAttention.setTextColor(ContextCompat.getColor(this, R.color.text_99));
         } else {
             tvAttention.setText("关注");
-            tvAttention.setTextColor(ContextCompat.getColor(this, R$color.color_main));
+            tvAttention.setTextColor(ContextCompat.getColor(this, R.color.color_main));
         }
     }
 
@@ -394,16 +391,16 @@ public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> imp
         if (isCollapsed) {
             sbTitle.setTitle(tvName.getText().toString());
             sbTitle.setBackgroundColor(Color.WHITE);
-            sbTitle.setImageResId(R$mipmap.common_nav_back_black);
-            sbTitle.setRightTextColor(R$color.text_33);
+            sbTitle.setImageResId(R.mipmap.common_nav_back_black);
+            sbTitle.setRightTextColor(R.color.text_33);
             //设置状态栏文字颜色
             immersionBar.statusBarDarkFont(true, 0.2f);
             immersionBar.init();
         } else {
             sbTitle.setTitle(" ");
             sbTitle.setBackgroundColor(Color.TRANSPARENT);
-            sbTitle.setImageResId(R$mipmap.common_nav_back_white);
-            sbTitle.setRightTextColor(R$color.public_white);
+            sbTitle.setImageResId(R.mipmap.common_nav_back_white);
+            sbTitle.setRightTextColor(R.color.public_white);
             //设置状态栏文字颜色
             immersionBar.statusBarDarkFont(false, 0.2f);
             immersionBar.init();

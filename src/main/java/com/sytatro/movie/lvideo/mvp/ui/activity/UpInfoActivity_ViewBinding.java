@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -38,32 +38,32 @@ public class UpInfoActivity_ViewBinding implements Unbinder {
   public UpInfoActivity_ViewBinding(UpInfoActivity target, View source) {
     this.target = target;
 
-    target.civHead = Utils.findRequiredViewAsType(source, R$id.civ_head, "field 'civHead'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
-    target.tvRateNum = Utils.findRequiredViewAsType(source, R$id.tv_rate_num, "field 'tvRateNum'", TextView.class);
-    target.tvNoticeNum = Utils.findRequiredViewAsType(source, R$id.tv_notice_num, "field 'tvNoticeNum'", TextView.class);
-    target.tvLikeNum = Utils.findRequiredViewAsType(source, R$id.tv_like_num, "field 'tvLikeNum'", TextView.class);
-    target.smActress = Utils.findRequiredViewAsType(source, R$id.sm_actress, "field 'smActress'", SmartTabLayout.class);
-    target.ablActress = Utils.findRequiredViewAsType(source, R$id.abl_actress, "field 'ablActress'", AppBarLayout.class);
-    target.vpActress = Utils.findRequiredViewAsType(source, R$id.vp_actress, "field 'vpActress'", ViewPager.class);
-    target.sbTitle = Utils.findRequiredViewAsType(source, R$id.sb_title, "field 'sbTitle'", StatusBar.class);
+    target.civHead = Utils.findRequiredViewAsType(source, R.id.civ_head, "field 'civHead'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvRateNum = Utils.findRequiredViewAsType(source, R.id.tv_rate_num, "field 'tvRateNum'", TextView.class);
+    target.tvNoticeNum = Utils.findRequiredViewAsType(source, R.id.tv_notice_num, "field 'tvNoticeNum'", TextView.class);
+    target.tvLikeNum = Utils.findRequiredViewAsType(source, R.id.tv_like_num, "field 'tvLikeNum'", TextView.class);
+    target.smActress = Utils.findRequiredViewAsType(source, R.id.sm_actress, "field 'smActress'", SmartTabLayout.class);
+    target.ablActress = Utils.findRequiredViewAsType(source, R.id.abl_actress, "field 'ablActress'", AppBarLayout.class);
+    target.vpActress = Utils.findRequiredViewAsType(source, R.id.vp_actress, "field 'vpActress'", ViewPager.class);
+    target.sbTitle = Utils.findRequiredViewAsType(source, R.id.sb_title, "field 'sbTitle'", StatusBar.class);
     // rlBg is looked up under the id fl_bg, so the view with that id must be a RelativeLayout or
     // the type check throws.
-    target.rlBg = Utils.findRequiredViewAsType(source, R$id.fl_bg, "field 'rlBg'", RelativeLayout.class);
-    target.ivSign = Utils.findRequiredViewAsType(source, R$id.iv_sign, "field 'ivSign'", ImageView.class);
-    target.ivVip = Utils.findRequiredViewAsType(source, R$id.iv_vip, "field 'ivVip'", ImageView.class);
-    target.tvEditor = Utils.findRequiredViewAsType(source, R$id.tv_editor, "field 'tvEditor'", RoundTextView.class);
-    target.llUpInfo = Utils.findRequiredViewAsType(source, R$id.ll_up_info, "field 'llUpInfo'", LinearLayout.class);
+    target.rlBg = Utils.findRequiredViewAsType(source, R.id.fl_bg, "field 'rlBg'", RelativeLayout.class);
+    target.ivSign = Utils.findRequiredViewAsType(source, R.id.iv_sign, "field 'ivSign'", ImageView.class);
+    target.ivVip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'ivVip'", ImageView.class);
+    target.tvEditor = Utils.findRequiredViewAsType(source, R.id.tv_editor, "field 'tvEditor'", RoundTextView.class);
+    target.llUpInfo = Utils.findRequiredViewAsType(source, R.id.ll_up_info, "field 'llUpInfo'", LinearLayout.class);
     // Bound as a plain View, so any view type under v_verify_line is accepted.
-    target.vVerifyLine = Utils.findRequiredView(source, R$id.v_verify_line, "field 'vVerifyLine'");
-    target.llVerify = Utils.findRequiredViewAsType(source, R$id.ll_verify, "field 'llVerify'", LinearLayout.class);
-    target.ivVerify = Utils.findRequiredViewAsType(source, R$id.iv_verify, "field 'ivVerify'", ShapeableImageView.class);
-    target.tvSignature = Utils.findRequiredViewAsType(source, R$id.tv_signature, "field 'tvSignature'", TextView.class);
-    target.llBottomView = Utils.findRequiredViewAsType(source, R$id.ll_bottom_view, "field 'llBottomView'", LinearLayout.class);
-    target.tvAttention = Utils.findRequiredViewAsType(source, R$id.tv_attention, "field 'tvAttention'", TextView.class);
-    target.rlReward = Utils.findRequiredViewAsType(source, R$id.rl_reward, "field 'rlReward'", RelativeLayout.class);
-    target.tvChat = Utils.findRequiredViewAsType(source, R$id.tv_chat, "field 'tvChat'", TextView.class);
-    target.lvAnimation = Utils.findRequiredViewAsType(source, R$id.lv_animaiton, "field 'lvAnimation'", LottieAnimationView.class);
+    target.vVerifyLine = Utils.findRequiredView(source, R.id.v_verify_line, "field 'vVerifyLine'");
+    target.llVerify = Utils.findRequiredViewAsType(source, R.id.ll_verify, "field 'llVerify'", LinearLayout.class);
+    target.ivVerify = Utils.findRequiredViewAsType(source, R.id.iv_verify, "field 'ivVerify'", ShapeableImageView.class);
+    target.tvSignature = Utils.findRequiredViewAsType(source, R.id.tv_signature, "field 'tvSignature'", TextView.class);
+    target.llBottomView = Utils.findRequiredViewAsType(source, R.id.ll_bottom_view, "field 'llBottomView'", LinearLayout.class);
+    target.tvAttention = Utils.findRequiredViewAsType(source, R.id.tv_attention, "field 'tvAttention'", TextView.class);
+    target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+    target.tvChat = Utils.findRequiredViewAsType(source, R.id.tv_chat, "field 'tvChat'", TextView.class);
+    target.lvAnimation = Utils.findRequiredViewAsType(source, R.id.lv_animaiton, "field 'lvAnimation'", LottieAnimationView.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.commonres.loading.LoadEntity;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerUploadLAreaComponent;
 import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
 import com.sytatro.movie.lvideo.mvp.presenter.UploadLAreaPresenter;
@@ -33,7 +33,7 @@ public class UploadLAreaActivity extends HLWBasePageActivity<UploadLAreaPresente
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_upload_larea;
+        return R.layout.activity_upload_larea;
     }
 
     @Override

@@ -18,8 +18,7 @@ import com.sytatro.movie.commonres.adapter.HistoryFragmentAdapter;
 import com.sytatro.movie.commonres.widget.UploadView;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.commonservice.lvideo.service.UploadTask;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerWorksListNewComponent;
 import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
@@ -99,7 +98,7 @@ public class WorksListNewActivity extends HLWBaseActivity<WorksListNewPresenter>
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_works_list_new;
+        return R.layout.fragment_works_list_new;
     }
 
     @Override
@@ -170,7 +169,7 @@ public class WorksListNewActivity extends HLWBaseActivity<WorksListNewPresenter>
 
     @OnClick({R2.id.tv_long_video, R2.id.tv_short_video, R2.id.tv_edit})
     public void onClick(View view) {
-        if (view.getId() == R$id.tv_edit) {
+        if (view.getId() == R.id.tv_edit) {
             // Edit mode is toggled only when the current page has items. On an empty page the tap
             // is ignored.
             if (getDataSize() == 0){

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.UploadView;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.lvideo.R$id;
+import com.sytatro.movie.lvideo.R;
 import com.ms.banner.view.BannerViewPager;
 
 /**
@@ -36,10 +36,10 @@ public class WorksListNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivBack = Utils.findRequiredViewAsType(source, R$id.iv_back, "field 'ivBack'", ImageView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // The message names both the field and the method, so a missing id points to both.
-    view = Utils.findRequiredView(source, R$id.tv_long_video, "field 'tvLongVideo' and method 'onClick'");
-    target.tvLongVideo = Utils.castView(view, R$id.tv_long_video, "field 'tvLongVideo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_long_video, "field 'tvLongVideo' and method 'onClick'");
+    target.tvLongVideo = Utils.castView(view, R.id.tv_long_video, "field 'tvLongVideo'", TextView.class);
     tvLongVideoView = view;
     // The debouncing listener drops a rapid second tap, on any debounced view, until clicks are
     // re-enabled on the main thread.
@@ -49,8 +49,8 @@ public class WorksListNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_short_video, "field 'tvShortVideo' and method 'onClick'");
-    target.tvShortVideo = Utils.castView(view, R$id.tv_short_video, "field 'tvShortVideo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_short_video, "field 'tvShortVideo' and method 'onClick'");
+    target.tvShortVideo = Utils.castView(view, R.id.tv_short_video, "field 'tvShortVideo'", TextView.class);
     tvShortVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,8 +58,8 @@ public class WorksListNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_edit, "field 'tvEdit' and method 'onClick'");
-    target.tvEdit = Utils.castView(view, R$id.tv_edit, "field 'tvEdit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit, "field 'tvEdit' and method 'onClick'");
+    target.tvEdit = Utils.castView(view, R.id.tv_edit, "field 'tvEdit'", TextView.class);
     tvEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,10 +67,10 @@ public class WorksListNewActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.viewpager = Utils.findRequiredViewAsType(source, R$id.viewpager, "field 'viewpager'", BannerViewPager.class);
-    target.vStatus = Utils.findRequiredView(source, R$id.v_status, "field 'vStatus'");
-    target.upView = Utils.findRequiredViewAsType(source, R$id.up_view, "field 'upView'", UploadView.class);
-    target.smLayout = Utils.findRequiredViewAsType(source, R$id.sm_layout, "field 'smLayout'", SmartTabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", BannerViewPager.class);
+    target.vStatus = Utils.findRequiredView(source, R.id.v_status, "field 'vStatus'");
+    target.upView = Utils.findRequiredViewAsType(source, R.id.up_view, "field 'upView'", UploadView.class);
+    target.smLayout = Utils.findRequiredViewAsType(source, R.id.sm_layout, "field 'smLayout'", SmartTabLayout.class);
   }
 
   @Override

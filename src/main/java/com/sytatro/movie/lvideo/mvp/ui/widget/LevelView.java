@@ -20,11 +20,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.lvideo.bean.LevelDataBean;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
-import com.sytatro.movie.lvideo.R$color;
-import com.sytatro.movie.lvideo.R$drawable;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
-import com.sytatro.movie.lvideo.R$mipmap;
+import com.sytatro.movie.lvideo.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -60,16 +56,16 @@ public class LevelView extends LinearLayout {
      * MATCH_PARENT/WRAP_CONTENT params are set before addView.
      */
     public void initView() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.view_level, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_level, null, false);
         LinearLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(layoutParams);
         addView(view);
-        cvHead = view.findViewById(R$id.cv_head);
-        tvTitle = view.findViewById(R$id.tv_title);
-        TextView tvVipName = view.findViewById(R$id.tv_vip_name);
-        tvLevelText = view.findViewById(R$id.tv_level_text);
-        tvWorksNum = view.findViewById(R$id.tv_works_num);
-        tvWorksGoodNum = view.findViewById(R$id.tv_works_good_num);
+        cvHead = view.findViewById(R.id.cv_head);
+        tvTitle = view.findViewById(R.id.tv_title);
+        TextView tvVipName = view.findViewById(R.id.tv_vip_name);
+        tvLevelText = view.findViewById(R.id.tv_level_text);
+        tvWorksNum = view.findViewById(R.id.tv_works_num);
+        tvWorksGoodNum = view.findViewById(R.id.tv_works_good_num);
         initHead();
     }
 
@@ -82,7 +78,7 @@ public class LevelView extends LinearLayout {
         //初始化头像
         sessionUser = SessionManager.getDefault().getSessionUser();
         if (sessionUser.getAvatarId() == -1l || TextUtils.isEmpty(sessionUser.getAvatarPath())) {
-            cvHead.setImageResource(R$mipmap.my_profile_nor);
+            cvHead.setImageResource(R.mipmap.my_profile_nor);
         } else {
             HImageConfig imageConfig = new HImageConfig(getContext());
             imageConfig.loadImg(cvHead, StringUtils.emptyString(sessionUser.getAvatarPath()));
@@ -107,8 +103,8 @@ public class LevelView extends LinearLayout {
     public void initState(LevelDataBean levelDataBean) {
         if (levelDataBean.getApplicationState() == 0) {
             tvLevelText.setText("申请创作者");
-            tvLevelText.setBackgroundResource(R$drawable.tv_level_creator_bg);
-            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R$color.level_btn_text));
+            tvLevelText.setBackgroundResource(R.drawable.tv_level_creator_bg);
+            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R.color.level_btn_text));
             tvLevelText.setTypeface(Typeface.DEFAULT);
             // Clicks reach the listener stored by setOnClickListener only in state 0, and only if
             // one was set.
@@ -119,8 +115,8 @@ public class LevelView extends LinearLayout {
             });
         } else if (levelDataBean.getApplicationState() == 1) {
             tvLevelText.setText("申请中");
-            tvLevelText.setBackgroundResource(R$drawable.tv_level_author_bg);
-            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R$color.level_title_text_50));
+            tvLevelText.setBackgroundResource(R.drawable.tv_level_author_bg);
+            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R.color.level_title_text_50));
             // Each non-zero branch installs a no-op listener, replacing the forwarding one, so a
             // view that was in state 0 stops reacting.
             tvLevelText.setOnClickListener(v -> {
@@ -133,8 +129,8 @@ public class LevelView extends LinearLayout {
             } else {
                 tvLevelText.setText("创作者Lv " + levelDataBean.getUpLevel());
             }
-            tvLevelText.setBackgroundResource(R$drawable.tv_level_author_bg);
-            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R$color.level_title_text));
+            tvLevelText.setBackgroundResource(R.drawable.tv_level_author_bg);
+            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R.color.level_title_text));
             tvLevelText.setOnClickListener(v -> {
             });
             tvLevelText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -145,8 +141,8 @@ public class LevelView extends LinearLayout {
             });
         } else {
             tvLevelText.setText("申请创作者");
-            tvLevelText.setBackgroundResource(R$drawable.tv_level_creator_bg);
-            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R$color.level_btn_text));
+            tvLevelText.setBackgroundResource(R.drawable.tv_level_creator_bg);
+            tvLevelText.setTextColor(ContextCompat.getColor(getContext(), R.color.level_btn_text));
             tvLevelText.setOnClickListener(v -> {
 
             });
@@ -177,10 +173,10 @@ public class LevelView extends LinearLayout {
             // target 10 give "作品数量  3/10". Otherwise it shows "0/0".
             if (levelDataBean.getWorksNum() != null && levelDataBean.getWorksNum().size() == 2 && levelDataBean.getLevelList() != null && levelDataBean.getLevelList().size() >= 2) {
                 String lvideoNum = "作品数量  " + String.valueOf(levelDataBean.getWorksNum().get(0)) + "/" + levelDataBean.getLevelList().get(1).getVodNum();
-                spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, "" + String.valueOf(levelDataBean.getWorksNum().get(0)), "/" + levelDataBean.getLevelList().get(1).getVodNum(), R$color.level_title_text, R$color.level_title_text_60, 24, 18);
+                spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, "" + String.valueOf(levelDataBean.getWorksNum().get(0)), "/" + levelDataBean.getLevelList().get(1).getVodNum(), R.color.level_title_text, R.color.level_title_text_60, 24, 18);
             } else {
                 String lvideoNum = "作品数量  " + 0 + "/" + 0;
-                spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, "" + 0, "/" + 0, R$color.level_title_text, R$color.level_title_text_60, 24, 18);
+                spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, "" + 0, "/" + 0, R.color.level_title_text, R.color.level_title_text_60, 24, 18);
             }
             tvWorksNum.setText(spannableStringNum);
 
@@ -189,15 +185,15 @@ public class LevelView extends LinearLayout {
                 // Likes arrive as strings. Integer.parseInt throws NumberFormatException on
                 // non-numeric or out-of-int values, and the exception escapes setData.
                 String likeNum = "被赞数  " + MoneyUtils.getGoodsNum(Integer.parseInt(levelDataBean.getLikesNum().get(0))) + "/" + levelDataBean.getLevelList().get(1).getLikeNum();
-                spannableStringLike = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), likeNum, MoneyUtils.getGoodsNum(Integer.parseInt(levelDataBean.getLikesNum().get(0))), "/" + levelDataBean.getLevelList().get(1).getLikeNum(), R$color.level_title_text, R$color.level_title_text_60, 24, 18);
+                spannableStringLike = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), likeNum, MoneyUtils.getGoodsNum(Integer.parseInt(levelDataBean.getLikesNum().get(0))), "/" + levelDataBean.getLevelList().get(1).getLikeNum(), R.color.level_title_text, R.color.level_title_text_60, 24, 18);
             } else {
                 String likeNum = "被赞数  " + 0 + "/" + 0;
-                spannableStringLike = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), likeNum, "" + 0, "/" + 0, R$color.level_title_text, R$color.level_title_text_60, 24, 18);
+                spannableStringLike = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), likeNum, "" + 0, "/" + 0, R.color.level_title_text, R.color.level_title_text_60, 24, 18);
             }
             tvWorksGoodNum.setText(spannableStringLike);
         } else {
             String lvideoNum = "作品总收益  " + MoneyUtils.getRealMoneyCent(levelDataBean.getIncome());
-            SpannableString spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, MoneyUtils.getRealMoneyCent(levelDataBean.getIncome()), "", R$color.level_title_text, R$color.level_title_text_60, 24, 18);
+            SpannableString spannableStringNum = TextStyleUtils.setStyleLevelCenterLikeNum(getContext(), lvideoNum, MoneyUtils.getRealMoneyCent(levelDataBean.getIncome()), "", R.color.level_title_text, R.color.level_title_text_60, 24, 18);
             tvWorksNum.setText(spannableStringNum);
             tvWorksGoodNum.setVisibility(GONE);
         }

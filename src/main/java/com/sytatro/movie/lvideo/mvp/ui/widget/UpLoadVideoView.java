@@ -21,10 +21,7 @@ import com.common.use.util.TimeUtils;
 import com.sytatro.movie.commonres.utils.TextStyleUtils;
 import com.sytatro.movie.commonservice.lvideo.bean.LocalVideoInfo;
 import com.sytatro.movie.commonservice.lvideo.bean.UploadInfoConfig;
-import com.sytatro.movie.lvideo.R$color;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
-import com.sytatro.movie.lvideo.R$string;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.model.data.VideoPicManager;
 import com.sytatro.movie.lvideo.mvp.ui.activity.SelectPicActivity;
 import com.jess.arms.integration.AppManager;
@@ -68,24 +65,24 @@ public class UpLoadVideoView extends LinearLayout {
      * the no-video state.
      */
     public void initView() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.widget_upload_video, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.widget_upload_video, null, false);
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         view.setLayoutParams(layoutParams);
         addView(view);
-        tvAddVideo = view.findViewById(R$id.tv_add_video);
-        flAddVideo = view.findViewById(R$id.fl_add_video);
-        ivVideoImg = view.findViewById(R$id.iv_video_img);
-        ImageView ivVideoDel = view.findViewById(R$id.iv_video_del);
-        tvPlayTime = view.findViewById(R$id.tv_play_time);
-        flVedio = view.findViewById(R$id.fl_vedio);
+        tvAddVideo = view.findViewById(R.id.tv_add_video);
+        flAddVideo = view.findViewById(R.id.fl_add_video);
+        ivVideoImg = view.findViewById(R.id.iv_video_img);
+        ImageView ivVideoDel = view.findViewById(R.id.iv_video_del);
+        tvPlayTime = view.findViewById(R.id.tv_play_time);
+        flVedio = view.findViewById(R.id.fl_vedio);
 
-        tvAddImg = view.findViewById(R$id.tv_add_img);
-        ImageView ivImg = view.findViewById(R$id.iv_img);
-        rlImg = view.findViewById(R$id.rl_img);
-        FrameLayout flAddImg = view.findViewById(R$id.fl_add_img);
-        tvTips = view.findViewById(R$id.tv_tips);
+        tvAddImg = view.findViewById(R.id.tv_add_img);
+        ImageView ivImg = view.findViewById(R.id.iv_img);
+        rlImg = view.findViewById(R.id.rl_img);
+        FrameLayout flAddImg = view.findViewById(R.id.fl_add_img);
+        tvTips = view.findViewById(R.id.tv_tips);
 
-        rlVideoDel = view.findViewById(R$id.rl_video_del);
+        rlVideoDel = view.findViewById(R.id.rl_video_del);
 
         initVideo();
         showVideo(false);
@@ -146,8 +143,8 @@ public class UpLoadVideoView extends LinearLayout {
         String maxTime = "" + (config.isLongVideo(type) ? config.getLongMaxDuration() : config.getMaxDuration());
 
         String vipName = "" + (config.isLongVideo(type) ? "长" : "短");
-        String strVip = String.format(getResources().getString(R$string.video_info_tips), videoType, videoSize, vipName, minTime + "", maxTime + "");
-        SpannableString ss = TextStyleUtils.setVipStyleText(getContext(), strVip, videoType, R$color.red);
+        String strVip = String.format(getResources().getString(R.string.video_info_tips), videoType, videoSize, vipName, minTime + "", maxTime + "");
+        SpannableString ss = TextStyleUtils.setVipStyleText(getContext(), strVip, videoType, R.color.red);
         tvTips.setText(ss);
         setImgVideoSize(type);
     }

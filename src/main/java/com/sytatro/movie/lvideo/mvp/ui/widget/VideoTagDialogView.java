@@ -12,8 +12,7 @@ import com.sytatro.movie.commonres.widget.dialog.TagInputDialog;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.dialog.service.TagInputListener;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.lvideo.R$id;
-import com.sytatro.movie.lvideo.R$layout;
+import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.mvp.model.entity.TagBean;
 import com.jess.arms.integration.AppManager;
 
@@ -49,11 +48,11 @@ public class VideoTagDialogView extends LinearLayout implements TagInputListener
     PopupWindowService mPopupWindowService;
 
     public void initView() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.widget_tag_dialog_view, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.widget_tag_dialog_view, null, false);
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(layoutParams);
         addView(view);
-        mVideoTagView = view.findViewById(R$id.video_tag_view);
+        mVideoTagView = view.findViewById(R.id.video_tag_view);
         initListener();
 
         // Bound to whichever activity is on top when this view is constructed.

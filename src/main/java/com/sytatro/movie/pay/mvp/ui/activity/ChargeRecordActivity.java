@@ -16,8 +16,7 @@ import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.pay.R2;
-import com.sytatro.movie.pay.R$id;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerChargeRecordComponent;
 import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
 import com.sytatro.movie.pay.mvp.model.entity.req.OrderRecordq;
@@ -81,7 +80,7 @@ public class ChargeRecordActivity extends HLWBaseActivity<ChargeRecordPresenter>
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_charge_record;
+        return R.layout.activity_charge_record;
     }
 
     @Override
@@ -212,19 +211,19 @@ public class ChargeRecordActivity extends HLWBaseActivity<ChargeRecordPresenter>
     public void onClick(View view) {
         int id = view.getId();
         // Each branch updates the selection first, so refreshData posts the new business type.
-        if (id == R$id.tv_order_all) {
+        if (id == R.id.tv_order_all) {
             setScreenSelect(0);
             refreshData();
-        } else if (id == R$id.tv_order_vip) {
+        } else if (id == R.id.tv_order_vip) {
             setScreenSelect(1);
             refreshData();
-        } else if (id == R$id.tv_order_live) {
+        } else if (id == R.id.tv_order_live) {
             setScreenSelect(2);
             refreshData();
-        } else if (id == R$id.tv_order_wallet) {
+        } else if (id == R.id.tv_order_wallet) {
             setScreenSelect(3);
             refreshData();
-        } else if (id == R$id.tv_order_code) {
+        } else if (id == R.id.tv_order_code) {
             setScreenSelect(4);
             refreshData();
         }

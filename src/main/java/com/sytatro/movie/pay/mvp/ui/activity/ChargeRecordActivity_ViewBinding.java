@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds the filter views, the tab strip and the pager. The five filter views route their clicks to
@@ -37,8 +37,8 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the layout has no such id. The message names the field and method
     // for that error.
-    view = Utils.findRequiredView(source, R$id.tv_order_all, "field 'tvOrderAll' and method 'onClick'");
-    target.tvOrderAll = Utils.castView(view, R$id.tv_order_all, "field 'tvOrderAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_all, "field 'tvOrderAll' and method 'onClick'");
+    target.tvOrderAll = Utils.castView(view, R.id.tv_order_all, "field 'tvOrderAll'", TextView.class);
     tvOrderAllView = view;
     // The debouncing listener drops a click that follows another too quickly, so double taps do
     // not post two refreshes.
@@ -48,8 +48,8 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_order_vip, "field 'tvOrderVip' and method 'onClick'");
-    target.tvOrderVip = Utils.castView(view, R$id.tv_order_vip, "field 'tvOrderVip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_vip, "field 'tvOrderVip' and method 'onClick'");
+    target.tvOrderVip = Utils.castView(view, R.id.tv_order_vip, "field 'tvOrderVip'", TextView.class);
     tvOrderVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_order_live, "field 'tvOrderLive' and method 'onClick'");
-    target.tvOrderLive = Utils.castView(view, R$id.tv_order_live, "field 'tvOrderLive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_live, "field 'tvOrderLive' and method 'onClick'");
+    target.tvOrderLive = Utils.castView(view, R.id.tv_order_live, "field 'tvOrderLive'", TextView.class);
     tvOrderLiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_order_code, "field 'tvOrderCode' and method 'onClick'");
-    target.tvOrderCode = Utils.castView(view, R$id.tv_order_code, "field 'tvOrderCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_code, "field 'tvOrderCode' and method 'onClick'");
+    target.tvOrderCode = Utils.castView(view, R.id.tv_order_code, "field 'tvOrderCode'", TextView.class);
     tvOrderCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,10 +76,10 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
       }
     });
     // vLiveLine is declared as a plain View, so no cast is needed.
-    target.vLiveLine = Utils.findRequiredView(source, R$id.v_live_line, "field 'vLiveLine'");
-    target.stOrderTable = Utils.findRequiredViewAsType(source, R$id.st_order_table, "field 'stOrderTable'", SmartTabLayout.class);
-    view = Utils.findRequiredView(source, R$id.tv_order_wallet, "field 'tvOrderWallet' and method 'onClick'");
-    target.tvOrderWallet = Utils.castView(view, R$id.tv_order_wallet, "field 'tvOrderWallet'", TextView.class);
+    target.vLiveLine = Utils.findRequiredView(source, R.id.v_live_line, "field 'vLiveLine'");
+    target.stOrderTable = Utils.findRequiredViewAsType(source, R.id.st_order_table, "field 'stOrderTable'", SmartTabLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_wallet, "field 'tvOrderWallet' and method 'onClick'");
+    target.tvOrderWallet = Utils.castView(view, R.id.tv_order_wallet, "field 'tvOrderWallet'", TextView.class);
     tvOrderWalletView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class ChargeRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.vpOrderList = Utils.findRequiredViewAsType(source, R$id.vp_order_list, "field 'vpOrderList'", ViewPager.class);
+    target.vpOrderList = Utils.findRequiredViewAsType(source, R.id.vp_order_list, "field 'vpOrderList'", ViewPager.class);
   }
 
   @Override

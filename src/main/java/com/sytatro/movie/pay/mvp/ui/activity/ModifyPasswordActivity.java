@@ -13,9 +13,7 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonres.widget.PayPasswordView;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R2;
-import com.sytatro.movie.pay.R$drawable;
-import com.sytatro.movie.pay.R$id;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerModifyPasswordComponent;
 import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPasswordPresenter;
@@ -50,7 +48,7 @@ public class ModifyPasswordActivity extends HLWBaseActivity<ModifyPasswordPresen
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_modify_password;
+        return R.layout.activity_modify_password;
     }
 
     @Override
@@ -87,11 +85,11 @@ public class ModifyPasswordActivity extends HLWBaseActivity<ModifyPasswordPresen
     @OnClick({R2.id.tv_forget_password, R2.id.tv_user_btn})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R$id.tv_forget_password) {
+        if (id == R.id.tv_forget_password) {
             // Status 11 is stored in the session before the verification screen opens.
             SessionManager.getDefault().setModifyPayPasswordStatus(11);
             ModifyPayPasswordPresenter.startActivity(this);
-        } else if (id == R$id.tv_user_btn) {
+        } else if (id == R.id.tv_user_btn) {
             mPresenter.setStatus();
         }
     }
@@ -157,7 +155,7 @@ public class ModifyPasswordActivity extends HLWBaseActivity<ModifyPasswordPresen
     public void setSelectBtn(boolean status) {
         tvUserBtn.setEnabled(status);
         // The background follows the enabled state, so a disabled button also looks disabled.
-        tvUserBtn.setBackgroundResource(status ? R$drawable.btn_white_nomal : R$drawable.btn_white_enable_nomal);
+        tvUserBtn.setBackgroundResource(status ? R.drawable.btn_white_nomal : R.drawable.btn_white_enable_nomal);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.PayPasswordView;
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds four views. Only forget password and the submit button get click handlers, and both route
@@ -29,9 +29,9 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
 
     View view;
     // The password view is bound by type with no click handler. A missing id throws here.
-    target.pvPassword = Utils.findRequiredViewAsType(source, R$id.pv_password, "field 'pvPassword'", PayPasswordView.class);
-    view = Utils.findRequiredView(source, R$id.tv_forget_password, "field 'tvForgetPassword' and method 'onClick'");
-    target.tvForgetPassword = Utils.castView(view, R$id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
+    target.pvPassword = Utils.findRequiredViewAsType(source, R.id.pv_password, "field 'pvPassword'", PayPasswordView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget_password, "field 'tvForgetPassword' and method 'onClick'");
+    target.tvForgetPassword = Utils.castView(view, R.id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
     tvForgetPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +39,8 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_user_btn, "field 'tvUserBtn' and method 'onClick'");
-    target.tvUserBtn = Utils.castView(view, R$id.tv_user_btn, "field 'tvUserBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_user_btn, "field 'tvUserBtn' and method 'onClick'");
+    target.tvUserBtn = Utils.castView(view, R.id.tv_user_btn, "field 'tvUserBtn'", TextView.class);
     tvUserBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mTvPayInfo = Utils.findRequiredViewAsType(source, R$id.tv_pay_info, "field 'mTvPayInfo'", TextView.class);
+    target.mTvPayInfo = Utils.findRequiredViewAsType(source, R.id.tv_pay_info, "field 'mTvPayInfo'", TextView.class);
   }
 
   @Override

@@ -20,9 +20,7 @@ import com.sytatro.movie.common.utils.EditUitls;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R2;
-import com.sytatro.movie.pay.R$drawable;
-import com.sytatro.movie.pay.R$id;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerModifyPayPasswordComponent;
 import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPasswordPresenter;
@@ -61,7 +59,7 @@ public class ModifyPayPasswordActivity extends HLWBaseActivity<ModifyPayPassword
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_modify_pay_password;
+        return R.layout.activity_modify_pay_password;
     }
 
     @Override
@@ -104,7 +102,7 @@ public class ModifyPayPasswordActivity extends HLWBaseActivity<ModifyPayPassword
 
     public void setSelectBtn(boolean status) {
         tvUserBtn.setEnabled(status);
-        tvUserBtn.setBackgroundResource(status ? R$drawable.btn_white_nomal : R$drawable.btn_white_enable_nomal);
+        tvUserBtn.setBackgroundResource(status ? R.drawable.btn_white_nomal : R.drawable.btn_white_enable_nomal);
     }
 
     @Override
@@ -154,15 +152,15 @@ public class ModifyPayPasswordActivity extends HLWBaseActivity<ModifyPayPassword
         // The check runs before branching, so all three buttons share it.
         if (AntiShake.check(id))   //判断是否多次点击
             return;
-        if (id == R$id.tv_user_btn) {
+        if (id == R.id.tv_user_btn) {
             SessionUser sessionUser = SessionManager.getDefault().getSessionUser();
             // The same trimmed text is used here and in setSuccess, so the checked code matches
             // the one passed on.
             mPresenter.checkSmsCaptcha(sessionUser.getCellphone(), sessionUser.getCountryCode(), etUserCode.getText().toString().trim());
-        } else if (id == R$id.tv_user_verification) {
+        } else if (id == R.id.tv_user_verification) {
             SessionUser sessionUser = SessionManager.getDefault().getSessionUser();
             mPresenter.sendCode(sessionUser.getCellphone(), sessionUser.getCountryCode());
-        } else if (id == R$id.iv_vercode_close) {
+        } else if (id == R.id.iv_vercode_close) {
             // Clearing the text fires afterTextChanged, which disables the button and hides this
             // icon.
             etUserCode.setText("");

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds the views of ModifyPayPasswordActivity and sends three of them to its single onClick.
@@ -38,12 +38,12 @@ public class ModifyPayPasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvUserMobile = Utils.findRequiredViewAsType(source, R$id.tv_user_mobile, "field 'tvUserMobile'", TextView.class);
-    target.etUserCode = Utils.findRequiredViewAsType(source, R$id.et_user_code, "field 'etUserCode'", EditText.class);
+    target.tvUserMobile = Utils.findRequiredViewAsType(source, R.id.tv_user_mobile, "field 'tvUserMobile'", TextView.class);
+    target.etUserCode = Utils.findRequiredViewAsType(source, R.id.et_user_code, "field 'etUserCode'", EditText.class);
     // Throws if the layout lacks this id. The message names both the field and the click method
     // that need it.
-    view = Utils.findRequiredView(source, R$id.iv_vercode_close, "field 'ivVercodeClose' and method 'onClick'");
-    target.ivVercodeClose = Utils.castView(view, R$id.iv_vercode_close, "field 'ivVercodeClose'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_vercode_close, "field 'ivVercodeClose' and method 'onClick'");
+    target.ivVercodeClose = Utils.castView(view, R.id.iv_vercode_close, "field 'ivVercodeClose'", ImageView.class);
     view7f0b0156 = view;
     // DebouncingOnClickListener ignores further clicks until the current one is handled, so a
     // quick double tap calls onClick once.
@@ -53,8 +53,8 @@ public class ModifyPayPasswordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_user_verification, "field 'tvUserVerification' and method 'onClick'");
-    target.tvUserVerification = Utils.castView(view, R$id.tv_user_verification, "field 'tvUserVerification'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_user_verification, "field 'tvUserVerification' and method 'onClick'");
+    target.tvUserVerification = Utils.castView(view, R.id.tv_user_verification, "field 'tvUserVerification'", TextView.class);
     view7f0b03ac = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class ModifyPayPasswordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_user_btn, "field 'tvUserBtn' and method 'onClick'");
-    target.tvUserBtn = Utils.castView(view, R$id.tv_user_btn, "field 'tvUserBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_user_btn, "field 'tvUserBtn' and method 'onClick'");
+    target.tvUserBtn = Utils.castView(view, R.id.tv_user_btn, "field 'tvUserBtn'", TextView.class);
     view7f0b03a5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class ModifyPayPasswordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llUserModifyPassword = Utils.findRequiredViewAsType(source, R$id.ll_user_modify_password, "field 'llUserModifyPassword'", LinearLayout.class);
+    target.llUserModifyPassword = Utils.findRequiredViewAsType(source, R.id.ll_user_modify_password, "field 'llUserModifyPassword'", LinearLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerNotExistComponent;
 import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
@@ -38,7 +38,7 @@ public class NotExistActivity extends HLWBaseActivity<NotExistPresenter> impleme
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_not_exist;
+        return R.layout.activity_not_exist;
     }
 
     @Override

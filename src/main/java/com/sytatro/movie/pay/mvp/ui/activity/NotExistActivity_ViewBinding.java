@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds the three empty-state views. There are no listeners, so unbind only clears fields.
@@ -22,9 +22,9 @@ public class NotExistActivity_ViewBinding implements Unbinder {
   public NotExistActivity_ViewBinding(NotExistActivity target, View source) {
     this.target = target;
 
-    target.imgEmpty = Utils.findRequiredViewAsType(source, R$id.img_empty, "field 'imgEmpty'", ImageView.class);
-    target.tvEmpty = Utils.findRequiredViewAsType(source, R$id.tv_empty, "field 'tvEmpty'", TextView.class);
-    target.tvBtnEmpty = Utils.findRequiredViewAsType(source, R$id.tv_btn_empty, "field 'tvBtnEmpty'", TextView.class);
+    target.imgEmpty = Utils.findRequiredViewAsType(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.tvBtnEmpty = Utils.findRequiredViewAsType(source, R.id.tv_btn_empty, "field 'tvBtnEmpty'", TextView.class);
   }
 
   @Override

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.ui.activity;
 import androidx.annotation.NonNull;
 
 import com.sytatro.movie.common.base.HLWBasePageActivity;
-import com.sytatro.movie.pay.R$color;
-import com.sytatro.movie.pay.R$layout;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerPrivilegeIntroComponent;
 import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
 import com.sytatro.movie.pay.mvp.presenter.PrivilegeIntroPresenter;
@@ -27,7 +26,7 @@ public class PrivilegeIntroActivity extends HLWBasePageActivity<PrivilegeIntroPr
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_privilege_intro;
+        return R.layout.activity_privilege_intro;
     }
 
     @Override
@@ -43,7 +42,7 @@ public class PrivilegeIntroActivity extends HLWBasePageActivity<PrivilegeIntroPr
     @Override
     protected void initRecyclerView() {
         super.initRecyclerView();
-        ptrRecyclerView.setViewFooterBG(R$color.white);
+        ptrRecyclerView.setViewFooterBG(R.color.white);
         setDisplayRefreshEffect(true);
     }
 

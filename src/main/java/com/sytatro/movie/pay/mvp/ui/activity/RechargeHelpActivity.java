@@ -11,9 +11,7 @@ import butterknife.ButterKnife;
 
 import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
-import com.sytatro.movie.pay.R$color;
-import com.sytatro.movie.pay.R$layout;
-import com.sytatro.movie.pay.R$mipmap;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 
 /**
@@ -28,7 +26,7 @@ public class RechargeHelpActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_pay_help);
+        setContentView(R.layout.activity_pay_help);
         // Must come after setContentView, because binding finds the views in that layout. It must
         // also come before initTitle and the tvName text.
         ButterKnife.bind(this);
@@ -40,8 +38,8 @@ public class RechargeHelpActivity extends AppCompatActivity {
     }
     public void initTitle() {
         sbUserTitle.setWhiteToBlackImmersive(this);
-        sbUserTitle.setTitleColor(R$color.text_title);
-        sbUserTitle.setImageResId(R$mipmap.common_nav_back_black);
+        sbUserTitle.setTitleColor(R.color.text_title);
+        sbUserTitle.setImageResId(R.mipmap.common_nav_back_black);
         sbUserTitle.setLeftOnClickListener(v->this.finish());
     }
 }

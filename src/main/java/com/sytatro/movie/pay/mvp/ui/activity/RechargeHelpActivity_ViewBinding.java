@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.StatusBar;
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds the title bar and the help text. A missing id throws at bind time.
@@ -22,8 +22,8 @@ public class RechargeHelpActivity_ViewBinding implements Unbinder {
   public RechargeHelpActivity_ViewBinding(RechargeHelpActivity target, View source) {
     this.target = target;
 
-    target.sbUserTitle = Utils.findRequiredViewAsType(source, R$id.sb_user_title, "field 'sbUserTitle'", StatusBar.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
+    target.sbUserTitle = Utils.findRequiredViewAsType(source, R.id.sb_user_title, "field 'sbUserTitle'", StatusBar.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -26,10 +26,6 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
-import com.sytatro.movie.pay.R$drawable;
-import com.sytatro.movie.pay.R$id;
-import com.sytatro.movie.pay.R$layout;
-import com.sytatro.movie.pay.R$string;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerSelectPayComponent;
 import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
@@ -89,12 +85,12 @@ public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> imple
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_select_pay;
+        return com.sytatro.movie.pay.R.layout.activity_select_pay;
     }
 
     @Override
     protected void initTitleBarView() {
-        mTitleBarView.hasBackAndTitleAndRTxt(ArmsUtils.getString(this, R$string.select_pay),"客服");
+        mTitleBarView.hasBackAndTitleAndRTxt(ArmsUtils.getString(this, com.sytatro.movie.pay.R.string.select_pay),"客服");
         mTitleBarView.chooseWhiteTheme();
         Drawable drawable = ContextCompat.getDrawable(getBaseContext(), R.mipmap.rchg_nav_service);
         // 14dp is converted to pixels for the icon size.
@@ -124,7 +120,7 @@ public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> imple
      */
     public void initRecyclerView(){
         //初始化适配器
-        mPayListAdapter = new PayListAdapter(R$layout.item_pay);
+        mPayListAdapter = new PayListAdapter(com.sytatro.movie.pay.R.layout.item_pay);
 
         //设置布局类型
         mLayoutManager = new LinearLayoutManager(this);
@@ -178,13 +174,13 @@ public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> imple
     public void setSelectBtn() {
         // Enabled state and background always change together. setNormalBtn reverses both.
         tvPay.setEnabled(true);
-        tvPay.setBackgroundResource(R$drawable.btn_white_nomal);
+        tvPay.setBackgroundResource(com.sytatro.movie.pay.R.drawable.btn_white_nomal);
     }
 
     @Override
     public void setNormalBtn() {
         tvPay.setEnabled(false);
-        tvPay.setBackgroundResource(R$drawable.btn_white_enable_nomal);
+        tvPay.setBackgroundResource(com.sytatro.movie.pay.R.drawable.btn_white_enable_nomal);
     }
 
     @Override
@@ -289,12 +285,12 @@ public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> imple
     @OnClick({R2.id.tv_pay, R2.id.tv_btn_error})
     public void onClick(View view) {
             int i = view.getId();
-            if (i == R$id.tv_pay) {
+            if (i == com.sytatro.movie.pay.R.id.tv_pay) {
                 // The pay id is read from the adapter's current list, so it reflects the latest
                 // tap on the list.
                 int payId = mPresenter.getSelectedPayment(mPayListAdapter.getData());
                 mPresenter.getPayResultInfo(payId);
-            } else if (i == R$id.tv_btn_error) {
+            } else if (i == com.sytatro.movie.pay.R.id.tv_btn_error) {
                 mPresenter.getPaymentInfo();
             }
     }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds seven views. tv_pay and tv_btn_error both call onClick, which tells them apart by view id.
@@ -30,12 +30,12 @@ public class SelectPayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvMoney = Utils.findRequiredViewAsType(source, R$id.tv_money, "field 'tvMoney'", TextView.class);
-    target.textName = Utils.findRequiredViewAsType(source, R$id.text_name, "field 'textName'", TextView.class);
-    target.rvList = Utils.findRequiredViewAsType(source, R$id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.llEmpty = Utils.findRequiredViewAsType(source, R$id.ll_empty, "field 'llEmpty'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R$id.tv_pay, "field 'tvPay' and method 'onClick'");
-    target.tvPay = Utils.castView(view, R$id.tv_pay, "field 'tvPay'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.textName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'textName'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay, "field 'tvPay' and method 'onClick'");
+    target.tvPay = Utils.castView(view, R.id.tv_pay, "field 'tvPay'", TextView.class);
     view7f0b035c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,11 +43,11 @@ public class SelectPayActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mLlContent = Utils.findRequiredViewAsType(source, R$id.ll_content, "field 'mLlContent'", LinearLayout.class);
-    target.mRlError = Utils.findRequiredViewAsType(source, R$id.rl_error, "field 'mRlError'", RelativeLayout.class);
+    target.mLlContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'mLlContent'", LinearLayout.class);
+    target.mRlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'mRlError'", RelativeLayout.class);
     // tv_btn_error has no field, only a click handler. It is kept in view7f0b02ed just so unbind
     // can remove the listener.
-    view = Utils.findRequiredView(source, R$id.tv_btn_error, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_btn_error, "method 'onClick'");
     view7f0b02ed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

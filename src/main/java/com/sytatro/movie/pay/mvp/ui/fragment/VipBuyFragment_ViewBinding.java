@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonres.widget.TabLayotViewpagerView;
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 
 /**
  * Binds the five VipBuyFragment views from the given root. Every lookup is required, so a missing
@@ -25,11 +25,11 @@ public class VipBuyFragment_ViewBinding implements Unbinder {
   public VipBuyFragment_ViewBinding(VipBuyFragment target, View source) {
     this.target = target;
 
-    target.tvvTab = Utils.findRequiredViewAsType(source, R$id.tvv_tab, "field 'tvvTab'", TabLayotViewpagerView.class);
-    target.sbTitle = Utils.findRequiredViewAsType(source, R$id.sb_title, "field 'sbTitle'", StatusBar.class);
-    target.rlEmpty = Utils.findRequiredViewAsType(source, R$id.rl_empty, "field 'rlEmpty'", RelativeLayout.class);
-    target.mTvBtnEmpty = Utils.findRequiredViewAsType(source, R$id.tv_btn_empty, "field 'mTvBtnEmpty'", TextView.class);
-    target.rlBg = Utils.findRequiredViewAsType(source, R$id.rl_bg, "field 'rlBg'", RelativeLayout.class);
+    target.tvvTab = Utils.findRequiredViewAsType(source, R.id.tvv_tab, "field 'tvvTab'", TabLayotViewpagerView.class);
+    target.sbTitle = Utils.findRequiredViewAsType(source, R.id.sb_title, "field 'sbTitle'", StatusBar.class);
+    target.rlEmpty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'rlEmpty'", RelativeLayout.class);
+    target.mTvBtnEmpty = Utils.findRequiredViewAsType(source, R.id.tv_btn_empty, "field 'mTvBtnEmpty'", TextView.class);
+    target.rlBg = Utils.findRequiredViewAsType(source, R.id.rl_bg, "field 'rlBg'", RelativeLayout.class);
   }
 
   @Override

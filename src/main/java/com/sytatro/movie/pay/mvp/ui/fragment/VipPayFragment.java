@@ -30,11 +30,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.LouFengInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
-import com.sytatro.movie.pay.R$color;
-import com.sytatro.movie.pay.R$drawable;
-import com.sytatro.movie.pay.R$id;
-import com.sytatro.movie.pay.R$layout;
-import com.sytatro.movie.pay.R$string;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerVipPayComponent;
 import com.sytatro.movie.pay.di.component.VipPayComponent;
@@ -117,7 +113,7 @@ public class VipPayFragment
 
   @Override
   public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    return inflater.inflate(R$layout.fragment_vip_pay, container, false);
+    return inflater.inflate(R.layout.fragment_vip_pay, container, false);
   }
 
   @Override
@@ -149,7 +145,7 @@ public class VipPayFragment
   public void onClick(View view) {
     int id = view.getId();
 
-    if (id == R$id.rl_money) {
+    if (id == R.id.rl_money) {
       // Grouping is (VIP and level 900) or live, then not logged in. These guests get a login-only
       // dialog. Other guests reach the next check, whose dialog also lets them pay.
       if ((mPresenter.isVip() && level == 900 || mPresenter.isLive()) && !SessionManager.getDefault().isLogin()) {
@@ -162,7 +158,7 @@ public class VipPayFragment
       }
       mPresenter.getPayResultInfo(spvPay.getSelectPay(), money, payId, buyName);
     }
-    if (id == R$id.fl_service) {
+    if (id == R.id.fl_service) {
       mPresenter.setDedicatedService();
     }
 
@@ -376,9 +372,9 @@ public class VipPayFragment
   @Override
   public void setEnableBtn(boolean enable) {
     //需要根据选择的支付方式动态判断
-    rlMoney.setBackgroundResource(enable ? R$drawable.recharge_comfirm_bg : R$drawable.btn_vip_bottom_normal_bg);
-    tvMoney.setTextColor(enable ? ContextCompat.getColor(getContext(), R$color.public_color_644601) : ContextCompat.getColor(getContext(), R$color.public_white));
-    tvFirstChargeMoney.setTextColor(enable ? ContextCompat.getColor(getContext(), R$color.public_color_644601) : ContextCompat.getColor(getContext(), R$color.public_white));
+    rlMoney.setBackgroundResource(enable ? R.drawable.recharge_comfirm_bg : R.drawable.btn_vip_bottom_normal_bg);
+    tvMoney.setTextColor(enable ? ContextCompat.getColor(getContext(), R.color.public_color_644601) : ContextCompat.getColor(getContext(), R.color.public_white));
+    tvFirstChargeMoney.setTextColor(enable ? ContextCompat.getColor(getContext(), R.color.public_color_644601) : ContextCompat.getColor(getContext(), R.color.public_white));
 
     rlMoney.setEnabled(enable);
   }
@@ -474,8 +470,8 @@ public class VipPayFragment
   @Override
   public void setVipMarquee() {
     rlMarquee.setVisibility(View.VISIBLE);
-    String string = getResources().getString(R$string.vip_marquee_text);
-    SpannableString spannableString = TextStyleUtils.setVipStyleText(getActivity(), string, "VIP", R$color.theme);
+    String string = getResources().getString(R.string.vip_marquee_text);
+    SpannableString spannableString = TextStyleUtils.setVipStyleText(getActivity(), string, "VIP", R.color.theme);
     tvMarquee.setText(spannableString);
   }
 

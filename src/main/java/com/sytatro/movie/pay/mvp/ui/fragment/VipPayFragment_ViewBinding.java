@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.pay.R$id;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.mvp.ui.widget.SelectPayView;
 import com.sytatro.movie.pay.mvp.ui.widget.VipModelView;
 
@@ -33,15 +33,15 @@ public class VipPayFragment_ViewBinding implements Unbinder {
   public VipPayFragment_ViewBinding(VipPayFragment target, View source) {
     this.target = target;
 
-    target.vmvVip = Utils.findRequiredViewAsType(source, R$id.vmv_vip, "field 'vmvVip'", VipModelView.class);
-    target.spvPay = Utils.findRequiredViewAsType(source, R$id.spv_pay, "field 'spvPay'", SelectPayView.class);
-    target.rlQuestion = Utils.findRequiredViewAsType(source, R$id.rl_question, "field 'rlQuestion'", RelativeLayout.class);
-    target.tvMoney = Utils.findRequiredViewAsType(source, R$id.tv_money, "field 'tvMoney'", TextView.class);
-    target.mScrollView = Utils.findRequiredViewAsType(source, R$id.nsv_scrollview, "field 'mScrollView'", NestedScrollView.class);
-    target.tvFirstChargeMoney = Utils.findRequiredViewAsType(source, R$id.tv_first_charge_money, "field 'tvFirstChargeMoney'", TextView.class);
+    target.vmvVip = Utils.findRequiredViewAsType(source, R.id.vmv_vip, "field 'vmvVip'", VipModelView.class);
+    target.spvPay = Utils.findRequiredViewAsType(source, R.id.spv_pay, "field 'spvPay'", SelectPayView.class);
+    target.rlQuestion = Utils.findRequiredViewAsType(source, R.id.rl_question, "field 'rlQuestion'", RelativeLayout.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.nsv_scrollview, "field 'mScrollView'", NestedScrollView.class);
+    target.tvFirstChargeMoney = Utils.findRequiredViewAsType(source, R.id.tv_first_charge_money, "field 'tvFirstChargeMoney'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R$id.rl_money, "field 'rlMoney' and method 'onClick'");
-    target.rlMoney = Utils.castView(view, R$id.rl_money, "field 'rlMoney'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_money, "field 'rlMoney' and method 'onClick'");
+    target.rlMoney = Utils.castView(view, R.id.rl_money, "field 'rlMoney'", RelativeLayout.class);
     rlMoneyView = view;
     // The debouncing listener ignores taps that arrive before the first one has been handled, so a
     // rapid double tap starts one pay request.
@@ -51,10 +51,10 @@ public class VipPayFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.rlMarquee = Utils.findRequiredViewAsType(source, R$id.rl_marquee, "field 'rlMarquee'", RelativeLayout.class);
-    target.tvMarquee = Utils.findRequiredViewAsType(source, R$id.tv_marquee, "field 'tvMarquee'", TextView.class);
-    target.rlDedicatedService = Utils.findRequiredViewAsType(source, R$id.rl_dedicated_service, "field 'rlDedicatedService'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R$id.fl_service, "method 'onClick'");
+    target.rlMarquee = Utils.findRequiredViewAsType(source, R.id.rl_marquee, "field 'rlMarquee'", RelativeLayout.class);
+    target.tvMarquee = Utils.findRequiredViewAsType(source, R.id.tv_marquee, "field 'tvMarquee'", TextView.class);
+    target.rlDedicatedService = Utils.findRequiredViewAsType(source, R.id.rl_dedicated_service, "field 'rlDedicatedService'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.fl_service, "method 'onClick'");
     flServiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

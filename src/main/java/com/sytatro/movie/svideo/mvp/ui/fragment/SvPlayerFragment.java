@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.sytatro.movie.common.R$color;
+import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
-import com.sytatro.movie.svideo.R$layout;
 import com.sytatro.movie.svideo.di.component.DaggerSvPlayerComponent;
 import com.sytatro.movie.svideo.di.component.SvPlayerComponent;
 import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
@@ -47,13 +46,13 @@ public class SvPlayerFragment extends HLWBaseFragment<SvPlayerPresenter> impleme
         // The base class builds the root view first; the background then goes on its contentLayout
         // rather than on the returned root.
         View rootView = super.onCreateView(inflater,container,savedInstanceState);
-        contentLayout.setBackgroundColor(getResources().getColor(R$color.bg_color));
+        contentLayout.setBackgroundColor(getResources().getColor(R.color.bg_color));
         return rootView;
     }
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_sv_player, container, false);
+        return inflater.inflate(com.sytatro.movie.svideo.R.layout.fragment_sv_player, container, false);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.svideo.R$id;
+import com.sytatro.movie.svideo.R;
 
 public class SvPlayerFragment_ViewBinding implements Unbinder {
   private SvPlayerFragment target;
@@ -19,7 +19,7 @@ public class SvPlayerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no rv_av_like view or if that view is not a RecyclerView.
-    target.rvAvLike = Utils.findRequiredViewAsType(source, R$id.rv_av_like, "field 'rvAvLike'", RecyclerView.class);
+    target.rvAvLike = Utils.findRequiredViewAsType(source, R.id.rv_av_like, "field 'rvAvLike'", RecyclerView.class);
   }
 
   @Override

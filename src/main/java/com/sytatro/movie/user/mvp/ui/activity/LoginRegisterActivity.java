@@ -18,8 +18,7 @@ import com.sytatro.movie.commonres.utils.OpenInstallDataUtils;
 import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
-import com.sytatro.movie.user.R$layout;
-import com.sytatro.movie.user.R$string;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerLoginRegisterComponent;
 import com.sytatro.movie.user.di.component.LoginRegisterComponent;
 import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
@@ -59,7 +58,7 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_login_register;
+        return R.layout.activity_login_register;
     }
 
     @Override
@@ -88,8 +87,8 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     @Override
     public void initRegisterView() {
-        mSbTitle.setTitle(ArmsUtils.getString(this, R$string.user_register));
-        mSbTitle.setRightText(ArmsUtils.getString(this, R$string.user_login));
+        mSbTitle.setTitle(ArmsUtils.getString(this, R.string.user_register));
+        mSbTitle.setRightText(ArmsUtils.getString(this, R.string.user_login));
         mSbTitle.setRightOnClickListener(view -> mPresenter.lunchRegisterToLogin());
         mSbTitle.setLeftOnClickListener(view -> killMyself());
         // Opens the country code search screen without waiting for a result.
@@ -102,7 +101,7 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
             public void onMultiClick(View view) {
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "file:///android_asset/HLWUserApp.html");
-                bundle.putString("title", getResources().getString(R$string.user_agreement));
+                bundle.putString("title", getResources().getString(R.string.user_agreement));
                 bundle.putBoolean("WideViewPort", false);
                 Utils.navigation(LoginRegisterActivity.this, "/share/NormalWebViewActivity", bundle);
             }
@@ -111,7 +110,7 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     @Override
     public void initVerficationView() {
-        mSbTitle.setTitle(ArmsUtils.getString(this, R$string.user_verfication));
+        mSbTitle.setTitle(ArmsUtils.getString(this, R.string.user_verfication));
         mSbTitle.setRightText("");
         // On the verification panel, back returns to register instead of closing the screen.
         mSbTitle.setLeftOnClickListener(view -> mPresenter.lunchVerficationToRegister());
@@ -128,8 +127,8 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     @Override
     public void initLoginView() {
-        mSbTitle.setTitle(ArmsUtils.getString(this, R$string.user_password_login));
-        mSbTitle.setRightText(ArmsUtils.getString(this, R$string.user_register));
+        mSbTitle.setTitle(ArmsUtils.getString(this, R.string.user_password_login));
+        mSbTitle.setRightText(ArmsUtils.getString(this, R.string.user_register));
         // Clears the login inputs before switching to register.
         mSbTitle.setRightOnClickListener(view -> {
             mLoginView.clearData();

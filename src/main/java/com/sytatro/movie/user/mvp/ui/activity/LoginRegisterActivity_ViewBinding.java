@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.StatusBar;
-import com.sytatro.movie.user.R$id;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.widget.LoginView;
 import com.sytatro.movie.user.widget.RegisterView;
 import com.sytatro.movie.user.widget.VerficationCodeView;
@@ -25,10 +25,10 @@ public class LoginRegisterActivity_ViewBinding implements Unbinder {
   public LoginRegisterActivity_ViewBinding(LoginRegisterActivity target, View source) {
     this.target = target;
 
-    target.mSbTitle = Utils.findRequiredViewAsType(source, R$id.sb_user_title, "field 'mSbTitle'", StatusBar.class);
-    target.rvRegister = Utils.findRequiredViewAsType(source, R$id.rv_register, "field 'rvRegister'", RegisterView.class);
-    target.vcVerfication = Utils.findRequiredViewAsType(source, R$id.vc_verfication, "field 'vcVerfication'", VerficationCodeView.class);
-    target.mLoginView = Utils.findRequiredViewAsType(source, R$id.lv_login, "field 'mLoginView'", LoginView.class);
+    target.mSbTitle = Utils.findRequiredViewAsType(source, R.id.sb_user_title, "field 'mSbTitle'", StatusBar.class);
+    target.rvRegister = Utils.findRequiredViewAsType(source, R.id.rv_register, "field 'rvRegister'", RegisterView.class);
+    target.vcVerfication = Utils.findRequiredViewAsType(source, R.id.vc_verfication, "field 'vcVerfication'", VerficationCodeView.class);
+    target.mLoginView = Utils.findRequiredViewAsType(source, R.id.lv_login, "field 'mLoginView'", LoginView.class);
   }
 
   @Override

@@ -12,8 +12,7 @@ import butterknife.OnClick;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonsdk.utils.Utils;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMessageComponent;
 import com.sytatro.movie.user.di.component.MessageComponent;
 import com.sytatro.movie.user.mvp.contract.MessageContract$View;
@@ -78,7 +77,7 @@ public class MessageActivity extends HLWBaseActivity<MessagePresenter> implement
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_message;
+        return R.layout.activity_message;
     }
 
     @Override
@@ -101,17 +100,17 @@ public class MessageActivity extends HLWBaseActivity<MessagePresenter> implement
         int id = view.getId();
         // An id that matches no branch still navigates, with an empty bundle and no type.
         Bundle bundle = new Bundle();
-        if (id == R$id.ll_user_sys) {
+        if (id == R.id.ll_user_sys) {
             bundle.putInt("type", 1);
-        } else if (id == R$id.ll_user_fans) {
+        } else if (id == R.id.ll_user_fans) {
             bundle.putInt("type", 6);
-        } else if (id == R$id.ll_user_like) {
+        } else if (id == R.id.ll_user_like) {
             bundle.putInt("type", 4);
-        } else if (id == R$id.ll_user_comment) {
+        } else if (id == R.id.ll_user_comment) {
             bundle.putInt("type", 5);
-        } else if (id == R$id.ll_user) {
+        } else if (id == R.id.ll_user) {
             bundle.putInt("type", 3);
-        } else if (id == R$id.ll_user_reward) {
+        } else if (id == R.id.ll_user_reward) {
             bundle.putInt("type", 7);
         }
         // Navigation starts from the top activity held by AppManager, which is not necessarily

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.user.R$id;
+import com.sytatro.movie.user.R;
 
 /**
  * Binds fields and click handlers for MessageActivity. The clicks go through
@@ -36,10 +36,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vSysPoint = Utils.findRequiredView(source, R$id.v_sys_point, "field 'vSysPoint'");
-    target.tvUserSys = Utils.findRequiredViewAsType(source, R$id.tv_user_sys, "field 'tvUserSys'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.ll_user_sys, "field 'llUserSys' and method 'onViewClicked'");
-    target.llUserSys = Utils.castView(view, R$id.ll_user_sys, "field 'llUserSys'", LinearLayout.class);
+    target.vSysPoint = Utils.findRequiredView(source, R.id.v_sys_point, "field 'vSysPoint'");
+    target.tvUserSys = Utils.findRequiredViewAsType(source, R.id.tv_user_sys, "field 'tvUserSys'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_user_sys, "field 'llUserSys' and method 'onViewClicked'");
+    target.llUserSys = Utils.castView(view, R.id.ll_user_sys, "field 'llUserSys'", LinearLayout.class);
     llUserSysView = view;
     // Every container forwards to the same onViewClicked, which branches on the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,10 +48,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vFansPoint = Utils.findRequiredView(source, R$id.v_fans_point, "field 'vFansPoint'");
-    target.tvUserFans = Utils.findRequiredViewAsType(source, R$id.tv_user_fans, "field 'tvUserFans'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.ll_user_fans, "field 'llUserFans' and method 'onViewClicked'");
-    target.llUserFans = Utils.castView(view, R$id.ll_user_fans, "field 'llUserFans'", LinearLayout.class);
+    target.vFansPoint = Utils.findRequiredView(source, R.id.v_fans_point, "field 'vFansPoint'");
+    target.tvUserFans = Utils.findRequiredViewAsType(source, R.id.tv_user_fans, "field 'tvUserFans'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_user_fans, "field 'llUserFans' and method 'onViewClicked'");
+    target.llUserFans = Utils.castView(view, R.id.ll_user_fans, "field 'llUserFans'", LinearLayout.class);
     llUserFansView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,10 +59,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vLikePoint = Utils.findRequiredView(source, R$id.v_like_point, "field 'vLikePoint'");
-    target.tvUserLike = Utils.findRequiredViewAsType(source, R$id.tv_user_like, "field 'tvUserLike'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.ll_user_like, "field 'llUserLike' and method 'onViewClicked'");
-    target.llUserLike = Utils.castView(view, R$id.ll_user_like, "field 'llUserLike'", LinearLayout.class);
+    target.vLikePoint = Utils.findRequiredView(source, R.id.v_like_point, "field 'vLikePoint'");
+    target.tvUserLike = Utils.findRequiredViewAsType(source, R.id.tv_user_like, "field 'tvUserLike'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_user_like, "field 'llUserLike' and method 'onViewClicked'");
+    target.llUserLike = Utils.castView(view, R.id.ll_user_like, "field 'llUserLike'", LinearLayout.class);
     llUserLikeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,10 +70,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvCommentPoint = Utils.findRequiredViewAsType(source, R$id.tv_comment_point, "field 'tvCommentPoint'", TextView.class);
-    target.tvUserComment = Utils.findRequiredViewAsType(source, R$id.tv_user_comment, "field 'tvUserComment'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.ll_user_comment, "field 'llUserComment' and method 'onViewClicked'");
-    target.llUserComment = Utils.castView(view, R$id.ll_user_comment, "field 'llUserComment'", LinearLayout.class);
+    target.tvCommentPoint = Utils.findRequiredViewAsType(source, R.id.tv_comment_point, "field 'tvCommentPoint'", TextView.class);
+    target.tvUserComment = Utils.findRequiredViewAsType(source, R.id.tv_user_comment, "field 'tvUserComment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_user_comment, "field 'llUserComment' and method 'onViewClicked'");
+    target.llUserComment = Utils.castView(view, R.id.ll_user_comment, "field 'llUserComment'", LinearLayout.class);
     llUserCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,10 +81,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vUserPoint = Utils.findRequiredView(source, R$id.v_user_point, "field 'vUserPoint'");
-    target.tvUser = Utils.findRequiredViewAsType(source, R$id.tv_user, "field 'tvUser'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.ll_user, "field 'llUser' and method 'onViewClicked'");
-    target.llUser = Utils.castView(view, R$id.ll_user, "field 'llUser'", LinearLayout.class);
+    target.vUserPoint = Utils.findRequiredView(source, R.id.v_user_point, "field 'vUserPoint'");
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tv_user, "field 'tvUser'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_user, "field 'llUser' and method 'onViewClicked'");
+    target.llUser = Utils.castView(view, R.id.ll_user, "field 'llUser'", LinearLayout.class);
     llUserView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,10 +92,10 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vUserPointReward = Utils.findRequiredView(source, R$id.v_user_point_reward, "field 'vUserPointReward'");
+    target.vUserPointReward = Utils.findRequiredView(source, R.id.v_user_point_reward, "field 'vUserPointReward'");
     // ll_user_reward has no field on the activity. It is looked up only to attach the click
     // handler, and its reference is kept for unbind.
-    view = Utils.findRequiredView(source, R$id.ll_user_reward, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_user_reward, "method 'onViewClicked'");
     llUserRewardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -15,8 +15,7 @@ import com.sytatro.movie.commonres.adapter.HistoryFragmentAdapter;
 import com.sytatro.movie.commonres.provider.PayTabProvider;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.commonsdk.utils.Singleton;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerMessageNewComponent;
 import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
@@ -68,7 +67,7 @@ public class MessageNewActivity extends HLWBaseActivity<MessageNewPresenter> imp
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_message_new;
+        return R.layout.activity_message_new;
     }
 
     @Override
@@ -138,18 +137,18 @@ public class MessageNewActivity extends HLWBaseActivity<MessageNewPresenter> imp
         });
 
         // badge groups: 6 = user messages, 4 = system messages, 5 = feedback
-        viewpagertab.getTabAt(0).findViewById(R$id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(6).getCount() > 0 ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(0).findViewById(R.id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(6).getCount() > 0 ? View.VISIBLE : View.GONE);
         // Each lookup assumes the PayTabProvider tab view contains v_point; a dot shows only for a
         // count above zero.
-        viewpagertab.getTabAt(1).findViewById(R$id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(4).getCount() > 0 ? View.VISIBLE : View.GONE);
-        viewpagertab.getTabAt(2).findViewById(R$id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(5).getCount() > 0 ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(1).findViewById(R.id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(4).getCount() > 0 ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(2).findViewById(R.id.v_point).setVisibility(Singleton.getSingleton(BadgeManager.class).countByGroup(5).getCount() > 0 ? View.VISIBLE : View.GONE);
 
     }
 
     @Override
     public void showUserMessagePoint(boolean b) {
         // Index 0 is the user message tab; it must follow the list order in initView.
-        viewpagertab.getTabAt(0).findViewById(R$id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(0).findViewById(R.id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
 
     }
 
@@ -172,12 +171,12 @@ public class MessageNewActivity extends HLWBaseActivity<MessageNewPresenter> imp
 
     @Override
     public void showSystemMessagePoint(boolean b) {
-        viewpagertab.getTabAt(1).findViewById(R$id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(1).findViewById(R.id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showFeedBackMessagePoint(boolean b) {
-        viewpagertab.getTabAt(2).findViewById(R$id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
+        viewpagertab.getTabAt(2).findViewById(R.id.v_point).setVisibility(b ? View.VISIBLE : View.GONE);
 
     }
 }

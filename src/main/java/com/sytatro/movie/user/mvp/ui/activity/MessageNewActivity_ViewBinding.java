@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
-import com.sytatro.movie.user.R$id;
+import com.sytatro.movie.user.R;
 
 public class MessageNewActivity_ViewBinding implements Unbinder {
   private MessageNewActivity target;
@@ -20,8 +20,8 @@ public class MessageNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at bind time if the layout lacks the id or the view has another type.
-    target.viewpagertab = Utils.findRequiredViewAsType(source, R$id.viewpagertab, "field 'viewpagertab'", SmartTabLayout.class);
-    target.viewpagerCollection = Utils.findRequiredViewAsType(source, R$id.viewpager_collection, "field 'viewpagerCollection'", ViewPager.class);
+    target.viewpagertab = Utils.findRequiredViewAsType(source, R.id.viewpagertab, "field 'viewpagertab'", SmartTabLayout.class);
+    target.viewpagerCollection = Utils.findRequiredViewAsType(source, R.id.viewpager_collection, "field 'viewpagerCollection'", ViewPager.class);
   }
 
   @Override

@@ -16,8 +16,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonres.utils.FilterUtils;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerModifyNickNameComponent;
 import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
@@ -45,7 +44,7 @@ public class ModifyNickNameActivity extends HLWBaseActivity<ModifyNickNamePresen
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_modify_nick_name;
+        return R.layout.activity_modify_nick_name;
     }
 
     @Override
@@ -98,7 +97,7 @@ public class ModifyNickNameActivity extends HLWBaseActivity<ModifyNickNamePresen
     public void onClick(View v) {
         int id = v.getId();
         // Only iv_clear_info is bound to this handler, so this branch always runs.
-        if (id == R$id.iv_clear_info) {
+        if (id == R.id.iv_clear_info) {
             etNickname.setText("");
         }
     }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.user.R$id;
+import com.sytatro.movie.user.R;
 
 public class ModifyNickNameActivity_ViewBinding implements Unbinder {
   private ModifyNickNameActivity target;
@@ -25,12 +25,12 @@ public class ModifyNickNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvNickname = Utils.findRequiredViewAsType(source, R$id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.etNickname = Utils.findRequiredViewAsType(source, R$id.et_nickname, "field 'etNickname'", EditText.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.etNickname = Utils.findRequiredViewAsType(source, R.id.et_nickname, "field 'etNickname'", EditText.class);
     // One lookup serves both the field and the click handler, so the view must exist and be an
     // ImageView.
-    view = Utils.findRequiredView(source, R$id.iv_clear_info, "field 'ivClearInfo' and method 'onClick'");
-    target.ivClearInfo = Utils.castView(view, R$id.iv_clear_info, "field 'ivClearInfo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_clear_info, "field 'ivClearInfo' and method 'onClick'");
+    target.ivClearInfo = Utils.castView(view, R.id.iv_clear_info, "field 'ivClearInfo'", ImageView.class);
     // Kept so unbind can detach the click listener from this view.
     ivClearInfoView = view;
     // The debouncing listener drops a second tap that comes before the main thread has handled the

@@ -8,8 +8,7 @@ import butterknife.BindView;
 
 import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.commonres.loading.LoadEntity;
-import com.sytatro.movie.user.R$layout;
-import com.sytatro.movie.user.R$string;
+import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerMypromotionComponent;
 import com.sytatro.movie.user.di.module.MypromotionModule;
@@ -44,12 +43,12 @@ public class MypromotionActivity extends HLWBasePageActivity<MypromotionPresente
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_mypromotion;
+        return R.layout.activity_mypromotion;
     }
 
     @Override
     protected void initTitleBarView() {
-        mTitleBarView.hasBackAndTitle(ArmsUtils.getString(getBaseContext(), R$string.user_my_promotion));
+        mTitleBarView.hasBackAndTitle(ArmsUtils.getString(getBaseContext(), R.string.user_my_promotion));
         mTitleBarView.chooseWhiteTheme();
     }
 

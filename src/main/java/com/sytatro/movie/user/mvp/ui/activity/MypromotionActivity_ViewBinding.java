@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.sytatro.movie.user.R$id;
+import com.sytatro.movie.user.R;
 
 public class MypromotionActivity_ViewBinding implements Unbinder {
   private MypromotionActivity target;
@@ -20,9 +20,9 @@ public class MypromotionActivity_ViewBinding implements Unbinder {
 
     // All three views are required; if any id is missing from activity_mypromotion, binding
     // throws.
-    target.tvUserTitleName = Utils.findRequiredViewAsType(source, R$id.tv_user_title_name, "field 'tvUserTitleName'", TextView.class);
-    target.tvUserTitleMobile = Utils.findRequiredViewAsType(source, R$id.tv_user_title_mobile, "field 'tvUserTitleMobile'", TextView.class);
-    target.tvUserTitleTime = Utils.findRequiredViewAsType(source, R$id.tv_user_title_time, "field 'tvUserTitleTime'", TextView.class);
+    target.tvUserTitleName = Utils.findRequiredViewAsType(source, R.id.tv_user_title_name, "field 'tvUserTitleName'", TextView.class);
+    target.tvUserTitleMobile = Utils.findRequiredViewAsType(source, R.id.tv_user_title_mobile, "field 'tvUserTitleMobile'", TextView.class);
+    target.tvUserTitleTime = Utils.findRequiredViewAsType(source, R.id.tv_user_title_time, "field 'tvUserTitleTime'", TextView.class);
   }
 
   @Override

@@ -11,8 +11,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.net.service.NetModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.R$id;
-import com.sytatro.movie.user.R$layout;
+import com.sytatro.movie.user.R;
 import com.jess.arms.di.component.AppComponent;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -31,7 +30,7 @@ public class PatternLockSetttingActivity extends HLWBaseActivity{
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_pattern_lock_setting;
+        return R.layout.activity_pattern_lock_setting;
     }
 
     @Override
@@ -52,8 +51,8 @@ public class PatternLockSetttingActivity extends HLWBaseActivity{
     protected void initWidget() {
         super.initWidget();
         mNetModelService = (NetModelService) ARouterUtils.convertServiceForUri("/net/service/NetModelService");
-        LinearLayout layoutSb = findViewById(R$id.layout_sb);
-         sbLock = findViewById(R$id.sb_lock);
+        LinearLayout layoutSb = findViewById(R.id.layout_sb);
+         sbLock = findViewById(R.id.sb_lock);
 
         checkState();
 

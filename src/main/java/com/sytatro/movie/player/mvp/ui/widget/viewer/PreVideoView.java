@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sytatro.movie.player.R$id;
+import com.sytatro.movie.player.R;
 import com.sytatro.movie.player.mvp.ui.widget.player.HVideoView;
 import com.sytatro.movie.player.mvp.uitls.AnimationUtil;
 import com.lxj.xpopup.photoview.OnMatrixChangedListener;
@@ -43,7 +43,7 @@ public class PreVideoView extends HVideoView {
         layoutMainParams.height = 800;
         layoutMain.setLayoutParams(layoutMainParams);
 
-        View layoutTop = findViewById(R$id.layout_top);
+        View layoutTop = findViewById(R.id.layout_top);
         layoutTop.setVisibility(GONE);
         setViewShowState(tvSpeed, GONE);
         setViewShowState(tvResolution, GONE);
@@ -76,7 +76,7 @@ public class PreVideoView extends HVideoView {
         if (view == null) return;
         int id = view.getId();
         // The top bar stays GONE whatever visibility is requested.
-        if (id == R$id.layout_top) {
+        if (id == R.id.layout_top) {
             view.setVisibility(GONE);
             return;
         }
@@ -88,7 +88,7 @@ public class PreVideoView extends HVideoView {
         if (isMiniSize) return;
         // animate the bottom bar only outside player states 1 and 3
         if (getCurrentState() != 1 && getCurrentState() != 3) {
-            if (id == R$id.layout_bottom) {
+            if (id == R.id.layout_bottom) {
                 if (visibility == View.VISIBLE) {
                     // Slides the bottom bar in when it is shown and out when it is hidden.
                     mBottomContainer.setAnimation(AnimationUtil.moveBottom2Self(150));

@@ -1,0 +1,4903 @@
+package com.sytatro.movie.content;
+
+public final class R {
+    /**
+     * Reading a field such as R$color.white does not load or initialize this class, because the
+     * compiler has already put the number at the use site. Editing a value here therefore has no
+     * effect on classes that were not recompiled with it. A lookup works only if the number matches an
+     * entry in the app's packaged resources, so hand-edited values can send callers to a missing or
+     * wrong resource.
+     */
+    public static final class color {
+      /**
+       * This is the lowest id in the class, and no field holds a value below 0x7f060011. Every field
+       * shares the upper half 0x7f06 and differs only in the low 16 bits, so low-half order is also
+       * overall numeric order.
+       */
+      public static final int abc_background_cache_hint_selector_material_dark=0x7f060011;
+      public static final int abc_background_cache_hint_selector_material_light=0x7f060012;
+      public static final int abc_btn_colored_borderless_text_material=0x7f060013;
+      public static final int abc_btn_colored_text_material=0x7f060014;
+      public static final int abc_color_highlight_material=0x7f060015;
+      public static final int abc_decor_view_status_guard=0x7f060016;
+      public static final int abc_decor_view_status_guard_light=0x7f060017;
+      public static final int abc_hint_foreground_material_dark=0x7f060018;
+      public static final int abc_hint_foreground_material_light=0x7f060019;
+      public static final int abc_primary_text_disable_only_material_dark=0x7f06001a;
+      public static final int abc_primary_text_disable_only_material_light=0x7f06001b;
+      public static final int abc_primary_text_material_dark=0x7f06001c;
+      public static final int abc_primary_text_material_light=0x7f06001d;
+      /**
+       * A name sorts before any longer name it is a prefix of, so abc_search_url_text (0x7f06001e)
+       * comes just ahead of its _normal, _pressed and _selected variants, which take 0x7f06001f
+       * through 0x7f060021 with no gaps.
+       */
+      public static final int abc_search_url_text=0x7f06001e;
+      public static final int abc_search_url_text_normal=0x7f06001f;
+      public static final int abc_search_url_text_pressed=0x7f060020;
+      public static final int abc_search_url_text_selected=0x7f060021;
+      public static final int abc_secondary_text_material_dark=0x7f060022;
+      public static final int abc_secondary_text_material_light=0x7f060023;
+      public static final int abc_tint_btn_checkable=0x7f060024;
+      public static final int abc_tint_default=0x7f060025;
+      public static final int abc_tint_edittext=0x7f060026;
+      public static final int abc_tint_seek_thumb=0x7f060027;
+      public static final int abc_tint_spinner=0x7f060028;
+      public static final int abc_tint_switch_track=0x7f060029;
+      public static final int accent_material_dark=0x7f06002a;
+      public static final int accent_material_light=0x7f06002b;
+      /**
+       * Ids are not contiguous. account_balance is 0x7f06002c, but the next field, agent_wallet_des,
+       * is 0x7f06002f, and no field holds 0x7f06002d or 0x7f06002e. Code must never get one color id
+       * by adding an offset to another; it must always name the field.
+       */
+      public static final int account_balance=0x7f06002c;
+      public static final int agent_wallet_des=0x7f06002f;
+      public static final int agent_wallet_des2=0x7f060030;
+      public static final int aliceblue=0x7f060031;
+      public static final int androidx_core_ripple_material_light=0x7f060032;
+      public static final int androidx_core_secondary_text_default_material_light=0x7f060033;
+      public static final int antiquewhite=0x7f060034;
+      public static final int aqua=0x7f060035;
+      public static final int aquamarine=0x7f060036;
+      public static final int azure=0x7f060037;
+      public static final int background_floating_material_dark=0x7f060038;
+      public static final int background_floating_material_light=0x7f060039;
+      public static final int background_material_dark=0x7f06003a;
+      /**
+       * background_material_light (0x7f06003b) and beige (0x7f06003d) skip 0x7f06003c. The same
+       * one-value hole shows between blueviolet and bottom_container_bg (0x7f06004f to 0x7f060051).
+       */
+      public static final int background_material_light=0x7f06003b;
+      public static final int beige=0x7f06003d;
+      public static final int bg_color=0x7f06003e;
+      public static final int bisque=0x7f06003f;
+      /**
+       * The transparency suffixes sort as text, not as numbers. Comparing "black_transparent_100" with
+       * "black_transparent_20" stops at '1' versus '2', so 100 (0x7f060043) lands between 10
+       * (0x7f060042) and 20 (0x7f060044). The suffix therefore does not give a field's position or
+       * offset in this list.
+       */
+      public static final int black=0x7f060040;
+      public static final int black_transparent_0=0x7f060041;
+      public static final int black_transparent_10=0x7f060042;
+      public static final int black_transparent_100=0x7f060043;
+      public static final int black_transparent_20=0x7f060044;
+      public static final int black_transparent_25=0x7f060045;
+      public static final int black_transparent_30=0x7f060046;
+      public static final int black_transparent_40=0x7f060047;
+      public static final int black_transparent_50=0x7f060048;
+      public static final int black_transparent_60=0x7f060049;
+      public static final int black_transparent_70=0x7f06004a;
+      public static final int black_transparent_80=0x7f06004b;
+      public static final int black_transparent_90=0x7f06004c;
+      public static final int blanchedalmond=0x7f06004d;
+      public static final int blue=0x7f06004e;
+      public static final int blueviolet=0x7f06004f;
+      public static final int bottom_container_bg=0x7f060051;
+      public static final int bright_foreground_disabled_material_dark=0x7f060052;
+      public static final int bright_foreground_disabled_material_light=0x7f060053;
+      public static final int bright_foreground_inverse_material_dark=0x7f060054;
+      public static final int bright_foreground_inverse_material_light=0x7f060055;
+      public static final int bright_foreground_material_dark=0x7f060056;
+      public static final int bright_foreground_material_light=0x7f060057;
+      public static final int brown=0x7f060058;
+      public static final int btn_feed_back_color_selector=0x7f060059;
+      public static final int btn_jump_color_selector=0x7f06005a;
+      public static final int btn_verification_code_color_selector=0x7f06005b;
+      /**
+       * burlywood (0x7f06005c) is followed by button_material_dark at 0x7f06005e, and cadetblue
+       * (0x7f060060) by cardview_dark_background at 0x7f060062. Both are one-value holes.
+       */
+      public static final int burlywood=0x7f06005c;
+      public static final int button_material_dark=0x7f06005e;
+      public static final int button_material_light=0x7f06005f;
+      public static final int cadetblue=0x7f060060;
+      public static final int cardview_dark_background=0x7f060062;
+      public static final int cardview_light_background=0x7f060063;
+      public static final int cardview_shadow_end_color=0x7f060064;
+      public static final int cardview_shadow_start_color=0x7f060065;
+      public static final int chartreuse=0x7f060066;
+      public static final int checkbox_themeable_attribute_color=0x7f060067;
+      /**
+       * chocolate is 0x7f060068 and collection_text is 0x7f06006b, so 0x7f060069 and 0x7f06006a belong
+       * to no field here.
+       */
+      public static final int chocolate=0x7f060068;
+      public static final int collection_text=0x7f06006b;
+      /**
+       * Names compare by character code, and uppercase letters sort before the underscore. That puts
+       * colorAccent, colorPrimary and colorPrimaryDark (0x7f06006c to 0x7f06006e) ahead of color_222
+       * at 0x7f060070, with 0x7f06006f skipped between them.
+       */
+      public static final int colorAccent=0x7f06006c;
+      public static final int colorPrimary=0x7f06006d;
+      public static final int colorPrimaryDark=0x7f06006e;
+      public static final int color_222=0x7f060070;
+      public static final int color_333=0x7f060071;
+      public static final int color_333_transparent_30=0x7f060072;
+      /**
+       * The prefix rule applies here too: color_66 (0x7f060073) sorts just before color_666
+       * (0x7f060074), even though both are short digit runs. A name's length does not tell where it
+       * falls.
+       */
+      public static final int color_66=0x7f060073;
+      public static final int color_666=0x7f060074;
+      public static final int color_666_transparent_80=0x7f060075;
+      public static final int color_999=0x7f060076;
+      public static final int color_aaa=0x7f060077;
+      public static final int color_bg=0x7f060078;
+      public static final int color_bg_dark_1=0x7f060079;
+      public static final int color_bg_dark_2=0x7f06007a;
+      public static final int color_btn_text=0x7f06007b;
+      public static final int color_cc=0x7f06007c;
+      public static final int color_ccc=0x7f06007d;
+      public static final int color_change=0x7f06007e;
+      public static final int color_create_color1=0x7f06007f;
+      public static final int color_create_color2=0x7f060080;
+      public static final int color_create_level_bg_gradient_left=0x7f060081;
+      public static final int color_create_level_bg_gradient_right=0x7f060082;
+      public static final int color_create_level_btn_bg=0x7f060083;
+      public static final int color_create_level_money_bg=0x7f060084;
+      public static final int color_date_will=0x7f060085;
+      public static final int color_dd=0x7f060086;
+      public static final int color_ddd=0x7f060087;
+      public static final int color_down_progress_error=0x7f060088;
+      public static final int color_down_progress_nor=0x7f060089;
+      public static final int color_dtl_tag_bg=0x7f06008a;
+      public static final int color_dtl_tag_text=0x7f06008b;
+      public static final int color_e5e5e5=0x7f06008c;
+      public static final int color_ee=0x7f06008d;
+      public static final int color_fail=0x7f06008e;
+      public static final int color_id_bg_gradient_down=0x7f06008f;
+      public static final int color_id_bg_gradient_up=0x7f060090;
+      /**
+       * color_main (0x7f060091) and color_main_transparent_70 (0x7f060092) are separate resources with
+       * separate ids. Each must be looked up through its own field, not derived from the other.
+       */
+      public static final int color_main=0x7f060091;
+      public static final int color_main_transparent_70=0x7f060092;
+      public static final int color_orange_10=0x7f060093;
+      public static final int color_pass=0x7f060094;
+      public static final int color_pop_service_line=0x7f060095;
+      public static final int color_prom_bg=0x7f060096;
+      public static final int color_quota_selector=0x7f060097;
+      public static final int color_rchg_use_send_bg=0x7f060098;
+      public static final int color_rchg_vip_bg_2=0x7f060099;
+      public static final int color_red=0x7f06009a;
+      public static final int color_red_transparent_30=0x7f06009b;
+      public static final int color_svip=0x7f06009c;
+      public static final int color_system1=0x7f06009d;
+      /**
+       * color_theme1 and color_theme1_20 are adjacent at 0x7f06009e and 0x7f06009f, while color_theme2
+       * and its _70 and _90 variants follow at 0x7f0600a0 through 0x7f0600a2. Within this stretch,
+       * each value is exactly one above the one before.
+       */
+      public static final int color_theme1=0x7f06009e;
+      public static final int color_theme1_20=0x7f06009f;
+      public static final int color_theme2=0x7f0600a0;
+      public static final int color_theme2_70=0x7f0600a1;
+      public static final int color_theme2_90=0x7f0600a2;
+      public static final int color_tv_btn=0x7f0600a3;
+      /**
+       * "comm_" sorts before "commo" because '_' (0x5F) is below 'o' (0x6F), so
+       * comm_titlebar_text_selector (0x7f0600a4) precedes common_tab_text_color_selector (0x7f0600a6).
+       * No field holds 0x7f0600a5.
+       */
+      public static final int comm_titlebar_text_selector=0x7f0600a4;
+      public static final int common_tab_text_color_selector=0x7f0600a6;
+      public static final int common_tab_text_svideo_white_selector=0x7f0600a7;
+      /**
+       * coral (0x7f0600a8) and cornflowerblue (0x7f0600aa) skip 0x7f0600a9.
+       */
+      public static final int coral=0x7f0600a8;
+      public static final int cornflowerblue=0x7f0600aa;
+      public static final int cornsilk=0x7f0600ab;
+      /**
+       * crimson is 0x7f0600ac and custom_tab_text_game_view is 0x7f0600b2, a hole of five values
+       * (0x7f0600ad through 0x7f0600b1).
+       */
+      public static final int crimson=0x7f0600ac;
+      public static final int custom_tab_text_game_view=0x7f0600b2;
+      public static final int custom_tab_text_view=0x7f0600b3;
+      public static final int cyan=0x7f0600b4;
+      public static final int darkblue=0x7f0600b5;
+      public static final int darkcyan=0x7f0600b6;
+      public static final int darkgoldenrod=0x7f0600b7;
+      public static final int darkgray=0x7f0600b8;
+      public static final int darkgreen=0x7f0600b9;
+      public static final int darkkhaki=0x7f0600ba;
+      public static final int darkmagenta=0x7f0600bb;
+      public static final int darkolivegreen=0x7f0600bc;
+      public static final int darkorange=0x7f0600bd;
+      public static final int darkorchid=0x7f0600be;
+      public static final int darkred=0x7f0600bf;
+      public static final int darksalmon=0x7f0600c0;
+      public static final int darkseagreen=0x7f0600c1;
+      public static final int darkslateblue=0x7f0600c2;
+      public static final int darkslategray=0x7f0600c3;
+      public static final int darkturquoise=0x7f0600c4;
+      public static final int darkviolet=0x7f0600c5;
+      public static final int deeppink=0x7f0600c6;
+      public static final int deepskyblue=0x7f0600c7;
+      public static final int default_shadow_color=0x7f0600c8;
+      public static final int design_bottom_navigation_shadow_color=0x7f0600c9;
+      public static final int design_box_stroke_color=0x7f0600ca;
+      /**
+       * The design_ fields run without gaps from 0x7f0600cb to 0x7f0600e4, which is 26 fields on 26
+       * consecutive values. "design_dark_" sorts ahead of "design_default_" because 'a' is below 'e'.
+       */
+      public static final int design_dark_default_color_background=0x7f0600cb;
+      public static final int design_dark_default_color_error=0x7f0600cc;
+      public static final int design_dark_default_color_on_background=0x7f0600cd;
+      public static final int design_dark_default_color_on_error=0x7f0600ce;
+      public static final int design_dark_default_color_on_primary=0x7f0600cf;
+      public static final int design_dark_default_color_on_secondary=0x7f0600d0;
+      public static final int design_dark_default_color_on_surface=0x7f0600d1;
+      public static final int design_dark_default_color_primary=0x7f0600d2;
+      public static final int design_dark_default_color_primary_dark=0x7f0600d3;
+      public static final int design_dark_default_color_primary_variant=0x7f0600d4;
+      public static final int design_dark_default_color_secondary=0x7f0600d5;
+      public static final int design_dark_default_color_secondary_variant=0x7f0600d6;
+      public static final int design_dark_default_color_surface=0x7f0600d7;
+      public static final int design_default_color_background=0x7f0600d8;
+      public static final int design_default_color_error=0x7f0600d9;
+      public static final int design_default_color_on_background=0x7f0600da;
+      public static final int design_default_color_on_error=0x7f0600db;
+      public static final int design_default_color_on_primary=0x7f0600dc;
+      public static final int design_default_color_on_secondary=0x7f0600dd;
+      public static final int design_default_color_on_surface=0x7f0600de;
+      public static final int design_default_color_primary=0x7f0600df;
+      public static final int design_default_color_primary_dark=0x7f0600e0;
+      public static final int design_default_color_primary_variant=0x7f0600e1;
+      public static final int design_default_color_secondary=0x7f0600e2;
+      public static final int design_default_color_secondary_variant=0x7f0600e3;
+      public static final int design_default_color_surface=0x7f0600e4;
+      public static final int design_error=0x7f0600e5;
+      public static final int design_fab_shadow_end_color=0x7f0600e6;
+      public static final int design_fab_shadow_mid_color=0x7f0600e7;
+      public static final int design_fab_shadow_start_color=0x7f0600e8;
+      public static final int design_fab_stroke_end_inner_color=0x7f0600e9;
+      public static final int design_fab_stroke_end_outer_color=0x7f0600ea;
+      public static final int design_fab_stroke_top_inner_color=0x7f0600eb;
+      public static final int design_fab_stroke_top_outer_color=0x7f0600ec;
+      public static final int design_icon_tint=0x7f0600ed;
+      /**
+       * design_snackbar_background_color (0x7f0600ee) and dim_foreground_disabled_material_dark
+       * (0x7f0600f0) skip 0x7f0600ef.
+       */
+      public static final int design_snackbar_background_color=0x7f0600ee;
+      public static final int dim_foreground_disabled_material_dark=0x7f0600f0;
+      public static final int dim_foreground_disabled_material_light=0x7f0600f1;
+      public static final int dim_foreground_material_dark=0x7f0600f2;
+      public static final int dim_foreground_material_light=0x7f0600f3;
+      public static final int dimgray=0x7f0600f4;
+      public static final int dividends_big_number=0x7f0600f5;
+      public static final int dividends_small_number=0x7f0600f6;
+      public static final int dodgerblue=0x7f0600f7;
+      public static final int down_progress_error=0x7f0600f8;
+      public static final int down_progress_running=0x7f0600f9;
+      public static final int down_progress_stop=0x7f0600fa;
+      public static final int down_progress_waiting=0x7f0600fb;
+      /**
+       * edit_delete_color is 0x7f0600fc and error_color_material_dark is 0x7f060101, so four values,
+       * 0x7f0600fd through 0x7f060100, belong to no field.
+       */
+      public static final int edit_delete_color=0x7f0600fc;
+      public static final int error_color_material_dark=0x7f060101;
+      public static final int error_color_material_light=0x7f060102;
+      public static final int exo_edit_mode_background_color=0x7f060103;
+      public static final int exo_error_message_background_color=0x7f060104;
+      public static final int filter_svideo_text_selector=0x7f060105;
+      public static final int filter_text=0x7f060106;
+      public static final int firebrick=0x7f060107;
+      public static final int floralwhite=0x7f060108;
+      public static final int foreground_material_dark=0x7f060109;
+      public static final int foreground_material_light=0x7f06010a;
+      /**
+       * This is the widest hole in the class. forestgreen is 0x7f06010b and fuchsia is 0x7f0601cf, so
+       * the 195 values from 0x7f06010c to 0x7f0601ce have no field here. Any loop or range check that
+       * assumes dense ids would hit those empty values.
+       */
+      public static final int forestgreen=0x7f06010b;
+      public static final int fuchsia=0x7f0601cf;
+      public static final int gainsboro=0x7f0601d0;
+      public static final int game_bg=0x7f0601d1;
+      public static final int game_center_cir_bg=0x7f0601d2;
+      public static final int game_center_tag_color=0x7f0601d3;
+      public static final int ghostwhite=0x7f0601d4;
+      public static final int gold=0x7f0601d5;
+      public static final int goldenrod=0x7f0601d6;
+      public static final int gradient_commu_user_end_1=0x7f0601d7;
+      public static final int gradient_commu_user_end_2=0x7f0601d8;
+      public static final int gradient_commu_user_start_1=0x7f0601d9;
+      public static final int gradient_commu_user_start_2=0x7f0601da;
+      public static final int gradient_commu_user_type_1_end=0x7f0601db;
+      public static final int gradient_commu_user_type_1_start=0x7f0601dc;
+      public static final int gradient_commu_user_type_2_end=0x7f0601dd;
+      public static final int gradient_commu_user_type_2_start=0x7f0601de;
+      public static final int gradient_commu_user_type_3_end=0x7f0601df;
+      public static final int gradient_commu_user_type_3_start=0x7f0601e0;
+      public static final int gradient_my_agent_bg_end=0x7f0601e1;
+      public static final int gradient_my_agent_bg_start=0x7f0601e2;
+      public static final int gradient_prom_bg_1_end=0x7f0601e3;
+      public static final int gradient_prom_bg_1_start=0x7f0601e4;
+      public static final int gradient_rchg_vip_bg_1_end=0x7f0601e5;
+      public static final int gradient_rchg_vip_bg_1_start=0x7f0601e6;
+      public static final int gradient_top_bg_end=0x7f0601e7;
+      public static final int gradient_top_bg_start=0x7f0601e8;
+      public static final int gray=0x7f0601e9;
+      public static final int green=0x7f0601ea;
+      public static final int greenyellow=0x7f0601eb;
+      public static final int guide_color=0x7f0601ec;
+      public static final int guide_color_30=0x7f0601ed;
+      public static final int guide_color_80=0x7f0601ee;
+      public static final int highlighted_text_material_dark=0x7f0601ef;
+      public static final int highlighted_text_material_light=0x7f0601f0;
+      public static final int home_up_name=0x7f0601f1;
+      public static final int honeydew=0x7f0601f2;
+      /**
+       * hotpink (0x7f0601f3) and indianred (0x7f0601fa) leave a hole of six values, 0x7f0601f4 through
+       * 0x7f0601f9.
+       */
+      public static final int hotpink=0x7f0601f3;
+      public static final int indianred=0x7f0601fa;
+      public static final int indigo=0x7f0601fb;
+      public static final int ivory=0x7f0601fc;
+      public static final int keyboard_bg=0x7f0601fd;
+      public static final int khaki=0x7f0601fe;
+      /**
+       * The eight ksw_md_ fields are consecutive, 0x7f0601ff through 0x7f060206, and they sort among
+       * themselves by the text after "ksw_md_".
+       */
+      public static final int ksw_md_back_color=0x7f0601ff;
+      public static final int ksw_md_ripple_checked=0x7f060200;
+      public static final int ksw_md_ripple_normal=0x7f060201;
+      public static final int ksw_md_solid_checked=0x7f060202;
+      public static final int ksw_md_solid_checked_disable=0x7f060203;
+      public static final int ksw_md_solid_disable=0x7f060204;
+      public static final int ksw_md_solid_normal=0x7f060205;
+      public static final int ksw_md_solid_shadow=0x7f060206;
+      public static final int lavender=0x7f060207;
+      public static final int lavenderblush=0x7f060208;
+      public static final int lawngreen=0x7f060209;
+      public static final int lemonchiffon=0x7f06020a;
+      public static final int level_btn_text=0x7f06020b;
+      public static final int level_name_bg=0x7f06020c;
+      public static final int level_rule_bg_text=0x7f06020d;
+      public static final int level_rule_text=0x7f06020e;
+      public static final int level_title_text=0x7f06020f;
+      public static final int level_title_text_30=0x7f060210;
+      public static final int level_title_text_50=0x7f060211;
+      public static final int level_title_text_60=0x7f060212;
+      public static final int lightblue=0x7f060213;
+      public static final int lightcoral=0x7f060214;
+      public static final int lightcyan=0x7f060215;
+      public static final int lightgoldenrodyellow=0x7f060216;
+      public static final int lightgray=0x7f060217;
+      public static final int lightgreen=0x7f060218;
+      public static final int lightpink=0x7f060219;
+      public static final int lightsalmon=0x7f06021a;
+      public static final int lightseagreen=0x7f06021b;
+      public static final int lightskyblue=0x7f06021c;
+      public static final int lightslategray=0x7f06021d;
+      public static final int lightsteelblue=0x7f06021e;
+      public static final int lightyellow=0x7f06021f;
+      public static final int lime=0x7f060220;
+      public static final int limegreen=0x7f060221;
+      public static final int linen=0x7f060222;
+      public static final int loufeng_price_color=0x7f060223;
+      public static final int lv_author_bg=0x7f060224;
+      public static final int lv_author_bg_10=0x7f060225;
+      public static final int lv_background=0x7f060226;
+      public static final int lv_background_2=0x7f060227;
+      public static final int lv_black=0x7f060228;
+      public static final int lv_money_background=0x7f060229;
+      public static final int magenta=0x7f06022a;
+      public static final int make_money_d8=0x7f06022b;
+      public static final int make_money_tittle_bg=0x7f06022c;
+      public static final int maroon=0x7f06022d;
+      public static final int marquee_new_text_click_color=0x7f06022e;
+      public static final int marquee_new_text_color=0x7f06022f;
+      public static final int marquee_view_bg=0x7f060230;
+      public static final int marqueeview_new_text=0x7f060231;
+      public static final int material_blue_grey_800=0x7f060232;
+      public static final int material_blue_grey_900=0x7f060233;
+      public static final int material_blue_grey_950=0x7f060234;
+      public static final int material_deep_teal_200=0x7f060235;
+      public static final int material_deep_teal_500=0x7f060236;
+      /**
+       * The grey shades sort as text: material_grey_50 (0x7f060239) sits after 300 and before 600,
+       * because '5' lies between '3' and '6'. The shade number in the name is not the order of the
+       * ids.
+       */
+      public static final int material_grey_100=0x7f060237;
+      public static final int material_grey_300=0x7f060238;
+      public static final int material_grey_50=0x7f060239;
+      public static final int material_grey_600=0x7f06023a;
+      public static final int material_grey_800=0x7f06023b;
+      public static final int material_grey_850=0x7f06023c;
+      public static final int material_grey_900=0x7f06023d;
+      public static final int material_on_background_disabled=0x7f06023e;
+      public static final int material_on_background_emphasis_high_type=0x7f06023f;
+      public static final int material_on_background_emphasis_medium=0x7f060240;
+      public static final int material_on_primary_disabled=0x7f060241;
+      public static final int material_on_primary_emphasis_high_type=0x7f060242;
+      public static final int material_on_primary_emphasis_medium=0x7f060243;
+      public static final int material_on_surface_disabled=0x7f060244;
+      public static final int material_on_surface_emphasis_high_type=0x7f060245;
+      public static final int material_on_surface_emphasis_medium=0x7f060246;
+      public static final int material_slider_active_tick_marks_color=0x7f060247;
+      public static final int material_slider_active_track_color=0x7f060248;
+      public static final int material_slider_halo_color=0x7f060249;
+      public static final int material_slider_inactive_tick_marks_color=0x7f06024a;
+      public static final int material_slider_inactive_track_color=0x7f06024b;
+      public static final int material_slider_thumb_color=0x7f06024c;
+      public static final int mediumaquamarine=0x7f06024d;
+      public static final int mediumblue=0x7f06024e;
+      public static final int mediumorchid=0x7f06024f;
+      public static final int mediumpurple=0x7f060250;
+      public static final int mediumseagreen=0x7f060251;
+      public static final int mediumslateblue=0x7f060252;
+      public static final int mediumspringgreen=0x7f060253;
+      public static final int mediumturquoise=0x7f060254;
+      public static final int mediumvioletred=0x7f060255;
+      public static final int midnightblue=0x7f060256;
+      public static final int mintcream=0x7f060257;
+      public static final int mistyrose=0x7f060258;
+      public static final int moccasin=0x7f060259;
+      /**
+       * The mtrl_ fields form one unbroken run from 0x7f06025a to 0x7f06028c, which is 51 fields on 51
+       * consecutive values.
+       */
+      public static final int mtrl_bottom_nav_colored_item_tint=0x7f06025a;
+      public static final int mtrl_bottom_nav_colored_ripple_color=0x7f06025b;
+      public static final int mtrl_bottom_nav_item_tint=0x7f06025c;
+      public static final int mtrl_bottom_nav_ripple_color=0x7f06025d;
+      public static final int mtrl_btn_bg_color_selector=0x7f06025e;
+      public static final int mtrl_btn_ripple_color=0x7f06025f;
+      public static final int mtrl_btn_stroke_color_selector=0x7f060260;
+      public static final int mtrl_btn_text_btn_bg_color_selector=0x7f060261;
+      public static final int mtrl_btn_text_btn_ripple_color=0x7f060262;
+      public static final int mtrl_btn_text_color_disabled=0x7f060263;
+      public static final int mtrl_btn_text_color_selector=0x7f060264;
+      public static final int mtrl_btn_transparent_bg_color=0x7f060265;
+      public static final int mtrl_calendar_item_stroke_color=0x7f060266;
+      public static final int mtrl_calendar_selected_range=0x7f060267;
+      public static final int mtrl_card_view_foreground=0x7f060268;
+      public static final int mtrl_card_view_ripple=0x7f060269;
+      public static final int mtrl_chip_background_color=0x7f06026a;
+      public static final int mtrl_chip_close_icon_tint=0x7f06026b;
+      public static final int mtrl_chip_ripple_color=0x7f06026c;
+      public static final int mtrl_chip_surface_color=0x7f06026d;
+      public static final int mtrl_chip_text_color=0x7f06026e;
+      public static final int mtrl_choice_chip_background_color=0x7f06026f;
+      public static final int mtrl_choice_chip_ripple_color=0x7f060270;
+      public static final int mtrl_choice_chip_text_color=0x7f060271;
+      public static final int mtrl_error=0x7f060272;
+      public static final int mtrl_fab_bg_color_selector=0x7f060273;
+      public static final int mtrl_fab_icon_text_color_selector=0x7f060274;
+      public static final int mtrl_fab_ripple_color=0x7f060275;
+      public static final int mtrl_filled_background_color=0x7f060276;
+      public static final int mtrl_filled_icon_tint=0x7f060277;
+      public static final int mtrl_filled_stroke_color=0x7f060278;
+      public static final int mtrl_indicator_text_color=0x7f060279;
+      public static final int mtrl_navigation_item_background_color=0x7f06027a;
+      public static final int mtrl_navigation_item_icon_tint=0x7f06027b;
+      public static final int mtrl_navigation_item_text_color=0x7f06027c;
+      public static final int mtrl_on_primary_text_btn_text_color_selector=0x7f06027d;
+      public static final int mtrl_outlined_icon_tint=0x7f06027e;
+      public static final int mtrl_outlined_stroke_color=0x7f06027f;
+      public static final int mtrl_popupmenu_overlay_color=0x7f060280;
+      public static final int mtrl_scrim_color=0x7f060281;
+      public static final int mtrl_tabs_colored_ripple_color=0x7f060282;
+      public static final int mtrl_tabs_icon_color_selector=0x7f060283;
+      public static final int mtrl_tabs_icon_color_selector_colored=0x7f060284;
+      public static final int mtrl_tabs_legacy_text_color_selector=0x7f060285;
+      public static final int mtrl_tabs_ripple_color=0x7f060286;
+      public static final int mtrl_text_btn_text_color_selector=0x7f060287;
+      public static final int mtrl_textinput_default_box_stroke_color=0x7f060288;
+      public static final int mtrl_textinput_disabled_color=0x7f060289;
+      public static final int mtrl_textinput_filled_box_default_background_color=0x7f06028a;
+      public static final int mtrl_textinput_focused_box_stroke_color=0x7f06028b;
+      public static final int mtrl_textinput_hovered_box_stroke_color=0x7f06028c;
+      public static final int my_status_color=0x7f06028d;
+      public static final int navajowhite=0x7f06028e;
+      public static final int navy=0x7f06028f;
+      public static final int notification_action_color_filter=0x7f060290;
+      public static final int notification_icon_bg_color=0x7f060291;
+      public static final int notification_material_background_media_default_color=0x7f060292;
+      public static final int oldlace=0x7f060293;
+      public static final int olive=0x7f060294;
+      public static final int olivedrab=0x7f060295;
+      public static final int orange=0x7f060296;
+      public static final int orangered=0x7f060297;
+      public static final int orchid=0x7f060298;
+      public static final int palegoldenrod=0x7f060299;
+      public static final int palegreen=0x7f06029a;
+      public static final int paleturquoise=0x7f06029b;
+      public static final int palevioletred=0x7f06029c;
+      public static final int papayawhip=0x7f06029d;
+      public static final int peachpuff=0x7f06029e;
+      /**
+       * peru is 0x7f06029f and pink is 0x7f0602c6, so the 38 values from 0x7f0602a0 through 0x7f0602c5
+       * have no field in this class.
+       */
+      public static final int peru=0x7f06029f;
+      public static final int pink=0x7f0602c6;
+      public static final int plum=0x7f0602c7;
+      public static final int pomegranate=0x7f0602c8;
+      /**
+       * powderblue (0x7f0602c9) and primary_dark_material_dark (0x7f0602cc) skip 0x7f0602ca and
+       * 0x7f0602cb.
+       */
+      public static final int powderblue=0x7f0602c9;
+      public static final int primary_dark_material_dark=0x7f0602cc;
+      public static final int primary_dark_material_light=0x7f0602cd;
+      public static final int primary_material_dark=0x7f0602ce;
+      public static final int primary_material_light=0x7f0602cf;
+      public static final int primary_text_default_material_dark=0x7f0602d0;
+      public static final int primary_text_default_material_light=0x7f0602d1;
+      public static final int primary_text_disabled_material_dark=0x7f0602d2;
+      public static final int primary_text_disabled_material_light=0x7f0602d3;
+      public static final int promotion_level_dim=0x7f0602d4;
+      public static final int promotion_level_light=0x7f0602d5;
+      public static final int promotion_level_text=0x7f0602d6;
+      public static final int promotion_progress_bg=0x7f0602d7;
+      public static final int promotion_progress_dim=0x7f0602d8;
+      public static final int promotion_progress_light=0x7f0602d9;
+      public static final int promotion_vip_bg=0x7f0602da;
+      public static final int promotion_vip_text=0x7f0602db;
+      public static final int public_black=0x7f0602dc;
+      /**
+       * The hex-like suffix is only part of the name. The field's value is the id 0x7f0602dd, and a
+       * color is obtained only by resolving that id. Digits sort before letters, so the digit-led
+       * suffixes come first and public_color_transparent comes last in the group.
+       */
+      public static final int public_color_312E29=0x7f0602dd;
+      public static final int public_color_644601=0x7f0602de;
+      public static final int public_color_98844b=0x7f0602df;
+      public static final int public_color_e3ad4c=0x7f0602e0;
+      public static final int public_color_e3ad4c_10=0x7f0602e1;
+      public static final int public_color_fed4ff=0x7f0602e2;
+      public static final int public_color_ff7945=0x7f0602e3;
+      public static final int public_color_transparent=0x7f0602e4;
+      public static final int public_white=0x7f0602e5;
+      public static final int purple=0x7f0602e6;
+      public static final int recharge_gradient_end=0x7f0602e7;
+      public static final int recharge_gradient_start=0x7f0602e8;
+      public static final int recharge_gradient_top_end=0x7f0602e9;
+      public static final int recharge_gradient_top_start=0x7f0602ea;
+      /**
+       * red is 0x7f0602eb and ripple_material_dark is 0x7f0602ef, a hole of three values.
+       */
+      public static final int red=0x7f0602eb;
+      public static final int ripple_material_dark=0x7f0602ef;
+      public static final int ripple_material_light=0x7f0602f0;
+      public static final int rosybrown=0x7f0602f1;
+      public static final int royalblue=0x7f0602f2;
+      public static final int saddlebrown=0x7f0602f3;
+      public static final int salmon=0x7f0602f4;
+      public static final int sandybrown=0x7f0602f5;
+      public static final int scan_login_border=0x7f0602f6;
+      public static final int scan_login_color=0x7f0602f7;
+      public static final int seagreen=0x7f0602f8;
+      public static final int search_result_text_color=0x7f0602f9;
+      public static final int seashell=0x7f0602fa;
+      public static final int secondary_text_default_material_dark=0x7f0602fb;
+      public static final int secondary_text_default_material_light=0x7f0602fc;
+      public static final int secondary_text_disabled_material_dark=0x7f0602fd;
+      /**
+       * secondary_text_disabled_material_light (0x7f0602fe) and selector_search_result_tab
+       * (0x7f060304) leave five values, 0x7f0602ff through 0x7f060303, with no field.
+       */
+      public static final int secondary_text_disabled_material_light=0x7f0602fe;
+      public static final int selector_search_result_tab=0x7f060304;
+      public static final int share_privileges_invate_tips=0x7f060305;
+      public static final int share_privileges_text=0x7f060306;
+      public static final int share_privileges_website=0x7f060307;
+      public static final int share_promotion_tips=0x7f060308;
+      public static final int share_promotion_title=0x7f060309;
+      public static final int share_promotion_websize=0x7f06030a;
+      public static final int sienna=0x7f06030b;
+      public static final int silver=0x7f06030c;
+      public static final int skyblue=0x7f06030d;
+      public static final int slateblue=0x7f06030e;
+      public static final int slategray=0x7f06030f;
+      public static final int snow=0x7f060310;
+      /**
+       * springgreen (0x7f060311) and steelblue (0x7f060317) also skip five values, 0x7f060312 through
+       * 0x7f060316.
+       */
+      public static final int springgreen=0x7f060311;
+      public static final int steelblue=0x7f060317;
+      public static final int style_color=0x7f060318;
+      public static final int switch_thumb_disabled_material_dark=0x7f060319;
+      public static final int switch_thumb_disabled_material_light=0x7f06031a;
+      public static final int switch_thumb_material_dark=0x7f06031b;
+      public static final int switch_thumb_material_light=0x7f06031c;
+      public static final int switch_thumb_normal_material_dark=0x7f06031d;
+      public static final int switch_thumb_normal_material_light=0x7f06031e;
+      public static final int tab_bast_styles_text_color_selector=0x7f06031f;
+      public static final int tab_creator_most_text_color_selector=0x7f060320;
+      public static final int tab_theme_styles_text_color_selector=0x7f060321;
+      /**
+       * tab_theme_styles_text_color_selector (0x7f060321) and tag_color_fdbd (0x7f060323) skip one
+       * value, 0x7f060322.
+       */
+      public static final int tag_color_fdbd=0x7f060323;
+      public static final int tan=0x7f060324;
+      public static final int teal=0x7f060325;
+      public static final int test_mtrl_calendar_day=0x7f060326;
+      public static final int test_mtrl_calendar_day_selected=0x7f060327;
+      /**
+       * "text_33_50" (0x7f06032a) follows "text_33" through the prefix rule. text_9f sorts after
+       * text_99 because letters sort after digits.
+       */
+      public static final int text_22=0x7f060328;
+      public static final int text_33=0x7f060329;
+      public static final int text_33_50=0x7f06032a;
+      public static final int text_66=0x7f06032b;
+      public static final int text_99=0x7f06032c;
+      public static final int text_9f=0x7f06032d;
+      public static final int text_aa=0x7f06032e;
+      public static final int text_blue=0x7f06032f;
+      public static final int text_button_change=0x7f060330;
+      public static final int text_cc=0x7f060331;
+      public static final int text_dd=0x7f060332;
+      public static final int text_green=0x7f060333;
+      public static final int text_orange=0x7f060334;
+      public static final int text_red=0x7f060335;
+      /**
+       * text_red (0x7f060335) and text_title (0x7f060337) skip 0x7f060336. The same single gap shows
+       * at thistle and tomato (0x7f060348 to 0x7f06034a).
+       */
+      public static final int text_title=0x7f060337;
+      public static final int text_title_30=0x7f060338;
+      public static final int theme=0x7f060339;
+      public static final int theme2=0x7f06033a;
+      public static final int theme2_transparent_15=0x7f06033b;
+      public static final int theme2_transparent_30=0x7f06033c;
+      public static final int theme2_transparent_50=0x7f06033d;
+      public static final int theme2_transparent_70=0x7f06033e;
+      public static final int theme2_transparent_80=0x7f06033f;
+      public static final int theme_end=0x7f060340;
+      public static final int theme_start=0x7f060341;
+      public static final int theme_transparent_10=0x7f060342;
+      public static final int theme_transparent_20=0x7f060343;
+      public static final int theme_transparent_30=0x7f060344;
+      public static final int theme_transparent_50=0x7f060345;
+      public static final int theme_transparent_75=0x7f060346;
+      public static final int theme_transparent_80=0x7f060347;
+      public static final int thistle=0x7f060348;
+      public static final int tomato=0x7f06034a;
+      public static final int tooltip_background_dark=0x7f06034b;
+      public static final int tooltip_background_light=0x7f06034c;
+      public static final int transparent=0x7f06034d;
+      public static final int turquoise=0x7f06034e;
+      /**
+       * turquoise is 0x7f06034e and underline is 0x7f06036a, so 27 values, 0x7f06034f through
+       * 0x7f060369, have no field here.
+       */
+      public static final int underline=0x7f06036a;
+      public static final int universal_promotion_bg=0x7f06036b;
+      public static final int update_text=0x7f06036c;
+      /**
+       * update_text (0x7f06036c) and video_loading_left (0x7f060370) skip three values.
+       * video_loading_right (0x7f060371) and violet (0x7f060373) skip one more.
+       */
+      public static final int video_loading_left=0x7f060370;
+      public static final int video_loading_right=0x7f060371;
+      public static final int violet=0x7f060373;
+      public static final int vip_indicator_color=0x7f060374;
+      public static final int vip_indicator_color_70=0x7f060375;
+      public static final int vip_indicator_line_color=0x7f060376;
+      public static final int vip_progress_bg=0x7f060377;
+      public static final int vip_progress_end=0x7f060378;
+      public static final int vip_progress_light=0x7f060379;
+      public static final int vip_progress_start=0x7f06037a;
+      /**
+       * vip_progress_start is 0x7f06037a and wheat is 0x7f06037d, leaving 0x7f06037b and 0x7f06037c
+       * without a field.
+       */
+      public static final int wheat=0x7f06037d;
+      public static final int white=0x7f06037e;
+      public static final int white_transparent_0=0x7f06037f;
+      public static final int white_transparent_10=0x7f060380;
+      public static final int white_transparent_100=0x7f060381;
+      public static final int white_transparent_20=0x7f060382;
+      public static final int white_transparent_30=0x7f060383;
+      public static final int white_transparent_40=0x7f060384;
+      /**
+       * white_transparent_5 (0x7f060385) falls between _40 and _50 by text order: "5" ends before
+       * "50", and '5' sorts above '4'.
+       */
+      public static final int white_transparent_5=0x7f060385;
+      public static final int white_transparent_50=0x7f060386;
+      public static final int white_transparent_60=0x7f060387;
+      public static final int white_transparent_70=0x7f060388;
+      public static final int white_transparent_80=0x7f060389;
+      public static final int white_transparent_90=0x7f06038a;
+      public static final int white_transparent_96=0x7f06038b;
+      public static final int whitesmoke=0x7f06038c;
+      public static final int windowBackground=0x7f06038d;
+      public static final int yc_cardview_dark_background=0x7f06038e;
+      public static final int yc_cardview_light_background=0x7f06038f;
+      public static final int yc_cardview_shadow_end_color=0x7f060390;
+      /**
+       * This is the highest id in the class. Every value from 0x7f060011 to 0x7f060391 that no field
+       * holds simply has no name here, and since each field is larger than the one before, no two
+       * fields share a value.
+       */
+      public static final int yc_cardview_shadow_start_color=0x7f060391;
+
+      /**
+       * The private constructor means no code outside the class can create an instance, and because
+       * the class is final it cannot be subclassed. Members are reached only through the class name.
+       */
+      private color() {}
+    }
+
+    /**
+     * Holds compile-time int IDs for dimension resources, not the sizes themselves. Resolve an ID
+     * through Resources, for example getDimensionPixelSize, so the value fits the current density and
+     * configuration. One ID can resolve to different sizes on different devices, so never cache the
+     * resolved pixels across a configuration change.
+     */
+    public static final class dimen {
+        /**
+         * Each ID packs three fields as 0xPPTTEEEE. Taking 0x7f070004 as an example, the package byte
+         * is 0x7f, the type byte is 0x07, and the entry index is 0x0004. Every constant in this class
+         * shares the 0x7f07 prefix, so a value without it did not come from this table.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070004;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070005;
+        public static final int abc_action_bar_default_height_material = 0x7f070006;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070007;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070008;
+        public static final int abc_action_bar_elevation_material = 0x7f070009;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f07000a;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f07000b;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07000c;
+        public static final int abc_action_bar_stacked_max_height = 0x7f07000d;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000e;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000f;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f070010;
+        public static final int abc_action_button_min_height_material = 0x7f070011;
+        public static final int abc_action_button_min_width_material = 0x7f070012;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070013;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070014;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070015;
+        public static final int abc_button_inset_horizontal_material = 0x7f070016;
+        public static final int abc_button_inset_vertical_material = 0x7f070017;
+        public static final int abc_button_padding_horizontal_material = 0x7f070018;
+        public static final int abc_button_padding_vertical_material = 0x7f070019;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f07001a;
+        public static final int abc_config_prefDialogWidth = 0x7f07001b;
+        public static final int abc_control_corner_material = 0x7f07001c;
+        public static final int abc_control_inset_material = 0x7f07001d;
+        public static final int abc_control_padding_material = 0x7f07001e;
+        public static final int abc_dialog_corner_radius_material = 0x7f07001f;
+        public static final int abc_dialog_fixed_height_major = 0x7f070020;
+        public static final int abc_dialog_fixed_height_minor = 0x7f070021;
+        public static final int abc_dialog_fixed_width_major = 0x7f070022;
+        public static final int abc_dialog_fixed_width_minor = 0x7f070023;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070024;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070025;
+        public static final int abc_dialog_min_width_major = 0x7f070026;
+        public static final int abc_dialog_min_width_minor = 0x7f070027;
+        public static final int abc_dialog_padding_material = 0x7f070028;
+        public static final int abc_dialog_padding_top_material = 0x7f070029;
+        public static final int abc_dialog_title_divider_material = 0x7f07002a;
+        /**
+         * The name suggests an alpha-style value, but it is still a dimen ID. Read it with the getter
+         * that matches how the value is stored, not with a pixel-size getter.
+         */
+        public static final int abc_disabled_alpha_material_dark = 0x7f07002b;
+        public static final int abc_disabled_alpha_material_light = 0x7f07002c;
+        public static final int abc_dropdownitem_icon_width = 0x7f07002d;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f07002e;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07002f;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f070030;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f070031;
+        public static final int abc_edit_text_inset_top_material = 0x7f070032;
+        public static final int abc_floating_window_z = 0x7f070033;
+        public static final int abc_list_item_height_large_material = 0x7f070034;
+        public static final int abc_list_item_height_material = 0x7f070035;
+        public static final int abc_list_item_height_small_material = 0x7f070036;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070037;
+        public static final int abc_panel_menu_list_width = 0x7f070038;
+        public static final int abc_progress_bar_height_material = 0x7f070039;
+        public static final int abc_search_view_preferred_height = 0x7f07003a;
+        public static final int abc_search_view_preferred_width = 0x7f07003b;
+        public static final int abc_seekbar_track_background_height_material = 0x7f07003c;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f07003d;
+        public static final int abc_select_dialog_padding_start_material = 0x7f07003e;
+        public static final int abc_switch_padding = 0x7f07003f;
+        public static final int abc_text_size_body_1_material = 0x7f070040;
+        public static final int abc_text_size_body_2_material = 0x7f070041;
+        public static final int abc_text_size_button_material = 0x7f070042;
+        public static final int abc_text_size_caption_material = 0x7f070043;
+        public static final int abc_text_size_display_1_material = 0x7f070044;
+        public static final int abc_text_size_display_2_material = 0x7f070045;
+        public static final int abc_text_size_display_3_material = 0x7f070046;
+        public static final int abc_text_size_display_4_material = 0x7f070047;
+        public static final int abc_text_size_headline_material = 0x7f070048;
+        public static final int abc_text_size_large_material = 0x7f070049;
+        public static final int abc_text_size_medium_material = 0x7f07004a;
+        public static final int abc_text_size_menu_header_material = 0x7f07004b;
+        public static final int abc_text_size_menu_material = 0x7f07004c;
+        public static final int abc_text_size_small_material = 0x7f07004d;
+        public static final int abc_text_size_subhead_material = 0x7f07004e;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f07004f;
+        public static final int abc_text_size_title_material = 0x7f070050;
+        public static final int abc_text_size_title_material_toolbar = 0x7f070051;
+        /**
+         * The IDs climb in name order but skip values: this ID is 0x7f070052 and the next is
+         * 0x7f07005a. Never work out one ID by adding to or subtracting from another.
+         */
+        public static final int action_bar_size = 0x7f070052;
+        public static final int appcompat_dialog_background_inset = 0x7f07005a;
+        public static final int brightness_icon = 0x7f07005c;
+        /**
+         * Keep the cardview_* IDs distinct from yc_cardview_*, even though their names match after the
+         * prefix.
+         */
+        public static final int cardview_compat_inset_shadow = 0x7f07005d;
+        public static final int cardview_default_elevation = 0x7f07005e;
+        public static final int cardview_default_radius = 0x7f07005f;
+        /**
+         * common_font_15dp (0x7f070060) and public_font_15dp (0x7f070208) are different IDs. Changing
+         * the size behind one does not move text that uses the other.
+         */
+        public static final int common_font_15dp = 0x7f070060;
+        public static final int common_margin_1dp = 0x7f070061;
+        public static final int compat_button_inset_horizontal_material = 0x7f070062;
+        public static final int compat_button_inset_vertical_material = 0x7f070063;
+        public static final int compat_button_padding_horizontal_material = 0x7f070064;
+        public static final int compat_button_padding_vertical_material = 0x7f070065;
+        public static final int compat_control_corner_material = 0x7f070066;
+        public static final int compat_notification_large_icon_max_height = 0x7f070067;
+        public static final int compat_notification_large_icon_max_width = 0x7f070068;
+        /**
+         * def_height, default_dimension and default_av_image_height are distinct IDs. The word default
+         * in a name does not mean a fallback value.
+         */
+        public static final int def_height = 0x7f07006a;
+        public static final int default_av_image_height = 0x7f07006b;
+        public static final int default_dimension = 0x7f07006c;
+        public static final int default_label_bottom_padding = 0x7f07006d;
+        public static final int default_label_content_size = 0x7f07006e;
+        public static final int default_label_title_size = 0x7f07006f;
+        public static final int default_label_top_padding = 0x7f070070;
+        public static final int design_appbar_elevation = 0x7f070071;
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f070072;
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f070073;
+        public static final int design_bottom_navigation_active_text_size = 0x7f070074;
+        public static final int design_bottom_navigation_elevation = 0x7f070075;
+        public static final int design_bottom_navigation_height = 0x7f070076;
+        public static final int design_bottom_navigation_icon_size = 0x7f070077;
+        public static final int design_bottom_navigation_item_max_width = 0x7f070078;
+        public static final int design_bottom_navigation_item_min_width = 0x7f070079;
+        public static final int design_bottom_navigation_margin = 0x7f07007a;
+        public static final int design_bottom_navigation_shadow_height = 0x7f07007b;
+        public static final int design_bottom_navigation_text_size = 0x7f07007c;
+        public static final int design_bottom_sheet_elevation = 0x7f07007d;
+        public static final int design_bottom_sheet_modal_elevation = 0x7f07007e;
+        public static final int design_bottom_sheet_peek_height_min = 0x7f07007f;
+        public static final int design_fab_border_width = 0x7f070080;
+        public static final int design_fab_elevation = 0x7f070081;
+        public static final int design_fab_image_size = 0x7f070082;
+        public static final int design_fab_size_mini = 0x7f070083;
+        public static final int design_fab_size_normal = 0x7f070084;
+        public static final int design_fab_translation_z_hovered_focused = 0x7f070085;
+        public static final int design_fab_translation_z_pressed = 0x7f070086;
+        public static final int design_navigation_elevation = 0x7f070087;
+        public static final int design_navigation_icon_padding = 0x7f070088;
+        public static final int design_navigation_icon_size = 0x7f070089;
+        public static final int design_navigation_item_horizontal_padding = 0x7f07008a;
+        public static final int design_navigation_item_icon_padding = 0x7f07008b;
+        public static final int design_navigation_max_width = 0x7f07008c;
+        public static final int design_navigation_padding_bottom = 0x7f07008d;
+        public static final int design_navigation_separator_vertical_padding = 0x7f07008e;
+        public static final int design_snackbar_action_inline_max_width = 0x7f07008f;
+        /**
+         * This is an alpha-style entry stored as a dimen, like the disabled and highlight alpha
+         * entries.
+         */
+        public static final int design_snackbar_action_text_color_alpha = 0x7f070090;
+        public static final int design_snackbar_background_corner_radius = 0x7f070091;
+        public static final int design_snackbar_elevation = 0x7f070092;
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f070093;
+        public static final int design_snackbar_max_width = 0x7f070094;
+        public static final int design_snackbar_min_width = 0x7f070095;
+        public static final int design_snackbar_padding_horizontal = 0x7f070096;
+        public static final int design_snackbar_padding_vertical = 0x7f070097;
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f070098;
+        public static final int design_snackbar_text_size = 0x7f070099;
+        public static final int design_tab_max_width = 0x7f07009a;
+        public static final int design_tab_scrollable_min_width = 0x7f07009b;
+        public static final int design_tab_text_size = 0x7f07009c;
+        public static final int design_tab_text_size_2line = 0x7f07009d;
+        public static final int design_textinput_caption_translate_y = 0x7f07009e;
+        /**
+         * The four dialog_announcement_* entries are independent IDs. Changing the window height does
+         * not change dialog_announcement_height or the top offset.
+         */
+        public static final int dialog_announcement_height = 0x7f07009f;
+        public static final int dialog_announcement_top = 0x7f0700a0;
+        public static final int dialog_announcement_window_height = 0x7f0700a1;
+        /**
+         * Used as named. Any lookup must spell it exactly this way.
+         */
+        public static final int dialog_announcement_window_with = 0x7f0700a2;
+        public static final int dialog_welfare_close_margin_top = 0x7f0700a3;
+        public static final int dialog_welfare_margin_bottom = 0x7f0700a4;
+        public static final int disabled_alpha_material_dark = 0x7f0700a5;
+        public static final int disabled_alpha_material_light = 0x7f0700a6;
+        /**
+         * Names ending in a number, such as dp1, are only names. The size comes from the resource
+         * value, not from the digits. The rounding matters at small sizes: if this resolved to 0.75
+         * px, getDimensionPixelSize would give 1 and getDimensionPixelOffset would give 0.
+         */
+        public static final int dp1 = 0x7f0700a7;
+        public static final int dp10 = 0x7f0700a8;
+        public static final int dp100 = 0x7f0700a9;
+        public static final int dp140 = 0x7f0700aa;
+        public static final int dp15 = 0x7f0700ab;
+        public static final int dp160 = 0x7f0700ac;
+        public static final int dp180 = 0x7f0700ad;
+        public static final int dp2 = 0x7f0700ae;
+        public static final int dp20 = 0x7f0700af;
+        public static final int dp200 = 0x7f0700b0;
+        public static final int dp25 = 0x7f0700b1;
+        public static final int dp260 = 0x7f0700b2;
+        public static final int dp3 = 0x7f0700b3;
+        public static final int dp30 = 0x7f0700b4;
+        public static final int dp38 = 0x7f0700b5;
+        public static final int dp40 = 0x7f0700b6;
+        public static final int dp5 = 0x7f0700b7;
+        public static final int dp50 = 0x7f0700b8;
+        public static final int dp6 = 0x7f0700b9;
+        public static final int dp60 = 0x7f0700ba;
+        public static final int dp8 = 0x7f0700bb;
+        public static final int dp80 = 0x7f0700bc;
+        public static final int dp85 = 0x7f0700bd;
+        public static final int dp88 = 0x7f0700be;
+        /**
+         * dp_10 (0x7f0700bf) and dp10 (0x7f0700a8) are separate entries with separate IDs. Editing the
+         * size behind one leaves the other unchanged, and their sizes may differ.
+         */
+        public static final int dp_10 = 0x7f0700bf;
+        /**
+         * dp_4 has no counterpart without the underscore in this class. The only similar names are
+         * dp_40 and dp40, which are distinct from it and from each other.
+         */
+        public static final int dp_4 = 0x7f0700c0;
+        /**
+         * dp_40 (0x7f0700c1) is a separate entry from dp40 (0x7f0700b6). A layout that uses one does
+         * not change size when the other is edited.
+         */
+        public static final int dp_40 = 0x7f0700c1;
+        /**
+         * dp_8 (0x7f0700c2) is a separate entry from dp8 (0x7f0700bb). Keep this in mind before
+         * merging or renaming either one.
+         */
+        public static final int dp_8 = 0x7f0700c2;
+        public static final int exo_media_button_height = 0x7f0700c5;
+        public static final int exo_media_button_width = 0x7f0700c6;
+        public static final int fastscroll_default_thickness = 0x7f0700c7;
+        public static final int fastscroll_margin = 0x7f0700c8;
+        public static final int fastscroll_minimum_range = 0x7f0700c9;
+        /**
+         * This ID jumps from 0x7f0700c9 to 0x7f070123. That gap is another reason to look IDs up by
+         * name and never by position or offset.
+         */
+        public static final int highlight_alpha_material_colored = 0x7f070123;
+        public static final int highlight_alpha_material_dark = 0x7f070124;
+        public static final int highlight_alpha_material_light = 0x7f070125;
+        public static final int hint_alpha_material_dark = 0x7f070126;
+        public static final int hint_alpha_material_light = 0x7f070127;
+        public static final int hint_pressed_alpha_material_dark = 0x7f070128;
+        public static final int hint_pressed_alpha_material_light = 0x7f070129;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f07012c;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f07012d;
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f07012e;
+        /**
+         * The ksw_md_thumb_* sizes are read as separate IDs. If the ripple size, shadow size and solid
+         * size are meant to line up, each must be edited on its own.
+         */
+        public static final int ksw_md_thumb_ripple_size = 0x7f07012f;
+        public static final int ksw_md_thumb_shadow_inset = 0x7f070130;
+        public static final int ksw_md_thumb_shadow_inset_bottom = 0x7f070131;
+        public static final int ksw_md_thumb_shadow_inset_top = 0x7f070132;
+        public static final int ksw_md_thumb_shadow_offset = 0x7f070133;
+        public static final int ksw_md_thumb_shadow_size = 0x7f070134;
+        public static final int ksw_md_thumb_solid_inset = 0x7f070135;
+        public static final int ksw_md_thumb_solid_size = 0x7f070136;
+        public static final int material_emphasis_disabled = 0x7f07013f;
+        public static final int material_emphasis_high_type = 0x7f070140;
+        public static final int material_emphasis_medium = 0x7f070141;
+        public static final int material_text_view_test_line_height = 0x7f070142;
+        public static final int material_text_view_test_line_height_override = 0x7f070143;
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070147;
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f070148;
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f070149;
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f07014a;
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f07014b;
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f07014c;
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f07014d;
+        public static final int mtrl_badge_radius = 0x7f07014e;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f07014f;
+        public static final int mtrl_badge_text_size = 0x7f070150;
+        public static final int mtrl_badge_with_text_radius = 0x7f070151;
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f070152;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f070153;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070154;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070155;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070156;
+        public static final int mtrl_bottomappbar_height = 0x7f070157;
+        public static final int mtrl_btn_corner_radius = 0x7f070158;
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f070159;
+        public static final int mtrl_btn_disabled_elevation = 0x7f07015a;
+        public static final int mtrl_btn_disabled_z = 0x7f07015b;
+        public static final int mtrl_btn_elevation = 0x7f07015c;
+        public static final int mtrl_btn_focused_z = 0x7f07015d;
+        public static final int mtrl_btn_hovered_z = 0x7f07015e;
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f07015f;
+        public static final int mtrl_btn_icon_padding = 0x7f070160;
+        public static final int mtrl_btn_inset = 0x7f070161;
+        public static final int mtrl_btn_letter_spacing = 0x7f070162;
+        public static final int mtrl_btn_padding_bottom = 0x7f070163;
+        public static final int mtrl_btn_padding_left = 0x7f070164;
+        public static final int mtrl_btn_padding_right = 0x7f070165;
+        public static final int mtrl_btn_padding_top = 0x7f070166;
+        public static final int mtrl_btn_pressed_z = 0x7f070167;
+        public static final int mtrl_btn_stroke_size = 0x7f070168;
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f070169;
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f07016a;
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f07016b;
+        public static final int mtrl_btn_text_size = 0x7f07016c;
+        public static final int mtrl_btn_z = 0x7f07016d;
+        public static final int mtrl_calendar_action_height = 0x7f07016e;
+        public static final int mtrl_calendar_action_padding = 0x7f07016f;
+        public static final int mtrl_calendar_bottom_padding = 0x7f070170;
+        public static final int mtrl_calendar_content_padding = 0x7f070171;
+        public static final int mtrl_calendar_day_corner = 0x7f070172;
+        public static final int mtrl_calendar_day_height = 0x7f070173;
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f070174;
+        public static final int mtrl_calendar_day_today_stroke = 0x7f070175;
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f070176;
+        public static final int mtrl_calendar_day_width = 0x7f070177;
+        public static final int mtrl_calendar_days_of_week_height = 0x7f070178;
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f070179;
+        public static final int mtrl_calendar_header_content_padding = 0x7f07017a;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f07017b;
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f07017c;
+        public static final int mtrl_calendar_header_height = 0x7f07017d;
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f07017e;
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f07017f;
+        public static final int mtrl_calendar_header_text_padding = 0x7f070180;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070181;
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070182;
+        public static final int mtrl_calendar_landscape_header_width = 0x7f070183;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070184;
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f070185;
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f070186;
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f070187;
+        public static final int mtrl_calendar_navigation_height = 0x7f070188;
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f070189;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f07018a;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f07018b;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f07018c;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f07018d;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f07018e;
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f07018f;
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f070190;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070191;
+        public static final int mtrl_calendar_year_corner = 0x7f070192;
+        public static final int mtrl_calendar_year_height = 0x7f070193;
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f070194;
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f070195;
+        public static final int mtrl_calendar_year_width = 0x7f070196;
+        public static final int mtrl_card_checked_icon_margin = 0x7f070197;
+        public static final int mtrl_card_checked_icon_size = 0x7f070198;
+        public static final int mtrl_card_corner_radius = 0x7f070199;
+        public static final int mtrl_card_dragged_z = 0x7f07019a;
+        public static final int mtrl_card_elevation = 0x7f07019b;
+        public static final int mtrl_card_spacing = 0x7f07019c;
+        public static final int mtrl_chip_pressed_translation_z = 0x7f07019d;
+        public static final int mtrl_chip_text_size = 0x7f07019e;
+        public static final int mtrl_edittext_rectangle_top_offset = 0x7f07019f;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0701a0;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0701a1;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0701a2;
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f0701a3;
+        public static final int mtrl_extended_fab_corner_radius = 0x7f0701a4;
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f0701a5;
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f0701a6;
+        public static final int mtrl_extended_fab_elevation = 0x7f0701a7;
+        public static final int mtrl_extended_fab_end_padding = 0x7f0701a8;
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f0701a9;
+        public static final int mtrl_extended_fab_icon_size = 0x7f0701aa;
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0701ab;
+        public static final int mtrl_extended_fab_min_height = 0x7f0701ac;
+        public static final int mtrl_extended_fab_min_width = 0x7f0701ad;
+        public static final int mtrl_extended_fab_start_padding = 0x7f0701ae;
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f0701af;
+        public static final int mtrl_extended_fab_top_padding = 0x7f0701b0;
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f0701b1;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0701b2;
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0701b3;
+        public static final int mtrl_fab_elevation = 0x7f0701b4;
+        public static final int mtrl_fab_min_touch_target = 0x7f0701b5;
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0701b6;
+        public static final int mtrl_fab_translation_z_pressed = 0x7f0701b7;
+        public static final int mtrl_high_ripple_default_alpha = 0x7f0701b8;
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f0701b9;
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f0701ba;
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f0701bb;
+        public static final int mtrl_large_touch_target = 0x7f0701bc;
+        public static final int mtrl_low_ripple_default_alpha = 0x7f0701bd;
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f0701be;
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f0701bf;
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f0701c0;
+        public static final int mtrl_min_touch_target_size = 0x7f0701c1;
+        public static final int mtrl_navigation_elevation = 0x7f0701c2;
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f0701c3;
+        public static final int mtrl_navigation_item_icon_padding = 0x7f0701c4;
+        public static final int mtrl_navigation_item_icon_size = 0x7f0701c5;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0701c6;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0701c7;
+        public static final int mtrl_shape_corner_size_large_component = 0x7f0701c8;
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f0701c9;
+        public static final int mtrl_shape_corner_size_small_component = 0x7f0701ca;
+        public static final int mtrl_slider_halo_radius = 0x7f0701cb;
+        public static final int mtrl_slider_label_padding = 0x7f0701cc;
+        public static final int mtrl_slider_label_radius = 0x7f0701cd;
+        public static final int mtrl_slider_label_square_side = 0x7f0701ce;
+        public static final int mtrl_slider_thumb_elevation = 0x7f0701cf;
+        public static final int mtrl_slider_thumb_radius = 0x7f0701d0;
+        public static final int mtrl_slider_track_height = 0x7f0701d1;
+        public static final int mtrl_slider_track_side_padding = 0x7f0701d2;
+        public static final int mtrl_slider_track_top = 0x7f0701d3;
+        public static final int mtrl_slider_widget_height = 0x7f0701d4;
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0701d5;
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f0701d6;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0701d7;
+        public static final int mtrl_snackbar_margin = 0x7f0701d8;
+        public static final int mtrl_switch_thumb_elevation = 0x7f0701d9;
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0701da;
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f0701db;
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0701dc;
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f0701dd;
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0701de;
+        public static final int mtrl_textinput_counter_margin_start = 0x7f0701df;
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f0701e0;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0701e1;
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f0701e2;
+        public static final int mtrl_toolbar_default_height = 0x7f0701e3;
+        public static final int mtrl_tooltip_arrowSize = 0x7f0701e4;
+        public static final int mtrl_tooltip_cornerSize = 0x7f0701e5;
+        public static final int mtrl_tooltip_minHeight = 0x7f0701e6;
+        public static final int mtrl_tooltip_minWidth = 0x7f0701e7;
+        public static final int mtrl_tooltip_padding = 0x7f0701e8;
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f0701e9;
+        /**
+         * my_personal_height and my_personal_item_height are separate IDs. Changing the item size does
+         * not resize the container.
+         */
+        public static final int my_personal_height = 0x7f0701ea;
+        public static final int my_personal_item_height = 0x7f0701eb;
+        public static final int my_promotion_num_size = 0x7f0701ec;
+        public static final int notification_action_icon_size = 0x7f0701ed;
+        public static final int notification_action_text_size = 0x7f0701ee;
+        public static final int notification_big_circle_margin = 0x7f0701ef;
+        public static final int notification_content_margin_start = 0x7f0701f0;
+        public static final int notification_large_icon_height = 0x7f0701f1;
+        public static final int notification_large_icon_width = 0x7f0701f2;
+        public static final int notification_main_column_padding_top = 0x7f0701f3;
+        public static final int notification_media_narrow_margin = 0x7f0701f4;
+        public static final int notification_right_icon_size = 0x7f0701f5;
+        public static final int notification_right_side_padding_top = 0x7f0701f6;
+        public static final int notification_small_icon_background_padding = 0x7f0701f7;
+        public static final int notification_small_icon_size_as_large = 0x7f0701f8;
+        public static final int notification_subtext_size = 0x7f0701f9;
+        public static final int notification_top_pad = 0x7f0701fa;
+        public static final int notification_top_pad_large_text = 0x7f0701fb;
+        /**
+         * pattern_lock_dot_selected_size and pattern_lock_dot_size are separate IDs. Nothing here ties
+         * the selected dot to the normal dot.
+         */
+        public static final int pattern_lock_dot_selected_size = 0x7f0701fc;
+        public static final int pattern_lock_dot_size = 0x7f0701fd;
+        public static final int pattern_lock_path_width = 0x7f0701fe;
+        public static final int public_activity_horizontal_margin = 0x7f070201;
+        public static final int public_activity_vertical_margin = 0x7f070202;
+        /**
+         * In the public_font_* family, the sp or dp suffix is part of the name and does not set the
+         * unit. How text scales with the user's font setting depends on the unit in the resource
+         * value.
+         */
+        public static final int public_font_11sp = 0x7f070203;
+        /**
+         * public_font_12dp and public_font_12sp (0x7f070205) are two entries. They can resolve to
+         * different sizes once the user's font scale is not 1.0.
+         */
+        public static final int public_font_12dp = 0x7f070204;
+        public static final int public_font_12sp = 0x7f070205;
+        public static final int public_font_13sp = 0x7f070206;
+        public static final int public_font_14sp = 0x7f070207;
+        public static final int public_font_15dp = 0x7f070208;
+        public static final int public_font_16sp = 0x7f070209;
+        public static final int public_font_17dp = 0x7f07020a;
+        public static final int public_font_18sp = 0x7f07020b;
+        public static final int public_font_20sp = 0x7f07020c;
+        public static final int public_font_24sp = 0x7f07020d;
+        public static final int public_font_30sp = 0x7f07020e;
+        public static final int public_font_32sp = 0x7f07020f;
+        public static final int public_font_36sp = 0x7f070210;
+        public static final int public_font_40sp = 0x7f070211;
+        public static final int public_font_48sp = 0x7f070212;
+        public static final int public_font_50sp = 0x7f070213;
+        public static final int public_height_120dp = 0x7f070214;
+        public static final int public_height_144dp = 0x7f070215;
+        public static final int public_height_174dp = 0x7f070216;
+        public static final int public_height_18dp = 0x7f070217;
+        public static final int public_height_24dp = 0x7f070218;
+        public static final int public_height_280dp = 0x7f070219;
+        public static final int public_height_30dp = 0x7f07021a;
+        public static final int public_height_32dp = 0x7f07021b;
+        public static final int public_height_44dp = 0x7f07021c;
+        public static final int public_height_50dp = 0x7f07021d;
+        public static final int public_height_54dp = 0x7f07021e;
+        public static final int public_height_67dp = 0x7f07021f;
+        public static final int public_height_80dp = 0x7f070220;
+        /**
+         * public_height_line has no number in its name. Look up its size in the resource value, not
+         * here.
+         */
+        public static final int public_height_line = 0x7f070221;
+        /**
+         * The player ad height and player view height are separate IDs. Layouts can size the two areas
+         * independently.
+         */
+        public static final int public_height_player_ad = 0x7f070222;
+        public static final int public_height_player_view = 0x7f070223;
+        public static final int public_mar_bottom_4dp = 0x7f070224;
+        public static final int public_mar_bottom_5dp = 0x7f070225;
+        public static final int public_mar_left_10dp = 0x7f070226;
+        public static final int public_mar_left_12dp = 0x7f070227;
+        public static final int public_mar_left_4dp = 0x7f070228;
+        public static final int public_mar_left_5dp = 0x7f070229;
+        public static final int public_mar_left_6dp = 0x7f07022a;
+        public static final int public_mar_left_8dp = 0x7f07022b;
+        public static final int public_mar_right_10dp = 0x7f07022c;
+        public static final int public_mar_right_12dp = 0x7f07022d;
+        public static final int public_mar_right_4dp = 0x7f07022e;
+        public static final int public_mar_right_5dp = 0x7f07022f;
+        public static final int public_mar_right_8dp = 0x7f070230;
+        public static final int public_mar_top_16dp = 0x7f070231;
+        public static final int public_mar_top_26dp = 0x7f070232;
+        public static final int public_mar_top_3dp = 0x7f070233;
+        public static final int public_mar_top_8dp = 0x7f070234;
+        public static final int public_pad_bottom_10dp = 0x7f070235;
+        public static final int public_pad_bottom_12dp = 0x7f070236;
+        public static final int public_pad_bottom_20dp = 0x7f070237;
+        public static final int public_pad_horizontal_12dp = 0x7f070238;
+        /**
+         * The name 7_5dp uses an underscore where a decimal point would go. Pixel rounding, as in dp1,
+         * decides whether a half dp shows up on a given density.
+         */
+        public static final int public_pad_horizontal_7_5dp = 0x7f070239;
+        public static final int public_pad_left_4dp = 0x7f07023a;
+        public static final int public_pad_right_28dp = 0x7f07023b;
+        public static final int public_pad_top_24dp = 0x7f07023c;
+        public static final int public_pad_top_4dp = 0x7f07023d;
+        public static final int public_padding_20dp = 0x7f07023e;
+        public static final int public_posterview_bottom = 0x7f07023f;
+        public static final int public_posterview_top = 0x7f070240;
+        public static final int public_radius_3 = 0x7f070241;
+        public static final int public_width_12dp = 0x7f070242;
+        public static final int public_width_14 = 0x7f070243;
+        public static final int public_width_24dp = 0x7f070244;
+        public static final int public_width_32dp = 0x7f070245;
+        public static final int public_width_48dp = 0x7f070246;
+        public static final int public_width_67dp = 0x7f070247;
+        public static final int public_width_70dp = 0x7f070248;
+        public static final int public_width_80dp = 0x7f070249;
+        /**
+         * seek_bar_image and brightness_icon are dimen IDs. They name sizes, not drawables, so pass
+         * them only to dimension getters.
+         */
+        public static final int seek_bar_image = 0x7f07024a;
+        public static final int selected_indicator_padding = 0x7f07024c;
+        public static final int selected_indicator_width = 0x7f07024d;
+        /**
+         * sp_12 to sp_15 are separate entries from public_font_12sp through public_font_15dp. Check
+         * which ID a layout uses before changing a text size.
+         */
+        public static final int sp_12 = 0x7f07024e;
+        public static final int sp_13 = 0x7f07024f;
+        public static final int sp_14 = 0x7f070250;
+        public static final int sp_15 = 0x7f070251;
+        public static final int subtitle_corner_radius = 0x7f070253;
+        public static final int subtitle_outline_width = 0x7f070254;
+        public static final int subtitle_shadow_offset = 0x7f070255;
+        public static final int subtitle_shadow_radius = 0x7f070256;
+        /**
+         * The test_ prefix is part of the name only. The entry resolves like any other ID.
+         */
+        public static final int test_mtrl_calendar_day_cornerSize = 0x7f070257;
+        public static final int tooltip_corner_radius = 0x7f07025a;
+        public static final int tooltip_horizontal_padding = 0x7f07025b;
+        public static final int tooltip_margin = 0x7f07025c;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f07025d;
+        public static final int tooltip_precise_anchor_threshold = 0x7f07025e;
+        public static final int tooltip_vertical_padding = 0x7f07025f;
+        public static final int tooltip_y_offset_non_touch = 0x7f070260;
+        public static final int tooltip_y_offset_touch = 0x7f070261;
+        public static final int topbar_margin = 0x7f070262;
+        /**
+         * The progress dialog offset and the volume dialog offset are separate entries. Changing one
+         * does not move the other dialog.
+         */
+        public static final int video_progress_dialog_margin_top = 0x7f070279;
+        public static final int video_volume_dialog_margin_left = 0x7f07027b;
+        /**
+         * The yc_cardview_* entries are separate from cardview_* (0x7f07005d to 0x7f07005f). Changing
+         * the size behind one set leaves the other unchanged.
+         */
+        public static final int yc_cardview_compat_inset_shadow = 0x7f07028b;
+        public static final int yc_cardview_default_elevation = 0x7f07028c;
+        public static final int yc_cardview_default_radius = 0x7f07028d;
+
+        /**
+         * The private constructor and the final class leave the constants as the only use. Nothing can
+         * create or extend this class.
+         */
+        private dimen() {
+        }
+    }
+
+    /**
+     * Each constant is an int handle for one drawable. It is passed to resource lookups such as
+     * getDrawable or setImageResource, never used as a count or an index. The class is final and holds
+     * only static fields, so it serves purely as a namespace for these handles. Each value must match
+     * the entry with the same name in the packaged resource table. If a number is changed here alone,
+     * lookups resolve to a different drawable or to none, and they fail only at run time.
+     */
+    public static final class drawable {
+        /**
+         * Every value shares the upper half 0x7f08 and differs only in the low 16 bits, so all of them
+         * fit well below Integer.MAX_VALUE and are positive. Worked number: 0x7f08000c is 0x7f080000
+         * (2131230720) plus 12, giving 2131230732, the decimal form that logs and debuggers print.
+         * These fields are static final ints with constant initializers, so Java copies their values
+         * into every class that reads them at compile time. A class compiled against an older copy of
+         * this file keeps the old number until it is recompiled.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08000c;
+        public static final int abc_action_bar_item_background_material = 0x7f08000d;
+        public static final int abc_btn_borderless_material = 0x7f08000e;
+        public static final int abc_btn_check_material = 0x7f08000f;
+        public static final int abc_btn_check_material_anim = 0x7f080010;
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080011;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080012;
+        public static final int abc_btn_colored_material = 0x7f080013;
+        public static final int abc_btn_default_mtrl_shape = 0x7f080014;
+        public static final int abc_btn_radio_material = 0x7f080015;
+        public static final int abc_btn_radio_material_anim = 0x7f080016;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080017;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080018;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080019;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08001a;
+        public static final int abc_cab_background_internal_bg = 0x7f08001b;
+        public static final int abc_cab_background_top_material = 0x7f08001c;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f08001d;
+        public static final int abc_control_background_material = 0x7f08001e;
+        public static final int abc_dialog_material_background = 0x7f08001f;
+        public static final int abc_edit_text_material = 0x7f080020;
+        public static final int abc_ic_ab_back_material = 0x7f080021;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080022;
+        public static final int abc_ic_clear_material = 0x7f080023;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080024;
+        public static final int abc_ic_go_search_api_material = 0x7f080025;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080026;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080027;
+        public static final int abc_ic_menu_overflow_material = 0x7f080028;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080029;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08002a;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08002b;
+        public static final int abc_ic_search_api_material = 0x7f08002c;
+        public static final int abc_ic_star_black_16dp = 0x7f08002d;
+        public static final int abc_ic_star_black_36dp = 0x7f08002e;
+        public static final int abc_ic_star_black_48dp = 0x7f08002f;
+        public static final int abc_ic_star_half_black_16dp = 0x7f080030;
+        public static final int abc_ic_star_half_black_36dp = 0x7f080031;
+        public static final int abc_ic_star_half_black_48dp = 0x7f080032;
+        public static final int abc_ic_voice_search_api_material = 0x7f080033;
+        public static final int abc_item_background_holo_dark = 0x7f080034;
+        public static final int abc_item_background_holo_light = 0x7f080035;
+        public static final int abc_list_divider_material = 0x7f080036;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f080037;
+        public static final int abc_list_focused_holo = 0x7f080038;
+        public static final int abc_list_longpressed_holo = 0x7f080039;
+        public static final int abc_list_pressed_holo_dark = 0x7f08003a;
+        public static final int abc_list_pressed_holo_light = 0x7f08003b;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f08003c;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f08003d;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f08003e;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f08003f;
+        public static final int abc_list_selector_holo_dark = 0x7f080040;
+        public static final int abc_list_selector_holo_light = 0x7f080041;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080042;
+        public static final int abc_popup_background_mtrl_mult = 0x7f080043;
+        public static final int abc_ratingbar_indicator_material = 0x7f080044;
+        public static final int abc_ratingbar_material = 0x7f080045;
+        public static final int abc_ratingbar_small_material = 0x7f080046;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080047;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080048;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080049;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08004a;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f08004b;
+        public static final int abc_seekbar_thumb_material = 0x7f08004c;
+        public static final int abc_seekbar_tick_mark_material = 0x7f08004d;
+        public static final int abc_seekbar_track_material = 0x7f08004e;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f08004f;
+        public static final int abc_spinner_textfield_background_material = 0x7f080050;
+        public static final int abc_switch_thumb_material = 0x7f080051;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f080052;
+        public static final int abc_tab_indicator_material = 0x7f080053;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f080054;
+        public static final int abc_text_cursor_material = 0x7f080055;
+        public static final int abc_text_select_handle_left_mtrl_dark = 0x7f080056;
+        public static final int abc_text_select_handle_left_mtrl_light = 0x7f080057;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f080058;
+        public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080059;
+        public static final int abc_text_select_handle_right_mtrl_dark = 0x7f08005a;
+        public static final int abc_text_select_handle_right_mtrl_light = 0x7f08005b;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f08005c;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f08005d;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08005e;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08005f;
+        public static final int abc_textfield_search_material = 0x7f080060;
+        public static final int abc_vector_test = 0x7f080061;
+        /**
+         * The low halves are not contiguous: 0x7f080061 is followed by 0x7f080062 and then 0x7f080065.
+         * A handle cannot be computed by adding an offset to a neighbouring constant. Any code that
+         * needs a set of drawables must list the constants by name.
+         */
+        public static final int above_shadow = 0x7f080062;
+        public static final int avd_hide_password = 0x7f080065;
+        public static final int avd_show_password = 0x7f080066;
+        public static final int bar_actress_bg = 0x7f080068;
+        public static final int bar_actress_title_bg = 0x7f080069;
+        public static final int bar_color_33_grey = 0x7f08006a;
+        public static final int bar_color_blue = 0x7f08006b;
+        public static final int bar_color_grey = 0x7f08006c;
+        public static final int bar_color_orange = 0x7f08006d;
+        public static final int bar_color_red = 0x7f08006e;
+        public static final int bar_spread_buy_title = 0x7f08006f;
+        public static final int bar_svideo_bg = 0x7f080070;
+        public static final int below_shadow = 0x7f080071;
+        public static final int bg_avtar = 0x7f080073;
+        public static final int bg_button_box = 0x7f080074;
+        public static final int bg_home_copy_share = 0x7f08007a;
+        public static final int bg_skill_learn = 0x7f08007e;
+        public static final int black03_r4 = 0x7f080081;
+        public static final int black_background = 0x7f080082;
+        public static final int bottom_drawable_player_control_bg = 0x7f080089;
+        public static final int brvah_sample_footer_loading = 0x7f08008a;
+        public static final int brvah_sample_footer_loading_progress = 0x7f08008b;
+        public static final int btn_actress_collection_bg = 0x7f08008c;
+        public static final int btn_actress_works_bg = 0x7f08008d;
+        public static final int btn_av_avater_bg = 0x7f08008f;
+        public static final int btn_cash_define_select = 0x7f080090;
+        public static final int btn_checkbox_checked_mtrl = 0x7f080091;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080092;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f080093;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080094;
+        public static final int btn_classification_grey_bg = 0x7f080096;
+        public static final int btn_classification_yellow_bg = 0x7f080097;
+        public static final int btn_exchange_yellow_pressed = 0x7f080098;
+        public static final int btn_feed_back_nomal = 0x7f080099;
+        public static final int btn_feed_back_pressed = 0x7f08009a;
+        public static final int btn_feed_back_selector = 0x7f08009b;
+        public static final int btn_game_money_pressed = 0x7f08009c;
+        public static final int btn_game_my_pressed = 0x7f08009d;
+        public static final int btn_game_pressed = 0x7f08009e;
+        public static final int btn_jump_nomal = 0x7f0800a2;
+        public static final int btn_jump_pressed = 0x7f0800a3;
+        public static final int btn_jump_selector = 0x7f0800a4;
+        public static final int btn_login_confirm_bg = 0x7f0800a5;
+        public static final int btn_make_money_bg = 0x7f0800a6;
+        public static final int btn_modify_nomal = 0x7f0800a7;
+        public static final int btn_modify_pressed = 0x7f0800a8;
+        public static final int btn_my_agent_bg = 0x7f0800a9;
+        public static final int btn_mycash_bg = 0x7f0800aa;
+        public static final int btn_orange_nomal = 0x7f0800ab;
+        public static final int btn_password_keyboard_number = 0x7f0800ac;
+        public static final int btn_qr_nomal = 0x7f0800ae;
+        public static final int btn_qr_pressed = 0x7f0800af;
+        public static final int btn_qr_selector = 0x7f0800b0;
+        public static final int btn_radio_off_mtrl = 0x7f0800b1;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800b2;
+        public static final int btn_radio_on_mtrl = 0x7f0800b3;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800b4;
+        public static final int btn_radius_them_select = 0x7f0800b5;
+        public static final int btn_radius_theme = 0x7f0800b6;
+        public static final int btn_redemption_copy = 0x7f0800b7;
+        public static final int btn_redemption_enabled = 0x7f0800b8;
+        public static final int btn_redemption_nomal = 0x7f0800b9;
+        public static final int btn_redemption_selector = 0x7f0800ba;
+        public static final int btn_update_paomian_pressed = 0x7f0800bb;
+        public static final int btn_update_pressed_new = 0x7f0800bc;
+        public static final int btn_verification_nomal = 0x7f0800bd;
+        public static final int btn_verification_pressed = 0x7f0800be;
+        public static final int btn_vip_bottom_normal_bg = 0x7f0800bf;
+        public static final int btn_vip_grey_bg = 0x7f0800c0;
+        public static final int btn_wallet_bg = 0x7f0800c1;
+        public static final int btn_wallet_select_bg = 0x7f0800c2;
+        public static final int btn_wallet_selector = 0x7f0800c3;
+        public static final int btn_wallet_white_20_bg = 0x7f0800c4;
+        public static final int btn_white_enable = 0x7f0800c5;
+        public static final int btn_white_enable_nomal = 0x7f0800c6;
+        public static final int btn_white_nomal = 0x7f0800c7;
+        public static final int btn_white_radius_18 = 0x7f0800c8;
+        public static final int btn_yellow_selector = 0x7f0800ca;
+        public static final int card_info_sharp_bottom = 0x7f0800cd;
+        public static final int card_sharp = 0x7f0800ce;
+        public static final int cb_card_collect_selector = 0x7f0800d0;
+        public static final int close = 0x7f0800d6;
+        public static final int code_amount_bg = 0x7f0800d7;
+        public static final int collect_tab_red_dot = 0x7f0800d9;
+        public static final int collection_selected = 0x7f0800da;
+        public static final int collection_stroke_normal = 0x7f0800db;
+        public static final int collection_textview_ground = 0x7f0800dc;
+        public static final int comm_check_box = 0x7f0800dd;
+        public static final int comm_check_box_red = 0x7f0800de;
+        public static final int comm_titlebar_back_normal = 0x7f0800df;
+        public static final int comm_titlebar_bottom_shadow = 0x7f0800e0;
+        public static final int comm_titlebar_delete_normal = 0x7f0800e1;
+        public static final int comm_titlebar_layout_selector = 0x7f0800e2;
+        public static final int comm_titlebar_progress_circular = 0x7f0800e3;
+        public static final int comm_titlebar_progress_draw = 0x7f0800e4;
+        public static final int comm_titlebar_reback_selector = 0x7f0800e5;
+        public static final int comm_titlebar_search_gray_shape = 0x7f0800e6;
+        public static final int comm_titlebar_search_normal = 0x7f0800e7;
+        public static final int comm_titlebar_search_white_shape = 0x7f0800e8;
+        public static final int comm_titlebar_voice = 0x7f0800e9;
+        public static final int comment_edit_bg = 0x7f0800ea;
+        public static final int db_r2 = 0x7f080107;
+        public static final int design_bottom_navigation_item_background = 0x7f080108;
+        public static final int design_fab_background = 0x7f080109;
+        public static final int design_ic_visibility = 0x7f08010a;
+        public static final int design_ic_visibility_off = 0x7f08010b;
+        public static final int design_password_eye = 0x7f08010c;
+        public static final int design_snackbar_background = 0x7f08010d;
+        public static final int dialog_buy_bg = 0x7f08010e;
+        public static final int dialog_color_blue = 0x7f08010f;
+        public static final int dialog_color_green = 0x7f080110;
+        public static final int dialog_color_orange = 0x7f080111;
+        public static final int dialog_color_purple = 0x7f080112;
+        public static final int dialog_color_red = 0x7f080113;
+        public static final int dialog_currency_bg = 0x7f080114;
+        public static final int dialog_currency_cancle_bg = 0x7f080115;
+        public static final int dialog_currency_confirm_bg = 0x7f080116;
+        public static final int dialog_currency_top = 0x7f080117;
+        public static final int dialog_loading = 0x7f080118;
+        public static final int dl_exchange_bg = 0x7f080119;
+        public static final int dl_exchange_white_bg = 0x7f08011a;
+        public static final int dl_jump_bg = 0x7f08011b;
+        public static final int dl_pattern_login_bg = 0x7f08011c;
+        public static final int down_play_background = 0x7f08011d;
+        public static final int edit_cursor = 0x7f08011e;
+        public static final int edit_invitation_bg = 0x7f08011f;
+        public static final int edit_invitation_new_bg = 0x7f080120;
+        public static final int edit_potato_bg = 0x7f080121;
+        public static final int edit_recycling_bg = 0x7f080122;
+        public static final int edit_search = 0x7f080123;
+        public static final int edit_white_bg = 0x7f080124;
+        public static final int edt_color_bg = 0x7f080125;
+        public static final int empty_drawable = 0x7f080126;
+        public static final int et_nickname_bg = 0x7f080127;
+        public static final int exo_controls_fastforward = 0x7f080128;
+        public static final int exo_controls_fullscreen_enter = 0x7f080129;
+        public static final int exo_controls_fullscreen_exit = 0x7f08012a;
+        public static final int exo_controls_next = 0x7f08012b;
+        public static final int exo_controls_pause = 0x7f08012c;
+        public static final int exo_controls_play = 0x7f08012d;
+        public static final int exo_controls_previous = 0x7f08012e;
+        public static final int exo_controls_repeat_all = 0x7f08012f;
+        public static final int exo_controls_repeat_off = 0x7f080130;
+        public static final int exo_controls_repeat_one = 0x7f080131;
+        public static final int exo_controls_rewind = 0x7f080132;
+        public static final int exo_controls_shuffle = 0x7f080133;
+        public static final int exo_edit_mode_logo = 0x7f080134;
+        public static final int exo_icon_fastforward = 0x7f080135;
+        public static final int exo_icon_next = 0x7f080136;
+        public static final int exo_icon_pause = 0x7f080137;
+        public static final int exo_icon_play = 0x7f080138;
+        public static final int exo_icon_previous = 0x7f080139;
+        public static final int exo_icon_rewind = 0x7f08013a;
+        public static final int exo_icon_stop = 0x7f08013b;
+        public static final int exo_notification_fastforward = 0x7f08013c;
+        public static final int exo_notification_next = 0x7f08013d;
+        public static final int exo_notification_pause = 0x7f08013e;
+        public static final int exo_notification_play = 0x7f08013f;
+        public static final int exo_notification_previous = 0x7f080140;
+        public static final int exo_notification_rewind = 0x7f080141;
+        public static final int exo_notification_small_icon = 0x7f080142;
+        public static final int exo_notification_stop = 0x7f080143;
+        public static final int ffd865_r2 = 0x7f080144;
+        public static final int filter_label_back_ground = 0x7f080145;
+        public static final int follower_select_bg = 0x7f080147;
+        /**
+         * The low half jumps here from 0x0147 on the previous line to 0x0549. Values still increase in
+         * the same order as the names sort, but the distance between neighbours carries no meaning, so
+         * no range check or arithmetic should rely on it.
+         */
+        public static final int game_btn_exchange = 0x7f080549;
+        public static final int game_btn_refresh = 0x7f08054a;
+        public static final int gif_downloading_progress = 0x7f08054b;
+        public static final int gray_radius = 0x7f08054e;
+        public static final int grey_corner_bg = 0x7f08054f;
+        public static final int h_video_fast_seek_thumb = 0x7f080551;
+        public static final int h_video_seek_progress = 0x7f080552;
+        public static final int h_video_seek_progress_small = 0x7f080553;
+        public static final int h_video_seek_progress_white = 0x7f080554;
+        public static final int h_video_seek_progress_yellow = 0x7f080555;
+        public static final int h_video_seek_thumb = 0x7f080556;
+        public static final int h_video_seek_thumb_normal = 0x7f080557;
+        public static final int h_video_seek_thumb_pressed = 0x7f080558;
+        public static final int head_grey_bg = 0x7f080559;
+        public static final int head_grey_bg_border = 0x7f08055a;
+        public static final int head_grey_bg_border_1 = 0x7f08055b;
+        public static final int home_search_bg = 0x7f08055c;
+        public static final int ic_gamepromotion_tab_game = 0x7f080565;
+        public static final int ic_gamepromotion_tab_game_click = 0x7f080566;
+        public static final int ic_gamepromotion_tab_money = 0x7f080567;
+        public static final int ic_gamepromotion_tab_money_click = 0x7f080568;
+        public static final int ic_gamepromotion_tab_my = 0x7f080569;
+        public static final int ic_gamepromotion_tab_my_click = 0x7f08056a;
+        public static final int ic_mtrl_checked_circle = 0x7f080572;
+        public static final int ic_mtrl_chip_checked_black = 0x7f080573;
+        public static final int ic_mtrl_chip_checked_circle = 0x7f080574;
+        public static final int ic_mtrl_chip_close_circle = 0x7f080575;
+        public static final int img_community_top = 0x7f080580;
+        public static final int img_community_top_1 = 0x7f080581;
+        public static final int indicator_theme = 0x7f080592;
+        public static final int item_avatar_background = 0x7f080594;
+        public static final int iv_back_bg = 0x7f080595;
+        public static final int iv_bg_black_20 = 0x7f080596;
+        public static final int iv_my_grey_bg = 0x7f080597;
+        public static final int iv_my_grey_radius_bg = 0x7f080598;
+        public static final int iv_notice_shaw_bg = 0x7f080599;
+        public static final int iv_round_bg = 0x7f08059c;
+        public static final int iv_unselect_normal = 0x7f08059d;
+        public static final int iv_upload_rb_nor = 0x7f08059e;
+        public static final int iv_upload_rb_sel = 0x7f08059f;
+        public static final int ksw_md_thumb = 0x7f0805a0;
+        public static final int l_video_seek_thumb = 0x7f0805a1;
+        public static final int l_video_seek_thumb_normal = 0x7f0805a2;
+        public static final int l_video_seek_thumb_pressed = 0x7f0805a3;
+        public static final int ll_seticon_bg = 0x7f0805a5;
+        public static final int ll_seticon_select_bg = 0x7f0805a6;
+        public static final int ll_wallet_income_bg = 0x7f0805a7;
+        public static final int loading_animation = 0x7f0805a8;
+        public static final int loading_bg_share = 0x7f0805a9;
+        public static final int lock = 0x7f0805aa;
+        public static final int material_ic_calendar_black_24dp = 0x7f0805b1;
+        public static final int material_ic_clear_black_24dp = 0x7f0805b2;
+        public static final int material_ic_edit_black_24dp = 0x7f0805b3;
+        public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0805b4;
+        public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0805b5;
+        public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0805b6;
+        public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0805b7;
+        public static final int message_red_bg = 0x7f0805b8;
+        public static final int message_white_bg = 0x7f0805b9;
+        public static final int mtrl_dialog_background = 0x7f0805ba;
+        public static final int mtrl_dropdown_arrow = 0x7f0805bb;
+        public static final int mtrl_ic_arrow_drop_down = 0x7f0805bc;
+        public static final int mtrl_ic_arrow_drop_up = 0x7f0805bd;
+        public static final int mtrl_ic_cancel = 0x7f0805be;
+        public static final int mtrl_ic_error = 0x7f0805bf;
+        public static final int mtrl_popupmenu_background = 0x7f0805c0;
+        public static final int mtrl_popupmenu_background_dark = 0x7f0805c1;
+        public static final int mtrl_tabs_default_indicator = 0x7f0805c2;
+        public static final int navigation_empty_icon = 0x7f0805d0;
+        public static final int no_banner = 0x7f0805d1;
+        public static final int notification_action_background = 0x7f0805d2;
+        public static final int notification_bg = 0x7f0805d3;
+        public static final int notification_bg_low = 0x7f0805d4;
+        public static final int notification_bg_low_normal = 0x7f0805d5;
+        public static final int notification_bg_low_pressed = 0x7f0805d6;
+        public static final int notification_bg_normal = 0x7f0805d7;
+        public static final int notification_bg_normal_pressed = 0x7f0805d8;
+        public static final int notification_icon_background = 0x7f0805d9;
+        public static final int notification_template_icon_bg = 0x7f0805da;
+        public static final int notification_template_icon_low_bg = 0x7f0805db;
+        public static final int notification_tile_bg = 0x7f0805dc;
+        public static final int notify_panel_notification_icon_bg = 0x7f0805dd;
+        public static final int order_first_label_bg = 0x7f0805e0;
+        public static final int order_screen_bg_left = 0x7f0805e1;
+        public static final int order_screen_bg_middle = 0x7f0805e2;
+        public static final int order_screen_bg_right = 0x7f0805e3;
+        public static final int order_screen_left = 0x7f0805e4;
+        public static final int order_screen_middle = 0x7f0805e5;
+        public static final int order_screen_middle_2 = 0x7f0805e6;
+        public static final int order_screen_right = 0x7f0805e7;
+        public static final int order_text_color = 0x7f0805e8;
+        public static final int pb_share_bg = 0x7f0805e9;
+        public static final int player_add_ads = 0x7f080634;
+        public static final int poster_card_lable = 0x7f08063a;
+        public static final int poster_sharp_bottom = 0x7f08063b;
+        public static final int progress_bar_bg = 0x7f08063c;
+        public static final int progress_bar_bg_new = 0x7f08063d;
+        public static final int progress_bar_paomian_bg = 0x7f08063e;
+        public static final int promotion_progress_bg = 0x7f08063f;
+        public static final int promotion_vip_bg = 0x7f080640;
+        public static final int promotion_vip_bg2 = 0x7f080641;
+        public static final int public_ic_arrow_back_white_24dp = 0x7f080642;
+        public static final int public_shape_gray_corner_4dp = 0x7f080643;
+        public static final int radius10_fff = 0x7f080644;
+        public static final int radius15_aaa = 0x7f080645;
+        public static final int radius_12_them = 0x7f080646;
+        public static final int radius_4_999 = 0x7f080647;
+        public static final int radius_4_black = 0x7f080648;
+        public static final int radius_4_yellow = 0x7f080649;
+        public static final int radius_bg_30_1_5 = 0x7f08064a;
+        public static final int radius_bg_theme = 0x7f08064b;
+        public static final int radius_bg_theme_1_5 = 0x7f08064c;
+        public static final int rating_progress_bg = 0x7f08064d;
+        public static final int search_bg = 0x7f080653;
+        public static final int shape_stroke_normal = 0x7f08065a;
+        public static final int shape_stroke_selected = 0x7f08065b;
+        public static final int shape_withdraw_dialog = 0x7f08065c;
+        public static final int shaw_bg = 0x7f08065d;
+        public static final int sidebar_bg = 0x7f08065e;
+        public static final int skip_tip_bg = 0x7f08065f;
+        public static final int star_rank_list_btn_bg = 0x7f080662;
+        public static final int tag_corner_bg = 0x7f08067f;
+        public static final int tag_movie_bg = 0x7f080680;
+        public static final int test_custom_background = 0x7f080681;
+        public static final int theme_r9 = 0x7f080682;
+        public static final int toast_bg = 0x7f080683;
+        public static final int tooltip_frame_dark = 0x7f080684;
+        public static final int tooltip_frame_light = 0x7f080685;
+        public static final int top_drawable_player_control_bg = 0x7f080686;
+        public static final int tv_add_tag_bg = 0x7f080687;
+        public static final int tv_attention_bg = 0x7f080689;
+        public static final int tv_avatar_bg = 0x7f08068b;
+        public static final int tv_avater_add_bg = 0x7f08068c;
+        public static final int tv_banner_transparent = 0x7f08068d;
+        public static final int tv_card_bg = 0x7f08068f;
+        public static final int tv_crearor_top1_bg = 0x7f080694;
+        public static final int tv_crearor_top2_bg = 0x7f080695;
+        public static final int tv_crearor_top3_bg = 0x7f080696;
+        public static final int tv_creator_card_bg = 0x7f080697;
+        public static final int tv_creator_corners_level_bg = 0x7f080698;
+        public static final int tv_creator_header_bg = 0x7f080699;
+        public static final int tv_creator_level_bg = 0x7f08069a;
+        public static final int tv_creator_make_money_bg = 0x7f08069b;
+        public static final int tv_equity_bg = 0x7f08069d;
+        public static final int tv_feedback_example_bg = 0x7f08069e;
+        public static final int tv_find_bg = 0x7f08069f;
+        public static final int tv_friend_grey_bg = 0x7f0806a1;
+        public static final int tv_friend_yellow_bg = 0x7f0806a2;
+        public static final int tv_game_center_bg = 0x7f0806a4;
+        public static final int tv_game_login_bg = 0x7f0806a5;
+        public static final int tv_game_maintain_bg = 0x7f0806a6;
+        public static final int tv_game_new_bottom_bg = 0x7f0806a7;
+        public static final int tv_game_qr_bg = 0x7f0806a8;
+        public static final int tv_grey_bg = 0x7f0806af;
+        public static final int tv_guide_blue_bg = 0x7f0806b0;
+        public static final int tv_guide_btn_bg = 0x7f0806b1;
+        public static final int tv_guide_btn_bg_2 = 0x7f0806b2;
+        public static final int tv_guide_btn_bg_3 = 0x7f0806b3;
+        public static final int tv_guide_btn_bg_4 = 0x7f0806b4;
+        public static final int tv_identify_card_bg = 0x7f0806b5;
+        public static final int tv_identify_card_line = 0x7f0806b7;
+        public static final int tv_identify_card_text_bg = 0x7f0806b8;
+        public static final int tv_identify_card_websize_bg = 0x7f0806b9;
+        public static final int tv_income_stroke_grey = 0x7f0806ba;
+        public static final int tv_income_yellow_bg = 0x7f0806bb;
+        public static final int tv_level_author_bg = 0x7f0806bd;
+        public static final int tv_level_bg = 0x7f0806be;
+        public static final int tv_level_income_bg = 0x7f0806c1;
+        public static final int tv_level_vip_bg = 0x7f0806c4;
+        public static final int tv_marquee_top_bg = 0x7f0806c5;
+        public static final int tv_my_level_bg = 0x7f0806c6;
+        public static final int tv_my_share_bg = 0x7f0806c7;
+        public static final int tv_my_wallet_bg = 0x7f0806c8;
+        public static final int tv_new_wallet_white_bg = 0x7f0806c9;
+        public static final int tv_potato_pay_bg = 0x7f0806ce;
+        public static final int tv_privilege_bg = 0x7f0806cf;
+        public static final int tv_promotion_bg = 0x7f0806d1;
+        public static final int tv_promotion_btn_bg = 0x7f0806d2;
+        public static final int tv_promotion_vip_2_bg = 0x7f0806d3;
+        public static final int tv_promotion_vip_bg = 0x7f0806d4;
+        public static final int tv_quota_bg_selector = 0x7f0806d5;
+        public static final int tv_quota_select_bg = 0x7f0806d6;
+        public static final int tv_recharge_bg = 0x7f0806d7;
+        public static final int tv_recycling_confirm_bg = 0x7f0806d8;
+        public static final int tv_recycling_into_bg = 0x7f0806d9;
+        public static final int tv_red_bg = 0x7f0806da;
+        public static final int tv_red_point_bg = 0x7f0806db;
+        public static final int tv_select_pay_bg = 0x7f0806de;
+        public static final int tv_send_vip_bg = 0x7f0806df;
+        public static final int tv_sesame_coin_selected_bg = 0x7f0806e0;
+        public static final int tv_sesame_coin_unselected_bg = 0x7f0806e1;
+        public static final int tv_set_guide_bg = 0x7f0806e2;
+        public static final int tv_share_task_nomal = 0x7f0806e3;
+        public static final int tv_svideo_filter_bg = 0x7f0806e4;
+        public static final int tv_svip_bg = 0x7f0806e5;
+        public static final int tv_tag_check_bg = 0x7f0806e6;
+        public static final int tv_time_title_bg = 0x7f0806e7;
+        public static final int tv_upload_btn_bg = 0x7f0806ea;
+        public static final int tv_upload_check = 0x7f0806eb;
+        public static final int tv_upload_check_bg = 0x7f0806ec;
+        public static final int tv_upload_retry_bg = 0x7f0806ef;
+        public static final int tv_user_avatar_bg = 0x7f0806f3;
+        public static final int tv_user_promotion_bg = 0x7f0806f4;
+        public static final int tv_verification_left_bg = 0x7f0806f5;
+        public static final int tv_verification_right_bg = 0x7f0806f6;
+        public static final int tv_vip_bg = 0x7f0806f7;
+        public static final int tv_vip_new_bg = 0x7f0806f8;
+        public static final int tv_vip_new_btn_bg = 0x7f0806f9;
+        public static final int tv_vip_open_soon_bg = 0x7f0806fa;
+        public static final int tv_vip_open_soon_bg_2 = 0x7f0806fb;
+        public static final int tv_vip_tips_bg = 0x7f0806fc;
+        public static final int tv_wallet_new_bg = 0x7f0806fd;
+        public static final int tv_wallet_tips_bg = 0x7f0806fe;
+        public static final int tv_wallet_white_bg = 0x7f0806ff;
+        public static final int tv_wallet_yellow_bg = 0x7f080700;
+        public static final int type_label_bg = 0x7f080703;
+        public static final int unlock = 0x7f08071b;
+        public static final int verification_color_grey = 0x7f080722;
+        public static final int video_back = 0x7f080723;
+        public static final int video_backward_icon = 0x7f080724;
+        public static final int video_brightness_6_white_36dp = 0x7f080725;
+        public static final int video_click_error_selector = 0x7f080726;
+        public static final int video_click_pause_selector = 0x7f080727;
+        public static final int video_click_play_selector = 0x7f080728;
+        public static final int video_dialog_progress = 0x7f080729;
+        public static final int video_dialog_progress_bg = 0x7f08072a;
+        public static final int video_enlarge = 0x7f08072b;
+        public static final int video_error_normal = 0x7f08072c;
+        public static final int video_error_pressed = 0x7f08072d;
+        public static final int video_forward_icon = 0x7f08072e;
+        public static final int video_jump_btn_bg = 0x7f08072f;
+        public static final int video_loading = 0x7f080730;
+        public static final int video_loading_bg = 0x7f080731;
+        public static final int video_pause_normal = 0x7f080732;
+        public static final int video_pause_pressed = 0x7f080733;
+        public static final int video_play_normal = 0x7f080734;
+        public static final int video_play_pressed = 0x7f080735;
+        public static final int video_progress = 0x7f080736;
+        public static final int video_seek_progress = 0x7f080737;
+        public static final int video_seek_thumb = 0x7f080738;
+        public static final int video_seek_thumb_normal = 0x7f080739;
+        public static final int video_seek_thumb_pressed = 0x7f08073a;
+        public static final int video_shrink = 0x7f08073b;
+        public static final int video_small_close = 0x7f08073c;
+        public static final int video_title_bg = 0x7f08073d;
+        public static final int video_type_label_bg = 0x7f08073e;
+        public static final int video_up_poster_cover = 0x7f08073f;
+        public static final int video_volume_icon = 0x7f080740;
+        public static final int video_volume_progress_bg = 0x7f080741;
+        public static final int view_loading_style = 0x7f080742;
+        public static final int view_video_cover = 0x7f080743;
+        public static final int vod_number_background = 0x7f080744;
+        public static final int white_10_r2 = 0x7f08074e;
+        public static final int white_border_bg = 0x7f08074f;
+        public static final int white_r9 = 0x7f080751;
+        public static final int white_radius = 0x7f080752;
+
+        /**
+         * The private constructor prevents instances. Every member is static, so an object of this
+         * class would carry nothing beyond what the class itself already exposes.
+         */
+        private drawable() {
+        }
+    }
+
+    /**
+     * The class is final and its only constructor is private, so it is never subclassed or
+     * instantiated and acts purely as a namespace of int fields. All values lie between 2131296257 and
+     * 2131300313, well inside the positive int range, so no id is negative or zero and a zero can
+     * stand for "no id".
+     */
+    public static final class id {
+      /**
+       * Uppercase names come first because ASCII puts 'A' to 'Z' (65 to 90) before 'a' to 'z' (97 to
+       * 122). That is why BLOCK, at 2131296257, is the lowest value here.
+       */
+      public static final int BLOCK = 2131296257;
+  
+      public static final int BOTH = 2131296258;
+  
+      /**
+       * Java names are case-sensitive, so BOTTOM (2131296259) and bottom (2131296467) are separate ids
+       * with different values. Swapping one for the other compiles without complaint but binds to a
+       * different id.
+       */
+      public static final int BOTTOM = 2131296259;
+  
+      public static final int BOTTOM_END = 2131296260;
+  
+      /**
+       * BOTTOM_START is 2131296261 and the next field is 2131296263, so value 2131296262 belongs to no
+       * name here. Code must not turn a field into its neighbour by adding one.
+       */
+      public static final int BOTTOM_START = 2131296261;
+  
+      /**
+       * The four BaseQuickAdapter_* ids take the consecutive values 2131296263 to 2131296266. They
+       * sort after BOTTOM_START because 'O' (79) is lower than 'a' (97).
+       */
+      public static final int BaseQuickAdapter_databinding_support = 2131296263;
+  
+      public static final int BaseQuickAdapter_dragging_support = 2131296264;
+  
+      public static final int BaseQuickAdapter_swiping_support = 2131296265;
+  
+      public static final int BaseQuickAdapter_viewholder_support = 2131296266;
+  
+      public static final int FixedBehind = 2131296276;
+  
+      public static final int FixedFront = 2131296277;
+  
+      /**
+       * LEFT (2131296280) and left (2131297598) are two distinct ids, like the TOP/top and RIGHT/right
+       * pairs. Code that switches on one of them does not match the other.
+       */
+      public static final int LEFT = 2131296280;
+  
+      public static final int MULTI = 2131296282;
+  
+      public static final int MatchLayout = 2131296283;
+  
+      /**
+       * NONE and none (2131298115) differ, and so do NORMAL and normal (2131298116). A comparison has
+       * to use the exact spelling it was written against.
+       */
+      public static final int NONE = 2131296286;
+  
+      public static final int NORMAL = 2131296287;
+  
+      public static final int RIGHT = 2131296291;
+  
+      public static final int SELECT = 2131296294;
+  
+      public static final int SINGLE = 2131296299;
+  
+      public static final int SINGLE_IRREVOCABLY = 2131296300;
+  
+      /**
+       * Scale (2131296302) and scale (2131298683) are separate ids. Scale sorts before TOP because 'S'
+       * precedes 'T', and Translate sorts after TRIANGLE because 'R' (82) precedes 'r' (114).
+       */
+      public static final int Scale = 2131296302;
+  
+      public static final int TOP = 2131296303;
+  
+      public static final int TOP_END = 2131296304;
+  
+      public static final int TOP_START = 2131296305;
+  
+      public static final int TRIANGLE = 2131296306;
+  
+      public static final int Translate = 2131296308;
+  
+      /**
+       * accessibility_action_clickable_span (2131296316) sorts ahead of the custom actions because
+       * "action_c" is compared with "custom_a" and 'a' comes first.
+       */
+      public static final int accessibility_action_clickable_span = 2131296316;
+  
+      /**
+       * The 32 accessibility_custom_action_N ids cover the block 2131296317 to 2131296348, but in
+       * string order of N: 0, 1, 10 to 19, 2, 20 to 29, 3, 30, 31, 4 to 9. Mapping a number N to its
+       * id therefore needs a lookup table, not action_0 plus N.
+       */
+      public static final int accessibility_custom_action_0 = 2131296317;
+  
+      public static final int accessibility_custom_action_1 = 2131296318;
+  
+      /**
+       * Worked example of the string ordering: action_10 is 2131296319, which is action_0 (2131296317)
+       * plus 2. Code that computed action_0 + 2 expecting action_2 would get action_10.
+       */
+      public static final int accessibility_custom_action_10 = 2131296319;
+  
+      public static final int accessibility_custom_action_11 = 2131296320;
+  
+      public static final int accessibility_custom_action_12 = 2131296321;
+  
+      public static final int accessibility_custom_action_13 = 2131296322;
+  
+      public static final int accessibility_custom_action_14 = 2131296323;
+  
+      public static final int accessibility_custom_action_15 = 2131296324;
+  
+      public static final int accessibility_custom_action_16 = 2131296325;
+  
+      public static final int accessibility_custom_action_17 = 2131296326;
+  
+      public static final int accessibility_custom_action_18 = 2131296327;
+  
+      public static final int accessibility_custom_action_19 = 2131296328;
+  
+      /**
+       * action_2 is 2131296329, twelve above action_0. The twelve values between are taken by action_1
+       * and action_10 to action_19.
+       */
+      public static final int accessibility_custom_action_2 = 2131296329;
+  
+      public static final int accessibility_custom_action_20 = 2131296330;
+  
+      public static final int accessibility_custom_action_21 = 2131296331;
+  
+      public static final int accessibility_custom_action_22 = 2131296332;
+  
+      public static final int accessibility_custom_action_23 = 2131296333;
+  
+      public static final int accessibility_custom_action_24 = 2131296334;
+  
+      public static final int accessibility_custom_action_25 = 2131296335;
+  
+      public static final int accessibility_custom_action_26 = 2131296336;
+  
+      public static final int accessibility_custom_action_27 = 2131296337;
+  
+      public static final int accessibility_custom_action_28 = 2131296338;
+  
+      public static final int accessibility_custom_action_29 = 2131296339;
+  
+      public static final int accessibility_custom_action_3 = 2131296340;
+  
+      /**
+       * action_30 (2131296341) and action_31 (2131296342) sit between action_3 and action_4, because
+       * "30" and "31" sort right after "3".
+       */
+      public static final int accessibility_custom_action_30 = 2131296341;
+  
+      public static final int accessibility_custom_action_31 = 2131296342;
+  
+      public static final int accessibility_custom_action_4 = 2131296343;
+  
+      public static final int accessibility_custom_action_5 = 2131296344;
+  
+      public static final int accessibility_custom_action_6 = 2131296345;
+  
+      public static final int accessibility_custom_action_7 = 2131296346;
+  
+      public static final int accessibility_custom_action_8 = 2131296347;
+  
+      /**
+       * action_9 is 2131296348, the top of the 32-value block: 2131296317 plus 31. So the block holds
+       * no gaps even though its order is not numeric.
+       */
+      public static final int accessibility_custom_action_9 = 2131296348;
+  
+      /**
+       * action0 (2131296351) sorts before action_bar (2131296352) because '0' (48) is below '_' (95).
+       * action0 and action_bar are two different ids.
+       */
+      public static final int action0 = 2131296351;
+  
+      public static final int action_bar = 2131296352;
+  
+      public static final int action_bar_activity_content = 2131296353;
+  
+      public static final int action_bar_container = 2131296354;
+  
+      public static final int action_bar_root = 2131296355;
+  
+      public static final int action_bar_spinner = 2131296356;
+  
+      public static final int action_bar_subtitle = 2131296357;
+  
+      public static final int action_bar_title = 2131296358;
+  
+      public static final int action_container = 2131296359;
+  
+      public static final int action_context_bar = 2131296360;
+  
+      public static final int action_divider = 2131296361;
+  
+      public static final int action_image = 2131296362;
+  
+      public static final int action_menu_divider = 2131296363;
+  
+      public static final int action_menu_presenter = 2131296364;
+  
+      public static final int action_mode_bar = 2131296365;
+  
+      public static final int action_mode_bar_stub = 2131296366;
+  
+      public static final int action_mode_close_button = 2131296367;
+  
+      public static final int action_text = 2131296368;
+  
+      public static final int actions = 2131296369;
+  
+      public static final int activity_chooser_view_content = 2131296370;
+  
+      public static final int ad_full_id = 2131296371;
+  
+      public static final int ad_small_id = 2131296372;
+  
+      public static final int ad_time = 2131296373;
+  
+      public static final int add = 2131296374;
+  
+      public static final int alertTitle = 2131296382;
+  
+      public static final int always = 2131296387;
+  
+      public static final int anchored = 2131296391;
+  
+      public static final int app_video_brightness = 2131296396;
+  
+      public static final int app_video_brightness_box = 2131296397;
+  
+      public static final int app_video_brightness_icon = 2131296398;
+  
+      public static final int async = 2131296433;
+  
+      public static final int auto = 2131296436;
+  
+      public static final int auto_center = 2131296440;
+  
+      public static final int avi = 2131296441;
+  
+      public static final int back = 2131296442;
+  
+      public static final int back_tiny = 2131296443;
+  
+      public static final int bannerArcView = 2131296446;
+  
+      public static final int bannerContainer = 2131296447;
+  
+      public static final int bannerDefaultImage = 2131296448;
+  
+      public static final int bannerTitle = 2131296449;
+  
+      public static final int bannerViewPager = 2131296450;
+  
+      public static final int banner_ad = 2131296451;
+  
+      public static final int beginning = 2131296458;
+  
+      /**
+       * bl_tr, br_tl, tl_br and tr_bl are four separate ids (2131296461, 2131296476, 2131298933,
+       * 2131298950), even though each pairs the same two letter codes as another.
+       */
+      public static final int bl_tr = 2131296461;
+  
+      public static final int blocking = 2131296463;
+  
+      public static final int bold = 2131296466;
+  
+      public static final int bottom = 2131296467;
+  
+      public static final int bottom_progressbar = 2131296471;
+  
+      public static final int bottom_to_top = 2131296472;
+  
+      public static final int bottom_top = 2131296474;
+  
+      public static final int br_tl = 2131296476;
+  
+      public static final int btn_refresh = 2131296503;
+  
+      public static final int buttonPanel = 2131296515;
+  
+      public static final int cancel = 2131296531;
+  
+      public static final int cancel_action = 2131296532;
+  
+      public static final int cancel_button = 2131296534;
+  
+      public static final int cb_user_feed_back = 2131296551;
+  
+      /**
+       * center, centerCrop and centerInside take the consecutive values 2131296553 to 2131296555. The
+       * bare name comes first because a shorter prefix sorts first.
+       */
+      public static final int center = 2131296553;
+  
+      public static final int centerCrop = 2131296554;
+  
+      public static final int centerInside = 2131296555;
+  
+      public static final int checkbox = 2131296567;
+  
+      public static final int checked = 2131296568;
+  
+      /**
+       * chip and chip1 to chip3 are consecutive at 2131296569 to 2131296572, with chip_group next at
+       * 2131296573. So chip plus k gives chipk for k from 1 to 3, but that holds only while these
+       * numbers stay as they are.
+       */
+      public static final int chip = 2131296569;
+  
+      public static final int chip1 = 2131296570;
+  
+      public static final int chip2 = 2131296571;
+  
+      public static final int chip3 = 2131296572;
+  
+      public static final int chip_group = 2131296573;
+  
+      public static final int chronometer = 2131296574;
+  
+      public static final int circleIndicator = 2131296575;
+  
+      public static final int civ_item_avatar = 2131296588;
+  
+      public static final int civ_user_header = 2131296589;
+  
+      public static final int clear_text = 2131296592;
+  
+      public static final int collapseActionView = 2131296605;
+  
+      public static final int collapsed = 2131296606;
+  
+      public static final int confirm_button = 2131296617;
+  
+      public static final int container = 2131296618;
+  
+      public static final int content = 2131296619;
+  
+      public static final int contentPanel = 2131296620;
+  
+      public static final int coordinator = 2131296628;
+  
+      public static final int current = 2131296646;
+  
+      public static final int current_scene = 2131296648;
+  
+      public static final int custom = 2131296650;
+  
+      public static final int customPanel = 2131296651;
+  
+      public static final int customView = 2131296652;
+  
+      public static final int custom_text = 2131296653;
+  
+      public static final int cut = 2131296654;
+  
+      public static final int cv_img = 2131296664;
+  
+      public static final int dark = 2131296674;
+  
+      public static final int date_picker_actions = 2131296677;
+  
+      public static final int decor_content_parent = 2131296682;
+  
+      public static final int default_activity_button = 2131296684;
+  
+      public static final int delete = 2131296685;
+  
+      public static final int design_bottom_sheet = 2131296688;
+  
+      public static final int design_menu_item_action_area = 2131296689;
+  
+      public static final int design_menu_item_action_area_stub = 2131296690;
+  
+      public static final int design_menu_item_text = 2131296691;
+  
+      public static final int design_navigation_view = 2131296692;
+  
+      public static final int dialog_button = 2131296693;
+  
+      public static final int disableHome = 2131296696;
+  
+      public static final int down = 2131296703;
+  
+      public static final int dropdown_menu = 2131296714;
+  
+      public static final int duration_image_tip = 2131296715;
+  
+      public static final int duration_progressbar = 2131296716;
+  
+      public static final int editComment = 2131296720;
+  
+      public static final int edit_query = 2131296727;
+  
+      public static final int edit_text = 2131296728;
+  
+      public static final int edt_bank_text = 2131296734;
+  
+      public static final int edt_password = 2131296736;
+  
+      public static final int edt_text = 2131296737;
+  
+      public static final int edt_verification = 2131296738;
+  
+      public static final int empty = 2131296739;
+  
+      public static final int end = 2131296742;
+  
+      public static final int end_padder = 2131296743;
+  
+      public static final int error = 2131296746;
+  
+      /**
+       * The exo_* ids fill the unbroken run 2131296785 to 2131296805, which is 21 values for 21 names.
+       * exo_track_selection_view sorts before expand_activities_button because "exo" is below "exp".
+       */
+      public static final int exo_artwork = 2131296785;
+  
+      public static final int exo_buffering = 2131296786;
+  
+      public static final int exo_content_frame = 2131296787;
+  
+      public static final int exo_controller = 2131296788;
+  
+      public static final int exo_controller_placeholder = 2131296789;
+  
+      public static final int exo_duration = 2131296790;
+  
+      public static final int exo_error_message = 2131296791;
+  
+      public static final int exo_ffwd = 2131296792;
+  
+      public static final int exo_next = 2131296793;
+  
+      public static final int exo_overlay = 2131296794;
+  
+      public static final int exo_pause = 2131296795;
+  
+      public static final int exo_play = 2131296796;
+  
+      public static final int exo_position = 2131296797;
+  
+      public static final int exo_prev = 2131296798;
+  
+      public static final int exo_progress = 2131296799;
+  
+      public static final int exo_repeat_toggle = 2131296800;
+  
+      public static final int exo_rew = 2131296801;
+  
+      public static final int exo_shuffle = 2131296802;
+  
+      public static final int exo_shutter = 2131296803;
+  
+      public static final int exo_subtitles = 2131296804;
+  
+      public static final int exo_track_selection_view = 2131296805;
+  
+      public static final int expand_activities_button = 2131296806;
+  
+      public static final int expanded = 2131296807;
+  
+      public static final int expanded_menu = 2131296808;
+  
+      public static final int fade = 2131296811;
+  
+      public static final int fade_in = 2131296812;
+  
+      public static final int fade_in_out = 2131296813;
+  
+      public static final int fade_out = 2131296814;
+  
+      public static final int fcv_filter = 2131296818;
+  
+      public static final int fill = 2131296819;
+  
+      public static final int filled = 2131296822;
+  
+      public static final int fit = 2131296824;
+  
+      /**
+       * fitCenter (2131296826), fitEnd (2131296827) and fitStart (2131296828) are consecutive, but
+       * fitXY jumps to 2131296830. So the fit* names are not one dense range.
+       */
+      public static final int fitCenter = 2131296826;
+  
+      public static final int fitEnd = 2131296827;
+  
+      public static final int fitStart = 2131296828;
+  
+      public static final int fitXY = 2131296830;
+  
+      public static final int fixed = 2131296831;
+  
+      public static final int fixed_height = 2131296832;
+  
+      public static final int fixed_width = 2131296833;
+  
+      public static final int fl_attention = 2131296843;
+  
+      public static final int fl_img_poster = 2131296862;
+  
+      public static final int fl_layout = 2131296864;
+  
+      /**
+       * fl_poster_poster_container (2131296876) sorts before floating (2131296902) because the '_' in
+       * "fl_" (95) is below the 'o' in "flo" (111).
+       */
+      public static final int fl_poster_poster_container = 2131296876;
+  
+      public static final int floating = 2131296902;
+  
+      public static final int flv_movie_filter = 2131296903;
+  
+      public static final int forever = 2131296907;
+  
+      public static final int full_id = 2131296959;
+  
+      public static final int fullscreen = 2131296960;
+  
+      public static final int ghost_view = 2131296965;
+  
+      public static final int ghost_view_holder = 2131296966;
+  
+      public static final int gif = 2131296968;
+  
+      public static final int glide_custom_view_target_tag = 2131296972;
+  
+      public static final int gone = 2131296973;
+  
+      public static final int gp_list = 2131296974;
+  
+      public static final int group_divider = 2131296981;
+  
+      public static final int group_layouttransition_backup = 2131296982;
+  
+      public static final int gsv_card_video_gif_loading = 2131296984;
+  
+      public static final int height_bias = 2131296989;
+  
+      /**
+       * A blank final with no value here. The static initializer sets it to 2131296992, between
+       * height_bias (2131296989) and hidden (2131296993). It is not a constant expression, so it
+       * cannot be a switch case label, and javac does not copy it into callers.
+       */
+      public static final int helv_view;
+  
+      public static final int hidden = 2131296993;
+  
+      public static final int home = 2131297000;
+  
+      public static final int homeAsUp = 2131297001;
+  
+      public static final int horizontal = 2131297003;
+  
+      public static final int icon = 2131297011;
+  
+      public static final int icon_group = 2131297012;
+  
+      public static final int ifRoom = 2131297014;
+  
+      public static final int image = 2131297018;
+  
+      public static final int imageButton = 2131297019;
+  
+      public static final int imageView = 2131297020;
+  
+      public static final int img_clear = 2131297035;
+  
+      public static final int img_close = 2131297037;
+  
+      public static final int img_del = 2131297041;
+  
+      /**
+       * A blank final set in the static initializer to 2131297042, which falls exactly between img_del
+       * (2131297041) and img_empty (2131297043). Reading it outside a static context triggers class
+       * initialization first, so callers always see the assigned value.
+       */
+      public static final int img_edit;
+  
+      public static final int img_empty = 2131297043;
+  
+      public static final int img_error = 2131297044;
+  
+      public static final int img_like = 2131297047;
+  
+      public static final int img_loading = 2131297048;
+  
+      public static final int img_verification = 2131297064;
+  
+      public static final int img_view = 2131297065;
+  
+      public static final int immersion_fits_layout_overlap = 2131297066;
+  
+      public static final int immersion_navigation_bar_view = 2131297067;
+  
+      public static final int immersion_status_bar_view = 2131297068;
+  
+      public static final int indicatorInside = 2131297069;
+  
+      public static final int info = 2131297071;
+  
+      public static final int italic = 2131297073;
+  
+      public static final int item_rv_list = 2131297076;
+  
+      public static final int item_touch_helper_previous_elevation = 2131297077;
+  
+      public static final int iv_avatar = 2131297128;
+  
+      public static final int iv_back = 2131297136;
+  
+      public static final int iv_banner_ad = 2131297145;
+  
+      public static final int iv_bg = 2131297149;
+  
+      public static final int iv_card_collect = 2131297169;
+  
+      /**
+       * A blank final set in the static initializer to 2131297171, between iv_card_collect
+       * (2131297169) and iv_check (2131297176). Because it is not a compile-time constant, a switch
+       * that uses it as a case label fails to compile; use if/else comparisons instead.
+       */
+      public static final int iv_card_image;
+  
+      public static final int iv_check = 2131297176;
+  
+      public static final int iv_close = 2131297180;
+  
+      public static final int iv_common_filter = 2131297188;
+  
+      public static final int iv_empty = 2131297214;
+  
+      public static final int iv_error = 2131297217;
+  
+      public static final int iv_g_loading = 2131297230;
+  
+      public static final int iv_gif_state = 2131297242;
+  
+      public static final int iv_history_record = 2131297260;
+  
+      public static final int iv_icon = 2131297280;
+  
+      public static final int iv_img_poster = 2131297285;
+  
+      public static final int iv_label = 2131297302;
+  
+      public static final int iv_last = 2131297306;
+  
+      public static final int iv_load = 2131297318;
+  
+      public static final int iv_loading = 2131297319;
+  
+      public static final int iv_lv_state = 2131297333;
+  
+      public static final int iv_next = 2131297350;
+  
+      public static final int iv_page_icon = 2131297364;
+  
+      public static final int iv_post_file_add = 2131297383;
+  
+      public static final int iv_post_file_del = 2131297384;
+  
+      public static final int iv_post_file_example = 2131297385;
+  
+      public static final int iv_post_file_img = 2131297386;
+  
+      public static final int iv_post_file_video_del = 2131297387;
+  
+      public static final int iv_post_file_video_duration = 2131297388;
+  
+      public static final int iv_post_file_video_img = 2131297389;
+  
+      public static final int iv_poster_header_more = 2131297391;
+  
+      public static final int iv_poster_header_title = 2131297392;
+  
+      public static final int iv_poster_tag = 2131297393;
+  
+      public static final int iv_privilege = 2131297397;
+  
+      public static final int iv_promotion = 2131297403;
+  
+      public static final int iv_promotion_enter = 2131297404;
+  
+      public static final int iv_qr = 2131297406;
+  
+      public static final int iv_receive = 2131297415;
+  
+      public static final int iv_red_point_new = 2131297427;
+  
+      public static final int iv_remove = 2131297430;
+  
+      public static final int iv_scan_login = 2131297442;
+  
+      public static final int iv_select = 2131297455;
+  
+      public static final int iv_shadow = 2131297457;
+  
+      public static final int iv_share = 2131297458;
+  
+      public static final int iv_share_icon = 2131297459;
+  
+      public static final int iv_sign = 2131297464;
+  
+      public static final int iv_tab_icon = 2131297483;
+  
+      public static final int iv_title = 2131297499;
+  
+      public static final int iv_user_promotion = 2131297521;
+  
+      public static final int iv_user_vip = 2131297525;
+  
+      public static final int iv_vip = 2131297537;
+  
+      public static final int jump_ad = 2131297546;
+  
+      public static final int labeled = 2131297549;
+  
+      public static final int largeLabel = 2131297551;
+  
+      public static final int layout_all = 2131297560;
+  
+      public static final int layout_bottom = 2131297562;
+  
+      public static final int layout_del = 2131297565;
+  
+      public static final int layout_fun1 = 2131297572;
+  
+      public static final int layout_fun2 = 2131297573;
+  
+      public static final int layout_info = 2131297577;
+  
+      public static final int layout_main = 2131297578;
+  
+      public static final int layout_top = 2131297590;
+  
+      public static final int left = 2131297598;
+  
+      public static final int leftTop = 2131297600;
+  
+      public static final int left_right = 2131297602;
+  
+      public static final int left_to_right = 2131297603;
+  
+      public static final int light = 2131297605;
+  
+      public static final int line1 = 2131297607;
+  
+      public static final int line3 = 2131297608;
+  
+      public static final int line_personal_promotion_income = 2131297610;
+  
+      public static final int line_promotion_income = 2131297611;
+  
+      public static final int linear = 2131297613;
+  
+      public static final int listMode = 2131297616;
+  
+      public static final int list_item = 2131297617;
+  
+      public static final int listview = 2131297618;
+  
+      public static final int ll_balance = 2131297651;
+  
+      public static final int ll_banner_container = 2131297653;
+  
+      public static final int ll_base_contains = 2131297654;
+  
+      public static final int ll_bottom_view = 2131297665;
+  
+      public static final int ll_card_bottom = 2131297670;
+  
+      public static final int ll_card_bottom_right = 2131297671;
+  
+      public static final int ll_common_search = 2131297689;
+  
+      public static final int ll_creator_line = 2131297708;
+  
+      public static final int ll_fans_count = 2131297729;
+  
+      public static final int ll_filter = 2131297730;
+  
+      public static final int ll_filter_header = 2131297731;
+  
+      public static final int ll_follower_count = 2131297734;
+  
+      public static final int ll_fragment = 2131297736;
+  
+      public static final int ll_gif_state_container = 2131297740;
+  
+      public static final int ll_h_poster_container = 2131297751;
+  
+      public static final int ll_item_avatar_container = 2131297769;
+  
+      public static final int ll_layout = 2131297788;
+  
+      public static final int ll_like_count = 2131297794;
+  
+      public static final int ll_line = 2131297795;
+  
+      public static final int ll_login = 2131297805;
+  
+      public static final int ll_lvideo_time = 2131297814;
+  
+      public static final int ll_my_income = 2131297831;
+  
+      public static final int ll_my_interactive = 2131297832;
+  
+      public static final int ll_my_like = 2131297833;
+  
+      public static final int ll_my_works = 2131297835;
+  
+      public static final int ll_only_balance = 2131297857;
+  
+      public static final int ll_operator = 2131297859;
+  
+      public static final int ll_operator_containers = 2131297860;
+  
+      public static final int ll_personal_promotion_income = 2131297864;
+  
+      public static final int ll_poster_bottom_container = 2131297879;
+  
+      public static final int ll_poster_info_container = 2131297880;
+  
+      public static final int ll_promotion_income = 2131297888;
+  
+      public static final int ll_record = 2131297897;
+  
+      public static final int ll_scan = 2131297905;
+  
+      public static final int ll_share_area = 2131297915;
+  
+      public static final int ll_share_item = 2131297916;
+  
+      public static final int ll_status = 2131297922;
+  
+      public static final int ll_tap = 2131297930;
+  
+      public static final int ll_two_btn = 2131297951;
+  
+      public static final int ll_user = 2131297954;
+  
+      public static final int ll_user_download = 2131297961;
+  
+      public static final int ll_webview = 2131297993;
+  
+      public static final int ll_wetting = 2131297995;
+  
+      /**
+       * The three load_more_* ids are consecutive at 2131298000 to 2131298002, in the order load_end,
+       * load_fail, loading. This matches string order, not any order of states.
+       */
+      public static final int load_more_load_end_view = 2131298000;
+  
+      public static final int load_more_load_fail_view = 2131298001;
+  
+      public static final int load_more_loading_view = 2131298002;
+  
+      public static final int loading = 2131298003;
+  
+      public static final int loading_dialog = 2131298004;
+  
+      public static final int loading_progress = 2131298005;
+  
+      public static final int loading_text = 2131298006;
+  
+      public static final int lock_screen = 2131298007;
+  
+      public static final int lottie_layer_name = 2131298009;
+  
+      public static final int lv_card_left = 2131298016;
+  
+      public static final int lv_g_loading_data = 2131298019;
+  
+      public static final int lv_loading = 2131298020;
+  
+      public static final int lv_loading_ball = 2131298021;
+  
+      public static final int lv_recycler_footer = 2131298023;
+  
+      public static final int lv_recycler_header = 2131298024;
+  
+      /**
+       * lvlv (2131298026) sorts after lv_recycler_header (2131298024) because the '_' in "lv_" comes
+       * before the 'l' in "lvl".
+       */
+      public static final int lvlv = 2131298026;
+  
+      public static final int masked = 2131298039;
+  
+      public static final int media_actions = 2131298041;
+  
+      public static final int message = 2131298046;
+  
+      public static final int middle = 2131298048;
+  
+      public static final int mini = 2131298050;
+  
+      public static final int mode_in = 2131298058;
+  
+      public static final int mode_out = 2131298060;
+  
+      /**
+       * The month_* names fill 2131298062 to 2131298067. navigation_bar, navigation_fragment_toggle,
+       * navigation_next and navigation_previous are consecutive because they share the
+       * "month_navigation_" prefix.
+       */
+      public static final int month_grid = 2131298062;
+  
+      public static final int month_navigation_bar = 2131298063;
+  
+      public static final int month_navigation_fragment_toggle = 2131298064;
+  
+      public static final int month_navigation_next = 2131298065;
+  
+      public static final int month_navigation_previous = 2131298066;
+  
+      public static final int month_title = 2131298067;
+  
+      public static final int mpf_foot = 2131298074;
+  
+      /**
+       * The eight mtrl_calendar_* ids run unbroken from 2131298075 to 2131298082, ordered by suffix:
+       * day_selector_frame, days_of_week, frame, main_pane, months, selection_frame, text_input_frame,
+       * year_selector_frame.
+       */
+      public static final int mtrl_calendar_day_selector_frame = 2131298075;
+  
+      public static final int mtrl_calendar_days_of_week = 2131298076;
+  
+      public static final int mtrl_calendar_frame = 2131298077;
+  
+      public static final int mtrl_calendar_main_pane = 2131298078;
+  
+      public static final int mtrl_calendar_months = 2131298079;
+  
+      public static final int mtrl_calendar_selection_frame = 2131298080;
+  
+      public static final int mtrl_calendar_text_input_frame = 2131298081;
+  
+      public static final int mtrl_calendar_year_selector_frame = 2131298082;
+  
+      public static final int mtrl_card_checked_layer_id = 2131298083;
+  
+      public static final int mtrl_child_content_container = 2131298084;
+  
+      public static final int mtrl_internal_children_alpha_tag = 2131298085;
+  
+      public static final int mtrl_picker_fullscreen = 2131298086;
+  
+      public static final int mtrl_picker_header = 2131298087;
+  
+      public static final int mtrl_picker_header_selection_text = 2131298088;
+  
+      public static final int mtrl_picker_header_title_and_selection = 2131298089;
+  
+      public static final int mtrl_picker_header_toggle = 2131298090;
+  
+      public static final int mtrl_picker_text_input_date = 2131298091;
+  
+      public static final int mtrl_picker_text_input_range_end = 2131298092;
+  
+      public static final int mtrl_picker_text_input_range_start = 2131298093;
+  
+      public static final int mtrl_picker_title_text = 2131298094;
+  
+      public static final int multiply = 2131298096;
+  
+      /**
+       * The nav_main_* values follow alphabetical order, not ordinal order. fifth is 2131298103, first
+       * 104, fourth 105, second 106, sixth 107 and third 108, so nav_main_first plus 1 is
+       * nav_main_fourth, not second. A tab index needs an explicit table.
+       */
+      public static final int nav_main_fifth = 2131298103;
+  
+      public static final int nav_main_first = 2131298104;
+  
+      public static final int nav_main_fourth = 2131298105;
+  
+      public static final int nav_main_second = 2131298106;
+  
+      public static final int nav_main_sixth = 2131298107;
+  
+      public static final int nav_main_third = 2131298108;
+  
+      public static final int navigation_header_container = 2131298109;
+  
+      public static final int never = 2131298111;
+  
+      public static final int none = 2131298115;
+  
+      public static final int normal = 2131298116;
+  
+      public static final int notification_background = 2131298117;
+  
+      public static final int notification_main_column = 2131298118;
+  
+      public static final int notification_main_column_container = 2131298119;
+  
+      public static final int nsv_scrollview = 2131298127;
+  
+      public static final int numIndicator = 2131298128;
+  
+      public static final int numIndicatorInside = 2131298129;
+  
+      public static final int off = 2131298131;
+  
+      public static final int on = 2131298132;
+  
+      public static final int outline = 2131298147;
+  
+      public static final int overlay_layout_params_backup = 2131298149;
+  
+      public static final int overlay_view = 2131298150;
+  
+      /**
+       * page_game, page_game_money and page_game_my take 2131298155 to 2131298157. The page_main_* ids
+       * follow at 158 to 163 with the same alphabetical ordinal order as nav_main_*, so
+       * page_main_first is 2131298159.
+       */
+      public static final int page_game = 2131298155;
+  
+      public static final int page_game_money = 2131298156;
+  
+      public static final int page_game_my = 2131298157;
+  
+      public static final int page_main_fifth = 2131298158;
+  
+      public static final int page_main_first = 2131298159;
+  
+      public static final int page_main_fourth = 2131298160;
+  
+      public static final int page_main_second = 2131298161;
+  
+      public static final int page_main_sixth = 2131298162;
+  
+      public static final int page_main_third = 2131298163;
+  
+      public static final int parallax = 2131298166;
+  
+      /**
+       * parentMatrix (2131298168) and parent_matrix (2131298171) are distinct ids despite naming the
+       * same words. Each must be paired with the spelling used where it is set.
+       */
+      public static final int parentMatrix = 2131298168;
+  
+      public static final int parentPanel = 2131298169;
+  
+      public static final int parent_matrix = 2131298171;
+  
+      public static final int password_toggle = 2131298172;
+  
+      public static final int pattern_lock = 2131298175;
+  
+      public static final int pb_user = 2131298182;
+  
+      public static final int pb_webview = 2131298184;
+  
+      public static final int pcnw_item = 2131298186;
+  
+      public static final int pin = 2131298201;
+  
+      public static final int poster_view = 2131298213;
+  
+      public static final int ppv_password = 2131298214;
+  
+      public static final int pressed = 2131298217;
+  
+      public static final int preview_layout = 2131298219;
+  
+      public static final int progress = 2131298221;
+  
+      public static final int progress_circular = 2131298223;
+  
+      public static final int progress_horizontal = 2131298224;
+  
+      public static final int ptr_recycler_view = 2131298227;
+  
+      public static final int pv_movie = 2131298245;
+  
+      public static final int radio = 2131298252;
+  
+      public static final int recycler_new_view = 2131298263;
+  
+      public static final int recycler_view = 2131298266;
+  
+      public static final int refresh = 2131298277;
+  
+      /**
+       * repet_continuous, repet_interval and repet_oncetime are consecutive at 2131298282 to
+       * 2131298284. Comparing against any of them works only on exact equality; range checks would
+       * also rest on the current numbering.
+       */
+      public static final int repet_continuous = 2131298282;
+  
+      public static final int repet_interval = 2131298283;
+  
+      public static final int repet_oncetime = 2131298284;
+  
+      public static final int restart = 2131298285;
+  
+      public static final int reverse = 2131298286;
+  
+      public static final int rfl_btn_click = 2131298289;
+  
+      public static final int rfl_item_avatar = 2131298292;
+  
+      public static final int rfl_lv_btn_click = 2131298293;
+  
+      public static final int right = 2131298294;
+  
+      public static final int rightTop = 2131298296;
+  
+      public static final int right_icon = 2131298298;
+  
+      public static final int right_left = 2131298299;
+  
+      public static final int right_side = 2131298300;
+  
+      public static final int right_to_left = 2131298301;
+  
+      public static final int ripple = 2131298302;
+  
+      /**
+       * A blank final set in the static initializer to 2131298330, which sorts between ripple
+       * (2131298302) and rl_bg (2131298341). Its value cannot be inlined, so any code comparing it
+       * must load it from this class.
+       */
+      public static final int rl_av_mask;
+  
+      public static final int rl_bg = 2131298341;
+  
+      public static final int rl_classification = 2131298356;
+  
+      public static final int rl_empty = 2131298373;
+  
+      public static final int rl_error = 2131298374;
+  
+      public static final int rl_expand = 2131298375;
+  
+      public static final int rl_filter = 2131298379;
+  
+      public static final int rl_layout = 2131298405;
+  
+      public static final int rl_loading = 2131298415;
+  
+      public static final int rl_max = 2131298423;
+  
+      public static final int rl_movie_info_containers = 2131298428;
+  
+      public static final int rl_progress = 2131298452;
+  
+      public static final int rl_promotion_bg = 2131298454;
+  
+      public static final int rl_promotion_layout = 2131298455;
+  
+      public static final int rl_receive = 2131298461;
+  
+      public static final int rl_recharge = 2131298462;
+  
+      public static final int rl_refresh = 2131298466;
+  
+      public static final int rl_seek = 2131298475;
+  
+      public static final int rl_shut = 2131298481;
+  
+      public static final int rl_withdraw = 2131298532;
+  
+      public static final int rounded = 2131298546;
+  
+      public static final int row_index_key = 2131298548;
+  
+      public static final int rrl_poster_header_container = 2131298550;
+  
+      public static final int rtv_msg_tip = 2131298571;
+  
+      public static final int runningTransitions = 2131298581;
+  
+      public static final int rv_classification = 2131298597;
+  
+      public static final int rv_list = 2131298614;
+  
+      public static final int rv_rvg_pager = 2131298640;
+  
+      public static final int rv_share = 2131298646;
+  
+      public static final int rw_list = 2131298665;
+  
+      public static final int save_non_transition_alpha = 2131298668;
+  
+      public static final int save_overlay_view = 2131298669;
+  
+      public static final int scale = 2131298683;
+  
+      public static final int scene_layoutid_cache = 2131298685;
+  
+      public static final int screen = 2131298686;
+  
+      public static final int scrollIndicatorDown = 2131298688;
+  
+      public static final int scrollIndicatorUp = 2131298689;
+  
+      public static final int scrollView = 2131298690;
+  
+      public static final int scrollable = 2131298693;
+  
+      public static final int searchView = 2131298694;
+  
+      public static final int search_badge = 2131298695;
+  
+      public static final int search_bar = 2131298696;
+  
+      public static final int search_button = 2131298697;
+  
+      public static final int search_close_btn = 2131298698;
+  
+      public static final int search_edit_frame = 2131298699;
+  
+      public static final int search_go_btn = 2131298700;
+  
+      public static final int search_mag_icon = 2131298701;
+  
+      public static final int search_plate = 2131298702;
+  
+      public static final int search_src_text = 2131298703;
+  
+      public static final int search_voice_btn = 2131298704;
+  
+      public static final int select_dialog_listview = 2131298710;
+  
+      public static final int selected = 2131298711;
+  
+      public static final int sequential = 2131298713;
+  
+      public static final int shortcut = 2131298714;
+  
+      public static final int showCustom = 2131298715;
+  
+      public static final int showHome = 2131298716;
+  
+      public static final int showTitle = 2131298717;
+  
+      public static final int slide = 2131298733;
+  
+      public static final int smallLabel = 2131298738;
+  
+      public static final int small_close = 2131298740;
+  
+      public static final int small_id = 2131298741;
+  
+      public static final int smart = 2131298743;
+  
+      public static final int snackbar_action = 2131298744;
+  
+      public static final int snackbar_text = 2131298745;
+  
+      public static final int spacer = 2131298752;
+  
+      public static final int split_action_bar = 2131298754;
+  
+      public static final int square = 2131298759;
+  
+      public static final int src_atop = 2131298760;
+  
+      public static final int src_in = 2131298761;
+  
+      public static final int src_over = 2131298762;
+  
+      /**
+       * The five srl_classics_* ids are consecutive at 2131298763 to 2131298767, in the order arrow,
+       * center, progress, title, update. srl_refresh (2131298769) follows after a one-value gap.
+       */
+      public static final int srl_classics_arrow = 2131298763;
+  
+      public static final int srl_classics_center = 2131298764;
+  
+      public static final int srl_classics_progress = 2131298765;
+  
+      public static final int srl_classics_title = 2131298766;
+  
+      public static final int srl_classics_update = 2131298767;
+  
+      public static final int srl_refresh = 2131298769;
+  
+      public static final int st_refresh = 2131298774;
+  
+      public static final int start = 2131298780;
+  
+      public static final int status_bar_latest_event_content = 2131298788;
+  
+      public static final int stretch = 2131298800;
+  
+      public static final int submenuarrow = 2131298801;
+  
+      public static final int submit_area = 2131298802;
+  
+      public static final int surface_container = 2131298804;
+  
+      public static final int surface_view = 2131298805;
+  
+      public static final int tabMode = 2131298828;
+  
+      /**
+       * tag_accessibility_actions, clickable_spans, heading and pane_title are consecutive at
+       * 2131298829 to 2131298832. The values are positive and far from zero, which matters wherever an
+       * int key must be nonzero.
+       */
+      public static final int tag_accessibility_actions = 2131298829;
+  
+      public static final int tag_accessibility_clickable_spans = 2131298830;
+  
+      public static final int tag_accessibility_heading = 2131298831;
+  
+      public static final int tag_accessibility_pane_title = 2131298832;
+  
+      /**
+       * tag_key_data (2131298836) and tag_key_position (2131298837) are adjacent but separate. A value
+       * stored under one cannot be read back under the other.
+       */
+      public static final int tag_key_data = 2131298836;
+  
+      public static final int tag_key_position = 2131298837;
+  
+      public static final int tag_multistateview = 2131298838;
+  
+      public static final int tag_screen_reader_focusable = 2131298839;
+  
+      public static final int tag_transition_group = 2131298842;
+  
+      public static final int tag_type = 2131298843;
+  
+      public static final int tag_unhandled_key_event_manager = 2131298844;
+  
+      public static final int tag_unhandled_key_listeners = 2131298845;
+  
+      public static final int test_checkbox_android_button_tint = 2131298851;
+  
+      public static final int test_checkbox_app_button_tint = 2131298852;
+  
+      public static final int text = 2131298853;
+  
+      public static final int text2 = 2131298854;
+  
+      public static final int textSpacerNoButtons = 2131298856;
+  
+      public static final int textSpacerNoTitle = 2131298857;
+  
+      public static final int textView = 2131298859;
+  
+      public static final int text_back = 2131298865;
+  
+      public static final int text_forget = 2131298876;
+  
+      public static final int text_input_end_icon = 2131298882;
+  
+      public static final int text_input_start_icon = 2131298883;
+  
+      public static final int text_like = 2131298886;
+  
+      public static final int text_ok = 2131298889;
+  
+      public static final int text_phone = 2131298890;
+  
+      public static final int text_reset = 2131298892;
+  
+      public static final int text_state = 2131298894;
+  
+      public static final int text_tip = 2131298897;
+  
+      public static final int text_title = 2131298898;
+  
+      /**
+       * The six textinput_* ids run unbroken from 2131298906 (counter) to 2131298911 (suffix_text), in
+       * string order of their suffixes.
+       */
+      public static final int textinput_counter = 2131298906;
+  
+      public static final int textinput_error = 2131298907;
+  
+      public static final int textinput_helper_text = 2131298908;
+  
+      public static final int textinput_placeholder = 2131298909;
+  
+      public static final int textinput_prefix_text = 2131298910;
+  
+      public static final int textinput_suffix_text = 2131298911;
+  
+      public static final int texture_view = 2131298913;
+  
+      public static final int thumb = 2131298918;
+  
+      public static final int thumbImage = 2131298919;
+  
+      public static final int time = 2131298921;
+  
+      public static final int title = 2131298923;
+  
+      public static final int titleDividerNoCustom = 2131298924;
+  
+      public static final int titleView = 2131298925;
+  
+      public static final int title_template = 2131298930;
+  
+      public static final int titlebar = 2131298932;
+  
+      public static final int tl_br = 2131298933;
+  
+      public static final int tl_vip = 2131298935;
+  
+      public static final int together = 2131298936;
+  
+      public static final int top = 2131298941;
+  
+      public static final int topPanel = 2131298942;
+  
+      public static final int top_bottom = 2131298943;
+  
+      public static final int top_to_bottom = 2131298946;
+  
+      public static final int total = 2131298948;
+  
+      public static final int touch_outside = 2131298949;
+  
+      public static final int tr_bl = 2131298950;
+  
+      /**
+       * transitionAlpha, transitionName and transitionPosition are consecutive at 2131298951 to
+       * 2131298953, but transitionTransform jumps to 2131298956.
+       */
+      public static final int transitionAlpha = 2131298951;
+  
+      public static final int transitionName = 2131298952;
+  
+      public static final int transitionPosition = 2131298953;
+  
+      public static final int transitionTransform = 2131298956;
+  
+      /**
+       * The snake-case transition_* ids (2131298957 to 2131298961) are different numbers from their
+       * camelCase counterparts; for example, transition_position is 2131298959 while
+       * transitionPosition is 2131298953.
+       */
+      public static final int transition_current_scene = 2131298957;
+  
+      public static final int transition_layout_save = 2131298958;
+  
+      public static final int transition_position = 2131298959;
+  
+      public static final int transition_scene_layoutid_cache = 2131298960;
+  
+      public static final int transition_transform = 2131298961;
+  
+      /**
+       * tvSend (2131299002) sorts ahead of tv_0 because 'S' (83) is below '_' (95).
+       */
+      public static final int tvSend = 2131299002;
+  
+      /**
+       * tv_0 to tv_5 are consecutive at 2131299016 to 2131299021, so tv_0 plus k equals tv_k for k
+       * from 0 to 5 under the current values.
+       */
+      public static final int tv_0 = 2131299016;
+  
+      public static final int tv_1 = 2131299017;
+  
+      public static final int tv_2 = 2131299018;
+  
+      public static final int tv_3 = 2131299019;
+  
+      public static final int tv_4 = 2131299020;
+  
+      public static final int tv_5 = 2131299021;
+  
+      public static final int tv_address_cancel = 2131299056;
+  
+      public static final int tv_address_ok = 2131299057;
+  
+      public static final int tv_application_with = 2131299097;
+  
+      public static final int tv_balance = 2131299115;
+  
+      public static final int tv_balance_title = 2131299117;
+  
+      public static final int tv_btn_attention = 2131299134;
+  
+      public static final int tv_btn_empty = 2131299135;
+  
+      public static final int tv_btn_error = 2131299136;
+  
+      public static final int tv_cancel = 2131299147;
+  
+      public static final int tv_card_subtitle = 2131299148;
+  
+      /**
+       * A blank final set in the static initializer to 2131299149, one above tv_card_subtitle
+       * (2131299148) and one below tv_card_video_duration (2131299150). It is read at run time and
+       * cannot appear as a case label.
+       */
+      public static final int tv_card_title;
+  
+      public static final int tv_card_video_duration = 2131299150;
+  
+      public static final int tv_classification = 2131299173;
+  
+      public static final int tv_common_search = 2131299192;
+  
+      public static final int tv_confirm = 2131299203;
+  
+      public static final int tv_content = 2131299207;
+  
+      public static final int tv_cost = 2131299224;
+  
+      public static final int tv_current = 2131299234;
+  
+      public static final int tv_default = 2131299256;
+  
+      public static final int tv_delete = 2131299259;
+  
+      /**
+       * The five tv_dialog_* ids run 2131299267 to 2131299271 in the order cancel, message, message2,
+       * ok, title. message2 follows message because a shorter prefix sorts first.
+       */
+      public static final int tv_dialog_cancel = 2131299267;
+  
+      public static final int tv_dialog_message = 2131299268;
+  
+      public static final int tv_dialog_message2 = 2131299269;
+  
+      public static final int tv_dialog_ok = 2131299270;
+  
+      public static final int tv_dialog_title = 2131299271;
+  
+      public static final int tv_div = 2131299274;
+  
+      public static final int tv_duration = 2131299283;
+  
+      public static final int tv_empty = 2131299290;
+  
+      public static final int tv_equity = 2131299304;
+  
+      public static final int tv_equity_five_level = 2131299305;
+  
+      public static final int tv_error = 2131299306;
+  
+      public static final int tv_example = 2131299307;
+  
+      public static final int tv_exchange_btn = 2131299308;
+  
+      public static final int tv_exchange_content = 2131299309;
+  
+      public static final int tv_exchange_title = 2131299312;
+  
+      public static final int tv_fans_count = 2131299321;
+  
+      public static final int tv_film_name = 2131299326;
+  
+      public static final int tv_filter = 2131299327;
+  
+      public static final int tv_follower_count = 2131299333;
+  
+      public static final int tv_forget = 2131299334;
+  
+      public static final int tv_g_btn = 2131299342;
+  
+      public static final int tv_g_loading = 2131299343;
+  
+      public static final int tv_g_refresh = 2131299344;
+  
+      public static final int tv_good = 2131299373;
+  
+      public static final int tv_hotspot = 2131299406;
+  
+      public static final int tv_income = 2131299420;
+  
+      public static final int tv_income_name = 2131299422;
+  
+      public static final int tv_info = 2131299426;
+  
+      public static final int tv_invitation_code = 2131299433;
+  
+      public static final int tv_invitation_count = 2131299436;
+  
+      public static final int tv_item_avatar_name = 2131299439;
+  
+      public static final int tv_left = 2131299470;
+  
+      public static final int tv_like_count = 2131299481;
+  
+      public static final int tv_load = 2131299510;
+  
+      public static final int tv_login = 2131299516;
+  
+      public static final int tv_lv_btn = 2131299534;
+  
+      public static final int tv_lv_state = 2131299537;
+  
+      public static final int tv_lv_title = 2131299540;
+  
+      public static final int tv_lvideo_time = 2131299542;
+  
+      public static final int tv_max_count = 2131299549;
+  
+      public static final int tv_max_desc = 2131299550;
+  
+      public static final int tv_message = 2131299557;
+  
+      public static final int tv_more_add = 2131299565;
+  
+      public static final int tv_name = 2131299594;
+  
+      public static final int tv_new_time = 2131299602;
+  
+      public static final int tv_notice = 2131299625;
+  
+      public static final int tv_num = 2131299633;
+  
+      /**
+       * tv_num_0 to tv_num_9 are ten consecutive values from 2131299634 to 2131299643. Single-digit
+       * suffixes keep numeric and string order the same here, so tv_num_7 equals 2131299634 plus 7,
+       * which is 2131299641.
+       */
+      public static final int tv_num_0 = 2131299634;
+  
+      public static final int tv_num_1 = 2131299635;
+  
+      public static final int tv_num_2 = 2131299636;
+  
+      public static final int tv_num_3 = 2131299637;
+  
+      public static final int tv_num_4 = 2131299638;
+  
+      public static final int tv_num_5 = 2131299639;
+  
+      public static final int tv_num_6 = 2131299640;
+  
+      public static final int tv_num_7 = 2131299641;
+  
+      public static final int tv_num_8 = 2131299642;
+  
+      public static final int tv_num_9 = 2131299643;
+  
+      public static final int tv_official_link = 2131299645;
+  
+      public static final int tv_one_btn = 2131299648;
+  
+      public static final int tv_only_balance = 2131299652;
+  
+      public static final int tv_person_title = 2131299689;
+  
+      public static final int tv_personal_promotion_income = 2131299691;
+  
+      public static final int tv_personal_promotion_income_title = 2131299692;
+  
+      public static final int tv_play_num = 2131299698;
+  
+      public static final int tv_poster_header_more = 2131299720;
+  
+      public static final int tv_poster_sub_title = 2131299721;
+  
+      public static final int tv_poster_title = 2131299722;
+  
+      public static final int tv_poster_video_duration = 2131299723;
+  
+      public static final int tv_price = 2131299730;
+  
+      public static final int tv_promotion_income = 2131299748;
+  
+      public static final int tv_promotion_income_title = 2131299749;
+  
+      public static final int tv_prompt = 2131299753;
+  
+      public static final int tv_provilege = 2131299759;
+  
+      public static final int tv_rate = 2131299777;
+  
+      public static final int tv_recycler_footer_title = 2131299795;
+  
+      public static final int tv_register = 2131299801;
+  
+      public static final int tv_retry = 2131299815;
+  
+      public static final int tv_right = 2131299820;
+  
+      public static final int tv_search_more = 2131299839;
+  
+      public static final int tv_selected_all = 2131299846;
+  
+      public static final int tv_share_name = 2131299859;
+  
+      public static final int tv_status = 2131299885;
+  
+      public static final int tv_sub_title = 2131299894;
+  
+      public static final int tv_tab_title = 2131299904;
+  
+      public static final int tv_tag = 2131299905;
+  
+      public static final int tv_text = 2131299916;
+  
+      public static final int tv_theme = 2131299918;
+  
+      public static final int tv_time = 2131299926;
+  
+      /**
+       * tv_title (2131299950) is followed directly by tv_title1 to tv_title4 (2131299951 to
+       * 2131299954). tv_title plus n gives tv_titlen for n from 1 to 4 with these values.
+       */
+      public static final int tv_title = 2131299950;
+  
+      public static final int tv_title1 = 2131299951;
+  
+      public static final int tv_title2 = 2131299952;
+  
+      public static final int tv_title3 = 2131299953;
+  
+      public static final int tv_title4 = 2131299954;
+  
+      public static final int tv_toast = 2131299958;
+  
+      public static final int tv_user_badge = 2131300008;
+  
+      public static final int tv_user_info = 2131300029;
+  
+      public static final int tv_user_promotion = 2131300042;
+  
+      public static final int tv_user_time = 2131300056;
+  
+      public static final int tv_user_time_info = 2131300057;
+  
+      public static final int tv_video_duration = 2131300070;
+  
+      public static final int tv_video_type_label = 2131300083;
+  
+      public static final int tv_video_type_msg = 2131300084;
+  
+      public static final int tv_vip = 2131300085;
+  
+      public static final int tv_vip_days = 2131300087;
+  
+      public static final int tv_vip_time = 2131300090;
+  
+      public static final int tv_websize = 2131300103;
+  
+      public static final int unchecked = 2131300134;
+  
+      public static final int uniform = 2131300135;
+  
+      public static final int unlabeled = 2131300136;
+  
+      public static final int up = 2131300137;
+  
+      public static final int useLogo = 2131300142;
+  
+      public static final int v_item_avatar_divider = 2131300163;
+  
+      public static final int v_line = 2131300165;
+  
+      public static final int v_point = 2131300174;
+  
+      public static final int v_poster_line = 2131300175;
+  
+      public static final int v_poster_margin = 2131300176;
+  
+      public static final int v_red_point = 2131300177;
+  
+      public static final int v_status = 2131300179;
+  
+      public static final int vertical = 2131300193;
+  
+      public static final int video = 2131300194;
+  
+      public static final int view_footer = 2131300215;
+  
+      public static final int view_line = 2131300219;
+  
+      public static final int view_offset_helper = 2131300221;
+  
+      public static final int view_pager_tab = 2131300228;
+  
+      public static final int view_recycler_footer_bg = 2131300232;
+  
+      public static final int view_tag_key_keyboard = 2131300237;
+  
+      public static final int view_tree_lifecycle_owner = 2131300239;
+  
+      public static final int view_tree_saved_state_registry_owner = 2131300240;
+  
+      public static final int view_tree_view_model_store_owner = 2131300241;
+  
+      /**
+       * A blank final set in the static initializer to 2131300243. That is one below viewpagertab
+       * (2131300244) because '_' (95) sorts below 't' (116).
+       */
+      public static final int viewpager_collection;
+  
+      /**
+       * A blank final set in the static initializer to 2131300244. visible follows at 2131300246, so
+       * 2131300245 is not bound to any name in this class.
+       */
+      public static final int viewpagertab;
+  
+      public static final int visible = 2131300246;
+  
+      public static final int voice = 2131300249;
+  
+      public static final int volume_progressbar = 2131300250;
+  
+      public static final int vp_view_pager = 2131300269;
+  
+      public static final int vp_vip = 2131300270;
+  
+      public static final int webview = 2131300278;
+  
+      public static final int widget_container = 2131300279;
+  
+      public static final int width_bias = 2131300280;
+  
+      public static final int withText = 2131300281;
+  
+      public static final int withinBounds = 2131300282;
+  
+      public static final int wrap_content = 2131300284;
+  
+      /**
+       * The four wv_address_* ids are consecutive at 2131300295 to 2131300298 in the order bank, city,
+       * city_area, province. This is string order, not any order of address levels.
+       */
+      public static final int wv_address_bank = 2131300295;
+  
+      public static final int wv_address_city = 2131300296;
+  
+      public static final int wv_address_city_area = 2131300297;
+  
+      public static final int wv_address_province = 2131300298;
+  
+      public static final int wv_notice = 2131300302;
+  
+      public static final int zero_corner_chip = 2131300312;
+  
+      /**
+       * zoom holds the highest value, 2131300313, which is 4056 above BLOCK. Even so, the whole table
+       * stays below Integer.MAX_VALUE (2147483647) by more than sixteen million, so adding small
+       * offsets cannot overflow.
+       */
+      public static final int zoom = 2131300313;
+  
+      static {
+        // Java requires each static blank final to be assigned exactly once before class
+        // initialization ends. Deleting one of these lines, or assigning a field twice, fails to
+        // compile. The seven assignments are independent, so their order here does not matter.
+        img_edit = 2131297042;
+        rl_av_mask = 2131298330;
+        iv_card_image = 2131297171;
+        tv_card_title = 2131299149;
+        helv_view = 2131296992;
+        viewpagertab = 2131300244;
+        viewpager_collection = 2131300243;
+      }
+  
+      /**
+       * Only callable from inside the class, which never calls it, so no instance of R$id is ever
+       * created. Every member is static and needs no object.
+       */
+      private id() {}
+    }
+
+    /**
+     * Table of string resource IDs for this package, one int per string resource name. Each value
+     * follows the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry index. The
+     * IDs are assigned when resources are packaged, so a value can change between builds. Never store
+     * one in preferences, a database or a network payload; store the resource name instead, or resolve
+     * the text first. Because every field is a static final compile-time constant, javac copies the
+     * number into each class that reads it. After regenerating this table, every class that uses it
+     * must be recompiled, or it keeps the old number and resolves the wrong string.
+     */
+    public static final class string {
+
+      /**
+       * Entries starting with abc_ share one naming group with the other abc_ entries that follow.
+       * Their names must stay identical to the resource names that layouts and widgets look up, so do
+       * not rename or drop them here.
+       */
+      public static final int abc_action_bar_home_description = 0x7f110000;
+
+      public static final int abc_action_bar_up_description = 0x7f110001;
+
+      public static final int abc_action_menu_overflow_description = 0x7f110002;
+
+      public static final int abc_action_mode_done = 0x7f110003;
+
+      public static final int abc_activity_chooser_view_see_all = 0x7f110004;
+
+      public static final int abc_activitychooserview_choose_application = 0x7f110005;
+
+      public static final int abc_capital_off = 0x7f110006;
+
+      public static final int abc_capital_on = 0x7f110007;
+
+      public static final int abc_menu_alt_shortcut_label = 0x7f110008;
+
+      public static final int abc_menu_ctrl_shortcut_label = 0x7f110009;
+
+      public static final int abc_menu_delete_shortcut_label = 0x7f11000a;
+
+      public static final int abc_menu_enter_shortcut_label = 0x7f11000b;
+
+      public static final int abc_menu_function_shortcut_label = 0x7f11000c;
+
+      public static final int abc_menu_meta_shortcut_label = 0x7f11000d;
+
+      public static final int abc_menu_shift_shortcut_label = 0x7f11000e;
+
+      public static final int abc_menu_space_shortcut_label = 0x7f11000f;
+
+      public static final int abc_menu_sym_shortcut_label = 0x7f110010;
+
+      public static final int abc_prepend_shortcut_label = 0x7f110011;
+
+      public static final int abc_search_hint = 0x7f110012;
+
+      public static final int abc_searchview_description_clear = 0x7f110013;
+
+      public static final int abc_searchview_description_query = 0x7f110014;
+
+      public static final int abc_searchview_description_search = 0x7f110015;
+
+      public static final int abc_searchview_description_submit = 0x7f110016;
+
+      public static final int abc_searchview_description_voice = 0x7f110017;
+
+      public static final int abc_shareactionprovider_share_with = 0x7f110018;
+
+      public static final int abc_shareactionprovider_share_with_application = 0x7f110019;
+
+      public static final int abc_toolbar_collapse_description = 0x7f11001a;
+
+      /**
+       * The IDs are not contiguous: account_area is 0x7f11001b and agent_info is 0x7f11001e. Code must
+       * name each field it needs. Adding an offset to one ID to reach another lands on a different
+       * resource, or on none.
+       */
+      public static final int account_area = 0x7f11001b;
+
+      public static final int agent_info = 0x7f11001e;
+
+      public static final int agent_recruitment = 0x7f11001f;
+
+      public static final int alipay_account = 0x7f110022;
+
+      public static final int alipay_account_info = 0x7f110023;
+
+      public static final int alipay_account_name = 0x7f110024;
+
+      public static final int alipay_name = 0x7f110025;
+
+      public static final int alipay_payment = 0x7f110026;
+
+      public static final int apk_dir_name = 0x7f110028;
+
+      /**
+       * Worked decode of app_name = 0x7f110029: package byte 0x7f, type byte 0x11, entry index 0x0029,
+       * which is 41. Every field here has the same top two bytes, so only the low 16 bits tell entries
+       * apart.
+       */
+      public static final int app_name = 0x7f110029;
+
+      public static final int appbar_scrolling_view_behavior = 0x7f11002a;
+
+      public static final int attention_cancel_success = 0x7f11002e;
+
+      public static final int attention_success = 0x7f11002f;
+
+      public static final int av_player_introduce = 0x7f110030;
+
+      public static final int bank_account = 0x7f110032;
+
+      public static final int bank_card = 0x7f110033;
+
+      public static final int bank_name = 0x7f110034;
+
+      public static final int bank_withdraw_info = 0x7f110035;
+
+      public static final int bottom_sheet_behavior = 0x7f11003a;
+
+      /**
+       * The brvah_ entries cover list loading states: loading, load_end and load_failed. A list footer
+       * that shows these needs one of the three for each state it can be in.
+       */
+      public static final int brvah_app_name = 0x7f11003b;
+
+      public static final int brvah_load_end = 0x7f11003c;
+
+      public static final int brvah_load_failed = 0x7f11003d;
+
+      public static final int brvah_loading = 0x7f11003e;
+
+      public static final int buy_balance = 0x7f11004a;
+
+      public static final int buy_detail = 0x7f11004c;
+
+      public static final int buy_info = 0x7f11004d;
+
+      public static final int buy_order = 0x7f11004e;
+
+      public static final int buy_payment_info = 0x7f11004f;
+
+      public static final int buy_wallet = 0x7f110050;
+
+      public static final int buy_withdraw_order = 0x7f110051;
+
+      /**
+       * Field names are the exact resource names, spelling included, as in buy_withraw_info,
+       * buy_withraw_tips, game_defualt_value and input_invatation. Renaming a field alone breaks every
+       * reference. The string resource, this field and all uses must be renamed together.
+       */
+      public static final int buy_withraw_info = 0x7f110052;
+
+      public static final int buy_withraw_tips = 0x7f110053;
+
+      public static final int cancel = 0x7f110054;
+
+      public static final int card_person = 0x7f110055;
+
+      public static final int cash_actual_amount = 0x7f110056;
+
+      public static final int cash_all_out = 0x7f110057;
+
+      public static final int cash_balance = 0x7f110058;
+
+      public static final int cash_code_amount = 0x7f110059;
+
+      public static final int cash_define = 0x7f11005a;
+
+      public static final int cash_desc = 0x7f11005b;
+
+      public static final int cash_min_amount = 0x7f11005c;
+
+      public static final int cash_path = 0x7f11005d;
+
+      public static final int cash_poc_coin = 0x7f11005e;
+
+      public static final int cash_potato = 0x7f11005f;
+
+      public static final int cash_poundage = 0x7f110060;
+
+      public static final int cash_prompt = 0x7f110061;
+
+      public static final int cash_rates = 0x7f110062;
+
+      public static final int cash_record = 0x7f110063;
+
+      public static final int cash_title = 0x7f110064;
+
+      public static final int cash_wallet_down = 0x7f110065;
+
+      public static final int cash_white_book = 0x7f110066;
+
+      /**
+       * character_counter_content_description and character_counter_overflowed_content_description
+       * come as a pair. A counter that can exceed its limit needs both, or overflow is announced with
+       * the normal text.
+       */
+      public static final int character_counter_content_description = 0x7f110067;
+
+      public static final int character_counter_overflowed_content_description = 0x7f110068;
+
+      public static final int character_counter_pattern = 0x7f110069;
+
+      public static final int chip_text = 0x7f11006a;
+
+      public static final int clear_text_end_icon_content_description = 0x7f11006b;
+
+      public static final int collect_cancel_success = 0x7f11006e;
+
+      public static final int collect_success = 0x7f11006f;
+
+      public static final int commit_apply = 0x7f110070;
+
+      public static final int commit_suggest_back = 0x7f110071;
+
+      public static final int common_hottest = 0x7f11007c;
+
+      public static final int common_newest = 0x7f11007d;
+
+      public static final int common_svideo = 0x7f11007e;
+
+      public static final int community_ads = 0x7f11007f;
+
+      public static final int community_click = 0x7f110080;
+
+      public static final int community_fellow = 0x7f110081;
+
+      public static final int community_message = 0x7f110082;
+
+      public static final int community_post = 0x7f110083;
+
+      public static final int confirm = 0x7f110084;
+
+      public static final int dl_jump_content = 0x7f110095;
+
+      public static final int dl_jump_title = 0x7f110096;
+
+      public static final int dl_potato_content = 0x7f110097;
+
+      public static final int dl_potato_right_Text = 0x7f110098;
+
+      public static final int dl_potato_title = 0x7f110099;
+
+      public static final int dl_register_info = 0x7f11009a;
+
+      public static final int dl_register_success = 0x7f11009b;
+
+      public static final int empty_collect = 0x7f11009c;
+
+      public static final int empty_downloading = 0x7f11009d;
+
+      public static final int empty_empty = 0x7f11009e;
+
+      public static final int empty_exchange_code = 0x7f11009f;
+
+      public static final int empty_exchange_code_btn = 0x7f1100a0;
+
+      public static final int empty_history = 0x7f1100a1;
+
+      public static final int empty_income = 0x7f1100a2;
+
+      public static final int equity_five_levels = 0x7f1100a4;
+
+      public static final int error_icon_content_description = 0x7f1100a7;
+
+      public static final int exchange_code_tips = 0x7f1100b2;
+
+      /**
+       * The exo_ entries are looked up by name from player controls and download notifications.
+       * Removing or renaming one turns those lookups into missing-resource errors at run time rather
+       * than compile errors in this table.
+       */
+      public static final int exo_controls_fastforward_description = 0x7f1100b3;
+
+      public static final int exo_controls_fullscreen_description = 0x7f1100b4;
+
+      public static final int exo_controls_next_description = 0x7f1100b5;
+
+      public static final int exo_controls_pause_description = 0x7f1100b6;
+
+      public static final int exo_controls_play_description = 0x7f1100b7;
+
+      public static final int exo_controls_previous_description = 0x7f1100b8;
+
+      public static final int exo_controls_repeat_all_description = 0x7f1100b9;
+
+      public static final int exo_controls_repeat_off_description = 0x7f1100ba;
+
+      public static final int exo_controls_repeat_one_description = 0x7f1100bb;
+
+      public static final int exo_controls_rewind_description = 0x7f1100bc;
+
+      public static final int exo_controls_shuffle_description = 0x7f1100bd;
+
+      public static final int exo_controls_stop_description = 0x7f1100be;
+
+      public static final int exo_download_completed = 0x7f1100bf;
+
+      public static final int exo_download_description = 0x7f1100c0;
+
+      public static final int exo_download_downloading = 0x7f1100c1;
+
+      public static final int exo_download_failed = 0x7f1100c2;
+
+      public static final int exo_download_notification_channel_name = 0x7f1100c3;
+
+      public static final int exo_download_removing = 0x7f1100c4;
+
+      public static final int exo_item_list = 0x7f1100c5;
+
+      public static final int exo_track_bitrate = 0x7f1100c6;
+
+      public static final int exo_track_mono = 0x7f1100c7;
+
+      public static final int exo_track_resolution = 0x7f1100c8;
+
+      public static final int exo_track_selection_auto = 0x7f1100c9;
+
+      public static final int exo_track_selection_none = 0x7f1100ca;
+
+      public static final int exo_track_selection_title_audio = 0x7f1100cb;
+
+      public static final int exo_track_selection_title_text = 0x7f1100cc;
+
+      public static final int exo_track_selection_title_video = 0x7f1100cd;
+
+      public static final int exo_track_stereo = 0x7f1100ce;
+
+      public static final int exo_track_surround = 0x7f1100cf;
+
+      public static final int exo_track_surround_5_point_1 = 0x7f1100d0;
+
+      public static final int exo_track_surround_7_point_1 = 0x7f1100d1;
+
+      public static final int exo_track_unknown = 0x7f1100d2;
+
+      public static final int exposed_dropdown_menu_content_description = 0x7f1100d3;
+
+      public static final int fab_transformation_scrim_behavior = 0x7f1100d4;
+
+      public static final int fab_transformation_sheet_behavior = 0x7f1100d5;
+
+      /**
+       * The entry index jumps here from 0x00d5 to 0x06d5. Any check of the form "id between first and
+       * last field" would also accept many IDs that have no field in this class. Do not use range
+       * tests on these values.
+       */
+      public static final int friend_empty = 0x7f1106d5;
+
+      public static final int game_chat_tips = 0x7f1106d6;
+
+      public static final int game_copy_tips = 0x7f1106d7;
+
+      public static final int game_defualt_value = 0x7f1106d8;
+
+      public static final int game_home = 0x7f1106d9;
+
+      public static final int game_money = 0x7f1106da;
+
+      public static final int game_money_grade = 0x7f1106db;
+
+      public static final int game_money_tips = 0x7f1106dc;
+
+      public static final int game_my = 0x7f1106dd;
+
+      public static final int game_nick_name = 0x7f1106de;
+
+      public static final int game_rate = 0x7f1106df;
+
+      public static final int game_share_friend = 0x7f1106e0;
+
+      public static final int hide_bottom_view_on_scroll_behavior = 0x7f1106e2;
+
+      public static final int home_nai_reg_login = 0x7f1106fc;
+
+      public static final int home_sub_title = 0x7f1106fd;
+
+      public static final int icon_content_description = 0x7f110702;
+
+      public static final int ijkplayer_dummy = 0x7f110703;
+
+      public static final int income_empty = 0x7f110704;
+
+      public static final int input_area = 0x7f110705;
+
+      public static final int input_bank = 0x7f110706;
+
+      public static final int input_bank_account = 0x7f110707;
+
+      public static final int input_bank_card = 0x7f110708;
+
+      public static final int input_invatation = 0x7f110709;
+
+      public static final int input_name = 0x7f11070a;
+
+      public static final int input_withdraw_money = 0x7f11070b;
+
+      public static final int invitation_code_info = 0x7f11070c;
+
+      public static final int invitation_code_name = 0x7f11070d;
+
+      public static final int invitation_compelete = 0x7f11070e;
+
+      public static final int invitation_intput_info = 0x7f11070f;
+
+      public static final int invitation_jump = 0x7f110710;
+
+      public static final int invitation_watch_max = 0x7f110711;
+
+      public static final int jump_ad = 0x7f110712;
+
+      public static final int level_rule_text = 0x7f110714;
+
+      public static final int lib_name = 0x7f110715;
+
+      /**
+       * load_empty, load_failed, load_failed_no_network and load_success are general page states,
+       * while load_empty_film, load_empty_promotion and loading_click_retry_film are screen-specific
+       * variants. A screen that falls back to the general entry shows the general text, not an error.
+       */
+      public static final int load_empty = 0x7f110716;
+
+      public static final int load_empty_film = 0x7f110717;
+
+      public static final int load_empty_promotion = 0x7f110718;
+
+      public static final int load_failed = 0x7f110719;
+
+      public static final int load_failed_no_network = 0x7f11071a;
+
+      public static final int load_success = 0x7f11071b;
+
+      public static final int loading = 0x7f11071c;
+
+      public static final int loading_click_retry = 0x7f11071d;
+
+      public static final int loading_click_retry_film = 0x7f11071e;
+
+      public static final int loading_go_download = 0x7f110720;
+
+      public static final int message_pattern_cleared = 0x7f110728;
+
+      public static final int message_pattern_detected = 0x7f110729;
+
+      public static final int message_pattern_dot_added = 0x7f11072a;
+
+      public static final int message_pattern_started = 0x7f11072b;
+
+      public static final int mini_applet_title = 0x7f11072c;
+
+      public static final int minor_warning_tips = 0x7f11072d;
+
+      /**
+       * minor_warning_tips, minor_warning_tips_en and minor_warning_tips_jp are three separate
+       * resources, not one resource with locale variants. The system locale does not switch between
+       * them. The caller has to pick the field, and adding a language means adding a field here plus a
+       * branch in that caller.
+       */
+      public static final int minor_warning_tips_en = 0x7f11072e;
+
+      public static final int minor_warning_tips_jp = 0x7f11072f;
+
+      public static final int modify_password_success = 0x7f110730;
+
+      public static final int modify_pay_password = 0x7f110731;
+
+      public static final int money_info = 0x7f110733;
+
+      /**
+       * The mtrl_ entries, including the date picker strings up to
+       * mtrl_slider_range_content_description, are content descriptions and labels read by widgets.
+       * Keep the names unchanged, or the widgets show no text or fail to resolve the resource.
+       */
+      public static final int mtrl_badge_numberless_content_description = 0x7f110734;
+
+      public static final int mtrl_chip_close_icon_content_description = 0x7f110735;
+
+      public static final int mtrl_exceed_max_badge_number_suffix = 0x7f110736;
+
+      public static final int mtrl_picker_a11y_next_month = 0x7f110737;
+
+      public static final int mtrl_picker_a11y_prev_month = 0x7f110738;
+
+      public static final int mtrl_picker_announce_current_selection = 0x7f110739;
+
+      public static final int mtrl_picker_cancel = 0x7f11073a;
+
+      public static final int mtrl_picker_confirm = 0x7f11073b;
+
+      public static final int mtrl_picker_date_header_selected = 0x7f11073c;
+
+      public static final int mtrl_picker_date_header_title = 0x7f11073d;
+
+      public static final int mtrl_picker_date_header_unselected = 0x7f11073e;
+
+      public static final int mtrl_picker_day_of_week_column_header = 0x7f11073f;
+
+      public static final int mtrl_picker_invalid_format = 0x7f110740;
+
+      public static final int mtrl_picker_invalid_format_example = 0x7f110741;
+
+      public static final int mtrl_picker_invalid_format_use = 0x7f110742;
+
+      public static final int mtrl_picker_invalid_range = 0x7f110743;
+
+      public static final int mtrl_picker_navigate_to_year_description = 0x7f110744;
+
+      public static final int mtrl_picker_out_of_range = 0x7f110745;
+
+      public static final int mtrl_picker_range_header_only_end_selected = 0x7f110746;
+
+      public static final int mtrl_picker_range_header_only_start_selected = 0x7f110747;
+
+      public static final int mtrl_picker_range_header_selected = 0x7f110748;
+
+      public static final int mtrl_picker_range_header_title = 0x7f110749;
+
+      public static final int mtrl_picker_range_header_unselected = 0x7f11074a;
+
+      public static final int mtrl_picker_save = 0x7f11074b;
+
+      public static final int mtrl_picker_text_input_date_hint = 0x7f11074c;
+
+      public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f11074d;
+
+      public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f11074e;
+
+      public static final int mtrl_picker_text_input_day_abbr = 0x7f11074f;
+
+      public static final int mtrl_picker_text_input_month_abbr = 0x7f110750;
+
+      public static final int mtrl_picker_text_input_year_abbr = 0x7f110751;
+
+      public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f110752;
+
+      public static final int mtrl_picker_toggle_to_day_selection = 0x7f110753;
+
+      public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f110754;
+
+      public static final int mtrl_picker_toggle_to_year_selection = 0x7f110755;
+
+      public static final int mtrl_slider_range_content_description = 0x7f110756;
+
+      public static final int no_net = 0x7f110758;
+
+      public static final int no_url = 0x7f11075b;
+
+      public static final int order_id = 0x7f11075c;
+
+      public static final int order_money = 0x7f11075d;
+
+      public static final int order_status = 0x7f11075e;
+
+      public static final int password_keyboard_forget = 0x7f110760;
+
+      public static final int password_keyboard_title = 0x7f110761;
+
+      public static final int password_toggle_content_description = 0x7f110762;
+
+      public static final int path_password_eye = 0x7f110763;
+
+      public static final int path_password_eye_mask_strike_through = 0x7f110764;
+
+      public static final int path_password_eye_mask_visible = 0x7f110765;
+
+      public static final int path_password_strike_through = 0x7f110766;
+
+      public static final int pay_copy_order = 0x7f110767;
+
+      public static final int pay_failure = 0x7f110768;
+
+      public static final int pay_success = 0x7f110769;
+
+      /**
+       * Each permission_name_ entry is a display label for one permission group. Showing the label for
+       * a request needs a mapping from the requested permission to one of these nine fields. A
+       * permission outside these groups has no label here.
+       */
+      public static final int permission_name_calendar = 0x7f11076a;
+
+      public static final int permission_name_camera = 0x7f11076b;
+
+      public static final int permission_name_contacts = 0x7f11076c;
+
+      public static final int permission_name_location = 0x7f11076d;
+
+      public static final int permission_name_microphone = 0x7f11076e;
+
+      public static final int permission_name_phone = 0x7f11076f;
+
+      public static final int permission_name_sensors = 0x7f110770;
+
+      public static final int permission_name_sms = 0x7f110771;
+
+      public static final int permission_name_storage = 0x7f110772;
+
+      public static final int personal_center = 0x7f110774;
+
+      public static final int play_des = 0x7f1107b4;
+
+      public static final int promotion_level_max = 0x7f1107bc;
+
+      /**
+       * promotion_make_money_tip1 to tip7 run from 0x7f1107bd to 0x7f1107c3. The only title entry,
+       * promotion_make_money_title1, comes directly after tip7, so a loop that walks past the last tip
+       * by arithmetic would return the title text.
+       */
+      public static final int promotion_make_money_tip1 = 0x7f1107bd;
+
+      public static final int promotion_make_money_tip2 = 0x7f1107be;
+
+      public static final int promotion_make_money_tip3 = 0x7f1107bf;
+
+      public static final int promotion_make_money_tip4 = 0x7f1107c0;
+
+      public static final int promotion_make_money_tip5 = 0x7f1107c1;
+
+      public static final int promotion_make_money_tip6 = 0x7f1107c2;
+
+      public static final int promotion_make_money_tip7 = 0x7f1107c3;
+
+      public static final int promotion_make_money_title1 = 0x7f1107c4;
+
+      public static final int promotion_max_desc = 0x7f1107c5;
+
+      public static final int promotion_more_days = 0x7f1107c6;
+
+      public static final int promotion_vip_days = 0x7f1107c7;
+
+      public static final int promotion_vip_more_days = 0x7f1107c8;
+
+      public static final int proxy_exchange_cancel = 0x7f1107c9;
+
+      public static final int proxy_exchange_confirm = 0x7f1107ca;
+
+      public static final int proxy_exchange_content = 0x7f1107cb;
+
+      public static final int proxy_exchange_title = 0x7f1107cc;
+
+      public static final int public_app_name = 0x7f1107cd;
+
+      public static final int public_loading = 0x7f1107ce;
+
+      public static final int public_module_name = 0x7f1107cf;
+
+      public static final int public_user_info = 0x7f1107d0;
+
+      public static final int ready_play_no_count = 0x7f1107d1;
+
+      public static final int ready_play_no_count_send_vip = 0x7f1107d2;
+
+      public static final int recharge_order = 0x7f1107d3;
+
+      public static final int register_invitation_tips_one = 0x7f1107d4;
+
+      public static final int register_invitation_tips_two = 0x7f1107d5;
+
+      public static final int scan_login_cancel = 0x7f1107d9;
+
+      public static final int scan_login_confirm = 0x7f1107da;
+
+      public static final int scan_login_tips = 0x7f1107db;
+
+      public static final int scan_login_tips_warn = 0x7f1107dc;
+
+      public static final int search = 0x7f1107de;
+
+      public static final int search_empty_result_subtitle = 0x7f1107df;
+
+      public static final int search_empty_result_title = 0x7f1107e0;
+
+      public static final int search_filter = 0x7f1107e1;
+
+      public static final int search_hint = 0x7f1107e2;
+
+      public static final int search_history = 0x7f1107e3;
+
+      public static final int search_hot_av = 0x7f1107e4;
+
+      public static final int search_hot_svideo = 0x7f1107e5;
+
+      public static final int search_input_num = 0x7f1107e6;
+
+      public static final int search_menu_title = 0x7f1107e7;
+
+      public static final int search_recommend = 0x7f1107e8;
+
+      public static final int search_result_empty = 0x7f1107e9;
+
+      public static final int select_pay = 0x7f1107ea;
+
+      public static final int sended_code = 0x7f1107eb;
+
+      public static final int service = 0x7f1107ec;
+
+      public static final int service_order_tips = 0x7f1107ed;
+
+      /**
+       * set_icon_name_1 to set_icon_name_5 form a numbered series like the user levels. Index into
+       * them through an explicit list of the fields so a reorder or regeneration cannot shift the
+       * mapping.
+       */
+      public static final int set_icon_name_1 = 0x7f1107ee;
+
+      public static final int set_icon_name_2 = 0x7f1107ef;
+
+      public static final int set_icon_name_3 = 0x7f1107f0;
+
+      public static final int set_icon_name_4 = 0x7f1107f1;
+
+      public static final int set_icon_name_5 = 0x7f1107f2;
+
+      public static final int set_pay_password = 0x7f1107f3;
+
+      public static final int share_page_four = 0x7f1107f4;
+
+      public static final int share_page_one = 0x7f1107f5;
+
+      public static final int share_page_three = 0x7f1107f6;
+
+      public static final int share_page_two = 0x7f1107f7;
+
+      public static final int share_qr_tips = 0x7f1107f8;
+
+      public static final int show_reason = 0x7f1107f9;
+
+      public static final int spread_btn_1 = 0x7f1107fc;
+
+      public static final int spread_btn_2 = 0x7f1107fd;
+
+      public static final int spread_buy_proxy_1 = 0x7f1107fe;
+
+      public static final int spread_buy_proxy_2 = 0x7f1107ff;
+
+      public static final int spread_buy_proxy_3 = 0x7f110800;
+
+      public static final int spread_buy_title = 0x7f110801;
+
+      /**
+       * The srl_ header and footer entries pair up by state: failed, finish, loading, pulling,
+       * refreshing, release. The header has secondary and update, which the footer lacks, and the
+       * footer has nothing, which the header lacks. Code that maps a refresh state to a string must
+       * handle that asymmetry instead of assuming both sides have the same set.
+       */
+      public static final int srl_component_falsify = 0x7f110802;
+
+      public static final int srl_content_empty = 0x7f110803;
+
+      public static final int srl_footer_failed = 0x7f110804;
+
+      public static final int srl_footer_finish = 0x7f110805;
+
+      public static final int srl_footer_loading = 0x7f110806;
+
+      public static final int srl_footer_nothing = 0x7f110807;
+
+      public static final int srl_footer_pulling = 0x7f110808;
+
+      public static final int srl_footer_refreshing = 0x7f110809;
+
+      public static final int srl_footer_release = 0x7f11080a;
+
+      public static final int srl_header_failed = 0x7f11080b;
+
+      public static final int srl_header_finish = 0x7f11080c;
+
+      public static final int srl_header_loading = 0x7f11080d;
+
+      public static final int srl_header_pulling = 0x7f11080e;
+
+      public static final int srl_header_refreshing = 0x7f11080f;
+
+      public static final int srl_header_release = 0x7f110810;
+
+      public static final int srl_header_secondary = 0x7f110811;
+
+      public static final int srl_header_update = 0x7f110812;
+
+      public static final int sss = 0x7f110813;
+
+      public static final int status_bar_notification_info_overflow = 0x7f110814;
+
+      public static final int test_behavior = 0x7f110819;
+
+      public static final int tips_not_wifi = 0x7f11081c;
+
+      public static final int tips_not_wifi_cancel = 0x7f11081d;
+
+      public static final int tips_not_wifi_confirm = 0x7f11081e;
+
+      public static final int titlebar_search_hint = 0x7f11081f;
+
+      public static final int transfer_define = 0x7f110820;
+
+      public static final int transfer_desc = 0x7f110821;
+
+      public static final int transfer_hint = 0x7f110822;
+
+      public static final int transfer_notice = 0x7f110823;
+
+      public static final int transfer_title = 0x7f110824;
+
+      public static final int universal_promotion_info = 0x7f110832;
+
+      public static final int upload_price_tips = 0x7f110834;
+
+      public static final int upload_price_tips_disable_one = 0x7f110835;
+
+      public static final int upload_price_tips_disable_two = 0x7f110836;
+
+      public static final int upload_price_tips_one = 0x7f110837;
+
+      public static final int upload_price_tips_three = 0x7f110838;
+
+      public static final int upload_price_tips_tips = 0x7f110839;
+
+      public static final int upload_price_tips_two = 0x7f11083a;
+
+      public static final int upload_tips_disable_one = 0x7f11083b;
+
+      public static final int upload_tips_info = 0x7f11083c;
+
+      public static final int upload_tips_one = 0x7f11083d;
+
+      public static final int upload_tips_two = 0x7f11083e;
+
+      public static final int user_account_manager = 0x7f110856;
+
+      public static final int user_accounted = 0x7f110857;
+
+      public static final int user_advertise = 0x7f110858;
+
+      public static final int user_agree_protocol = 0x7f110859;
+
+      public static final int user_agreement = 0x7f11085a;
+
+      public static final int user_auto_clear_cache = 0x7f11085b;
+
+      public static final int user_auto_jump_head = 0x7f11085c;
+
+      public static final int user_auto_tv_row = 0x7f11085d;
+
+      public static final int user_bind_mobile = 0x7f11085e;
+
+      public static final int user_buy_now = 0x7f11085f;
+
+      public static final int user_buy_success = 0x7f110860;
+
+      public static final int user_cancel = 0x7f110861;
+
+      public static final int user_clear_cache = 0x7f110862;
+
+      public static final int user_code = 0x7f110863;
+
+      public static final int user_code_text = 0x7f110864;
+
+      public static final int user_collection = 0x7f110865;
+
+      public static final int user_distance_next_level = 0x7f110866;
+
+      public static final int user_download_app = 0x7f110867;
+
+      public static final int user_download_tips = 0x7f110868;
+
+      public static final int user_drive_group = 0x7f110869;
+
+      public static final int user_exchange_code = 0x7f11086a;
+
+      public static final int user_exchange_help = 0x7f11086b;
+
+      public static final int user_fast_login = 0x7f11086c;
+
+      public static final int user_feedback = 0x7f11086d;
+
+      public static final int user_forget_password = 0x7f11086e;
+
+      public static final int user_get_vercode = 0x7f11086f;
+
+      public static final int user_history_record = 0x7f110870;
+
+      public static final int user_income = 0x7f110871;
+
+      public static final int user_input_code = 0x7f110872;
+
+      public static final int user_input_mobile = 0x7f110873;
+
+      public static final int user_input_num = 0x7f110874;
+
+      public static final int user_input_password = 0x7f110875;
+
+      public static final int user_input_vercode = 0x7f110876;
+
+      public static final int user_invatation_code_tips = 0x7f110877;
+
+      public static final int user_know = 0x7f110878;
+
+      public static final int user_launcher_password = 0x7f110879;
+
+      /**
+       * user_level_1 through user_level_5 are consecutive right now (0x7f11087a to 0x7f11087e). That
+       * holds only for this build. To map a level number to its text, use an explicit array or switch
+       * over these five fields rather than user_level_1 + (level - 1). Any level outside 1 to 5 has no
+       * entry here and needs its own fallback.
+       */
+      public static final int user_level_1 = 0x7f11087a;
+
+      public static final int user_level_2 = 0x7f11087b;
+
+      public static final int user_level_3 = 0x7f11087c;
+
+      public static final int user_level_4 = 0x7f11087d;
+
+      public static final int user_level_5 = 0x7f11087e;
+
+      public static final int user_login = 0x7f11087f;
+
+      public static final int user_login_out = 0x7f110880;
+
+      public static final int user_look_av = 0x7f110881;
+
+      public static final int user_max_level = 0x7f110882;
+
+      public static final int user_message = 0x7f110883;
+
+      public static final int user_mobile = 0x7f110884;
+
+      public static final int user_mobile_down = 0x7f110885;
+
+      public static final int user_modify_nick_name = 0x7f110886;
+
+      public static final int user_modify_password = 0x7f110887;
+
+      public static final int user_msg_notify = 0x7f110888;
+
+      public static final int user_my_cache = 0x7f110889;
+
+      public static final int user_my_charge = 0x7f11088a;
+
+      public static final int user_my_collect = 0x7f11088b;
+
+      public static final int user_my_feedback = 0x7f11088c;
+
+      public static final int user_my_invatation_code = 0x7f11088d;
+
+      public static final int user_my_live = 0x7f11088e;
+
+      public static final int user_my_order = 0x7f11088f;
+
+      public static final int user_my_promotion = 0x7f110890;
+
+      public static final int user_name = 0x7f110891;
+
+      public static final int user_next = 0x7f110892;
+
+      public static final int user_no_history = 0x7f110893;
+
+      public static final int user_obtain_code = 0x7f110894;
+
+      public static final int user_onece_login = 0x7f110895;
+
+      public static final int user_order_num = 0x7f110896;
+
+      public static final int user_order_service = 0x7f110897;
+
+      public static final int user_order_time = 0x7f110898;
+
+      public static final int user_order_type = 0x7f110899;
+
+      public static final int user_password = 0x7f11089a;
+
+      public static final int user_password_login = 0x7f11089b;
+
+      public static final int user_password_tips = 0x7f11089c;
+
+      public static final int user_personal_info = 0x7f11089d;
+
+      public static final int user_promotion_code = 0x7f11089e;
+
+      public static final int user_promotion_link = 0x7f11089f;
+
+      public static final int user_promotion_share = 0x7f1108a0;
+
+      public static final int user_promotion_task = 0x7f1108a1;
+
+      public static final int user_promotioned = 0x7f1108a2;
+
+      public static final int user_proportion = 0x7f1108a3;
+
+      public static final int user_proxy_info = 0x7f1108a4;
+
+      public static final int user_proxy_record = 0x7f1108a5;
+
+      public static final int user_qr_code = 0x7f1108a6;
+
+      public static final int user_recharge_help = 0x7f1108a7;
+
+      public static final int user_recording = 0x7f1108a8;
+
+      public static final int user_redemption = 0x7f1108a9;
+
+      public static final int user_redemption_code = 0x7f1108aa;
+
+      public static final int user_redemption_info = 0x7f1108ab;
+
+      public static final int user_redemption_input_code = 0x7f1108ac;
+
+      public static final int user_redemption_record = 0x7f1108ad;
+
+      public static final int user_redemption_success = 0x7f1108ae;
+
+      public static final int user_register = 0x7f1108af;
+
+      public static final int user_register_btn = 0x7f1108b0;
+
+      public static final int user_save_qr = 0x7f1108b1;
+
+      public static final int user_set_icon = 0x7f1108b2;
+
+      public static final int user_set_password = 0x7f1108b3;
+
+      public static final int user_setting = 0x7f1108b4;
+
+      public static final int user_share_qr_title = 0x7f1108b5;
+
+      public static final int user_share_rule = 0x7f1108b6;
+
+      public static final int user_suggest_back = 0x7f1108b7;
+
+      public static final int user_system_message = 0x7f1108b8;
+
+      public static final int user_task = 0x7f1108b9;
+
+      public static final int user_task_login = 0x7f1108ba;
+
+      public static final int user_time = 0x7f1108bb;
+
+      public static final int user_tips = 0x7f1108bc;
+
+      public static final int user_tips_one = 0x7f1108bd;
+
+      public static final int user_tips_three = 0x7f1108be;
+
+      public static final int user_tips_total = 0x7f1108bf;
+
+      public static final int user_tips_total_no_promotion = 0x7f1108c0;
+
+      public static final int user_tips_two = 0x7f1108c1;
+
+      public static final int user_today_watch_time = 0x7f1108c2;
+
+      public static final int user_tourist = 0x7f1108c3;
+
+      public static final int user_vercode = 0x7f1108c4;
+
+      public static final int user_verfication = 0x7f1108c5;
+
+      public static final int user_verification_mobile = 0x7f1108c6;
+
+      public static final int user_verification_tips = 0x7f1108c7;
+
+      public static final int user_verification_way = 0x7f1108c8;
+
+      public static final int user_version = 0x7f1108c9;
+
+      public static final int user_view_right = 0x7f1108ca;
+
+      public static final int user_vip_exchange = 0x7f1108cb;
+
+      public static final int user_watch_interest = 0x7f1108cc;
+
+      public static final int video_info_tips = 0x7f1108cd;
+
+      public static final int vip_des_info = 0x7f1108ce;
+
+      public static final int vip_marquee_text = 0x7f1108cf;
+
+      public static final int wallet_exchange_account = 0x7f1108d0;
+
+      public static final int wallet_exchange_info = 0x7f1108d1;
+
+      public static final int wallet_income_info = 0x7f1108d2;
+
+      public static final int wallet_info = 0x7f1108d3;
+
+      public static final int wallet_info_right = 0x7f1108d4;
+
+      public static final int with_record_tips = 0x7f1108d6;
+
+      public static final int withdraw_info = 0x7f1108d7;
+
+      public static final int withdraw_success_tips = 0x7f1108d8;
+
+      public static final int wx_payment = 0x7f1108d9;
+
+      /**
+       * The private constructor keeps this class from being instantiated. It exists only to hold the
+       * constants above.
+       */
+      private string() {}
+    }
+}
