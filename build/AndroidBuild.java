@@ -21,8 +21,6 @@ import java.util.zip.*;
 public class AndroidBuild {
     static Path base, target;
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
-    static final List<String> PINNED = List.of("color", "dimen", "drawable", "id", "layout", "menu", "mipmap",
-            "plurals", "string", "xml");
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
@@ -214,13 +212,13 @@ public class AndroidBuild {
         for (Path res : all) definedResources(res, defined, declaredIds);
         StringBuilder pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
-        for (String type : PINNED) {
-            Map<String, Integer> names = hand.getOrDefault(type, Map.of());
+        for (String type : hand.keySet()) {
+            Map<String, Integer> names = hand.get(type);
             Map<Integer, Long> bytes = names.values().stream().collect(Collectors.groupingBy(v -> (v >> 16) & 0xff, Collectors.counting()));
             int typeByte = bytes.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(-1);
             Set<Integer> used = new HashSet<>();
             for (String name : new TreeSet<>(defined.getOrDefault(type, Set.of()))) {
-                Integer v = names.get(name);
+                Integer v = names.get(name.replace('.', '_'));
                 if (v == null || ((v >> 16) & 0xff) != typeByte || !used.add(v)) continue;
                 pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name, v));
                 if (type.equals("id") && !declaredIds.contains(name))
@@ -232,7 +230,7 @@ public class AndroidBuild {
         writeIfChanged(values.resolve("ids.xml"), ids.append("</resources>\n").toString());
     }
 
-    static final Pattern VALUE = Pattern.compile("<(color|dimen|string|plurals|drawable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(color|dimen|string|plurals|drawable|item|attr|style|array|string-array|integer-array|bool|integer)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/([\\w.]+)");
 
     static void definedResources(Path res, Map<String, Set<String>> defined, Set<String> declaredIds) throws IOException {
@@ -245,7 +243,8 @@ public class AndroidBuild {
                 if (type.equals("values")) {
                     Matcher m = VALUE.matcher(text);
                     while (m.find()) {
-                        String t = m.group(1);
+                        String t = m.group(1).replaceAll(".*-array", "array");
+                        if (m.group(3).startsWith("android:")) continue;
                         if (t.equals("item")) {
                             Matcher tm = Pattern.compile("type=\"(\\w+)\"").matcher(m.group(2) + m.group(4));
                             if (!tm.find()) continue;
