@@ -1,30 +1,22 @@
-/*
- * Stand-in for the native video decryption library (com.zzbwuhan.beard, a device .so, not
- * obtainable). It decodes nothing: a key handle stands for the secret key, and buffers are left as
- * they are, so downloaded segments are copied unchanged.
- */
+// Stands in for com.zzbwuhan.beard.BCrypto, a native segment cipher shipped with the app that is
+// not served. It decodes nothing: no key handle is ever made, so callers copy segments as they are.
 package com.zzbwuhan.beard;
 
-import java.util.HashMap;
-import java.util.Map;
+public final class BCrypto {
 
-public class BCrypto {
-    private static final Map<Long, String> keys = new HashMap<>();
-    private static long nextHandle = 1;
-
-    /** A handle for secretKey (never 0), to pass to decodeVideoBuf2 and releaseKey. */
-    public static synchronized long decodeKey(String secretKey, int keyIdx) {
-        long handle = nextHandle++;
-        keys.put(handle, secretKey);
-        return handle;
+    private BCrypto() {
     }
 
-    public static synchronized void releaseKey(long key) {
-        keys.remove(key);
+    /** No key handle: 0 tells callers that the segments are not encrypted. */
+    public static long decodeKey(String secretKey, int keyIndex) {
+        return 0;
     }
 
-    /** Would decrypt buf[0..len) at stream offset index in place; leaves it as it is. Returns len. */
-    public static int decodeVideoBuf2(byte[] buf, int len, long key, int index) {
+    public static void releaseKey(long key) {
+    }
+
+    /** Leaves the buffer as it is and answers its length. */
+    public static int decodeVideoBuf2(byte[] buf, int len, long key, int offset) {
         return len;
     }
 }
