@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's base player HVideoPlayer, which shipped inside the player engine's package
+ * (GSYVideoPlayer, a device-side engine, not obtainable): built on the GSY stand-in, it draws nothing.
+ */
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
