@@ -5,13 +5,17 @@
 package com.jess.arms.utils;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +52,9 @@ public final class PermissionUtil {
     }
 
     /**
-     * Success at once when every permission is granted; otherwise the missing ones are requested
-     * from the activity (the system answers later) and the callback gets the failure with them.
+     * Success at once when every permission is granted. Otherwise, from a FragmentActivity, the
+     * missing ones are requested and the callback gets the user's answer (failure with never-ask
+     * when the system will not ask again); from any other context the callback fails at once.
      */
     public static void requestPermission(Context context, RequestPermission callback, String... permissions) {
         List<String> missing = new ArrayList<>();
@@ -62,10 +67,60 @@ public final class PermissionUtil {
             callback.onRequestPermissionSuccess();
             return;
         }
-        if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, missing.toArray(new String[0]), REQUEST_CODE);
+        if (context instanceof FragmentActivity && !((FragmentActivity) context).isFinishing()) {
+            FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
+            RequestFragment fragment = new RequestFragment();
+            fragment.permissions = missing.toArray(new String[0]);
+            fragment.callback = callback;
+            fm.beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss();
+            return;
         }
         callback.onRequestPermissionFailure(missing);
+    }
+
+    /** A view-less fragment that asks for the permissions and passes the answer on. */
+    public static class RequestFragment extends Fragment {
+        static final String TAG = "PermissionUtil";
+        String[] permissions;
+        RequestPermission callback;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (permissions == null) {
+                // Re-created by the system without its request: nothing to answer.
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
+            if (requestCode != REQUEST_CODE || callback == null) {
+                return;
+            }
+            List<String> denied = new ArrayList<>();
+            boolean neverAskAgain = false;
+            for (int i = 0; i < names.length; i++) {
+                if (results[i] != PackageManager.PERMISSION_GRANTED) {
+                    denied.add(names[i]);
+                    if (!shouldShowRequestPermissionRationale(names[i])) {
+                        neverAskAgain = true;
+                    }
+                }
+            }
+            RequestPermission answer = callback;
+            callback = null;
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            if (denied.isEmpty()) {
+                answer.onRequestPermissionSuccess();
+            } else if (neverAskAgain) {
+                answer.onRequestPermissionFailureWithAskNeverAgain(denied);
+            } else {
+                answer.onRequestPermissionFailure(denied);
+            }
+        }
     }
 
     public static void externalStorage(Context context, RequestPermission callback) {
