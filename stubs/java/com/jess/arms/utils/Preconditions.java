@@ -50,6 +50,6 @@ public final class Preconditions {
 
     private static String format(String template, Object... args) {
         String text = String.valueOf(template);
-        return args == null || args.length == 0 ? text : String.format(text.replace("%s", "%s"), args);
+        return args == null || args.length == 0 ? text : String.format(text, args);
     }
 }
