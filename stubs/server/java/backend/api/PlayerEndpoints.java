@@ -1,0 +1,383 @@
+// Stands in for the app's API server (which cannot be had): part of the local replacement in stubs/server.
+package backend.api;
+
+import backend.ApiError;
+import backend.Call;
+import backend.Data;
+import backend.Endpoints;
+import backend.Json;
+import backend.Router;
+import backend.Users;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The film player's part: film detail (PVideoDetail), play and download addresses per clarity
+ * (PVideoAddr, pointing at this server's own m3u8 media), watch history, collect (likes), share
+ * address, feedback, buying a paid film with the wallet and the list of films bought.
+ *
+ * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
+ * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
+ * non-VIP users; "paid" films give only the trial address until bought with the wallet (too little
+ * money: 3012).
+ */
+public class PlayerEndpoints implements Endpoints {
+    public static final String CODE_NO_RIGHT = "3011";
+    public static final String CODE_NO_MONEY = "3012";
+
+    private final JsonObject data = Data.object("player/films.json");
+    private final Map<Integer, JsonObject> films = new LinkedHashMap<>();
+    /** userId -> wallet balance in cents. */
+    private final Map<Integer, Long> wallets = new HashMap<>();
+    /** userId -> films bought, in buying order. */
+    private final Map<Integer, Set<Integer>> bought = new HashMap<>();
+    /** userId -> (film id -> history record), most recent last. */
+    private final Map<Integer, LinkedHashMap<Integer, JsonObject>> history = new HashMap<>();
+    /** userId -> likesType -> ids collected. */
+    private final Map<Integer, Map<Integer, Set<Integer>>> likes = new HashMap<>();
+    /** userId -> films whose view was already counted. */
+    private final Map<Integer, Set<Integer>> viewed = new HashMap<>();
+    /** userId -> views used. */
+    private final Map<Integer, Integer> viewsUsed = new HashMap<>();
+    private final List<JsonObject> feedbacks = new ArrayList<>();
+
+    public PlayerEndpoints() {
+        for (JsonElement e : data.getAsJsonArray("films")) {
+            JsonObject f = e.getAsJsonObject();
+            films.put(f.get("id").getAsInt(), f);
+        }
+    }
+
+    @Override
+    public void register(Router r) {
+        r.post("video/info/queryVideoDetail", call -> detail(call, film(call.integer("id", call.data().isJsonPrimitive() ? call.data().getAsInt() : 0))));
+        r.post("video/info/newPlayAddr", call -> playAddress(call, film(call.integer("vodId", 0))));
+        r.post("video/info/downloadAddr", this::downloadAddress);
+        r.post("video/info/buyVideoNew", this::buy);
+        r.post("video/info/myBuyVideo", call -> call.page().of(boughtFilms(call.member())));
+        r.post("video/history/addHistory", this::addHistory);
+        r.post("video/history/queryHistory", call -> call.page().of(historyOf(call.user())));
+        r.post("video/likes/addLikes", this::addLikes);
+        r.post("video/likes/deleteLikes", this::deleteLikes);
+        r.post("video/likes/queryLikes", call -> call.page().of(likesOf(call.user(), call.integer("likesType", 1))));
+        r.post("video/share/queryShareAddr", this::shareAddress);
+        r.post("member/feedback/submitFeedback", this::feedback);
+        r.post("pay/wallet/queryWalletBalance", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("balance", balance(call.member()));
+            return o;
+        });
+    }
+
+    // ---- films -------------------------------------------------------------------------------
+
+    public JsonObject film(int id) {
+        JsonObject f = films.get(id);
+        if (f == null) {
+            throw new ApiError(backend.Backend.CODE_NOT_FOUND, "影片不存在");
+        }
+        return f;
+    }
+
+    public List<Integer> filmIds() {
+        return new ArrayList<>(films.keySet());
+    }
+
+    private static String access(JsonObject f) {
+        return Json.str(f, "access");
+    }
+
+    private static boolean isVip(Call call, Users.User u) {
+        JsonObject d = call.backend().users().detail(u);
+        JsonElement t = d.get("vipType");
+        return t != null && !t.isJsonNull() && t.getAsInt() > 0;
+    }
+
+    private boolean hasBought(Users.User u, int filmId) {
+        return bought.getOrDefault(u.userId, Set.of()).contains(filmId);
+    }
+
+    /** PVideoDetail of a film as this user sees it. */
+    public JsonObject detail(Call call, JsonObject f) {
+        Users.User u = call.user();
+        int id = f.get("id").getAsInt();
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.addProperty("name", Json.str(f, "name"));
+        d.addProperty("type", f.get("type").getAsInt());
+        d.addProperty("imgUrl", "@/files/img/film" + id + ".png?w=640&h=360");
+        JsonObject img = new JsonObject();
+        img.addProperty("horizontalLarge", "@/files/img/film" + id + ".png?w=640&h=360");
+        img.addProperty("verticallyPath", "@/files/img/film" + id + "v.png?w=360&h=640");
+        d.add("vodImgRs", img);
+        d.addProperty("duration", f.get("duration").getAsInt());
+        d.addProperty("totalPlayNum", f.get("totalPlayNum").getAsLong());
+        d.addProperty("vodNumber", Json.str(f, "vodNumber"));
+        d.addProperty("upTimeStr", f.get("upTime").getAsLong() * 1000);
+        d.addProperty("vodIssuer", Json.str(f, "vodIssuer"));
+        d.addProperty("defaultSharpness", Json.str(f, "defaultSharpness"));
+        d.addProperty("isDownload", Json.bool(f, "isDownload", false));
+        boolean liked = likesOf(u, 1).stream().anyMatch(o -> o.get("id").getAsInt() == id);
+        d.addProperty("isLike", liked);
+        d.addProperty("favoritesCount", f.get("favoritesCount").getAsInt() + (liked ? 1 : 0));
+        d.addProperty("commentCount", call.part(CommentEndpoints.class).count(id));
+        d.add("typeList", f.get("typeList").deepCopy());
+        d.add("femaleList", f.get("femaleList").deepCopy());
+        d.add("upIdInfo", f.get("up").deepCopy());
+        d.add("previewJpg", f.get("previewJpg").deepCopy());
+        String access = access(f);
+        boolean paid = "paid".equals(access);
+        d.addProperty("isFree", paid ? 2 : 1);
+        d.addProperty("price", paid ? f.get("price").getAsInt() : 0);
+        d.addProperty("freeDuration", paid ? f.get("freeDuration").getAsInt() : 0);
+        d.addProperty("isHasBuy", paid && hasBought(u, id));
+        d.addProperty("vipVideo", "vip".equals(access));
+        d.addProperty("canPlay", !paid || hasBought(u, id));
+        d.addProperty("needDeductTimes", "free".equals(access) && !isVip(call, u)
+                && !viewed.getOrDefault(u.userId, Set.of()).contains(id));
+        JsonObject h = history.getOrDefault(u.userId, new LinkedHashMap<>()).get(id);
+        d.addProperty("position", h == null ? 0 : h.get("position").getAsInt());
+        d.addProperty("shareHtmlAddr", "@/share/film.html");
+        d.addProperty("playDetail", "PLAY_DETAIL");
+        d.addProperty("playPause", "PLAY_PAUSE");
+        d.addProperty("playInsert", "PLAY_INSERT");
+        d.addProperty("howTimeShow", -1);
+        d.addProperty("gameRandomWeight", 0);
+        d.add("episodeList", null);
+        d.add("episodeTabList", null);
+        d.add("headerVodInfo", null);
+        d.add("related", f.get("related").deepCopy());
+        return (JsonObject) Data.resolveUrls(d, call.backend().url());
+    }
+
+    // ---- addresses ---------------------------------------------------------------------------
+
+    /** PVideoAddr: the clarities up to the film's default sharpness, or only the trial. */
+    private JsonObject playAddress(Call call, JsonObject f) {
+        Users.User u = call.user();
+        int id = f.get("id").getAsInt();
+        String access = access(f);
+        if ("vip".equals(access) && !isVip(call, u)) {
+            throw new ApiError(CODE_NO_RIGHT, "开通VIP即可观看(3011)");
+        }
+        if ("paid".equals(access) && !hasBought(u, id)) {
+            return trialAddress(id);
+        }
+        if ("free".equals(access) && !isVip(call, u)) {
+            Set<Integer> seen = viewed.computeIfAbsent(u.userId, k -> new LinkedHashSet<>());
+            if (!seen.contains(id)) {
+                int left = viewsLeft(call, u);
+                if (left <= 0) {
+                    throw new ApiError(CODE_NO_RIGHT, "观影次数已用完(3011)");
+                }
+                seen.add(id);
+                viewsUsed.merge(u.userId, 1, Integer::sum);
+            }
+        }
+        return address(f, id);
+    }
+
+    /** The day's views a non-VIP user has left (viewEveryday of the user detail less those used). */
+    public int viewsLeft(Call call, Users.User u) {
+        int everyday = Json.integer(call.backend().users().detail(u), "viewEveryday", 10);
+        return everyday - viewsUsed.getOrDefault(u.userId, 0);
+    }
+
+    private JsonObject address(JsonObject f, int id) {
+        JsonObject formats = new JsonObject();
+        JsonObject sizes = new JsonObject();
+        JsonArray levels = data.getAsJsonObject("sharpnessLevels").getAsJsonArray(Json.str(f, "defaultSharpness"));
+        for (JsonElement c : data.getAsJsonArray("clarities")) {
+            String key = Json.str(c.getAsJsonObject(), "key");
+            boolean has = levels.contains(new com.google.gson.JsonPrimitive(key));
+            formats.addProperty(key, has ? "files/media/film" + id + "_" + key + "/index.m3u8" : "");
+            sizes.addProperty(key, has ? c.getAsJsonObject().get("size").getAsLong() : 0);
+        }
+        formats.addProperty("free", "");
+        sizes.addProperty("free", 0);
+        return addr(formats, sizes);
+    }
+
+    private JsonObject trialAddress(int id) {
+        JsonObject formats = new JsonObject();
+        JsonObject sizes = new JsonObject();
+        for (JsonElement c : data.getAsJsonArray("clarities")) {
+            formats.addProperty(Json.str(c.getAsJsonObject(), "key"), "");
+            sizes.addProperty(Json.str(c.getAsJsonObject(), "key"), 0);
+        }
+        formats.addProperty("free", "files/media/film" + id + "_trial/index.m3u8");
+        sizes.addProperty("free", 0);
+        return addr(formats, sizes);
+    }
+
+    private static JsonObject addr(JsonObject formats, JsonObject sizes) {
+        JsonObject a = new JsonObject();
+        a.add("m3u8FormatMap", formats);
+        a.add("sizeMap", sizes);
+        a.addProperty("rotate", 0);
+        a.add("thumbnail", null);
+        a.add("ipfsMap", null);
+        return a;
+    }
+
+    /** Download address: needs a login, a downloadable film and the right to watch it. */
+    private Object downloadAddress(Call call) {
+        Users.User u = call.member();
+        JsonObject f = film(call.integer("vodInfoId", call.data().isJsonPrimitive() ? call.data().getAsInt() : 0));
+        int id = f.get("id").getAsInt();
+        if (!Json.bool(f, "isDownload", false)) {
+            throw new ApiError("0001", "应版权方要求，暂不支持缓存");
+        }
+        String access = access(f);
+        if (("vip".equals(access) && !isVip(call, u)) || ("paid".equals(access) && !hasBought(u, id))) {
+            throw new ApiError(CODE_NO_RIGHT, "3011");
+        }
+        return address(f, id);
+    }
+
+    // ---- buying ------------------------------------------------------------------------------
+
+    public long balance(Users.User u) {
+        return wallets.computeIfAbsent(u.userId, k -> data.getAsJsonObject("wallet").get("start").getAsLong());
+    }
+
+    /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */
+    private Object buy(Call call) {
+        Users.User u = call.member();
+        JsonObject f = film(call.integer("vodId", 0));
+        int id = f.get("id").getAsInt();
+        if (!"paid".equals(access(f))) {
+            throw new ApiError("0001", "该影片无需购买");
+        }
+        if (!hasBought(u, id)) {
+            long price = f.get("price").getAsLong();
+            long balance = balance(u);
+            if (balance < price) {
+                throw new ApiError(CODE_NO_MONEY, "钱包余额不足");
+            }
+            wallets.put(u.userId, balance - price);
+            bought.computeIfAbsent(u.userId, k -> new LinkedHashSet<>()).add(id);
+        }
+        return address(f, id);
+    }
+
+    /** PosterInfo list of the films this user bought, latest first. */
+    private List<JsonObject> boughtFilms(Users.User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (int id : bought.getOrDefault(u.userId, Set.of())) {
+            out.add(0, poster(films.get(id)));
+        }
+        return out;
+    }
+
+    /** The short poster form of a film (id, name, type, picture, duration, plays). */
+    public JsonObject poster(JsonObject f) {
+        int id = f.get("id").getAsInt();
+        JsonObject p = new JsonObject();
+        p.addProperty("id", id);
+        p.addProperty("name", Json.str(f, "name"));
+        p.addProperty("type", f.get("type").getAsInt());
+        p.addProperty("imgUrl", "files/img/film" + id + ".png?w=640&h=360");
+        p.addProperty("duration", f.get("duration").getAsInt());
+        p.addProperty("totalPlayNum", f.get("totalPlayNum").getAsLong());
+        p.addProperty("price", Json.integer(f, "price", 0));
+        return p;
+    }
+
+    // ---- history and likes -------------------------------------------------------------------
+
+    /** HistoryInfoq {id, type, episodeId, position (s)}. */
+    private Object addHistory(Call call) {
+        Users.User u = call.user();
+        JsonObject f = film(call.integer("id", 0));
+        int id = f.get("id").getAsInt();
+        LinkedHashMap<Integer, JsonObject> h = history.computeIfAbsent(u.userId, k -> new LinkedHashMap<>());
+        JsonObject rec = poster(f);
+        rec.addProperty("position", Math.max(0, call.integer("position", 0)));
+        rec.addProperty("episodeId", call.integer("episodeId", 0));
+        rec.addProperty("time", System.currentTimeMillis());
+        h.remove(id);
+        h.put(id, rec);
+        return true;
+    }
+
+    public List<JsonObject> historyOf(Users.User u) {
+        List<JsonObject> out = new ArrayList<>(history.getOrDefault(u.userId, new LinkedHashMap<>()).values());
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** Likeq {id, likesType}. */
+    private Object addLikes(Call call) {
+        Users.User u = call.member();
+        int id = call.integer("id", 0);
+        int type = call.integer("likesType", 1);
+        likeSet(u, type).add(id);
+        return true;
+    }
+
+    /** DeleteLikeq {id: [..], likesType}. */
+    private Object deleteLikes(Call call) {
+        Users.User u = call.member();
+        int type = call.integer("likesType", 1);
+        JsonElement ids = call.dataObject().get("id");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement e : ids.getAsJsonArray()) {
+                likeSet(u, type).remove(e.getAsInt());
+            }
+        }
+        return true;
+    }
+
+    private Set<Integer> likeSet(Users.User u, int type) {
+        return likes.computeIfAbsent(u.userId, k -> new HashMap<>()).computeIfAbsent(type, k -> new LinkedHashSet<>());
+    }
+
+    public List<JsonObject> likesOf(Users.User u, int type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (int id : likes.getOrDefault(u.userId, Map.of()).getOrDefault(type, Set.of())) {
+            JsonObject f = films.get(id);
+            if (f != null) out.add(0, poster(f));
+        }
+        return out;
+    }
+
+    // ---- share and feedback ------------------------------------------------------------------
+
+    /** The share link the app built (any text): answers Sharep {shortAddr} on this server. */
+    private Object shareAddress(Call call) {
+        String shareUrl = call.data().isJsonPrimitive() ? call.data().getAsString() : call.str("shareUrl");
+        if (shareUrl == null || shareUrl.isEmpty()) {
+            throw new ApiError("0001", "分享地址不能为空");
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("shortAddr", call.url("s/" + Integer.toHexString(shareUrl.hashCode())));
+        s.addProperty("longAddr", shareUrl);
+        return s;
+    }
+
+    /** Feedbackq: kept; needs a content or a type. */
+    private Object feedback(Call call) {
+        JsonObject fb = call.dataObject().deepCopy();
+        if (fb.size() == 0) {
+            throw new ApiError("0001", "反馈内容不能为空");
+        }
+        fb.addProperty("userId", call.user().userId);
+        feedbacks.add(fb);
+        return true;
+    }
+
+    public List<JsonObject> feedbacks() {
+        return feedbacks;
+    }
+}
