@@ -1,0 +1,10 @@
+// Stand-in for NewbieGuide 2.x (com.app.hubert.guide), not served: told when a guide overlay appears and goes.
+package com.app.hubert.guide.listener;
+
+import com.app.hubert.guide.core.Controller;
+
+public interface OnGuideChangedListener {
+    void onShowed(Controller controller);
+
+    void onRemoved(Controller controller);
+}
