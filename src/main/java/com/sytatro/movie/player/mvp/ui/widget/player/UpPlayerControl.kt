@@ -18,4 +18,9 @@ interface UpPlayerControl {
      * 购买成功
      */
     fun buyComplete()
+
+    /**
+     * 关闭播放
+     */
+    fun finishPlay()
 }
