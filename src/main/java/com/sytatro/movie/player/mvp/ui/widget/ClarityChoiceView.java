@@ -13,7 +13,7 @@ import java.util.List;
 public class ClarityChoiceView extends BasePlayerDialogView {
 
     public interface ClarityChoiceViewCallback extends PlayerDialogCallback {
-        void onClarityChoice(int index);
+        void onChoiceClarity(int index);
     }
 
     private final int currentResolution;
@@ -36,7 +36,7 @@ public class ClarityChoiceView extends BasePlayerDialogView {
     /** Reports row index as if it were tapped. */
     public void choose(int index) {
         if (mCallback instanceof ClarityChoiceViewCallback) {
-            ((ClarityChoiceViewCallback) mCallback).onClarityChoice(index);
+            ((ClarityChoiceViewCallback) mCallback).onChoiceClarity(index);
         }
     }
 }

@@ -1,0 +1,36 @@
+package com.sytatro.movie.player.mvp.ui.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.sytatro.movie.commonres.image.HImageConfig;
+import com.sytatro.movie.commonservice.wallet.bean.GameCenterp;
+import com.sytatro.movie.player.R;
+
+/**
+ * The game row under the film player; a tap reports the game and its position.
+ */
+public class PlayerGameAdapter extends BaseQuickAdapter<GameCenterp, BaseViewHolder> {
+
+    public interface OnGameClick {
+        void onGameClick(GameCenterp gamep, int position);
+    }
+
+    private final OnGameClick onGameClick;
+
+    public PlayerGameAdapter(OnGameClick onGameClick) {
+        super(R.layout.item_player_game);
+        this.onGameClick = onGameClick;
+        setOnItemClickListener((adapter, view, position) -> {
+            if (this.onGameClick != null) this.onGameClick.onGameClick(getItem(position), position);
+        });
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, GameCenterp item) {
+        helper.setText(R.id.tv_player_game_name, item.getName());
+        helper.itemView.setSelected(item.isSelect());
+        new HImageConfig(mContext).loadRounderImage(helper.getView(R.id.iv_player_game), item.getImgUrl(), 8);
+    }
+}
