@@ -1,0 +1,48 @@
+package com.sytatro.movie.commonres.widget.bottomnavigationviewex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
+
+/**
+ * Material's BottomNavigationView with switches for the shifting look: with shifting mode off every
+ * item shows its label, with item shifting off the items keep their places when selected.
+ */
+public class BottomNavigationViewEx extends BottomNavigationView {
+
+    private boolean animationEnabled = true;
+
+    public BottomNavigationViewEx(Context context) {
+        super(context);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public BottomNavigationViewEx enableShiftingMode(boolean enable) {
+        setLabelVisibilityMode(enable ? LabelVisibilityMode.LABEL_VISIBILITY_SELECTED : LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
+        return this;
+    }
+
+    public BottomNavigationViewEx enableItemShiftingMode(boolean enable) {
+        setItemHorizontalTranslationEnabled(enable);
+        return this;
+    }
+
+    /** Whether selecting an item animates its icon and label. */
+    public BottomNavigationViewEx enableAnimation(boolean enable) {
+        this.animationEnabled = enable;
+        return this;
+    }
+
+    public boolean isAnimationEnabled() {
+        return animationEnabled;
+    }
+}
