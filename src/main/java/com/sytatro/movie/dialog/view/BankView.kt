@@ -43,11 +43,11 @@ class BankView(
                 0
             )!!.bankName else null
         )
-        findViewById<WheelView<BankInfop>>(R.id.wvBank).setOffset(2)
+        findViewById<WheelView>(R.id.wvBank).setOffset(2)
         var width = DeviceUtils.getScreenWidth(getContext()).toFloat();
-        findViewById<WheelView<BankInfop>>(R.id.wvBank).setWidth(width.toInt());
-        findViewById<WheelView<BankInfop>>(R.id.wvBank).setOnWheelViewListener(object :
-            WheelView.OnWheelViewListener<BankInfop?>() {
+        findViewById<WheelView>(R.id.wvBank).setWidth(width.toInt());
+        findViewById<WheelView>(R.id.wvBank).setOnWheelViewListener(object :
+            WheelView.OnWheelViewListener<BankInfop?> {
             override fun onSelected(selectedIndex: Int, item: BankInfop?) {
                 bankName = if (item != null) item.bankName else null
                 findViewById<TextView>(R.id.tvTitle).setText(bankName)
@@ -59,7 +59,7 @@ class BankView(
                 return if (item != null && item.bankName != null) item.bankName else ""
             }
         })
-        findViewById<WheelView<BankInfop>>(R.id.wvBank).setItems(mBankInfop)
+        findViewById<WheelView>(R.id.wvBank).setItems(mBankInfop)
         // Preselects the first bank, so pressing OK without scrolling reports entry 0.
         selectBankInfo = if (mBankInfop != null) mBankInfop!!.get(0) else null
         findViewById<TextView>(R.id.tvTitle).setText(

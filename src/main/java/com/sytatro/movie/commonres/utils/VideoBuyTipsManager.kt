@@ -1,0 +1,21 @@
+package com.sytatro.movie.commonres.utils
+
+import com.sytatro.movie.commonservice.cache.session.SessionManager
+
+/**
+ * Whether to ask before spending on a video ("购买提示"): on until the user turns it off; kept in
+ * the session's common cache.
+ */
+object VideoBuyTipsManager {
+
+    private const val KEY_VIDEO_BUY_TIPS = "key_video_buy_tips"
+
+    fun getVideoBuyTips(): Boolean {
+        val value = SessionManager.getDefault().getCommonCache(KEY_VIDEO_BUY_TIPS)
+        return value.isNullOrEmpty() || value.toBoolean()
+    }
+
+    fun setVideoBuyTips(show: Boolean) {
+        SessionManager.getDefault().putCommonCache(KEY_VIDEO_BUY_TIPS, show.toString())
+    }
+}
