@@ -45,6 +45,15 @@ public class TimerHandler extends Handler {
         removeMessages(MSG_TICK);
     }
 
+    /** Ends the ticking now, as if the last tick had come: autoFinish is told. */
+    public void execFinish() {
+        removeMessages(MSG_TICK);
+        count = maxCount;
+        if (listener != null) {
+            listener.autoFinish();
+        }
+    }
+
     @Override
     public void handleMessage(Message msg) {
         if (msg.what != MSG_TICK) {

@@ -19,9 +19,21 @@ object GamePlayerDetailHelper {
 
     private var gamePlayerDetailData: MutableList<Gamep> = ArrayList()
 
-    /** The game groups of one recommendation slot; slot 3's games also become the player row. */
+    /**
+     * The game groups with their games of one recommendation slot (Gamep.showLocation); groups
+     * without such games are left out. Slot 3's games also become the player row.
+     */
     fun getHandleGameData(data: List<GameCenterp>?, slot: Int): List<GameCenterp> {
-        val result = data?.filter { it.recommend == slot } ?: emptyList()
+        val result = ArrayList<GameCenterp>()
+        data?.forEach { center ->
+            val games = center.gameList?.filter { it.showLocation == slot } ?: emptyList()
+            if (games.isNotEmpty()) {
+                val copy = GameCenterp()
+                copy.platformCode = center.platformCode
+                copy.gameList = ArrayList(games)
+                result.add(copy)
+            }
+        }
         if (slot == PLAYER_SLOT) {
             gamePlayerDetailData = getHandleListGamep(result).toMutableList()
         }
@@ -31,7 +43,7 @@ object GamePlayerDetailHelper {
     /** All games of the groups, in order. */
     fun getHandleListGamep(data: List<GameCenterp>?): List<Gamep> {
         val games = ArrayList<Gamep>()
-        data?.forEach { center -> center.gameList?.let { games.addAll(it) } }
+        data?.forEach { center -> center.gameList?.let { list -> games.addAll(list) } }
         return games
     }
 
