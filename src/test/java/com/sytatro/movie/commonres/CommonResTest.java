@@ -7,18 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
 import com.sytatro.movie.commonres.utils.CommonUtils;
 import com.sytatro.movie.commonres.utils.RegisterUtils;
+import com.sytatro.movie.commonres.utils.ShareUtils;
 import com.sytatro.movie.commonres.widget.HeadView;
 import com.sytatro.movie.commonres.widget.ImageTextView;
 import com.sytatro.movie.commonres.widget.LittleVideoView;
@@ -136,6 +140,22 @@ public class CommonResTest {
         assertNotNull(new HeadView(a).findViewById(R.id.ll_login));
         assertNotNull(new LittleVideoView(a).findViewById(R.id.tv_fans_count));
         assertNotNull(new LongVideoListView(a).findViewById(R.id.tag_type));
+    }
+
+    /** Job 131: the share sheet's first entry copies the shared text to the clipboard and closes. */
+    @Test
+    public void shareSheetCopiesTheLink() {
+        AppCompatActivity a = activity();
+        ShareUtils shareUtils = new ShareUtils();
+        shareUtils.Share(a, "看片戳我 http://127.0.0.1/d");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = shareUtils.systemShareDialog.findViewById(R.id.rv_share);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.getChildAt(0).performClick();
+        ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("看片戳我 http://127.0.0.1/d", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(shareUtils.systemShareDialog.isShowing());
     }
 
     /** Phone masking, text checks and reward texts of the account screens. */
