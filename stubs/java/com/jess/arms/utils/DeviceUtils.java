@@ -56,13 +56,9 @@ public final class DeviceUtils {
         return context.getPackageName();
     }
 
-    /** This app's package info, or null when the package manager does not know it. */
-    public static PackageInfo getPackage(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+    /** This app's package name, as the client mark sends it. */
+    public static String getPackage(Context context) {
+        return context.getPackageName();
     }
 
     /** Every installed package, keyed by package name. */

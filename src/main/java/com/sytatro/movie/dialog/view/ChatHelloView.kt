@@ -85,7 +85,7 @@ class ChatHelloView(context: Context) : CenterPopupView(context) {
         }
         mIMModelService?.sayHello(
             uids,
-            object : NetModelCallback<Any?>() {
+            object : NetModelCallback<Any?> {
                 override fun onSuccess(data: Any?) {
                     dismiss()
                 }

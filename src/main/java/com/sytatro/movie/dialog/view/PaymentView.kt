@@ -207,7 +207,7 @@ class PaymentView(context: Context) : CenterPopupView(context) {
             // The countdown appears before the request, and both onSuccess and onFail close it.
             showCountDialog()
             payModelService?.getOrderInfo(
-                Transformer.getInstance().composeNoLoading(),object : NetModelCallback<PayResultp?>() {
+                Transformer.getInstance().composeNoLoading(),object : NetModelCallback<PayResultp?> {
                     override fun onSuccess(paymentTypep: PayResultp?) {
                         mPopupWindowService?.disimissCountDownView()
                         dismiss()
@@ -265,7 +265,7 @@ class PaymentView(context: Context) : CenterPopupView(context) {
       * popup. Null, empty or other lists and failures all show the same toast.
       */
      fun getVerificationPaymentInfo(price: Int, goodId: Int) {
-        payModelService?.getPaymentTypes(Transformer.getInstance().composeNoLoading(), object : NetModelCallback<PaymentTypep>() {
+        payModelService?.getPaymentTypes(Transformer.getInstance().composeNoLoading(), object : NetModelCallback<PaymentTypep> {
                 override fun onSuccess(paymentTypep: PaymentTypep?) {
                     if (paymentTypep != null && paymentTypep.getPayTypes() != null
                         && paymentTypep.getPayTypes().size > 0

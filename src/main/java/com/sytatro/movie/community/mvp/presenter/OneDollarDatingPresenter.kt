@@ -90,7 +90,7 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
 
 
     private fun queryCycleThrough() {
-        communityModelService.queryCycleThrough(composeNoLoading(), object : NetModelCallback<List<ActivityMarqueep>>() {
+        communityModelService.queryCycleThrough(composeNoLoading(), object : NetModelCallback<List<ActivityMarqueep>> {
 
             override fun onSuccess(data: List<ActivityMarqueep>) {
                 mRootView.setMarqueeData(data)
@@ -217,7 +217,7 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
         // Paired with hiddenNewLoading in both callbacks. composeNoLoading keeps the request from
         // showing a second indicator.
         mRootView.showNewLoading()
-        payModelService.payActivityMoney(composeNoLoading(), object : NetModelCallback<Int>() {
+        payModelService.payActivityMoney(composeNoLoading(), object : NetModelCallback<Int> {
 
             // Applies the investment locally instead of reloading the page. Both amounts grow by
             // money * 100, so investing 5 adds 500 to bettingAmount and to actAmount. The row's

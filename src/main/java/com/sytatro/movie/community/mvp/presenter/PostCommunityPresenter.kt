@@ -60,7 +60,7 @@ class PostCommunityPresenter @Inject constructor(model: PostCommunityContract.Mo
         uploadMinioService = ARouterUtils.convertServiceForUri("/upload/service/UploadInfoServiceImpl")
         mRootView.showLoadingView()
         // On success the loading view stays up; the tag request hides it when it returns.
-        uploadMinioService?.getPostsUploadMinioToken(this.composeNoLoading(), object : NetModelCallback<UploadMinioTokenp?>() {
+        uploadMinioService?.getPostsUploadMinioToken(this.composeNoLoading(), object : NetModelCallback<UploadMinioTokenp?> {
             override fun onSuccess(data: UploadMinioTokenp?) {
                 // Any missing limit falls back to 0.
                 phoneMedia.maxDuration = data?.uploadMaxDuration ?: 0

@@ -91,7 +91,7 @@ class ChatListPresenter protected constructor() :
     fun deleteChatSession(chatIds: List<String>) {
         mRootView.showLoadingView()
         mIMModelServiceImpl?.removeChat(chatIds,
-            object : NetModelCallback<Any>() {
+            object : NetModelCallback<Any> {
                 override fun onSuccess(o: Any?) {
                     ToastUtils.showShort("删除成功")
                     // After a successful delete the list reloads from the first page.

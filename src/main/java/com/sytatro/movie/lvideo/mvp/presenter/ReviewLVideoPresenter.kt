@@ -43,7 +43,7 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
         mRootView.showLoadingView()
         val transformer = composeNoLoading<LVideoPage>()
         when (reviewVideoType) {
-            1 -> lVideoModelService.getReviewVideo(transformer, object : NetModelCallback<LVideoPage>() {
+            1 -> lVideoModelService.getReviewVideo(transformer, object : NetModelCallback<LVideoPage> {
                 override fun onSuccess(data: LVideoPage?) {
                     mRootView!!.hiddenLoading()
                     drawViewData(data!!)
@@ -53,7 +53,7 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
                     mRootView.showErrorView()
                 }
             })
-            2 -> lVideoModelService.getReviewLongVideo(transformer, object : NetModelCallback<LongVideoReview>() {
+            2 -> lVideoModelService.getReviewLongVideo(transformer, object : NetModelCallback<LongVideoReview> {
                 override fun onSuccess(data: LongVideoReview?) {
                     mRootView!!.hiddenLoading()
                     drawLongVideoData(data!!)
@@ -158,7 +158,7 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
         when (reviewVideoType) {
             // After a successful review, the player is released and the next pending video of the
             // same type is fetched. A failure releases the player and shows the error view.
-            1 -> lVideoModelService.reviewVideo(transformer, reviewVideo, object : NetModelCallback<Boolean>() {
+            1 -> lVideoModelService.reviewVideo(transformer, reviewVideo, object : NetModelCallback<Boolean> {
                 override fun onSuccess(data: Boolean?) {
                     mRootView.showMessage("审核成功")
                     mRootView.releasePlayer()
@@ -170,7 +170,7 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
                     mRootView.showErrorView()
                 }
             })
-            2 -> lVideoModelService.reviewLongVideo(transformer, reviewVideo, object : NetModelCallback<Boolean>() {
+            2 -> lVideoModelService.reviewLongVideo(transformer, reviewVideo, object : NetModelCallback<Boolean> {
                 override fun onSuccess(data: Boolean?) {
                     mRootView.showMessage("审核成功")
                     mRootView.releasePlayer()

@@ -37,7 +37,7 @@ class PromotionIncomePresenter @Inject constructor(model: PromotionIncomeContrac
 
     private fun getAppAgentIncome() {
         mPayModelService?.getAppAgentIncome(composeHasLoading(mRootView),
-                object : NetModelCallback<AppAgentIncomep>() {
+                object : NetModelCallback<AppAgentIncomep> {
                     override fun onSuccess(data: AppAgentIncomep) {
                         mRootView.setAppAgentIncome(data)
                     }

@@ -31,7 +31,7 @@ class PromotionMakeMoneyPresenter @Inject constructor(
 
     private fun getAppAgent() {
         mPayModelService.getAppAgentImage(composeHasLoading(mRootView),
-                object : NetModelCallback<AgentImagep>() {
+                object : NetModelCallback<AgentImagep> {
                     override fun onSuccess(data: AgentImagep) {
                         mRootView.getAgentImage(data)
                     }

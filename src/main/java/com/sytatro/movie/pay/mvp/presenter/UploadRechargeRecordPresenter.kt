@@ -84,7 +84,7 @@ class UploadRechargeRecordPresenter @Inject constructor(
         val orderq = UpDepositOrderq(orderId, path)
         payModelService.upDepositOrderPhoto(
             composeNoLoading(),
-            object : NetModelCallback<String>() {
+            object : NetModelCallback<String> {
                 override fun onSuccess(data: String) {
                     mRootView.hiddenNewDialog()
                     mRootView.showMessage("上传凭证成功")

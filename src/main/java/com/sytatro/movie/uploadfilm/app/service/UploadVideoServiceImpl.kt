@@ -59,7 +59,7 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, DownloadCal
 
     override fun uploadVideo(uploadTask: UploadTask) {
         this.uploadTask = uploadTask
-        mLVideoModelService.getUploadToken(composeNewIO(), object : NetModelCallback<UploadTokenConfigResponse>() {
+        mLVideoModelService.getUploadToken(composeNewIO(), object : NetModelCallback<UploadTokenConfigResponse> {
             override fun onSuccess(data: UploadTokenConfigResponse) {
                 // URLs already on the task skip finished steps, so resetUpload resumes rather than
                 // restarting.
@@ -229,7 +229,7 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, DownloadCal
         uploadServiceRequest.duration = uploadTask.duration
         uploadServiceRequest.vodTable = uploadTask.vodTable
         uploadServiceRequest.freeTime= uploadTask.freeTime
-        mLVideoModelService.uploadVideo(composeNewIO(), object : NetModelCallback<Any>() {
+        mLVideoModelService.uploadVideo(composeNewIO(), object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
                 if (isDownloadCallBack()) {
                     getDownloadCallBack().success("")

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.actress.bean;
+public class PActress { }

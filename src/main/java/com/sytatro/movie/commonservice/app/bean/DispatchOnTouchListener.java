@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.app.bean;
+public class DispatchOnTouchListener { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.cache.bean;
+public class DownloadData { }

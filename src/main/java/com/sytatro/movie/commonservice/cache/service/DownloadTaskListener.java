@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.cache.service;
+public class DownloadTaskListener { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.community.bean;
+public class ActivityMarqueep { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.community.bean.rep;
+public class TagDto { }

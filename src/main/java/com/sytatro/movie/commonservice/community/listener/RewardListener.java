@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.community.listener;
+public class RewardListener { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.content.bean;
+public class HistoryRecordp { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.content.event;
+public class CollectEvent { }

@@ -1,0 +1,4 @@
+package com.sytatro.movie.commonservice.dialog.service;
+public interface OnClickListener { }
+
+

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.dialog.service;
+public interface TagInputListener { }

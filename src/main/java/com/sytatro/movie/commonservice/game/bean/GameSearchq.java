@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.game.bean;
+public class GameSearchq { }

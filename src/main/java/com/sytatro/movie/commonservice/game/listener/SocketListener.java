@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.game.listener;
+public class SocketListener { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.im.bean;
+public class SocketMessageInfo { }

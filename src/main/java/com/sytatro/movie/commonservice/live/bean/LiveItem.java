@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.live.bean;
+public class LiveItem { }

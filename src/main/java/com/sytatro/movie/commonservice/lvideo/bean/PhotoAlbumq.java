@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.lvideo.bean;
+public class PhotoAlbumq { }

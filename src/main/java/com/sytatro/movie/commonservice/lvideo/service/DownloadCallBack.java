@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.lvideo.service;
+public class DownloadCallBack { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.message.service;
+public class MessageBizService { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.net.domain;
+public class PackInfoManager { }

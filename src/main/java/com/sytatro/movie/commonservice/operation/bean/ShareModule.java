@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.operation.bean;
+public class ShareModule { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.pay.bean.rep;
+public class TimeSelect { }

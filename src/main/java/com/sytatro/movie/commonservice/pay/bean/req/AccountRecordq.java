@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.pay.bean.req;
+public class AccountRecordq { }

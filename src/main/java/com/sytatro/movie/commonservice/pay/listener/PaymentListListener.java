@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.pay.listener;
+public class PaymentListListener { }

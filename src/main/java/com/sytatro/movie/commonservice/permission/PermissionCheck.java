@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.permission;
+public @interface PermissionCheck { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.player;
+public class PlayerManager { }

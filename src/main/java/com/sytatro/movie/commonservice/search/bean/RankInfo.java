@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.search.bean;
+public class RankInfo { }

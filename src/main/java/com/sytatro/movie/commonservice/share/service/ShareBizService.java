@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.share.service;
+public class ShareBizService { }

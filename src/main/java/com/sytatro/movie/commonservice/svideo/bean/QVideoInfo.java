@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.svideo.bean;
+public class QVideoInfo { }

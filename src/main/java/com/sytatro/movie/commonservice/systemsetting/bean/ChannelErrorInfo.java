@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.systemsetting.bean;
+public class ChannelErrorInfo { }

@@ -1,0 +1,4 @@
+package com.sytatro.movie.commonservice.update.service;
+public interface OnClickListener { }
+
+

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.uploadfile.service;
+public class UploadMinioService { }

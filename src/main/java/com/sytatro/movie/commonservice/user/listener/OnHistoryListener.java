@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.user.listener;
+public class OnHistoryListener { }

@@ -1,0 +1,2 @@
+package com.sytatro.movie.commonservice.wallet.listener;
+public interface OnPromotionGamesListener { }
