@@ -31,6 +31,8 @@ import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.mvp.IPresenter;
 import com.jess.arms.mvp.IView;
+import com.gyf.immersionbar.components.ImmersionOwner;
+import com.gyf.immersionbar.components.ImmersionProxy;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -339,6 +341,18 @@ public abstract class HLWBaseFragment<P extends IPresenter> extends BaseFragment
     @Override
     public void onLazyAfterView() {
 
+    }
+
+    // ImmersionProxy reports visibility changes as onVisible/onInvisible; this page handles them
+    // as onPageResume/onPagePause.
+    @Override
+    public void onVisible() {
+        onPageResume();
+    }
+
+    @Override
+    public void onInvisible() {
+        onPagePause();
     }
 
 
