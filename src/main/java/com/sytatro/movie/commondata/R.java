@@ -2314,4 +2314,8 @@ public final class R {
         private mipmap() {
         }
     }
+
+    public static final class string {
+        public static final int app_name = 2131820585;
+    }
 }
