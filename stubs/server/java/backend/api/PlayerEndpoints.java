@@ -343,6 +343,11 @@ public class PlayerEndpoints implements Endpoints {
         return likes.computeIfAbsent(u.userId, k -> new HashMap<>()).computeIfAbsent(type, k -> new LinkedHashSet<>());
     }
 
+    /** The ids this user collected under a likes type (1 films, 3 actresses, ...). */
+    public Set<Integer> likedIds(Users.User u, int type) {
+        return new LinkedHashSet<>(likes.getOrDefault(u.userId, Map.of()).getOrDefault(type, Set.of()));
+    }
+
     public List<JsonObject> likesOf(Users.User u, int type) {
         List<JsonObject> out = new ArrayList<>();
         for (int id : likes.getOrDefault(u.userId, Map.of()).getOrDefault(type, Set.of())) {
