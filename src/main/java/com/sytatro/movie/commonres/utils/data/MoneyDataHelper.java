@@ -1,6 +1,5 @@
 package com.sytatro.movie.commonres.utils.data;
 
-import com.sytatro.movie.commonservice.utils.MoneyUtils;
 import com.sytatro.movie.commonservice.wallet.bean.FindMyWalletp;
 import com.sytatro.movie.commonservice.wallet.bean.Walletp;
 
@@ -33,12 +32,12 @@ public class MoneyDataHelper {
 
     /** The agent wallet's withdrawable balance in yuan; 0 before the wallet is known. */
     public static double getBalance() {
-        return walletInfo == null ? 0 : MoneyUtils.getRealMoney(walletInfo.getBalance());
+        return walletInfo == null ? 0 : walletInfo.getBalance() / 100.0;
     }
 
     /** The mini wallet's spendable balance in yuan; 0 before it is known. */
     public static double getRealBalance() {
-        return findMyWalletInfo == null ? 0 : MoneyUtils.getRealMoney(findMyWalletInfo.getBalance());
+        return findMyWalletInfo == null ? 0 : findMyWalletInfo.getBalance() / 100.0;
     }
 
     /** The mini wallet's balance with two decimals ("12.30"). */
@@ -48,7 +47,7 @@ public class MoneyDataHelper {
 
     /** The mini wallet's not-yet-usable money with two decimals. */
     public static String getTwoDecimalUnUseMoney() {
-        double unUse = findMyWalletInfo == null ? 0 : MoneyUtils.getRealMoney(findMyWalletInfo.getUnusedMoney());
+        double unUse = findMyWalletInfo == null ? 0 : findMyWalletInfo.getUnusedMoney() / 100.0;
         return String.format(Locale.US, "%.2f", unUse);
     }
 }

@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public interface TagInputListener { }
+
+/**
+ * Hears the text typed into the tag input dialog when it is sent.
+ */
+public interface TagInputListener {
+    void getInputData(String input);
+}
