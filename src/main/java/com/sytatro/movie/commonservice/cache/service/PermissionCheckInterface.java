@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.cache.service;
-public class PermissionCheckInterface { }
+
+
+/** The storage permission was granted. */
+public interface PermissionCheckInterface {
+
+    void permissionSuccess();
+}

@@ -1,2 +1,10 @@
 package com.sytatro.movie.commonservice.community.listener;
-public class RewardListener { }
+
+
+/** The end of a reward (tip): the amount given, or why it failed. */
+public interface RewardListener {
+
+    void rewardSuccess(int amount);
+
+    void rewardFailed(String msg);
+}

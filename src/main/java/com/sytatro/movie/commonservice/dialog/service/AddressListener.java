@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class AddressListener { }
+
+
+/** The region picked in the address dialog. */
+public interface AddressListener {
+
+    void getAddress(String province, String city, String area);
+}

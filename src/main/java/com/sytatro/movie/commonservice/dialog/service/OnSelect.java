@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class OnSelect { }
+
+
+/** The row picked in a choice dialog. */
+public interface OnSelect {
+
+    void select(int position);
+}

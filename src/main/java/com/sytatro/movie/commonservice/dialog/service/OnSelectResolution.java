@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class OnSelectResolution { }
+
+
+/** The clarity picked: its name and position. */
+public interface OnSelectResolution {
+
+    void onSelect(String text, int position);
+}

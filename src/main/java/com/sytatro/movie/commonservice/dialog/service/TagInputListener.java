@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public interface TagInputListener { }
+
+
+/** The tag typed in the tag dialog. */
+public interface TagInputListener {
+
+    void getInputData(String data);
+}

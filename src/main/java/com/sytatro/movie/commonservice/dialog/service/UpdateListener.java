@@ -1,2 +1,14 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class UpdateListener { }
+
+
+/** The buttons of the update dialog. */
+public interface UpdateListener {
+
+    void onUpdateDownloadClick();
+
+    void onUpdateCompleteClick();
+
+    void onCloseDialogClick();
+
+    void onRegisterClick();
+}

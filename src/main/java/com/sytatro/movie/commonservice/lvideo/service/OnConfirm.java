@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.lvideo.service;
-public interface OnConfirm { }
+
+
+/** A confirm button was tapped. */
+public interface OnConfirm {
+
+    void onConfirm();
+}

@@ -1,2 +1,18 @@
 package com.sytatro.movie.commonservice.lvideo.service;
-public class OnLVideoShareCallBack { }
+
+
+/** The actions of the short-video share sheet. */
+public interface OnLVideoShareCallBack {
+
+    void copyCallBack();
+
+    void reportCallBack();
+
+    void downCallBack(boolean isDown);
+
+    void buyVipCallBack();
+
+    void buyVideoCallBack();
+
+    void showChangeUserLine();
+}

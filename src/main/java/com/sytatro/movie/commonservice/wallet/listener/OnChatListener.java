@@ -1,2 +1,10 @@
 package com.sytatro.movie.commonservice.wallet.listener;
-public interface OnChatListener { }
+
+import java.util.List;
+import com.sytatro.movie.commonservice.wallet.bean.Customerp;
+
+/** The customer-service accounts of the promotion page. */
+public interface OnChatListener {
+
+    void getChatDatas(List<Customerp> customerps);
+}

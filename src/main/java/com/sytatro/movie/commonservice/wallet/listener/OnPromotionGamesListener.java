@@ -1,2 +1,10 @@
 package com.sytatro.movie.commonservice.wallet.listener;
-public interface OnPromotionGamesListener { }
+
+import java.util.List;
+import com.sytatro.movie.commonservice.wallet.bean.PromotionGamep;
+
+/** The promoted games of the promotion page. */
+public interface OnPromotionGamesListener {
+
+    void getPromotionGames(List<PromotionGamep> promotionGamepList);
+}
