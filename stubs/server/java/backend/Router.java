@@ -53,6 +53,7 @@ public final class Router {
     private final Backend backend;
     private final Map<String, Handler> posts = new LinkedHashMap<>();
     private final Map<String, RawHandler> raws = new LinkedHashMap<>();
+    private final Map<String, java.util.function.Function<Call, String>> replyHeaders = new LinkedHashMap<>();
 
     Router(Backend backend) {
         this.backend = backend;
@@ -74,6 +75,13 @@ public final class Router {
     public void raw(String method, String prefix, RawHandler handler) {
         if (raws.putIfAbsent(method + " " + prefix, handler) != null) {
             throw new IllegalStateException("prefix registered twice: " + method + " " + prefix);
+        }
+    }
+
+    /** A header every API reply carries, its value worked out per call (null leaves it off). */
+    public void replyHeader(String name, java.util.function.Function<Call, String> value) {
+        if (replyHeaders.putIfAbsent(name, value) != null) {
+            throw new IllegalStateException("reply header registered twice: " + name);
         }
     }
 
@@ -104,7 +112,14 @@ public final class Router {
                 if (h == null) {
                     send(ex, 404, "application/json;charset=utf-8", envelope(Backend.CODE_NOT_FOUND, "接口不存在: " + route, null, null));
                 } else {
-                    send(ex, 200, "application/json;charset=utf-8", answer(h, call));
+                    byte[] reply = answer(h, call);
+                    for (Map.Entry<String, java.util.function.Function<Call, String>> e : replyHeaders.entrySet()) {
+                        String v = e.getValue().apply(call);
+                        if (v != null) {
+                            ex.getResponseHeaders().set(e.getKey(), v);
+                        }
+                    }
+                    send(ex, 200, "application/json;charset=utf-8", reply);
                 }
                 return;
             }

@@ -63,7 +63,7 @@ public class SystemEndpoints implements Endpoints {
 
     /**
      * The channel of the request's app key (the first channel for any key no channel names); "0400"
-     * when that channel is closed.
+     * when that channel is closed, "0410" when its package is gone.
      */
     public JsonObject channel(Call call) {
         String key = call.appKey();
@@ -75,6 +75,11 @@ public class SystemEndpoints implements Endpoints {
         }
         if (!Json.bool(found, "access", true)) {
             throw new ApiError("0400", "没有访问权限");
+        }
+        if (found.has("packageGone")) {
+            // The channel's package is gone: the reply names the new client and the site as "apk##site".
+            JsonArray where = Data.resolveUrls(found.getAsJsonArray("packageGone").deepCopy(), call.backend().url()).getAsJsonArray();
+            throw new ApiError("0410", "渠道包不存在，请下载最新客户端", where.get(0).getAsString() + "##" + where.get(1).getAsString());
         }
         return found;
     }
