@@ -1,8 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
 
-/**
- * Hears the text typed into the tag input dialog when it is sent.
- */
+
+/** The tag typed in the tag dialog. */
 public interface TagInputListener {
-    void getInputData(String input);
+
+    void getInputData(String data);
 }
