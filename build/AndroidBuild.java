@@ -267,9 +267,14 @@ public class AndroidBuild {
     static void writeR2(Path src, Path gen) throws IOException {
         Set<String> packages = new TreeSet<>();
         Pattern imp = Pattern.compile("^import ([\\w.]+)\\.R2;", Pattern.MULTILINE);
+        // R2 named with its package in place (com.x.R2.id.y), without an import
+        Pattern qualified = Pattern.compile("\\b((?:[a-z]\\w*\\.)+[a-z]\\w*)\\.R2\\.\\w+\\.\\w+");
         try (Stream<Path> s = Files.walk(target.resolve("filtered-src"))) {
             for (Path f : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".java"))::iterator) {
-                Matcher m = imp.matcher(Files.readString(f));
+                String text = Files.readString(f);
+                Matcher m = imp.matcher(text);
+                while (m.find()) packages.add(m.group(1));
+                m = qualified.matcher(text);
                 while (m.find()) packages.add(m.group(1));
             }
         }

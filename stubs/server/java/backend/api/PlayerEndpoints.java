@@ -28,12 +28,12 @@ import java.util.Set;
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
- * non-VIP users; "paid" films give only the trial address until bought with the wallet (too little
- * money: 3012).
+ * non-VIP users; "paid" films give only the trial address until bought with the wallet 
+ * money: 6023).
  */
 public class PlayerEndpoints implements Endpoints {
     public static final String CODE_NO_RIGHT = "3011";
-    public static final String CODE_NO_MONEY = "3012";
+    public static final String CODE_NO_MONEY = "6023";
 
     private final JsonObject data = Data.object("player/films.json");
     private final Map<Integer, JsonObject> films = new LinkedHashMap<>();

@@ -2618,4 +2618,46 @@ public final class R {
        */
       private string() {}
     }
+
+    public static final class id {
+        public static final int ll_item_comment_reply_extends = 0x7f0905f1;
+        public static final int ll_item_comment_content = 0x7f0905ee;
+        public static final int ll_item_comment_child_content = 0x7f0905ea;
+        public static final int ll_item_comment_report = 0x7f0905f2;
+        public static final int ll_item_comment_is_like = 0x7f0905ef;
+        public static final int ll_item_comment_child_report = 0x7f0905ed;
+        public static final int ll_item_comment_child_is_like = 0x7f0905eb;
+        public static final int iv_item_comment_avatar = 0x7f09040b;
+        public static final int tv_item_comment_author = 0x7f090c70;
+        public static final int tv_item_comment_content = 0x7f090c77;
+        public static final int tv_item_comment_time = 0x7f090c7b;
+        public static final int tv_item_comment_is_like = 0x7f090c78;
+        public static final int iv_item_comment_is_like = 0x7f09040f;
+        public static final int iv_item_comment_child_avatar = 0x7f09040d;
+        public static final int tv_item_comment_child_author = 0x7f090c71;
+        public static final int tv_item_comment_child_to_author = 0x7f090c76;
+        public static final int tv_item_comment_child_content = 0x7f090c72;
+        public static final int tv_item_comment_child_time = 0x7f090c75;
+        public static final int tv_item_comment_child_is_like = 0x7f090c73;
+        public static final int iv_item_comment_child_is_like = 0x7f09040e;
+        public static final int tv_video_comment_extends_desc = 0x7f090ee4;
+        public static final int v_comment_reply_line = 0x7f090f36;
+        public static final int iv_video_comment_extends_sign = 0x7f0904fa;
+        public static final int fl_comment_header_container = 0x7f090254;
+        public static final int ptr_recycler_view = 0x7f0907b3;
+        public static final int tv_comment_empty = 0x7f0910d6;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int item_video_comment = 0x7f0c039c;
+        public static final int item_video_child_comment = 0x7f0c039b;
+        public static final int item_video_comment_extends = 0x7f0c039d;
+        public static final int view_video_comment = 0x7f0c048d;
+
+        private layout() {
+        }
+    }
 }

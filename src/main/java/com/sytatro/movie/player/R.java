@@ -4721,6 +4721,11 @@ public final class R {
        */
       public static final int zoom = 2131300313;
   
+      public static final int iv_hotspot = 2131300571;
+      public static final int tv_player_game_name = 2131300572;
+      public static final int iv_player_game = 2131300573;
+      public static final int tv_cling_device_name = 2131300574;
+  
       /**
        * The private constructor is the only one, so outside code cannot create an instance; every
        * field is reached statically, as in R$id.zoom.
@@ -6018,6 +6023,25 @@ public final class R {
          * nothing inside it calls the constructor either.
          */
         private string() {
+        }
+    }
+
+    public static final class layout {
+        public static final int adapter_hotspot = 2131493052;
+        public static final int fragment_base_player = 2131493516;
+        public static final int fragment_hplayer = 2131493547;
+        public static final int item_cling_device = 2131493672;
+        public static final int item_movie_type_tag = 2131493737;
+        public static final int item_player_game = 2131493745;
+        public static final int view_caton_user_line = 2131493972;
+        public static final int view_cling_device_connect = 2131493973;
+        public static final int view_cling_tv = 2131493974;
+        public static final int view_tip_change_svip_line = 2131494022;
+        public static final int view_tip_top_common = 2131494023;
+        public static final int view_video_long_review = 2131494032;
+        public static final int view_video_player = 2131494033;
+
+        private layout() {
         }
     }
 }

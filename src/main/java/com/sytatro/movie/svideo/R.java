@@ -3943,4 +3943,11 @@ public final class R {
             vp_search_result = 2131300265;
         }
     }
+
+    public static final class layout {
+        public static final int fragment_sv_player = 2131493590;
+
+        private layout() {
+        }
+    }
 }

@@ -14,10 +14,11 @@ import android.widget.TextView;
  */
 public class MultiStateView extends FrameLayout {
 
+    /** The states as the film page sets them: 0 content, 1 error, 2 empty, 3 loading. */
     public static final int VIEW_STATE_CONTENT = 0;
-    public static final int VIEW_STATE_LOADING = 1;
+    public static final int VIEW_STATE_ERROR = 1;
     public static final int VIEW_STATE_EMPTY = 2;
-    public static final int VIEW_STATE_ERROR = 3;
+    public static final int VIEW_STATE_LOADING = 3;
 
     private final ProgressBar loadingView;
     private final TextView messageView;

@@ -8,7 +8,7 @@ import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$Model;
 import com.sytatro.movie.svideo.mvp.model.api.Api;
-import com.sytatro.movie.svideo.mvp.model.entity.req.SearchAvp;
+import com.sytatro.movie.commondata.entity.rep.SearchAvp;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 

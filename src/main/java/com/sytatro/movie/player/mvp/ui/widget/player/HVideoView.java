@@ -63,7 +63,7 @@ import com.sytatro.movie.player.mvp.ui.widget.VideoSettingView;
 import com.sytatro.movie.player.mvp.ui.widget.VideoSpeedPlayView;
 import com.sytatro.movie.player.mvp.ui.widget.listener.ChangeUserNetLine;
 import com.sytatro.movie.player.mvp.ui.widget.listener.PlayerStatesListener;
-import com.sytatro.movie.player.mvp.uitls.AnimationUtil;
+import com.sytatro.movie.commonres.utils.AnimationUtil;
 import com.sytatro.movie.player.mvp.uitls.PlayerAdsSizeLayoutUtils;
 import com.sytatro.movie.player.mvp.uitls.PreviewUtils;
 import com.jess.arms.integration.AppManager;

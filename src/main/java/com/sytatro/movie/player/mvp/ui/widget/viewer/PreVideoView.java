@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.sytatro.movie.player.R;
 import com.sytatro.movie.player.mvp.ui.widget.player.HVideoView;
-import com.sytatro.movie.player.mvp.uitls.AnimationUtil;
+import com.sytatro.movie.commonres.utils.AnimationUtil;
 import com.lxj.xpopup.photoview.OnMatrixChangedListener;
 
 /**
