@@ -1,2 +1,31 @@
 package com.sytatro.movie.commonservice.content.bean;
-public class Yearp { }
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A year choice of the film filter.
+ */
+public class Yearp {
+
+    @SerializedName("id")
+    private int id;
+    @SerializedName("name")
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

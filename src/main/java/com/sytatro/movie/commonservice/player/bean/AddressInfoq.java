@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Request for a play address: the video (vodId) and how it is played (playType, e.g. 2 for a short
- * video of an up user).
+ * Request for a play address: the video (vodId) and how it is played (playType).
  */
 public class AddressInfoq implements Serializable {
 

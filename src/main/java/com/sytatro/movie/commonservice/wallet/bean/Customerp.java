@@ -1,2 +1,41 @@
 package com.sytatro.movie.commonservice.wallet.bean;
-public class Customerp { }
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A customer-service account (customerType 1 WeChat, 2 PT) with its number or link.
+ */
+public class Customerp {
+
+    @SerializedName("customerType")
+    private int customerType;
+    @SerializedName("account")
+    private String account;
+    @SerializedName("url")
+    private String url;
+
+    public int getCustomerType() {
+        return customerType;
+    }
+
+    public void setCustomerType(int customerType) {
+        this.customerType = customerType;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

@@ -1,4 +1,0 @@
-package com.sytatro.movie.commonservice.dialog.service;
-public interface OnClickListener { }
-
-

@@ -1,4 +1,0 @@
-package com.sytatro.movie.commonservice.update.service;
-public interface OnClickListener { }
-
-
