@@ -3,16 +3,24 @@ package com.sytatro.movie.commonservice.pay.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A bank of the bank dialog.
+ * A bank the user can bind a card of.
  */
 public class BankInfop {
 
+    @SerializedName("id")
+    private int id;
     @SerializedName("bankName")
     private String bankName;
     @SerializedName("bankCode")
     private String bankCode;
-    @SerializedName("bankIcon")
-    private String bankIcon;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getBankName() {
         return bankName;
@@ -28,14 +36,6 @@ public class BankInfop {
 
     public void setBankCode(String bankCode) {
         this.bankCode = bankCode;
-    }
-
-    public String getBankIcon() {
-        return bankIcon;
-    }
-
-    public void setBankIcon(String bankIcon) {
-        this.bankIcon = bankIcon;
     }
 
 }
