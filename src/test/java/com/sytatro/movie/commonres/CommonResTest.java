@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
 import com.sytatro.movie.commonres.utils.CommonUtils;
+import com.sytatro.movie.commonres.view.PromotionProgressView;
 import com.sytatro.movie.commonres.utils.RegisterUtils;
 import com.sytatro.movie.commonres.utils.ShareUtils;
 import com.sytatro.movie.commonres.widget.HeadView;
@@ -41,6 +42,9 @@ import com.sytatro.movie.commonres.widget.dialog.SystemShareDialog;
 import com.sytatro.movie.commonres.widget.dialog.UniversalPromotionDialog;
 import com.sytatro.movie.commonres.widget.dialog.VerificationDialog;
 import com.sytatro.movie.commonres.widget.dialog.WelfareDialog;
+
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +160,32 @@ public class CommonResTest {
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("看片戳我 http://127.0.0.1/d", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(shareUtils.systemShareDialog.isShowing());
+    }
+
+    /** Invites earn promoteNum1 days each and a promoteNum3 bonus at promoteNum2 invites. */
+    @Test
+    public void promotionProgressCountsEarnedDays() {
+        AppCompatActivity a = activity();
+        try {
+            SessionManager.getDefault();
+        } catch (IllegalStateException notStarted) {
+            SessionManager.init(new SessionManager.Builder().withContext(a).withConfigName("commonres_test").build());
+        }
+        SessionUser user = SessionManager.getDefault().getSessionUser();
+        user.setPromoteNum1(3);
+        user.setPromoteNum2(5);
+        user.setPromoteNum3(10);
+        user.setCarryOutPromoteNum(2);
+        SessionManager.getDefault().setSessionUser(user);
+        PromotionProgressView view = new PromotionProgressView(a);
+        view.initData();
+        assertEquals("已获得6天", ((TextView) view.findViewById(R.id.tv_vip_days)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.tv_max_desc).getVisibility());
+        user.setCarryOutPromoteNum(5);
+        SessionManager.getDefault().setSessionUser(user);
+        view.initData();
+        assertEquals("已获得25天", ((TextView) view.findViewById(R.id.tv_vip_days)).getText().toString());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_max_desc).getVisibility());
     }
 
     /** Phone masking, text checks and reward texts of the account screens. */
