@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.sytatro.movie.commondata.redpoint.BadgeManager;
+import com.sytatro.movie.commonsdk.utils.Singleton;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.utils.ArmsUtils;
 
@@ -45,6 +48,23 @@ public class ApplicationTest {
         assertEquals(named.size(), run.size());
         // The net module's AppLifecycles started the router with the application.
         assertNotNull(ARouter.getInstance());
+    }
+
+    /**
+     * Job 1: the app's lifecycles set up the session store and the red-point tree, so a mark deep
+     * in the settings branch (204, under 203, 202, 201) shows on the "mine" tab's group 2.
+     */
+    @Test
+    public void appLifecyclesSetUpSessionAndRedPointTree() {
+        assertNotNull(SessionManager.getDefault());
+        BadgeManager badges = Singleton.getSingleton(BadgeManager.class);
+        badges.removeGroup(2);
+        badges.addCategory(204);
+        badges.addCategoryByCount(7, 2);
+        assertEquals(3, badges.countByGroup(2).getCount());
+        assertEquals(1, badges.countByGroup(201).getCount());
+        badges.removeGroup(2);
+        assertEquals(0, badges.countByGroup(204).getCount());
     }
 
     private static boolean classExists(String name) {
