@@ -1,2 +1,9 @@
 package com.sytatro.movie.commonservice.app.bean;
-public class DispatchOnTouchListener { }
+
+import android.view.MotionEvent;
+
+/** Receives the touch events the main activity dispatches. */
+public interface DispatchOnTouchListener {
+
+    void onTouch(MotionEvent ev);
+}

@@ -1,2 +1,14 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public interface ActivityMoreListener { }
+
+
+/** The entries of the one-yuan activity's more menu. */
+public interface ActivityMoreListener {
+
+    void playDes();
+
+    void pastActivity();
+
+    void myInvest();
+
+    void sessionDefinition();
+}

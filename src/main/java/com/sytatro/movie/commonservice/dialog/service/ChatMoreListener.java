@@ -1,2 +1,12 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class ChatMoreListener { }
+
+
+/** The entries of the chat settings menu. */
+public interface ChatMoreListener {
+
+    void viewUser();
+
+    void reportUser();
+
+    void toBlackoutUser();
+}

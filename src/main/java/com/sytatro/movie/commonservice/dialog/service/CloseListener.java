@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class CloseListener { }
+
+
+/** A pop-up was closed with its close button. */
+public interface CloseListener {
+
+    void onClose();
+}

@@ -1,2 +1,16 @@
 package com.sytatro.movie.commonservice.pay.listener;
-public class PaymentListListener { }
+
+import com.sytatro.movie.commonservice.common.NetModelCallback;
+import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
+
+/** How the user chose to pay a deposit order. */
+public interface PaymentListListener {
+
+    void alipay(String sdkOrderInfo);
+
+    void balancePay(boolean hasOrder);
+
+    void otherPay(NetModelCallback<PayResultp> orderCallback);
+
+    void jcPay(int price, int goodsId);
+}

@@ -1,2 +1,9 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnFindMyWalletListener { }
+
+import com.sytatro.movie.commonservice.wallet.bean.FindMyWalletp;
+
+/** The user's wallet addresses have loaded. */
+public interface OnFindMyWalletListener {
+
+    void onFindMyWallet(FindMyWalletp findMyWalletp);
+}

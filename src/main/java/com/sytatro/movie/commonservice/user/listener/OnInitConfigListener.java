@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnInitConfigListener { }
+
+
+/** Whether the Mine page shows the order entry. */
+public interface OnInitConfigListener {
+
+    void showOrderInfo(boolean show);
+}

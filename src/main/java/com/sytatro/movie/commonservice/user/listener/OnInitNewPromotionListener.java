@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnInitNewPromotionListener { }
+
+
+/** The promotion config of the Mine page has loaded. */
+public interface OnInitNewPromotionListener {
+
+    void promotionConfig();
+}

@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnRefreshUserInfoListener { }
+
+
+/** The user record in the session has changed; show it again. */
+public interface OnRefreshUserInfoListener {
+
+    void refreshLocalUserInfo();
+}
