@@ -1,11 +1,15 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One reason of a report or feedback form and whether the user ticked it.
+ * A reason the user can tick in a report.
  */
 public class FeedBackDetailBean {
 
+    @SerializedName("text")
     private String text;
+    @SerializedName("checked")
     private boolean checked;
 
     public String getText() {
@@ -23,4 +27,5 @@ public class FeedBackDetailBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
 }
