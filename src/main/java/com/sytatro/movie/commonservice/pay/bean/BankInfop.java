@@ -1,12 +1,18 @@
 package com.sytatro.movie.commonservice.pay.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A bank the user can bind a card of.
  */
 public class BankInfop {
 
+    @SerializedName("id")
     private int id;
+    @SerializedName("bankName")
     private String bankName;
+    @SerializedName("bankCode")
+    private String bankCode;
 
     public int getId() {
         return id;
@@ -23,4 +29,13 @@ public class BankInfop {
     public void setBankName(String bankName) {
         this.bankName = bankName;
     }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public void setBankCode(String bankCode) {
+        this.bankCode = bankCode;
+    }
+
 }

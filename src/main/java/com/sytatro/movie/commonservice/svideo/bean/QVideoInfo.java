@@ -3,8 +3,7 @@ package com.sytatro.movie.commonservice.svideo.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Request for the films like a given film ("guess you like"): the film (vodId) and isOnly 1 for
- * only the films that share its AV number.
+ * Request for a film's related films: the film and whether to return only one kind (isOnly).
  */
 public class QVideoInfo {
 
@@ -28,4 +27,5 @@ public class QVideoInfo {
     public void setIsOnly(int isOnly) {
         this.isOnly = isOnly;
     }
+
 }
