@@ -13,7 +13,7 @@ import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService;
 import com.sytatro.movie.commonservice.lvideo.service.OnConfirm;
 import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.commonservice.wallet.bean.GameCenterp;
+import com.sytatro.movie.commonservice.wallet.bean.Gamep;
 import com.sytatro.movie.player.mvp.contract.HPlayerContract;
 import com.sytatro.movie.player.mvp.presenter.HPlayerPresenter;
 import com.jess.arms.integration.AppManager;
@@ -154,7 +154,7 @@ public class HPlayerNewPresenter extends HPlayerPresenter {
         mRootView.showGameFail();
     }
 
-    public void loginGame(GameCenterp gamep) {
+    public void loginGame(Gamep gamep) {
         isRequesetCloseGame = true;
     }
 

@@ -1,5 +1,9 @@
 package com.sytatro.movie.commonservice.ad.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.content.bean.VideoSize;
@@ -11,7 +15,7 @@ import java.util.List;
  * A film's play addresses (newPlayAddr / download address): the m3u8 path and file size per
  * clarity, the IPFS copies and the picture rotation.
  */
-public class PVideoAddr {
+public class PVideoAddr implements Parcelable {
 
     @SerializedName("m3u8FormatMap")
     private VideoType m3u8FormatMap;
@@ -21,6 +25,8 @@ public class PVideoAddr {
     private IpfsMapBean ipfsMap;
     @SerializedName("rotate")
     private int rotate;
+    @SerializedName("thumbnail")
+    private Thumbnail thumbnail;
 
     public VideoType getM3u8FormatMap() {
         return m3u8FormatMap;
@@ -76,4 +82,67 @@ public class PVideoAddr {
         }
         return list;
     }
+
+    /** The seek-bar preview sprites of the film, or null when it has none. */
+    public Thumbnail getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(Thumbnail thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    /**
+     * Preview sprite sheets: sheet n is path + String.format(large or small, n); a large sheet holds
+     * 5x5 frames, a small one 10x10, one frame every {@code duration} seconds.
+     */
+    public static class Thumbnail {
+        @SerializedName("path")
+        private String path;
+        @SerializedName("large")
+        private String large;
+        @SerializedName("small")
+        private String small;
+        @SerializedName("duration")
+        private float duration;
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getLarge() {
+            return large;
+        }
+
+        public String getSmall() {
+            return small;
+        }
+
+        public float getDuration() {
+            return duration;
+        }
+    }
+
+    /** Passed between pages whole, as its JSON form. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<PVideoAddr> CREATOR = new Creator<PVideoAddr>() {
+        @Override
+        public PVideoAddr createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), PVideoAddr.class);
+        }
+
+        @Override
+        public PVideoAddr[] newArray(int size) {
+            return new PVideoAddr[size];
+        }
+    };
 }

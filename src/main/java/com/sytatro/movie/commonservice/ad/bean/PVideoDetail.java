@@ -1,5 +1,9 @@
 package com.sytatro.movie.commonservice.ad.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.content.bean.TypeBean;
@@ -15,9 +19,10 @@ import java.util.List;
  * A film's detail (queryVideoDetail): what the player page shows (name, images, counts, issuer,
  * actresses, up user, tags, preview frames), how it plays (duration and resume position in
  * seconds, default sharpness, whether it can play or costs a daily view, download switch), its
- * episodes and the ad places of the player (keys for the ad lists).
+ * episodes and the ad places of the player (keys for the ad lists). A paid film (isFree 2) has a
+ * price in cents and a trial length; isHasBuy tells whether this user bought it.
  */
-public class PVideoDetail {
+public class PVideoDetail implements Parcelable {
 
     @SerializedName("id")
     private int id;
@@ -86,6 +91,25 @@ public class PVideoDetail {
     private List<EpisodeTab> episodeTabList;
     @SerializedName("headerVodInfo")
     private HeaderVodInfo headerVodInfo;
+    /** 1 free, 2 paid. */
+    @SerializedName("isFree")
+    private int isFree;
+    /** Cents. */
+    @SerializedName("price")
+    private int price;
+    /** Seconds of a paid film that play before it is bought. */
+    @SerializedName("freeDuration")
+    private int freeDuration;
+    @SerializedName("isHasBuy")
+    private boolean isHasBuy;
+    @SerializedName("vipVideo")
+    private boolean vipVideo;
+    /** The page the share link of the film opens. */
+    @SerializedName("shareHtmlAddr")
+    private String shareHtmlAddr;
+    /** Seconds into the film when the insert ad shows. */
+    @SerializedName("howTimeShow")
+    private long howTimeShow;
 
     public int getId() {
         return id;
@@ -192,6 +216,10 @@ public class PVideoDetail {
     }
 
     public boolean isLike() {
+        return isLike;
+    }
+
+    public boolean isIsLike() {
         return isLike;
     }
 
@@ -339,6 +367,65 @@ public class PVideoDetail {
     public void setHeaderVodInfo(HeaderVodInfo headerVodInfo) {
         this.headerVodInfo = headerVodInfo;
     }
+
+    public boolean isPaidVideo() {
+        return isFree == 2;
+    }
+
+    public int getIsFree() {
+        return isFree;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public int getFreeDuration() {
+        return freeDuration;
+    }
+
+    public boolean isIsHasBuy() {
+        return isHasBuy;
+    }
+
+    public void setIsHasBuy(boolean isHasBuy) {
+        this.isHasBuy = isHasBuy;
+    }
+
+    public boolean isVipVideo() {
+        return vipVideo;
+    }
+
+    public String getShareHtmlAddr() {
+        return shareHtmlAddr;
+    }
+
+    public long getHowTimeShow() {
+        return howTimeShow;
+    }
+
+    /** Passed between pages whole, as its JSON form. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<PVideoDetail> CREATOR = new Creator<PVideoDetail>() {
+        @Override
+        public PVideoDetail createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), PVideoDetail.class);
+        }
+
+        @Override
+        public PVideoDetail[] newArray(int size) {
+            return new PVideoDetail[size];
+        }
+    };
 
     /** The clip played before the film (the issuer's header), when it has one. */
     public static class HeaderVodInfo {

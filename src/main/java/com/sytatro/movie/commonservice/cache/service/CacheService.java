@@ -10,6 +10,12 @@ import com.sytatro.movie.commonservice.dialog.service.EncodeVideoListener;
  */
 public interface CacheService extends IProvider {
 
+    /**
+     * Before a download of a video: asks for the storage permission (and checks the video is not
+     * queued or cached already), then calls the check's success.
+     */
+    void addDownTaskCheck(int videoId, PermissionCheckInterface check);
+
     /** Queues a download; false when the film is queued or cached already. */
     boolean addDownTask(DownloadData data, DownloadTaskListener listener);
 

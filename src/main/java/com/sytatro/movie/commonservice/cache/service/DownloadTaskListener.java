@@ -1,9 +1,11 @@
 package com.sytatro.movie.commonservice.cache.service;
 
+import com.sytatro.movie.download.data.DloadTaskInfo;
+
 /**
- * State changes of a download task. Its one method, taskStateChange(DloadTaskInfo, int retCode),
- * takes the downloader's task type (com.sytatro.movie.download.data.DloadTaskInfo), which is not
- * in the build yet; it is declared here once that package compiles.
+ * State changes of a download task: the task (its state, progress ...) and the downloader's
+ * result code.
  */
 public interface DownloadTaskListener {
+    void taskStateChange(DloadTaskInfo dloadTaskInfo, int retCode);
 }

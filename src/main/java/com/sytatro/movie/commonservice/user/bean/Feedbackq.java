@@ -32,6 +32,11 @@ public class Feedbackq {
         this.vodId = vodId;
     }
 
+    /** The video the report is about (vodId). */
+    public void setVideoId(int videoId) {
+        this.vodId = videoId;
+    }
+
     public String getContent() {
         return content;
     }

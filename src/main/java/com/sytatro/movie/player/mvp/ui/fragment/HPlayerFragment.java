@@ -405,7 +405,7 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
                     ToastUtils.showShort("影片数据错误");
                     return;
                 }
-                int defaultResolution = videoDetail.getDefaultSharpness();
+                String defaultResolution = videoDetail.getDefaultSharpness();
                 // The preselected resolution is picked from the list using the detail's default
                 // sharpness.
                 int selected = type.choiceResolution(list,defaultResolution);

@@ -1,0 +1,114 @@
+package com.sytatro.movie.download.data;
+
+import com.common.use.util.EncryptUtils;
+
+import java.io.Serializable;
+
+/**
+ * The state of one film download: its m3u8 address (the task id is made from it), the folder it
+ * goes to, the download state, the bytes and TS segments done, the speed and the percentage, and
+ * the film's m3u8 details ({@link MovieDloadInfo}).
+ *
+ * <p>Down states as the download code uses them: 0 waiting, 2 downloading, 3 paused, 4 finished,
+ * 7 finished and joined, 8 failed, 14 waiting for Wi-Fi.
+ *
+ * @param <E> what the app keeps about the film (its poster, name, clarity ...)
+ */
+public class DloadTaskInfo<E> implements Serializable {
+
+    private final String id;
+    private final String movieUrl;
+    private String moviePath;
+    private int downState;
+    private long dloadSize;
+    private int dloadTsCount;
+    private long netSpeed;
+    private int downPercent;
+    private long createTaskTime;
+    private MovieDloadInfo<E> movieDloadInfo = new MovieDloadInfo<>();
+
+    public DloadTaskInfo(String movieUrl) {
+        this.movieUrl = movieUrl;
+        this.id = EncryptUtils.encryptMD5ToString(movieUrl == null ? "" : movieUrl);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMovieUrl() {
+        return movieUrl;
+    }
+
+    public String getMoviePath() {
+        return moviePath;
+    }
+
+    public void setMoviePath(String moviePath) {
+        this.moviePath = moviePath;
+    }
+
+    public int getDownState() {
+        return downState;
+    }
+
+    public void setDownState(int downState) {
+        this.downState = downState;
+    }
+
+    public long getDloadSize() {
+        return dloadSize;
+    }
+
+    public void addDloadSize(long size) {
+        dloadSize += size;
+    }
+
+    public int getDloadTsCount() {
+        return dloadTsCount;
+    }
+
+    public void setDloadTsCount(int dloadTsCount) {
+        this.dloadTsCount = dloadTsCount;
+    }
+
+    public long getNetSpeed() {
+        return netSpeed;
+    }
+
+    public void setNetSpeed(long netSpeed) {
+        this.netSpeed = netSpeed;
+    }
+
+    public int getDownPercent() {
+        return downPercent;
+    }
+
+    /** The percentage of TS segments done. */
+    public void calDloadPercent() {
+        int total = movieDloadInfo.getTotalTsCount();
+        downPercent = total <= 0 ? 0 : Math.min(100, dloadTsCount * 100 / total);
+    }
+
+    public long getCreateTaskTime() {
+        return createTaskTime;
+    }
+
+    public void setCreateTaskTime(long createTaskTime) {
+        this.createTaskTime = createTaskTime;
+    }
+
+    public MovieDloadInfo<E> getMovieDloadInfo() {
+        return movieDloadInfo;
+    }
+
+    public void setMovieDloadInfo(MovieDloadInfo<E> movieDloadInfo) {
+        this.movieDloadInfo = movieDloadInfo;
+    }
+
+    @Override
+    public String toString() {
+        return "DloadTaskInfo{id=" + id + ", state=" + downState + ", ts=" + dloadTsCount + "/"
+                + movieDloadInfo.getTotalTsCount() + ", percent=" + downPercent + ", url=" + movieUrl + "}";
+    }
+}
