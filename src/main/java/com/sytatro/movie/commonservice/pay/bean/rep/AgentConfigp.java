@@ -1,13 +1,17 @@
 package com.sytatro.movie.commonservice.pay.bean.rep;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The app's agent (promotion) config: whether agent promotion is open, the user's total agent
- * income (yuan text, "0.00" when none) and the highest rebate rate to advertise.
+ * The user's agent (promotion) config: whether open, total income and the best rate.
  */
 public class AgentConfigp {
 
+    @SerializedName("openAgent")
     private boolean openAgent;
+    @SerializedName("totalIncome")
     private String totalIncome;
+    @SerializedName("maxRate")
     private String maxRate;
 
     public boolean getOpenAgent() {
@@ -33,4 +37,5 @@ public class AgentConfigp {
     public void setMaxRate(String maxRate) {
         this.maxRate = maxRate;
     }
+
 }

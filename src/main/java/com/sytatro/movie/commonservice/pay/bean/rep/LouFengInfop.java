@@ -1,2 +1,61 @@
 package com.sytatro.movie.commonservice.pay.bean.rep;
-public class LouFengInfop { }
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A third-party (applet) order to pay: name, info, price in cents and the order id.
+ */
+public class LouFengInfop {
+
+    @SerializedName("orderId")
+    private String orderId;
+    @SerializedName("orderName")
+    private String orderName;
+    @SerializedName("orderInfo")
+    private String orderInfo;
+    @SerializedName("price")
+    private int price;
+    @SerializedName("realPrice")
+    private int realPrice;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getOrderName() {
+        return orderName;
+    }
+
+    public void setOrderName(String orderName) {
+        this.orderName = orderName;
+    }
+
+    public String getOrderInfo() {
+        return orderInfo;
+    }
+
+    public void setOrderInfo(String orderInfo) {
+        this.orderInfo = orderInfo;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    public int getRealPrice() {
+        return realPrice;
+    }
+
+    public void setRealPrice(int realPrice) {
+        this.realPrice = realPrice;
+    }
+
+}
