@@ -14,8 +14,8 @@ import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import org.simple.eventbus.EventBus;
 
 /**
- * A grid of film posters (e.g. an actress's most played films): cover, title, length and the price
- * tag (free, VIP, paid). A tap plays the film in the main player ("entry_play").
+ * A grid of film posters (e.g. an actress's most played films): cover, name, length and the paid
+ * tag. A tap plays the film in the main player ("entry_play").
  */
 public class BaseMovieAdapter extends HLWBaseAdapter<PVideoPage, HLWBaseViewHolder> {
 
@@ -44,10 +44,10 @@ public class BaseMovieAdapter extends HLWBaseAdapter<PVideoPage, HLWBaseViewHold
     static void bind(HLWBaseViewHolder holder, PVideoPage film) {
         new HImageConfig(holder.itemView.getContext()).loadImg((ImageView) holder.getView(R.id.iv_movie_cover),
                 HImageConfig.getImgUrlOutside(film.getImgUrl()));
-        holder.setText(R.id.tv_movie_title, StringUtils.isNotEmpty(film.getTitle()) ? film.getTitle() : film.getName());
+        holder.setText(R.id.tv_movie_title, StringUtils.emptyString(film.getName()));
         holder.setText(R.id.tv_movie_time, film.getDuration() > 0 ? TimeUtils.stringForTime(film.getDuration() * 1000L) : "");
-        // isFree: 0 free, 1 VIP, 2 paid.
-        String tag = film.getIsFree() == 0 ? "免费" : (film.getIsFree() == 1 ? "VIP" : "付费");
-        holder.setText(R.id.tv_movie_tag, tag);
+        // Films with a price carry the paid tag.
+        holder.setText(R.id.tv_movie_tag, film.getPrice() > 0 ? "付费" : "");
+        holder.getView(R.id.tv_movie_tag).setVisibility(film.getPrice() > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }
