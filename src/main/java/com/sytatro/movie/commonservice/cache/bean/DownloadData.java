@@ -3,46 +3,51 @@ package com.sytatro.movie.commonservice.cache.bean;
 import java.io.Serializable;
 
 /**
- * What the film cache keeps about a downloaded video (kept with its download task): the video,
- * its pictures, length and actresses, the m3u8 address and size of the clarity downloaded, and
- * how much of it was watched.
+ * A film or short video in the download cache: what the cache list shows (title, cover, number,
+ * actresses, size, duration, how far it was watched) and what the downloader needs (the m3u8 URL,
+ * clarity, rotation). type 6 is a short video; other types are films. id is the video id as text.
  */
 public class DownloadData implements Serializable {
 
-    /** The video's id (its vod info id). */
+    private static final long serialVersionUID = 1L;
+
+    private String id;
     private int videoInfoId;
-    private String videoTitle;
-    /** 1 film, 2 series ..., 6 short video. */
     private int type;
+    private String videoTitle;
+    private String subTitle;
     private String videoPreviewUrl;
     private String verticalPreviewUrl;
-    /** Seconds. */
     private int videoDuration;
     private String vodNumber;
-    private String femaleName;
-    private String playAddr;
-    /** Bytes. */
+    private String describe;
+    private String videoUrl;
     private long totalSize;
-    /** 1 360P ... 4 1080P. */
     private int definition;
     private int rotate;
-    /** Milliseconds watched; 0 not started. */
     private long watchSize;
+    private int sortNum;
+    private int period;
+    private String labelUrl;
     private boolean downloadedAlbum;
 
-    /** The record of a new download. */
+    /**
+     * A new entry: title, video id, type, cover, duration (s), film number, actresses, m3u8 URL,
+     * size in bytes, clarity code, rotation and the vertical cover.
+     */
     public static DownloadData createData(String videoTitle, int videoInfoId, int type, String videoPreviewUrl,
-                                          int videoDuration, String vodNumber, String femaleName, String playAddr,
-                                          int totalSize, int definition, int rotate, String verticalPreviewUrl) {
+                                          int videoDuration, String vodNumber, String describe, String videoUrl,
+                                          long totalSize, int definition, int rotate, String verticalPreviewUrl) {
         DownloadData d = new DownloadData();
+        d.id = String.valueOf(videoInfoId);
         d.videoTitle = videoTitle;
         d.videoInfoId = videoInfoId;
         d.type = type;
         d.videoPreviewUrl = videoPreviewUrl;
         d.videoDuration = videoDuration;
         d.vodNumber = vodNumber;
-        d.femaleName = femaleName;
-        d.playAddr = playAddr;
+        d.describe = describe;
+        d.videoUrl = videoUrl;
         d.totalSize = totalSize;
         d.definition = definition;
         d.rotate = rotate;
@@ -50,16 +55,33 @@ public class DownloadData implements Serializable {
         return d;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public int getVideoInfoId() {
         return videoInfoId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    /** The kind of video for the album clips: "SHORT_VIDEO" for short videos, "LONG_VIDEO" otherwise. */
+    public String getPhotoType() {
+        return type == 6 ? "SHORT_VIDEO" : "LONG_VIDEO";
     }
 
     public String getVideoTitle() {
         return videoTitle;
     }
 
-    public int getType() {
-        return type;
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
     }
 
     public String getVideoPreviewUrl() {
@@ -78,16 +100,12 @@ public class DownloadData implements Serializable {
         return vodNumber;
     }
 
-    public String getFemaleName() {
-        return femaleName;
+    public String getDescribe() {
+        return describe;
     }
 
-    public String getPlayAddr() {
-        return playAddr;
-    }
-
-    public void setPlayAddr(String playAddr) {
-        this.playAddr = playAddr;
+    public String getVideoUrl() {
+        return videoUrl;
     }
 
     public long getTotalSize() {
@@ -102,12 +120,37 @@ public class DownloadData implements Serializable {
         return rotate;
     }
 
+    /** How far it was watched, in milliseconds. */
     public long getWatchSize() {
         return watchSize;
     }
 
     public void setWatchSize(long watchSize) {
         this.watchSize = watchSize;
+    }
+
+    public int getSortNum() {
+        return sortNum;
+    }
+
+    public void setSortNum(int sortNum) {
+        this.sortNum = sortNum;
+    }
+
+    public int getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(int period) {
+        this.period = period;
+    }
+
+    public String getLabelUrl() {
+        return labelUrl;
+    }
+
+    public void setLabelUrl(String labelUrl) {
+        this.labelUrl = labelUrl;
     }
 
     public boolean isDownloadedAlbum() {

@@ -3,8 +3,8 @@ package com.sytatro.movie.commonservice.content.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One episode of a series: its id, name and length (seconds), whether it is the one to play
- * (highlighted), and where its opening ends and its ending starts (for skipping them).
+ * An episode of a series: its id and length (seconds), whether it is the one to play
+ * (highlighted) and the intro to skip (startEndTime.s, seconds).
  */
 public class VideoListBean {
 
@@ -23,24 +23,44 @@ public class VideoListBean {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public int getDuration() {
         return duration;
     }
 
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
     public boolean isIsHighlight() {
         return isHighlight;
     }
 
-    /** Never null: no times known reads as 0 and 0. */
+    public void setIsHighlight(boolean isHighlight) {
+        this.isHighlight = isHighlight;
+    }
+
+    /** Never null: an episode without skip times skips nothing. */
     public StartEndTime getStartEndTime() {
         return startEndTime == null ? new StartEndTime() : startEndTime;
     }
 
-    /** Seconds: s where the opening ends, e where the ending starts. */
+    public void setStartEndTime(StartEndTime startEndTime) {
+        this.startEndTime = startEndTime;
+    }
+
+    /** Where the intro ends (s) and the outro starts (e), in seconds. */
     public static class StartEndTime {
         @SerializedName("s")
         private int s;
@@ -51,8 +71,16 @@ public class VideoListBean {
             return s;
         }
 
+        public void setS(int s) {
+            this.s = s;
+        }
+
         public int getE() {
             return e;
+        }
+
+        public void setE(int e) {
+            this.e = e;
         }
     }
 }
