@@ -8,6 +8,8 @@ public final class R {
      * 2131165183 (0x7F06FFFF). The highest value in the class is 2131100561 (0x7F060391).
      */
     public static final class color {
+        public static final int red = 0x7f0602eb;
+        public static final int text_red = 0x7f060335;
       /**
        * Worked example: 2131099659 is 0x7F06000B, which is package 0x7F, type 0x06 and entry 0x000B
        * (11). These fields are compile-time constants, so javac copies the number into every class
@@ -1275,6 +1277,10 @@ public final class R {
      * recompiling them.
      */
     public static final class drawable {
+        public static final int progress_bar_bg_new = 0x7f08063d;
+        public static final int btn_update_pressed_new = 0x7f0800bc;
+        public static final int btn_white_enable_nomal = 0x7f0800c6;
+        public static final int btn_white_nomal = 0x7f0800c7;
 
     	/**
     	 * Every value follows the Android resource id layout: the top byte is the package, the next
@@ -1958,6 +1964,71 @@ public final class R {
      * values change, every class that uses them must be recompiled or it keeps the old numbers.
      */
     public static final class id {
+        public static final int et_comment = 0x7f091092;
+        public static final int et_input_tag = 0x7f091093;
+        public static final int iv_album_cover = 0x7f091094;
+        public static final int iv_comment_add_file = 0x7f091095;
+        public static final int iv_dedicated_close = 0x7f091096;
+        public static final int iv_identify_close = 0x7f091097;
+        public static final int iv_reward_close = 0x7f091098;
+        public static final int ll_bottom_items = 0x7f091099;
+        public static final int ll_buy_times = 0x7f09109a;
+        public static final int ll_resolution_items = 0x7f09109b;
+        public static final int ll_resolution_root = 0x7f09109c;
+        public static final int ll_reward_amounts = 0x7f09109d;
+        public static final int ll_transaction_types = 0x7f09109e;
+        public static final int tv_activity_my_invest = 0x7f09109f;
+        public static final int tv_activity_past = 0x7f0910a0;
+        public static final int tv_activity_play_des = 0x7f0910a1;
+        public static final int tv_address_title = 0x7f0910a2;
+        public static final int tv_album_cancel = 0x7f0910a3;
+        public static final int tv_album_name = 0x7f090b00;
+        public static final int tv_album_save = 0x7f0910a4;
+        public static final int tv_bottom_cancel = 0x7f0910a5;
+        public static final int tv_bottom_item = 0x7f0910a6;
+        public static final int tv_bottom_save = 0x7f0910a7;
+        public static final int tv_bottom_title = 0x7f0910a8;
+        public static final int tv_buy_time_cancel = 0x7f0910a9;
+        public static final int tv_center_cancel = 0x7f0910aa;
+        public static final int tv_center_confirm = 0x7f0910ab;
+        public static final int tv_center_content = 0x7f0910ac;
+        public static final int tv_comment_send = 0x7f0910ad;
+        public static final int tv_count_down_cancel = 0x7f0910ae;
+        public static final int tv_count_down_time = 0x7f0910af;
+        public static final int tv_dedicated_contact = 0x7f0910b0;
+        public static final int tv_dedicated_title = 0x7f0910b1;
+        public static final int tv_guide_know = 0x7f0910b2;
+        public static final int tv_identify_name = 0x7f0910b3;
+        public static final int tv_identify_save = 0x7f0910b4;
+        public static final int tv_input_tag_send = 0x7f0910b5;
+        public static final int tv_loading_text = 0x7f0910b6;
+        public static final int tv_not_network_retry = 0x7f0910b7;
+        public static final int tv_notice_pop_go = 0x7f0910b8;
+        public static final int tv_notice_pop_next = 0x7f0910b9;
+        public static final int tv_notice_pop_title = 0x7f0910ba;
+        public static final int tv_payment_name = 0x7f0910bb;
+        public static final int tv_payment_unable = 0x7f0910bc;
+        public static final int tv_recycling_cancel = 0x7f0910bd;
+        public static final int tv_recycling_confirm = 0x7f0910be;
+        public static final int tv_recycling_content = 0x7f0910bf;
+        public static final int tv_resolution_cancel = 0x7f0910c0;
+        public static final int tv_resolution_title = 0x7f0910c1;
+        public static final int tv_reward_confirm = 0x7f0910c2;
+        public static final int tv_share_album = 0x7f0910c3;
+        public static final int tv_share_buy = 0x7f0910c4;
+        public static final int tv_share_cache = 0x7f0910c5;
+        public static final int tv_share_cancel = 0x7f0910c6;
+        public static final int tv_share_copy = 0x7f0910c7;
+        public static final int tv_share_line = 0x7f0910c8;
+        public static final int tv_share_report = 0x7f0910c9;
+        public static final int tv_share_video_name = 0x7f0910ca;
+        public static final int tv_transaction_cancel = 0x7f0910cb;
+        public static final int v_center_divider = 0x7f0910cc;
+        public static final int v_guide_pointer = 0x7f0910cd;
+        public static final int wv_area = 0x7f0910ce;
+        public static final int wv_city = 0x7f0910cf;
+        public static final int wv_notice_pop = 0x7f0910d0;
+        public static final int wv_province = 0x7f0910d1;
         /**
          * The values rise strictly in the same order as the names, and the names are sorted by raw
          * character code. That is why every upper-case name comes before every lower-case one. In hex
@@ -3645,6 +3716,8 @@ public final class R {
      * Resources.NotFoundException.
      */
     public static final class string {
+        public static final int minor_warning_tips_en = 0x7f11072e;
+        public static final int minor_warning_tips_jp = 0x7f11072f;
 
         /**
          * This is entry index 0 of the type. Throughout this class the values rise in the same order
@@ -4697,6 +4770,60 @@ public final class R {
          * created.
          */
         private string() {
+        }
+    }
+    public static final class layout {
+        public static final int m_activity_more = 0x7f0c03b3;
+        public static final int m_address = 0x7f0c03b4;
+        public static final int m_announcement = 0x7f0c03b5;
+        public static final int m_attach_popup_chat_more = 0x7f0c03b6;
+        public static final int m_bank = 0x7f0c03b7;
+        public static final int m_bottom_comment = 0x7f0c03b9;
+        public static final int m_bottom_item = 0x7f0c03ba;
+        public static final int m_bottom_list = 0x7f0c03bb;
+        public static final int m_bottom_share = 0x7f0c03bc;
+        public static final int m_buy_time_view = 0x7f0c03bd;
+        public static final int m_cache_down_album = 0x7f0c03be;
+        public static final int m_center_confirm = 0x7f0c04e7;
+        public static final int m_center_down = 0x7f0c03bf;
+        public static final int m_chat_hello = 0x7f0c03c0;
+        public static final int m_community_notice_pop = 0x7f0c03c2;
+        public static final int m_count_down = 0x7f0c03c3;
+        public static final int m_dedicated_service_view = 0x7f0c03c4;
+        public static final int m_first_not_network_view = 0x7f0c03c5;
+        public static final int m_home_notice_pop = 0x7f0c03c6;
+        public static final int m_identify_card_view = 0x7f0c03c7;
+        public static final int m_input_tag_view = 0x7f0c03c8;
+        public static final int m_loading = 0x7f0c03c9;
+        public static final int m_minor_warning = 0x7f0c03ca;
+        public static final int m_no_access = 0x7f0c03cb;
+        public static final int m_notice_pop = 0x7f0c03cc;
+        public static final int m_notice_view = 0x7f0c03cd;
+        public static final int m_payment_item = 0x7f0c04e8;
+        public static final int m_payment_video = 0x7f0c03ce;
+        public static final int m_payment_view = 0x7f0c03cf;
+        public static final int m_record_list_view = 0x7f0c03d0;
+        public static final int m_recyling = 0x7f0c03d1;
+        public static final int m_resolution = 0x7f0c03d2;
+        public static final int m_reward = 0x7f0c03d3;
+        public static final int m_time_select = 0x7f0c03d4;
+        public static final int m_transaction_type_list = 0x7f0c03d5;
+        public static final int m_upgrade = 0x7f0c03d6;
+        public static final int m_upload_view = 0x7f0c03d7;
+        public static final int m_withdraw_check = 0x7f0c03d9;
+        public static final int view_guide = 0x7f0c0463;
+        private layout() {
+        }
+    }
+    public static final class style {
+        public static final int Dialog_base = 0x7f120001;
+        public static final int dialogWindowAnim = 0x7f120002;
+        private style() {
+        }
+    }
+    public static final class array {
+        public static final int video_resolution = 0x7f030001;
+        private array() {
         }
     }
 }

@@ -1,2 +1,13 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class ChatMoreListener { }
+
+/**
+ * The entries of a chat's "more" menu.
+ */
+public interface ChatMoreListener {
+    void viewUser();
+
+    void reportUser();
+
+    /** blackout: true to mute the user, false to lift it. */
+    void toBlackoutUser(boolean blackout);
+}

@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public class CloseListener { }
+
+/**
+ * Told when the user closes a pop-up.
+ */
+public interface CloseListener {
+    void onClose();
+}

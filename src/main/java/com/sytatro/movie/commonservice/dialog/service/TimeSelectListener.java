@@ -1,2 +1,11 @@
 package com.sytatro.movie.commonservice.dialog.service;
-public interface TimeSelectListener { }
+
+/**
+ * The time picked in a time picker, or its cancel.
+ */
+public interface TimeSelectListener {
+    void getTimer(int hour, int minute, int second);
+
+    default void cancel() {
+    }
+}
