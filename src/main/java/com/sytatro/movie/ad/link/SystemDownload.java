@@ -5,56 +5,49 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import timber.log.Timber;
-
 /**
- * Downloads that ads hand to the system's download manager (an ad linking to a package), and the
- * receiver that hands each finished package to the system installer.
+ * The system downloader that ad links hand their files (app packages) to: once its receiver is
+ * set, a finished download of the system DownloadManager is opened with its viewer (the package
+ * installer for an APK).
  */
 public class SystemDownload {
-    private static final SystemDownload INSTANCE = new SystemDownload();
-
-    /** The downloads this app started, by the manager's id. */
-    private final Set<Long> downloads = new HashSet<>();
-    private boolean receiverSet;
-
-    private final BroadcastReceiver downReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-            synchronized (SystemDownload.this) {
-                if (!downloads.remove(id)) {
-                    return;
-                }
-            }
-            install(context, id);
-        }
-    };
-
-    private SystemDownload() {
-    }
+    private static volatile SystemDownload sSystemDownload;
+    private BroadcastReceiver mDownReceiver;
 
     public static SystemDownload getSystemDownload() {
-        return INSTANCE;
+        if (sSystemDownload == null) {
+            synchronized (SystemDownload.class) {
+                if (sSystemDownload == null) {
+                    sSystemDownload = new SystemDownload();
+                }
+            }
+        }
+        return sSystemDownload;
     }
 
-    /** Listens for finished downloads, once per process. */
+    /** Listens, once per process, for finished downloads on the application context. */
     public synchronized void setDownReceiver(Context context) {
-        if (receiverSet) {
+        if (mDownReceiver != null) {
             return;
         }
-        receiverSet = true;
-        context.getApplicationContext().registerReceiver(downReceiver,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        mDownReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context ctx, Intent intent) {
+                long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (id != -1) {
+                    openDownloaded(ctx, id);
+                }
+            }
+        };
+        app.registerReceiver(mDownReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
-    /** Starts the download of url into the public download folder; returns the manager's id (-1 when it cannot start). */
+    /** Hands url to the system downloader (into the public download folder); returns its id, -1 when there is no downloader. */
     public long download(Context context, String url, String title) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager == null) {
@@ -67,23 +60,29 @@ public class SystemDownload {
                 .setMimeType("application/vnd.android.package-archive")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
-        long id = manager.enqueue(request);
-        synchronized (this) {
-            downloads.add(id);
-        }
-        return id;
+        return manager.enqueue(request);
     }
 
-    private void install(Context context, long id) {
+    private void openDownloaded(Context context, long id) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri file = manager == null ? null : manager.getUriForDownloadedFile(id);
-        if (file == null) {
-            Timber.tag("AD").i("download " + id + " has no file");
+        if (manager == null) {
             return;
         }
-        Intent install = new Intent(Intent.ACTION_VIEW);
-        install.setDataAndType(file, "application/vnd.android.package-archive");
-        install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(install);
+        try (Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id))) {
+            if (cursor == null || !cursor.moveToFirst()
+                    || cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) != DownloadManager.STATUS_SUCCESSFUL) {
+                return;
+            }
+        }
+        Uri uri = manager.getUriForDownloadedFile(id);
+        if (uri == null) {
+            return;
+        }
+        Intent view = new Intent(Intent.ACTION_VIEW);
+        view.setDataAndType(uri, manager.getMimeTypeForDownloadedFile(id));
+        view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (view.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(view);
+        }
     }
 }
