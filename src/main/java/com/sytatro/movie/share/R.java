@@ -5,6 +5,9 @@ public final class R {
      * @Description: 资源ID
      */
     public static final class id {
+        public static final int wv_content = 0x7f0910d7;
+        public static final int ll_share_bar = 0x7f0910d8;
+        public static final int tv_share_bar = 0x7f0910d9;
         /**
          * The private constructor blocks instances; the class exists only to hold its static
          * constants.
@@ -2240,5 +2243,10 @@ public final class R {
        * serves only as a holder for its static constants.
        */
       private string() {}
+    }
+    public static final class layout {
+        public static final int activity_webview = 0x7f0c00b3;
+        private layout() {
+        }
     }
 }

@@ -3081,6 +3081,7 @@ public final class R {
      * classes already compiled against the old value until they are rebuilt.
      */
     public static final class id {
+        public static final int wv_small_web = 0x7f0910da;
         /**
          * Every value shares the same upper 16 bits, following the Android 0xPPTTEEEE resource id
          * layout. For example, 2131296257 is 0x7F090001: package byte 0x7F, type byte 0x09, entry
@@ -4905,5 +4906,10 @@ public final class R {
          * subclassed. It is used only through its static fields.
          */
         private mipmap() {}
+    }
+    public static final class layout {
+        public static final int activity_small_web = 0x7f0c0096;
+        private layout() {
+        }
     }
 }

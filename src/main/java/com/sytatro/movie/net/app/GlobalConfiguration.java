@@ -19,8 +19,9 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The net module's framework configuration: the API base URL of every Retrofit service, the
- * per-request domain switch (RetrofitUrlManager, "Domain-Name" header) on the shared OkHttpClient,
- * and the router, started with the application.
+ * per-request domain switch (RetrofitUrlManager, "Domain-Name" header) and the client identity,
+ * token and reply checks (NetInterceptor) on the shared OkHttpClient, and the router, started with
+ * the application.
  */
 public final class GlobalConfiguration implements ConfigModule {
     /** System property that overrides the base URL (tests point it at their local backend). */
@@ -31,7 +32,8 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlobalConfigModule.Builder builder) {
         builder.baseurl(apiBaseUrl(context));
-        builder.okhttpConfiguration((ctx, okhttpBuilder) -> RetrofitUrlManager.getInstance().with(okhttpBuilder));
+        builder.okhttpConfiguration((ctx, okhttpBuilder) -> RetrofitUrlManager.getInstance().with(okhttpBuilder)
+                .addInterceptor(new NetInterceptor()));
     }
 
     /** The system property hlww.api.url when set, else the manifest's API_BASE_URL. */
