@@ -1,8 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
 
-/**
- * Told when the user closes a pop-up.
- */
+
+/** A pop-up was closed with its close button. */
 public interface CloseListener {
+
     void onClose();
 }

@@ -1,9 +1,8 @@
 package com.sytatro.movie.commonservice.dialog.service;
 
-/**
- * The month picked in the account record's time filter: the month number (0 for all months) and
- * the text to show for it.
- */
+
+/** The month picked in the account-record filter (null for all) and its label. */
 public interface OnTimeListener {
+
     void onTime(Integer time, String text);
 }

@@ -2,9 +2,8 @@ package com.sytatro.movie.commonservice.im.service;
 
 import android.widget.ImageView;
 
-/**
- * Gives the picture viewer the thumbnail of the picture it shows, so closing it returns there.
- */
+/** The thumbnail view of the picture at a position, for the image viewer's transitions. */
 public interface ImageSelectCallBack {
+
     ImageView getCurrentImageView(int position);
 }
