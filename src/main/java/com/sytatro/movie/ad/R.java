@@ -523,8 +523,6 @@ public final class R {
      * values have to move together with the packaged resources.
      */
     public static final class color {
-        public static final int marquee_new_text_color = 0x7f06022f;
-        public static final int marquee_new_text_click_color = 0x7f06022e;
         /**
          * Every ID follows the Android layout 0xPPTTEEEE: package byte, type byte, entry index. For
          * example, 0x7f060011 splits into package 0x7f, type 0x06 and entry 0x0011, which is entry 17.

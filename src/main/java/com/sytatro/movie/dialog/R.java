@@ -8,8 +8,6 @@ public final class R {
      * 2131165183 (0x7F06FFFF). The highest value in the class is 2131100561 (0x7F060391).
      */
     public static final class color {
-        public static final int red = 0x7f0602eb;
-        public static final int text_red = 0x7f060335;
       /**
        * Worked example: 2131099659 is 0x7F06000B, which is package 0x7F, type 0x06 and entry 0x000B
        * (11). These fields are compile-time constants, so javac copies the number into every class
@@ -1277,10 +1275,6 @@ public final class R {
      * recompiling them.
      */
     public static final class drawable {
-        public static final int progress_bar_bg_new = 0x7f08063d;
-        public static final int btn_update_pressed_new = 0x7f0800bc;
-        public static final int btn_white_enable_nomal = 0x7f0800c6;
-        public static final int btn_white_nomal = 0x7f0800c7;
 
     	/**
     	 * Every value follows the Android resource id layout: the top byte is the package, the next
@@ -3716,8 +3710,6 @@ public final class R {
      * Resources.NotFoundException.
      */
     public static final class string {
-        public static final int minor_warning_tips_en = 0x7f11072e;
-        public static final int minor_warning_tips_jp = 0x7f11072f;
 
         /**
          * This is entry index 0 of the type. Throughout this class the values rise in the same order
@@ -4761,8 +4753,8 @@ public final class R {
             // initialization. Removing either assignment, or adding a second one, stops the class from
             // compiling. Any outside read of these fields triggers this initializer first, so readers
             // never see the default 0.
-            minor_warning_tips_en = 0x7f13072e;
-            minor_warning_tips_jp = 0x7f13072f;
+            minor_warning_tips_en = 0x7f11072e;
+            minor_warning_tips_jp = 0x7f11072f;
         }
 
         /**

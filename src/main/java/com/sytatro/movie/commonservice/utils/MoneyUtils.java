@@ -63,6 +63,11 @@ public final class MoneyUtils {
         return getRealMoney((long) cents);
     }
 
+    /** The same for a price held as a double (the payment popup's): 150.0 -> "1.5". */
+    public static String getRealMoneyCorner(double cents) {
+        return strip(BigDecimal.valueOf(cents).divide(HUNDRED, 2, RoundingMode.HALF_UP));
+    }
+
     /** A yuan amount typed by the user as cents: "19.9" -> 1990; 0 for empty or unreadable text. */
     public static int getStringToIntMoney(String yuan) {
         BigDecimal d = parse(yuan);

@@ -49,7 +49,7 @@ import com.lxj.xpopup.core.BottomPopupView
          // One unit is an eighth of the screen width: the padding takes one on each side, leaving
          // six for the wheels (2+2+2, 3+3 or 6). A 1080 px screen gives 135, so each of three
          // wheels is 270 px.
-         val widthScreen: Int = DeviceUtils.getScreenWidth(context) / 8
+         val widthScreen: Int = (DeviceUtils.getScreenWidth(context) / 8).toInt()
          if (isShowHour()) {
              findViewById<WheelView>(R.id.wv_hour).setWidth(widthScreen * 2)
              findViewById<WheelView>(R.id.wv_minute).setWidth(widthScreen * 2)

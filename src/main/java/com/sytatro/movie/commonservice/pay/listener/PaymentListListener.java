@@ -1,6 +1,5 @@
 package com.sytatro.movie.commonservice.pay.listener;
 
-import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
 
 /** How the user chose to pay a deposit order. */
@@ -10,7 +9,7 @@ public interface PaymentListListener {
 
     void balancePay(boolean hasOrder);
 
-    void otherPay(NetModelCallback<PayResultp> orderCallback);
+    void otherPay(PayResultp payResultp);
 
     void jcPay(int price, int goodsId);
 }
