@@ -23,9 +23,11 @@ public final class Transformer {
         return INSTANCE;
     }
 
-    public <T> ObservableTransformer<T, T> composeNoLoading() {
+    /** Raw, as the model services that take it declare their transformer parameter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ObservableTransformer composeNoLoading() {
         return upstream -> upstream.subscribeOn(Schedulers.io())
-                .doOnSubscribe(d -> add(d))
+                .doOnSubscribe(d -> add((io.reactivex.disposables.Disposable) d))
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

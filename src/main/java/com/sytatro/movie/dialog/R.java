@@ -4765,6 +4765,7 @@ public final class R {
         }
     }
     public static final class layout {
+        public static final int m_verification = 0x7f0c03d8;
         public static final int m_activity_more = 0x7f0c03b3;
         public static final int m_address = 0x7f0c03b4;
         public static final int m_announcement = 0x7f0c03b5;

@@ -190,6 +190,16 @@ public abstract class HLWBaseActivity<P extends IPresenter> extends BaseActivity
         initNoticePop();
     }
 
+    /** True on the screens that show a web page (message notices then do not navigate away). */
+    public boolean isWebview() {
+        return false;
+    }
+
+    /** True on the order chat screen (its own order messages are not popped over it). */
+    public boolean isOrderChatActivity() {
+        return false;
+    }
+
     /** The page id of the notice popups this screen shows; -1 shows none. */
     protected int providerPageId() {
         return -1;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.sytatro.movie.community.mvp.model.api.Api;
+import com.sytatro.movie.dialog.mvp.model.api.Api;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.community.bean.Rewardp;
 import com.sytatro.movie.commonservice.community.listener.RewardListener;

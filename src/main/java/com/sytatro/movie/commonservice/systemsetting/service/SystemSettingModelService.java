@@ -1,6 +1,7 @@
 package com.sytatro.movie.commonservice.systemsetting.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.commonservice.cache.entity.SessionBrand;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop;
@@ -15,6 +16,9 @@ import java.util.Map;
  * channel info, brand, resource domains, bottom navigation and old packages to uninstall.
  */
 public interface SystemSettingModelService extends IProvider {
+
+    /** Gives the service the repository its requests go through. */
+    void initModelService(IRepositoryManager repositoryManager);
 
     void getChannelInfo(ObservableTransformer threadSwitch, NetModelCallback<ChannelInfop> netModelCallback);
 

@@ -1,6 +1,7 @@
 package com.sytatro.movie.commonservice.user.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -35,6 +36,9 @@ import java.util.Map;
  * red counts, payment types, messages, history, creator center, feedback and work orders.
  */
 public interface UserModelService extends IProvider {
+
+    /** Gives the service the repository its requests go through. */
+    void initModelService(IRepositoryManager repositoryManager);
 
     void getUserInfo(ObservableTransformer transformer, NetModelCallback<UserInfop> netModelCallback);
 

@@ -88,7 +88,7 @@ public class SystemSettingServiceImpl extends HModelService implements SystemSet
         if (dataList != null && dataList.size() > 0) {
             Singleton.getSingleton(BadgeManager.class).addCategory(102);
         }
-        String lastTime = SessionManager.getDefault().getAdLastTime();
+        long lastTime = SessionManager.getDefault().getAdLastTime();
         if (!TimeUtils.isToday(lastTime) && Singleton.getSingleton(BadgeManager.class).countByGroup(102).getCount() != 0) {
             EventBus.getDefault().post(true, "find");
         } else {
