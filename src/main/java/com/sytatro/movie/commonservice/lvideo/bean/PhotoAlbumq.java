@@ -3,14 +3,22 @@ package com.sytatro.movie.commonservice.lvideo.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Asks for a video's album-export clips: the kind of video ("SHORT_VIDEO" or a long-video kind)
- * and its id.
+ * Request for the head and tail clips of a video saved to the album: the video and its kind ("SHORT_VIDEO" or a film).
  */
 public class PhotoAlbumq {
-    @SerializedName("sourceType")
-    private String sourceType;
+
     @SerializedName("vodId")
     private int vodId;
+    @SerializedName("sourceType")
+    private String sourceType;
+
+    public int getVodId() {
+        return vodId;
+    }
+
+    public void setVodId(int vodId) {
+        this.vodId = vodId;
+    }
 
     public String getSourceType() {
         return sourceType;
@@ -20,11 +28,4 @@ public class PhotoAlbumq {
         this.sourceType = sourceType;
     }
 
-    public int getVodId() {
-        return vodId;
-    }
-
-    public void setVodId(int vodId) {
-        this.vodId = vodId;
-    }
 }

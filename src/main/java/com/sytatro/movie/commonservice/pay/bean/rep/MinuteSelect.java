@@ -4,19 +4,20 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * A minute of a time picker with the seconds that may be picked in it.
+ * A minute of the time dialog with its seconds.
  */
 public class MinuteSelect {
+
     @SerializedName("minute")
-    private Integer minute;
+    private int minute;
     @SerializedName("seconds")
     private List<Integer> seconds;
 
-    public Integer getMinute() {
+    public int getMinute() {
         return minute;
     }
 
-    public void setMinute(Integer minute) {
+    public void setMinute(int minute) {
         this.minute = minute;
     }
 

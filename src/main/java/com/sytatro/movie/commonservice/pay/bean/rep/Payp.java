@@ -3,9 +3,10 @@ package com.sytatro.movie.commonservice.pay.bean.rep;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A payment method: its name, type (e.g. "ALIPAY", "ALIPAY_D" for fixed amounts) and number, whether it is a fixed-amount one, can take the amount now and is chosen, and the VIP days it gives.
+ * A pay way of the pay list: its name and type (text and code), whether it has a quota, VIP days given, and its selection.
  */
 public class Payp {
+
     @SerializedName("name")
     private String name;
     @SerializedName("type")
@@ -14,14 +15,14 @@ public class Payp {
     private int typeInt;
     @SerializedName("quota")
     private boolean quota;
+    @SerializedName("vipGiveAwayDays")
+    private int vipGiveAwayDays;
     @SerializedName("enable")
     private boolean enable;
     @SerializedName("select")
-    private boolean select;
-    @SerializedName("giveDaySwitch")
+    /** Whether this way gives the VIP days (1) or not (0); null when the server names no switch. */
     private Integer giveDaySwitch;
-    @SerializedName("vipGiveAwayDays")
-    private int vipGiveAwayDays;
+    private boolean select;
 
     public String getName() {
         return name;
@@ -55,6 +56,14 @@ public class Payp {
         this.quota = quota;
     }
 
+    public int getVipGiveAwayDays() {
+        return vipGiveAwayDays;
+    }
+
+    public void setVipGiveAwayDays(int vipGiveAwayDays) {
+        this.vipGiveAwayDays = vipGiveAwayDays;
+    }
+
     public boolean isEnable() {
         return enable;
     }
@@ -78,13 +87,4 @@ public class Payp {
     public void setGiveDaySwitch(Integer giveDaySwitch) {
         this.giveDaySwitch = giveDaySwitch;
     }
-
-    public int getVipGiveAwayDays() {
-        return vipGiveAwayDays;
-    }
-
-    public void setVipGiveAwayDays(int vipGiveAwayDays) {
-        this.vipGiveAwayDays = vipGiveAwayDays;
-    }
-
 }

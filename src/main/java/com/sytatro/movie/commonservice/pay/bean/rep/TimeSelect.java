@@ -4,19 +4,20 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * An hour of a time picker with the minutes that may be picked in it.
+ * An hour of the time dialog with its minutes.
  */
 public class TimeSelect {
+
     @SerializedName("hour")
-    private Integer hour;
+    private int hour;
     @SerializedName("minutes")
     private List<MinuteSelect> minutes;
 
-    public Integer getHour() {
+    public int getHour() {
         return hour;
     }
 
-    public void setHour(Integer hour) {
+    public void setHour(int hour) {
         this.hour = hour;
     }
 
