@@ -1,10 +1,11 @@
 package com.sytatro.movie.commonservice.dialog.service;
 
-
-/** The time picked in the time dialog, or that it was cancelled. */
+/**
+ * The time picked in a time picker, or its cancel.
+ */
 public interface TimeSelectListener {
-
     void getTimer(int hour, int minute, int second);
 
-    void cancel();
+    default void cancel() {
+    }
 }
