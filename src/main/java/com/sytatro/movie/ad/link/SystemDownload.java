@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 
 /**
  * The system downloader that ad links hand their files (app packages) to: once its receiver is
@@ -44,6 +45,22 @@ public class SystemDownload {
             }
         };
         app.registerReceiver(mDownReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    }
+
+    /** Hands url to the system downloader (into the public download folder); returns its id, -1 when there is no downloader. */
+    public long download(Context context, String url, String title) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return -1;
+        }
+        Uri uri = Uri.parse(url);
+        String name = uri.getLastPathSegment() == null ? "download.apk" : uri.getLastPathSegment();
+        DownloadManager.Request request = new DownloadManager.Request(uri)
+                .setTitle(title)
+                .setMimeType("application/vnd.android.package-archive")
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        return manager.enqueue(request);
     }
 
     private void openDownloaded(Context context, long id) {

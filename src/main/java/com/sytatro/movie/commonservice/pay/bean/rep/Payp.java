@@ -20,6 +20,8 @@ public class Payp {
     @SerializedName("enable")
     private boolean enable;
     @SerializedName("select")
+    /** Whether this way gives the VIP days (1) or not (0); null when the server names no switch. */
+    private Integer giveDaySwitch;
     private boolean select;
 
     public String getName() {
@@ -78,4 +80,11 @@ public class Payp {
         this.select = select;
     }
 
+    public Integer getGiveDaySwitch() {
+        return giveDaySwitch;
+    }
+
+    public void setGiveDaySwitch(Integer giveDaySwitch) {
+        this.giveDaySwitch = giveDaySwitch;
+    }
 }
