@@ -75,11 +75,16 @@ public class CommentEndpoints implements Endpoints {
         });
     }
 
-    /** Top comments (with their reply count) plus replies, of one video. */
+    /** Top comments (with their reply count) plus replies, of one film. */
     public int count(int vodId) {
+        return count(vodId, 2);
+    }
+
+    /** The same for a video of a business type (1 short video, 2 film, 3 community post). */
+    public int count(int vodId, int businessType) {
         int n = 0;
         for (Comment c : top) {
-            if (c.vodId == vodId) n += 1 + c.replies.size();
+            if (c.vodId == vodId && c.businessType == businessType) n += 1 + c.replies.size();
         }
         return n;
     }
@@ -130,6 +135,7 @@ public class CommentEndpoints implements Endpoints {
     private Object page(Call call, boolean children) {
         Users.User viewer = call.user();
         int vodId = call.integer("vodId", 0);
+        int type = call.integer("businessType", 2);
         int id = call.integer("id", 0);
         int lastId = call.integer("lastId", 0);
         List<Comment> list;
@@ -137,7 +143,7 @@ public class CommentEndpoints implements Endpoints {
             list = new ArrayList<>(comment(id).replies);
         } else {
             list = new ArrayList<>();
-            for (Comment c : top) if (c.vodId == vodId) list.add(c);
+            for (Comment c : top) if (c.vodId == vodId && c.businessType == type) list.add(c);
             Comment open = byId.get(id);
             if (open != null && open.parentId != 0) open = byId.get(open.parentId);
             if (open != null && list.remove(open)) list.add(0, open);
@@ -153,15 +159,15 @@ public class CommentEndpoints implements Endpoints {
         }
         int size = call.page().pageSize;
         List<JsonObject> out = new ArrayList<>();
-        int total = count(vodId);
+        int total = children ? 0 : count(vodId, type);
         for (int i = from; i < list.size() && out.size() < size; i++) {
-            out.add(json(list.get(i), viewer, !children, total));
+            out.add(json(list.get(i), viewer, total));
         }
         return out;
     }
 
-    /** PQueryComment. */
-    private JsonObject json(Comment c, Users.User viewer, boolean withFirstReply, int total) {
+    /** PQueryComment: a comment with its reply count (the replies are asked for separately). */
+    private JsonObject json(Comment c, Users.User viewer, int total) {
         JsonObject o = new JsonObject();
         o.addProperty("id", c.id);
         o.addProperty("vodId", c.vodId);
@@ -175,7 +181,6 @@ public class CommentEndpoints implements Endpoints {
         o.addProperty("isLike", c.likedBy.contains(viewer.userId));
         o.addProperty("commentCount", total);
         o.addProperty("childCommentCount", c.replies.size());
-        o.add("childComment", withFirstReply && !c.replies.isEmpty() ? json(c.replies.get(0), viewer, false, total) : null);
         return o;
     }
 

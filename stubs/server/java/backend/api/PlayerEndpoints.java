@@ -28,8 +28,8 @@ import java.util.Set;
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
- * non-VIP users; "paid" films give only the trial address until bought with the wallet 
- * money: 6023).
+ * non-VIP users; "paid" films give only the trial address until bought with the wallet (too little
+ * money: 6023, the code the app reads as a low wallet balance).
  */
 public class PlayerEndpoints implements Endpoints {
     public static final String CODE_NO_RIGHT = "3011";
@@ -72,11 +72,6 @@ public class PlayerEndpoints implements Endpoints {
         r.post("video/likes/queryLikes", call -> call.page().of(likesOf(call.user(), call.integer("likesType", 1))));
         r.post("video/share/queryShareAddr", this::shareAddress);
         r.post("member/feedback/submitFeedback", this::feedback);
-        r.post("pay/wallet/queryWalletBalance", call -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("balance", balance(call.member()));
-            return o;
-        });
     }
 
     // ---- films -------------------------------------------------------------------------------
@@ -249,6 +244,11 @@ public class PlayerEndpoints implements Endpoints {
 
     public long balance(Users.User u) {
         return wallets.computeIfAbsent(u.userId, k -> data.getAsJsonObject("wallet").get("start").getAsLong());
+    }
+
+    /** Money paid into a user's wallet (cents), e.g. by a top-up. */
+    public void deposit(Users.User u, long cents) {
+        wallets.put(u.userId, balance(u) + cents);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */

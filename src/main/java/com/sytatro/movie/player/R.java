@@ -4726,6 +4726,9 @@ public final class R {
       public static final int iv_player_game = 2131300573;
       public static final int tv_cling_device_name = 2131300574;
   
+      public static final int fl_detail_player_container = 2131300713;
+      public static final int fl_local_player = 2131300714;
+
       /**
        * The private constructor is the only one, so outside code cannot create an instance; every
        * field is reached statically, as in R$id.zoom.
@@ -6040,6 +6043,9 @@ public final class R {
         public static final int view_tip_top_common = 2131494023;
         public static final int view_video_long_review = 2131494032;
         public static final int view_video_player = 2131494033;
+
+        public static final int activity_detail_player = 2131492934;
+        public static final int activity_local_player = 2131492956;
 
         private layout() {
         }

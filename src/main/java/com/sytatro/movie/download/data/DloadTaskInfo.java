@@ -9,9 +9,6 @@ import java.io.Serializable;
  * goes to, the download state, the bytes and TS segments done, the speed and the percentage, and
  * the film's m3u8 details ({@link MovieDloadInfo}).
  *
- * <p>Down states as the download code uses them: 0 waiting, 2 downloading, 3 paused, 4 finished,
- * 7 finished and joined, 8 failed, 14 waiting for Wi-Fi.
- *
  * @param <E> what the app keeps about the film (its poster, name, clarity ...)
  */
 public class DloadTaskInfo<E> implements Serializable {

@@ -19,6 +19,9 @@ public interface CacheService extends IProvider {
     /** Queues a download; false when the film is queued or cached already. */
     boolean addDownTask(DownloadData data, DownloadTaskListener listener);
 
+    /** The m3u8 file on the device of a finished download (its task key), or null. */
+    String getLocalM3u8Path(String downloadKey);
+
     /** The cache state of a video (not cached, downloading, downloaded ...). */
     int getDownStateByVideoId(int videoId);
 
