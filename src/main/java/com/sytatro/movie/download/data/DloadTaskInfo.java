@@ -13,23 +13,27 @@ import java.io.Serializable;
  */
 public class DloadTaskInfo<E> implements Serializable {
 
-    private final String id;
-    private final String movieUrl;
+    private String id;
+    private String movieUrl;
     private String moviePath;
     private int downState;
     private long dloadSize;
     private int dloadTsCount;
-    private long netSpeed;
+    /** As the speed calculator words it, e.g. "1.2 MB/s". */
+    private String netSpeed;
     private int downPercent;
     private long createTaskTime;
     private MovieDloadInfo<E> movieDloadInfo = new MovieDloadInfo<>();
 
     public DloadTaskInfo(String movieUrl) {
         this.movieUrl = movieUrl;
-        this.id = EncryptUtils.encryptMD5ToString(movieUrl == null ? "" : movieUrl);
     }
 
+    /** The task id: made from the m3u8 address, so one address is one task. */
     public String getId() {
+        if (id == null) {
+            id = EncryptUtils.encryptMD5ToString(movieUrl == null ? "" : movieUrl);
+        }
         return id;
     }
 
@@ -69,11 +73,11 @@ public class DloadTaskInfo<E> implements Serializable {
         this.dloadTsCount = dloadTsCount;
     }
 
-    public long getNetSpeed() {
+    public String getNetSpeed() {
         return netSpeed;
     }
 
-    public void setNetSpeed(long netSpeed) {
+    public void setNetSpeed(String netSpeed) {
         this.netSpeed = netSpeed;
     }
 
@@ -105,7 +109,7 @@ public class DloadTaskInfo<E> implements Serializable {
 
     @Override
     public String toString() {
-        return "DloadTaskInfo{id=" + id + ", state=" + downState + ", ts=" + dloadTsCount + "/"
+        return "DloadTaskInfo{id=" + getId() + ", state=" + downState + ", ts=" + dloadTsCount + "/"
                 + movieDloadInfo.getTotalTsCount() + ", percent=" + downPercent + ", url=" + movieUrl + "}";
     }
 }

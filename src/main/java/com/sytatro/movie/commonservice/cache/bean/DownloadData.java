@@ -1,5 +1,7 @@
 package com.sytatro.movie.commonservice.cache.bean;
 
+import com.sytatro.movie.download.data.MovieInfo;
+
 import java.io.Serializable;
 
 /**
@@ -7,7 +9,7 @@ import java.io.Serializable;
  * actresses, size, duration, how far it was watched) and what the downloader needs (the m3u8 URL,
  * clarity, rotation). type 6 is a short video; other types are films. id is the video id as text.
  */
-public class DownloadData implements Serializable {
+public class DownloadData implements Serializable, MovieInfo {
 
     private static final long serialVersionUID = 1L;
 
