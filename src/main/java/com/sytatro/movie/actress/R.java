@@ -3789,6 +3789,8 @@ public final class R {
         public static final int xpopup_divider_h = 2131300308;
         public static final int zero_corner_chip = 2131300312;
         public static final int zoom = 2131300313;
+        public static final int civ_actress_avatar = 0x7f090140;
+
 
         /**
          * The only constructor is private and nothing in the class calls it, so no instance is ever
@@ -5479,5 +5481,26 @@ public final class R {
        */
       private string() {
       }
+    }
+
+    public static final class layout {
+        public static final int fragment_actress_info = 0x7f0c0285;
+        public static final int fragment_actress_info_new = 0x7f0c0286;
+        public static final int fragment_actress_list = 0x7f0c0288;
+        public static final int header_movie_avater = 0x7f0c02ee;
+        public static final int fragment_actress_detail = 0x7f0c0284;
+        public static final int fragment_most_play = 0x7f0c02ba;
+        public static final int adapter_movie_avatar = 0x7f0c00c0;
+
+        private layout() {
+        }
+    }
+
+    public static final class array {
+        public static final int filter_publish = 0x7f030002;
+        public static final int filter_age = 0x7f030003;
+
+        private array() {
+        }
     }
 }

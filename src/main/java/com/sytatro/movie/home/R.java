@@ -7,6 +7,14 @@ public final class R {
     private R() {}
 
     public static final class mipmap {
+        public static final int common_nav_back_white = 0x7f0e003f;
+        public static final int dtl_rec_ic_nor = 0x7f0e0083;
+        public static final int dtl_rec_ic_sel = 0x7f0e0084;
+        public static final int game_tag_1 = 0x7f0e00b2;
+        public static final int game_tag_2 = 0x7f0e00b3;
+        public static final int game_tag_3 = 0x7f0e00b4;
+        public static final int game_tag_4 = 0x7f0e00b5;
+
 
         private mipmap() {}
 
@@ -1272,6 +1280,8 @@ public final class R {
             // keeping the table's ids rising in name order without a gap around white.
             white = 2131100542;
         }
+        public static final int white = 0x7f06037e;
+
 
         /**
          * Private and empty, so no code outside this class can create an instance. The class declares
@@ -5472,6 +5482,12 @@ public final class R {
        * zoom holds the largest value in the class, 2131300313.
        */
       public static final int zoom = 2131300313;
+        public static final int cv_home_content = 0x7f09108e;
+        public static final int iv_home_content_img = 0x7f09108f;
+        public static final int tv_home_content_name = 0x7f091090;
+        public static final int tv_works = 0x7f090f19;
+        public static final int vpv_home_up_video = 0x7f091091;
+
   
       /**
        * This is the only constructor and it is private, so the class cannot be instantiated from
@@ -5928,6 +5944,31 @@ public final class R {
         public static final int standalone_badge_offset = 2132017163;
 
         private xml() {
+        }
+    }
+
+    public static final class array {
+        public static final int filter_area = 0x7f030004;
+        public static final int filter_area_anime = 0x7f030005;
+        public static final int filter_area_anime_type = 0x7f030006;
+        public static final int filter_area_movie = 0x7f030007;
+        public static final int filter_area_movie_type = 0x7f030008;
+        public static final int filter_area_tv = 0x7f030009;
+        public static final int filter_area_tv_type = 0x7f03000a;
+        public static final int filter_area_variety = 0x7f03000b;
+        public static final int filter_area_variety_type = 0x7f03000c;
+        public static final int filter_chinese = 0x7f03000d;
+        public static final int filter_more_type = 0x7f03000e;
+        public static final int filter_publish_filter = 0x7f03000f;
+
+        private array() {
+        }
+    }
+
+    public static final class string {
+        public static final int search_filter = 0x7f1107e1;
+
+        private string() {
         }
     }
 }

@@ -5664,4 +5664,26 @@ public final class R {
       private string() {
       }
     }
+
+    public static final class id {
+        public static final int rfl_img_search_show_info = 0x7f091087;
+        public static final int tv_img_search_javdb = 0x7f091088;
+        public static final int tv_img_search_title = 0x7f091089;
+        public static final int ll_img_search_tail = 0x7f09108a;
+        public static final int view_img_search_center = 0x7f09108b;
+        public static final int iv_img_search = 0x7f090406;
+        public static final int tv_img_search_name = 0x7f09108c;
+        public static final int tv_img_search_similarity = 0x7f09108d;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int fragment_img_search_result = 0x7f0c02ac;
+        public static final int item_img_search_result = 0x7f0c0359;
+
+        private layout() {
+        }
+    }
 }

@@ -3,8 +3,7 @@ package com.sytatro.movie.home.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.NewerHomeContract$Model;
-import com.sytatro.movie.home.mvp.contract.NewerHomeContract$View;
+import com.sytatro.movie.home.mvp.contract.NewerHomeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * comes from whoever keeps the factory.
  */
 public final class NewerHomePresenter_Factory implements Factory<NewerHomePresenter> {
-  private final Provider<NewerHomeContract$Model> modelProvider;
+  private final Provider<NewerHomeContract.Model> modelProvider;
 
-  private final Provider<NewerHomeContract$View> rootViewProvider;
+  private final Provider<NewerHomeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class NewerHomePresenter_Factory implements Factory<NewerHomePresen
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public NewerHomePresenter_Factory(Provider<NewerHomeContract$Model> modelProvider,
-      Provider<NewerHomeContract$View> rootViewProvider,
+  public NewerHomePresenter_Factory(Provider<NewerHomeContract.Model> modelProvider,
+      Provider<NewerHomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -60,8 +59,8 @@ public final class NewerHomePresenter_Factory implements Factory<NewerHomePresen
    * asked once per instance.
    */
   public static NewerHomePresenter provideInstance(
-      Provider<NewerHomeContract$Model> modelProvider,
-      Provider<NewerHomeContract$View> rootViewProvider,
+      Provider<NewerHomeContract.Model> modelProvider,
+      Provider<NewerHomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -78,8 +77,8 @@ public final class NewerHomePresenter_Factory implements Factory<NewerHomePresen
    * Only stores the providers; none are resolved until get() is called.
    */
   public static NewerHomePresenter_Factory create(
-      Provider<NewerHomeContract$Model> modelProvider,
-      Provider<NewerHomeContract$View> rootViewProvider,
+      Provider<NewerHomeContract.Model> modelProvider,
+      Provider<NewerHomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

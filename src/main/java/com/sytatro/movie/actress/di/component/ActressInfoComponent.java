@@ -1,0 +1,25 @@
+package com.sytatro.movie.actress.di.component;
+
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface ActressInfoComponent {
+    void inject(ActressInfoFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        ActressInfoComponent.Builder view(ActressInfoContract$View view);
+
+        ActressInfoComponent.Builder appComponent(AppComponent appComponent);
+
+        ActressInfoComponent build();
+    }
+}

@@ -1,0 +1,28 @@
+package com.sytatro.movie.home.mvp.contract;
+
+import com.sytatro.movie.commondata.entity.rep.PlateColumn;
+import com.sytatro.movie.commonservice.cache.entity.SessionNotice;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+/**
+ * The channel home as its presenter drives it: one tab per column, the column to show, the
+ * marquee of notices, and the back icon when the home is opened as a page.
+ */
+public interface HomeContract$View extends IView {
+
+    /** Builds one page per column, in the server's order. */
+    void initTabView(List<PlateColumn> plateColumns);
+
+    /** Moves the pager to the column at this position. */
+    void showColumn(int position);
+
+    /** The home opened as a page (from a column link): a back icon replaces the page icon. */
+    void showSecondPage();
+
+    /** The marquee of notices; an empty list hides it. */
+    void showTopNotice(List<SessionNotice> data);
+
+    void showGameModel(boolean otherColumnIsShowGameView);
+}

@@ -1,0 +1,45 @@
+package com.sytatro.movie.home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.sytatro.movie.commondata.entity.rep.GroupPoster;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.commonservice.api.BaseReq;
+import com.sytatro.movie.home.mvp.contract.ColumnFlowContract;
+import com.sytatro.movie.home.mvp.model.api.Api;
+import com.sytatro.movie.home.mvp.model.entity.req.PlateModuleq;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class ColumnFlowModel extends BaseModel implements ColumnFlowContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ColumnFlowModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseRep<List<GroupPoster>>> queryPlateModule(int plateId) {
+        BaseReq<PlateModuleq> req = new BaseReq<>();
+        req.setData(new PlateModuleq(plateId));
+        return mRepositoryManager.obtainRetrofitService(Api.class).queryPlateModule(req);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
