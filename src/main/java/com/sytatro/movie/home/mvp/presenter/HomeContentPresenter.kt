@@ -79,7 +79,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
         val item = baseQuickAdapter.getItem(position)
         item?.let {
             // Items whose data is null are ignored.
-            val pageItem = it.data as PageItem?
+            val pageItem = it.getData<PageItem?>()
             pageItem?.let {
                 // Unlisted target types fall through the when and do nothing, the same as 0.
                 when (pageItem.targetType) {

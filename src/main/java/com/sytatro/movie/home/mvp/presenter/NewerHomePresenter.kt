@@ -113,7 +113,7 @@ class NewerHomePresenter @Inject constructor(model: NewerHomeContract.Model, roo
                 val list = ArrayList<HomePageTabRep>()
                 for (rep in data) {
                     //开关关闭时只保留支持特殊状态的页
-                    if (isOpenTheSpecialSwitch() || rep.isSupportYellowState) {
+                    if (isOpenTheSpecialSwitch() || rep.isSupportYellowState()) {
                         list.add(rep)
                     }
                 }
@@ -121,7 +121,7 @@ class NewerHomePresenter @Inject constructor(model: NewerHomeContract.Model, roo
                 var selectPosi:Int = -1
                 // The first game page wins. If there is none, gameSelectPosition stays -1.
                 for (index in list.indices) {
-                    if (list[index].isGamePage) {
+                    if (list[index].isGamePage()) {
                         selectPosi = index
                         break
                     }
