@@ -4672,4 +4672,23 @@ public final class R {
         private string() {
         }
     }
+
+    public static final class layout {
+        public static final int fragment_history = 0x7f0c02a5;
+        public static final int fragment_history_record_new = 0x7f0c02a6;
+        public static final int item_history = 0x7f0c0346;
+
+        private layout() {
+        }
+    }
+
+    public static final class id {
+        public static final int fl_history_container = 0x7f0910d2;
+        public static final int iv_history_img = 0x7f0910d3;
+        public static final int tv_history_name = 0x7f0910d4;
+        public static final int tv_history_progress = 0x7f0910d5;
+
+        private id() {
+        }
+    }
 }

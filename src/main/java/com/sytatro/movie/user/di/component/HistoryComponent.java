@@ -1,0 +1,25 @@
+package com.sytatro.movie.user.di.component;
+
+import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.ui.fragment.HistoryFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface HistoryComponent {
+    void inject(HistoryFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        HistoryComponent.Builder view(HistoryContract$View view);
+
+        HistoryComponent.Builder appComponent(AppComponent appComponent);
+
+        HistoryComponent build();
+    }
+}

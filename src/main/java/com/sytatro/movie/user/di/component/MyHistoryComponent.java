@@ -1,0 +1,25 @@
+package com.sytatro.movie.user.di.component;
+
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.ui.fragment.MyHistoryFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface MyHistoryComponent {
+    void inject(MyHistoryFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        MyHistoryComponent.Builder view(MyHistoryContract$View view);
+
+        MyHistoryComponent.Builder appComponent(AppComponent appComponent);
+
+        MyHistoryComponent build();
+    }
+}

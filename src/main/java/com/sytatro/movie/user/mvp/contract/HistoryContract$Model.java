@@ -1,0 +1,15 @@
+package com.sytatro.movie.user.mvp.contract;
+
+import com.sytatro.movie.commonservice.api.BasePageReq;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.user.mvp.model.entity.HistoryVideo;
+import com.jess.arms.mvp.IModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface HistoryContract$Model extends IModel {
+
+    Observable<BaseRep<List<HistoryVideo>>> queryHistory(BasePageReq req);
+}

@@ -1,0 +1,33 @@
+package com.sytatro.movie.user.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract$Model;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Declares no requests of its own; it only holds the injected Gson and Application, which
+ * onDestroy drops.
+ */
+public class MyHistoryModel extends BaseModel implements MyHistoryContract$Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MyHistoryModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
