@@ -2,63 +2,30 @@ package com.sytatro.movie.commonservice.actress.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * An actress as the server lists her: picture, name, number of works, birth year, cup, age, and
- * whether the user collected her. Parcelable, as pages hand her on under "args_actress_info".
+ * An actress: name, avatar, number of films, birth year, cup and whether the user follows her.
  */
 public class PActress implements Parcelable {
+
+    @SerializedName("id")
     private int id;
+    @SerializedName("name")
     private String name;
+    @SerializedName("headImg")
     private String headImg;
+    @SerializedName("vodNum")
     private int vodNum;
-    private boolean isLike;
+    @SerializedName("yearBirth")
     private String yearBirth;
+    @SerializedName("cup")
     private String cup;
-    private int age;
+    @SerializedName("isLike")
+    private boolean isLike;
 
     public PActress() {
     }
-
-    protected PActress(Parcel in) {
-        id = in.readInt();
-        name = in.readString();
-        headImg = in.readString();
-        vodNum = in.readInt();
-        isLike = in.readByte() != 0;
-        yearBirth = in.readString();
-        cup = in.readString();
-        age = in.readInt();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
-        dest.writeString(name);
-        dest.writeString(headImg);
-        dest.writeInt(vodNum);
-        dest.writeByte((byte) (isLike ? 1 : 0));
-        dest.writeString(yearBirth);
-        dest.writeString(cup);
-        dest.writeInt(age);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<PActress> CREATOR = new Creator<PActress>() {
-        @Override
-        public PActress createFromParcel(Parcel in) {
-            return new PActress(in);
-        }
-
-        @Override
-        public PActress[] newArray(int size) {
-            return new PActress[size];
-        }
-    };
 
     public int getId() {
         return id;
@@ -92,14 +59,6 @@ public class PActress implements Parcelable {
         this.vodNum = vodNum;
     }
 
-    public boolean isIsLike() {
-        return isLike;
-    }
-
-    public void setIsLike(boolean isLike) {
-        this.isLike = isLike;
-    }
-
     public String getYearBirth() {
         return yearBirth;
     }
@@ -116,11 +75,55 @@ public class PActress implements Parcelable {
         this.cup = cup;
     }
 
-    public int getAge() {
-        return age;
+    public boolean isIsLike() {
+        return isLike;
     }
 
-    public void setAge(int age) {
-        this.age = age;
+    public void setIsLike(boolean isLike) {
+        this.isLike = isLike;
     }
+
+    /** The name followed by a space, as film details join the actress names. */
+    @Override
+    public String toString() {
+        return name + " ";
+    }
+
+    protected PActress(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        headImg = in.readString();
+        vodNum = in.readInt();
+        yearBirth = in.readString();
+        cup = in.readString();
+        isLike = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(headImg);
+        dest.writeInt(vodNum);
+        dest.writeString(yearBirth);
+        dest.writeString(cup);
+        dest.writeByte((byte) (isLike ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<PActress> CREATOR = new Creator<PActress>() {
+        @Override
+        public PActress createFromParcel(Parcel in) {
+            return new PActress(in);
+        }
+
+        @Override
+        public PActress[] newArray(int size) {
+            return new PActress[size];
+        }
+    };
 }

@@ -1,12 +1,16 @@
 package com.sytatro.movie.commonservice.content.bean;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Drops collected items: their ids and the likes type (1 films, 3 actresses, ...).
+ * Request to remove favourites: the ids and the kind of favourite (likesType).
  */
 public class DeleteLikeq {
+
+    @SerializedName("id")
     private List<Integer> id;
+    @SerializedName("likesType")
     private int likesType;
 
     public List<Integer> getId() {
@@ -24,4 +28,5 @@ public class DeleteLikeq {
     public void setLikesType(int likesType) {
         this.likesType = likesType;
     }
+
 }

@@ -1,11 +1,16 @@
 package com.sytatro.movie.commonservice.content.bean;
 
-/**
- * A film type tag: its id and name.
- */
-public class TypeBean {
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
+/**
+ * A tag (type) of a film.
+ */
+public class TypeBean implements Serializable {
+
+    @SerializedName("id")
     private int id;
+    @SerializedName("name")
     private String name;
 
     public int getId() {
@@ -23,4 +28,5 @@ public class TypeBean {
     public void setName(String name) {
         this.name = name;
     }
+
 }

@@ -2,9 +2,7 @@ package com.sytatro.movie.commonservice.live.bean;
 
 import java.util.List;
 
-/**
- * The live anchors' rankings: the avatars of the top charm and top strength anchors.
- */
+/** The avatars at the top of the live charm and strength rankings. */
 public class ActorRanking {
     public List<String> charmAvatarList;
     public List<String> strengthAvatarList;
