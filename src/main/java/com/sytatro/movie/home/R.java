@@ -7,14 +7,6 @@ public final class R {
     private R() {}
 
     public static final class mipmap {
-        public static final int common_nav_back_white = 0x7f0e003f;
-        public static final int dtl_rec_ic_nor = 0x7f0e0083;
-        public static final int dtl_rec_ic_sel = 0x7f0e0084;
-        public static final int game_tag_1 = 0x7f0e00b2;
-        public static final int game_tag_2 = 0x7f0e00b3;
-        public static final int game_tag_3 = 0x7f0e00b4;
-        public static final int game_tag_4 = 0x7f0e00b5;
-
 
         private mipmap() {}
 
@@ -1280,8 +1272,6 @@ public final class R {
             // keeping the table's ids rising in name order without a gap around white.
             white = 2131100542;
         }
-        public static final int white = 0x7f06037e;
-
 
         /**
          * Private and empty, so no code outside this class can create an instance. The class declares
@@ -5482,12 +5472,11 @@ public final class R {
        * zoom holds the largest value in the class, 2131300313.
        */
       public static final int zoom = 2131300313;
-        public static final int cv_home_content = 0x7f09108e;
-        public static final int iv_home_content_img = 0x7f09108f;
-        public static final int tv_home_content_name = 0x7f091090;
-        public static final int tv_works = 0x7f090f19;
-        public static final int vpv_home_up_video = 0x7f091091;
-
+      public static final int cv_home_content = 0x7f09108e;
+      public static final int iv_home_content_img = 0x7f09108f;
+      public static final int tv_home_content_name = 0x7f091090;
+      public static final int tv_works = 0x7f090f19;
+      public static final int vpv_home_up_video = 0x7f091091;
   
       /**
        * This is the only constructor and it is private, so the class cannot be instantiated from

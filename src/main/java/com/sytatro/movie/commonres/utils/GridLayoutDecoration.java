@@ -35,6 +35,13 @@ public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
         isLog = log;
     }
 
+    /**
+     * Forgets what was worked out for the list before new data: the offsets are worked out anew
+     * for every item, so nothing is kept between lists.
+     */
+    public void reset() {
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);

@@ -20,6 +20,11 @@ import java.util.List;
 public interface ColumnUpContract {
 
     interface View extends IPageView {
+        // the page calls its base fragment's onPagePause and onPageResume
+        void onPagePause();
+
+        void onPageResume();
+
         /** Offers the system share for this address. */
         void shareUrl(String url);
     }

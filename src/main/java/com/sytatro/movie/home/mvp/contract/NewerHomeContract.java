@@ -19,6 +19,11 @@ import java.util.List;
 public interface NewerHomeContract {
 
     interface View extends IView {
+        // the page calls its base fragment's showErrorView and onPageResume
+        void showErrorView();
+
+        void onPageResume();
+
         /** The site's address under the title. */
         void setSubTitle(String subTitle);
 

@@ -31,7 +31,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
     lateinit var mWalletModelService: WalletModelService
     lateinit var popupWindowService: PopupWindowService
 
-    companion object
+    companion object {}
 
     override fun initParameter(dataBundle: Bundle?) {
         // A new helper on every call, so items from an earlier call are not kept.
@@ -216,7 +216,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
                 // stays on screen.
                 popupWindowService.showLoading(mRootView.hActivity)
                 mWalletModelService.login(
-                    composeNoLoading(),
+                    composeNoLoading<Any>(),
                     object : NetModelCallback<GameLoginp> {
                         override fun onSuccess(data: GameLoginp?) {
                             popupWindowService.hiddenLoading()

@@ -13,6 +13,12 @@ import io.reactivex.Observable;
 public interface ImgSearchResultContract {
 
     interface View extends IPageView {
+        // the page calls its base fragment's showEmptyView, hiddenLoading and showErrorView
+        void showEmptyView();
+
+        void hiddenLoading();
+
+        void showErrorView();
     }
 
     interface Model extends IModel {

@@ -61,7 +61,7 @@ class NewerHomeFragment : HLWBaseFragment<NewerHomePresenter>(), NewerHomeContra
         val v = super.onCreateView(inflater, container, savedInstanceState)
         // context!! throws if the fragment is not attached at this point.
         contentLayout.setBackgroundColor(ContextCompat.getColor(context!!, R.color.white))
-        return v
+        return v!!
     }
 
     override fun initImmersionBar() {

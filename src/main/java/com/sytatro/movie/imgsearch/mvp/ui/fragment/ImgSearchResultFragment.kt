@@ -24,7 +24,7 @@ import com.jess.arms.utils.ArmsUtils
  */
 class ImgSearchResultFragment : HLWBasePageFragment<ImgSearchResultPresenter>(), ImgSearchResultContract.View {
 
-    companion object
+    companion object {}
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
         DaggerImgSearchResultComponent

@@ -29,10 +29,10 @@ class LiveProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
         val ll_live = helper.getView<View>(R.id.ll_live)
         // INVISIBLE instead of GONE keeps the cell's size, so an item without data still holds its
         // half of the row.
-        ll_live.visibility = if (data?.data == null) View.INVISIBLE else View.VISIBLE
+        ll_live.visibility = if (data?.getData<Any?>() == null) View.INVISIBLE else View.VISIBLE
 
         data?.run {
-            val info = this.data as LiveItem?
+            val info = this.getData<LiveItem?>()
             info?.run {
                 // Uses the cover when it is non-empty and falls back to the avatar otherwise. The
                 // result is null only when both are missing.

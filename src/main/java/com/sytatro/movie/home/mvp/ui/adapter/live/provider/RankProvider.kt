@@ -21,7 +21,7 @@ class RankProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
 
     override fun convert(helper: HLWBaseViewHolder, data: MultiTypeItem?, position: Int) {
         data?.run {
-            val info = this.data as ActorRanking?
+            val info = this.getData<ActorRanking?>()
             info?.run {
                 val view = helper.getView<View>(R.id.ll_rank)
                 val charmAvatarList = info.charmAvatarList
