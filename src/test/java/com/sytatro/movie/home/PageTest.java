@@ -79,6 +79,18 @@ public abstract class PageTest {
         return (F) fragment;
     }
 
+    /** The channel's brand in the session, as start-up loads it (video/brand/queryBrand). */
+    protected static void loadBrand() throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/app/video/brand/queryBrand").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("{}".getBytes());
+        com.google.gson.JsonObject reply = com.google.gson.JsonParser.parseString(
+                new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSessionBrand(new com.google.gson.Gson()
+                .fromJson(reply.get("data"), com.sytatro.movie.commonservice.cache.entity.SessionBrand.class));
+    }
+
     /** The presenter Dagger gave this page. */
     @SuppressWarnings("unchecked")
     protected static <P> P presenterOf(Fragment page) {

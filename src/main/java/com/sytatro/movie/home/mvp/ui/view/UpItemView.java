@@ -2,6 +2,7 @@ package com.sytatro.movie.home.mvp.ui.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.image.HImageConfig;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.home.R;
 
 /**
@@ -60,7 +62,9 @@ public class UpItemView extends RelativeLayout {
         ivAvatar.setOnClickListener(new HOnClickListener() {
             @Override
             public void onMultiClick(View v) {
-                StartActivityUtils.upInfo(upUid);
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("DATA", new ShortAuthorRep(upAvatar, upUid, upName));
+                StartActivityUtils.upInfo(bundle);
             }
         });
     }
