@@ -1,26 +1,35 @@
 package com.sytatro.movie.commonservice.content.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A film in a paged list (search, an actress's works, films like this one): its id, names, type,
- * length, plays, price tag (isFree: 0 free, 1 VIP, 2 paid) and pictures.
+ * A film of a film list (id -1 marks an ad row): name, poster, counts and price.
  */
-public class PVideoPage {
+public class PVideoPage implements Parcelable {
+
+    @SerializedName("id")
     private int id;
+    @SerializedName("name")
     private String name;
-    private String title;
-    private int type;
-    private int coverType;
-    private int duration;
-    private long playNum;
-    private long totalPlayNum;
-    private int favoritesCount;
-    private long upTime;
-    private int isFree;
-    private int price;
-    private String vodNumber;
+    @SerializedName("imgUrl")
     private String imgUrl;
-    private VodImgRsBean vodImgRs;
-    private String previewGif;
+    @SerializedName("type")
+    private int type;
+    @SerializedName("duration")
+    private int duration;
+    @SerializedName("playNum")
+    private int playNum;
+    @SerializedName("likeNum")
+    private int likeNum;
+    @SerializedName("price")
+    private int price;
+    @SerializedName("vodNumber")
+    private String vodNumber;
+
+    public PVideoPage() {
+    }
 
     public int getId() {
         return id;
@@ -38,12 +47,12 @@ public class PVideoPage {
         this.name = name;
     }
 
-    public String getTitle() {
-        return title;
+    public String getImgUrl() {
+        return imgUrl;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
     public int getType() {
@@ -54,14 +63,6 @@ public class PVideoPage {
         this.type = type;
     }
 
-    public int getCoverType() {
-        return coverType;
-    }
-
-    public void setCoverType(int coverType) {
-        this.coverType = coverType;
-    }
-
     public int getDuration() {
         return duration;
     }
@@ -70,44 +71,20 @@ public class PVideoPage {
         this.duration = duration;
     }
 
-    public long getPlayNum() {
+    public int getPlayNum() {
         return playNum;
     }
 
-    public void setPlayNum(long playNum) {
+    public void setPlayNum(int playNum) {
         this.playNum = playNum;
     }
 
-    public long getTotalPlayNum() {
-        return totalPlayNum;
+    public int getLikeNum() {
+        return likeNum;
     }
 
-    public void setTotalPlayNum(long totalPlayNum) {
-        this.totalPlayNum = totalPlayNum;
-    }
-
-    public int getFavoritesCount() {
-        return favoritesCount;
-    }
-
-    public void setFavoritesCount(int favoritesCount) {
-        this.favoritesCount = favoritesCount;
-    }
-
-    public long getUpTime() {
-        return upTime;
-    }
-
-    public void setUpTime(long upTime) {
-        this.upTime = upTime;
-    }
-
-    public int getIsFree() {
-        return isFree;
-    }
-
-    public void setIsFree(int isFree) {
-        this.isFree = isFree;
+    public void setLikeNum(int likeNum) {
+        this.likeNum = likeNum;
     }
 
     public int getPrice() {
@@ -126,27 +103,45 @@ public class PVideoPage {
         this.vodNumber = vodNumber;
     }
 
-    public String getImgUrl() {
-        return imgUrl;
+    protected PVideoPage(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        imgUrl = in.readString();
+        type = in.readInt();
+        duration = in.readInt();
+        playNum = in.readInt();
+        likeNum = in.readInt();
+        price = in.readInt();
+        vodNumber = in.readString();
     }
 
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(imgUrl);
+        dest.writeInt(type);
+        dest.writeInt(duration);
+        dest.writeInt(playNum);
+        dest.writeInt(likeNum);
+        dest.writeInt(price);
+        dest.writeString(vodNumber);
     }
 
-    public VodImgRsBean getVodImgRs() {
-        return vodImgRs;
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
-    public void setVodImgRs(VodImgRsBean vodImgRs) {
-        this.vodImgRs = vodImgRs;
-    }
+    public static final Creator<PVideoPage> CREATOR = new Creator<PVideoPage>() {
+        @Override
+        public PVideoPage createFromParcel(Parcel in) {
+            return new PVideoPage(in);
+        }
 
-    public String getPreviewGif() {
-        return previewGif;
-    }
-
-    public void setPreviewGif(String previewGif) {
-        this.previewGif = previewGif;
-    }
+        @Override
+        public PVideoPage[] newArray(int size) {
+            return new PVideoPage[size];
+        }
+    };
 }

@@ -1,12 +1,13 @@
 package com.sytatro.movie.commonservice.dialog.service;
 
-
-/** The entries of the chat settings menu. */
+/**
+ * The entries of a chat's "more" menu.
+ */
 public interface ChatMoreListener {
-
     void viewUser();
 
     void reportUser();
 
-    void toBlackoutUser();
+    /** blackout: true to mute the user, false to lift it. */
+    void toBlackoutUser(boolean blackout);
 }
