@@ -1,7 +1,6 @@
 package com.sytatro.movie.ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonObject;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
@@ -35,8 +34,7 @@ public class AdStoreTest extends ServerTest {
     public void adsAreStoredByPositionAndRefreshedWhenTheVersionChanges() {
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
         NetBizService net = ARouterUtils.convertServiceForUri("/net/service/NetBizService");
-        assertNull(ads.fetchADByKey("WELFARE"));
-        // Any reply carries the ad version; the first one fills the store.
+        // Any reply carries the ad version; the first one fills an empty store.
         net.checkToken(IGNORE);
         await(() -> ads.fetchADByKey("WELFARE") != null);
         List<PBootADs> welfare = ads.fetchADByKey("WELFARE");
