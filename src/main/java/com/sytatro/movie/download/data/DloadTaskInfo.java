@@ -6,11 +6,12 @@ import java.io.Serializable;
 
 /**
  * The state of one film download: its m3u8 address (the task id is made from it), the folder it
- * goes to, the download state, the bytes and TS segments done, the speed and the percentage, and
+ * goes to, the download state, the bytes and TS segments done, the speed (as text) and the percentage, and
  * the film's m3u8 details ({@link MovieDloadInfo}).
  *
- * <p>Down states as the download code uses them: 0 waiting, 2 downloading, 3 paused, 4 finished,
- * 7 finished and joined, 8 failed, 14 waiting for Wi-Fi.
+ * <p>Down states (see {@link com.sytatro.movie.download.api.TaskState.TaskDloadState}): 0 stopped to
+ * let another run, 1 reading the m3u8, 2 waiting, 3 downloading, 4 paused, 7 complete, 8 being
+ * watched, 9 m3u8 failed, 10 no network, 12 failed, 13 deleted, 14 waiting for Wi-Fi.
  *
  * @param <E> what the app keeps about the film (its poster, name, clarity ...)
  */
@@ -22,7 +23,7 @@ public class DloadTaskInfo<E> implements Serializable {
     private int downState;
     private long dloadSize;
     private int dloadTsCount;
-    private long netSpeed;
+    private String netSpeed;
     private int downPercent;
     private long createTaskTime;
     private MovieDloadInfo<E> movieDloadInfo = new MovieDloadInfo<>();
@@ -72,11 +73,11 @@ public class DloadTaskInfo<E> implements Serializable {
         this.dloadTsCount = dloadTsCount;
     }
 
-    public long getNetSpeed() {
+    public String getNetSpeed() {
         return netSpeed;
     }
 
-    public void setNetSpeed(long netSpeed) {
+    public void setNetSpeed(String netSpeed) {
         this.netSpeed = netSpeed;
     }
 
