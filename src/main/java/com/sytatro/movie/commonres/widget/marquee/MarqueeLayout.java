@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -17,9 +17,10 @@ import java.util.List;
 
 /**
  * A notice bar that shows its items one line at a time, moving to the next every 3 s. The provider
- * fills each line; a tap reports the item on show.
+ * fills each line; a tap reports the item on show. A RelativeLayout (pages look it up as one): the
+ * lines fill the bar up to the right-hand icon.
  */
-public class MarqueeLayout<T> extends LinearLayout {
+public class MarqueeLayout<T> extends RelativeLayout {
 
     private static final long INTERVAL = 3000;
     private final ViewFlipper flipper;
@@ -44,12 +45,18 @@ public class MarqueeLayout<T> extends LinearLayout {
 
     public MarqueeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         flipper = new ViewFlipper(context);
-        addView(flipper, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         rightView = new ImageView(context);
-        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        rightView.setId(generateViewId());
+        LayoutParams right = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        right.addRule(ALIGN_PARENT_END);
+        right.addRule(CENTER_VERTICAL);
+        LayoutParams lines = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        lines.addRule(START_OF, rightView.getId());
+        lines.addRule(CENTER_VERTICAL);
+        addView(flipper, lines);
+        addView(rightView, right);
     }
 
     public void setRightViewShow(boolean show) {

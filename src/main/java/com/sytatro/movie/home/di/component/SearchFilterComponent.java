@@ -1,0 +1,25 @@
+package com.sytatro.movie.home.di.component;
+
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface SearchFilterComponent {
+    void inject(SearchFilterFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        SearchFilterComponent.Builder view(SearchFilterContract$View view);
+
+        SearchFilterComponent.Builder appComponent(AppComponent appComponent);
+
+        SearchFilterComponent build();
+    }
+}

@@ -1,0 +1,76 @@
+package com.sytatro.movie.home.mvp.presenter;
+
+import android.app.Application;
+
+import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
+import com.sytatro.movie.home.mvp.contract.GroupMoreflowContract;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new GroupMoreflowPresenter on every get(); the base-presenter fields are set after the constructor
+ * has run.
+ */
+public final class GroupMoreflowPresenter_Factory implements Factory<GroupMoreflowPresenter> {
+  private final Provider<GroupMoreflowContract.Model> modelProvider;
+
+  private final Provider<GroupMoreflowContract.View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<IRepositoryManager> mRepositoryManagerProvider;
+
+  public GroupMoreflowPresenter_Factory(Provider<GroupMoreflowContract.Model> modelProvider,
+      Provider<GroupMoreflowContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mRepositoryManagerProvider = mRepositoryManagerProvider;
+  }
+
+  @Override
+  public GroupMoreflowPresenter get() {
+    return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
+  }
+
+  public static GroupMoreflowPresenter provideInstance(Provider<GroupMoreflowContract.Model> modelProvider,
+      Provider<GroupMoreflowContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    GroupMoreflowPresenter instance = new GroupMoreflowPresenter(modelProvider.get(), rootViewProvider.get());
+    HLWBasePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    HLWBasePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    HLWBasePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMRepositoryManager(instance, mRepositoryManagerProvider.get());
+    return instance;
+  }
+
+  public static GroupMoreflowPresenter_Factory create(Provider<GroupMoreflowContract.Model> modelProvider,
+      Provider<GroupMoreflowContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    return new GroupMoreflowPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
+  }
+}
