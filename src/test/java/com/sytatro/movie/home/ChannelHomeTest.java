@@ -32,4 +32,26 @@ public class ChannelHomeTest extends PageTest {
         ViewPager pager = home.getView().findViewById(R.id.view_pager);
         waitFor("the column asked for", () -> pager.getAdapter() != null && pager.getCurrentItem() == 3);
     }
+
+    /** Leaving or entering the up column closes the inline video; other tab changes do not. */
+    @Test
+    public void upColumnChangesCloseTheVideo() {
+        HomeFragment home = show("/home/HomeFragment", null);
+        ViewPager pager = home.getView().findViewById(R.id.view_pager);
+        waitFor("the column tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        java.util.List<Integer> closed = new java.util.ArrayList<>();
+        Object listener = new Object() {
+            @org.simple.eventbus.Subscriber(tag = "close_video")
+            public void close(String ignored) {
+                closed.add(pager.getCurrentItem());
+            }
+        };
+        org.simple.eventbus.EventBus.getDefault().register(listener);
+        for (int tab : new int[]{1, 2, 3, 0}) {
+            pager.setCurrentItem(tab);
+            idle(java.time.Duration.ofMillis(100));
+        }
+        org.simple.eventbus.EventBus.getDefault().unregister(listener);
+        assertEquals(java.util.Arrays.asList(2, 3), closed);
+    }
 }

@@ -61,4 +61,27 @@ public class ColumnContentTest extends PageTest {
         assertTrue(texts(more.getView()).contains("最新上架"));
         assertTrue(texts(more.getView()).contains("山间来信"));
     }
+
+    /** A recommend column: titled rows; the first recommended column takes a whole row, the rest a third, padded. */
+    @Test
+    public void recommendColumnRows() {
+        Bundle args = new Bundle();
+        args.putParcelable("args_column_item", column(2, PlateColumn.COLUMN_PLATE_TYPE_MODULE));
+        com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment page = new com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment();
+        page.setArguments(args);
+        com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment shown = showFragment(page);
+        RecyclerView list = shown.getView().findViewById(R.id.recycler_view);
+        waitFor("the rows", () -> list.getAdapter().getItemCount() > 0);
+        List<com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem> rows =
+                ((com.chad.library.adapter.base.BaseQuickAdapter<com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem, ?>) list.getAdapter()).getData();
+        StringBuilder types = new StringBuilder();
+        for (com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem row : rows) {
+            types.append(row.getItemType() == 99999 ? "T" : String.valueOf(row.getItemType())).append(row.getData() == null ? "_ " : " ");
+        }
+        // hot films two to a row, new films two to a row, recommended columns: one whole, one third and two fillers
+        assertEquals("T 2 2 2 2 T 3 3 T 1 1 1_ 1_ ", types.toString());
+        androidx.recyclerview.widget.GridLayoutManager grid = (androidx.recyclerview.widget.GridLayoutManager) list.getLayoutManager();
+        assertEquals(6, grid.getSpanSizeLookup().getSpanSize(rows.size() - 4));
+        assertEquals(2, grid.getSpanSizeLookup().getSpanSize(rows.size() - 3));
+    }
 }

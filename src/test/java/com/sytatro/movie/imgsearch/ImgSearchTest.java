@@ -30,4 +30,22 @@ public class ImgSearchTest extends PageTest {
         assertEquals(1, page.getView().<androidx.recyclerview.widget.RecyclerView>findViewById(
                 com.sytatro.movie.common.R.id.recycler_view).getAdapter().getItemCount());
     }
+
+    /** A picture that looks like nobody: the empty view, without the title and list. */
+    @Test
+    public void unknownPictureFindsNobody() throws Exception {
+        File picture = File.createTempFile("white", ".png");
+        android.graphics.Bitmap white = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        white.eraseColor(0xFFFFFFFF);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            white.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bundle args = new Bundle();
+        args.putString("args_img_path", picture.getPath());
+        ImgSearchResultFragment page = show("/imgsearch/ImgSearchResultFragment", args);
+        android.view.View title = page.getView().findViewById(R.id.tv_img_search_title);
+        waitFor("the empty view", () -> title.getVisibility() == android.view.View.GONE);
+        assertEquals(0, page.getView().<androidx.recyclerview.widget.RecyclerView>findViewById(
+                com.sytatro.movie.common.R.id.recycler_view).getAdapter().getItemCount());
+    }
 }
