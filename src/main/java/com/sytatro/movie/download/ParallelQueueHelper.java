@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.common.use.util.GsonUtils;
+import com.common.use.util.StringUtils;
 import com.sytatro.movie.download.data.DloadTaskHelper;
 import com.sytatro.movie.download.data.DloadTaskInfo;
 import com.jess.arms.integration.AppManager;
@@ -13,98 +13,75 @@ import com.jess.arms.integration.AppManager;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import com.common.use.util.FileIOUtils;
-
 /**
- * Queries over the downloader's tasks (waiting, downloading, finished ... by state, oldest first),
- * the checks before a task is queued, the moves of all tasks when the network changes, and the scan
- * of the downloads kept on the device from earlier runs.
+ * Questions about the downloader's queue: the next waiting, downloading or watched film (oldest
+ * first), the films not complete or complete, and whether a new one may be added (permission, room,
+ * not there already); the moves of all films when the network changes, and the scan of the films
+ * kept on storage by earlier runs.
  */
 public class ParallelQueueHelper {
+    private static final int STATE_WAIT = 2;
+    private static final int STATE_DOWNLOADING = 3;
+    private static final int STATE_COMPLETE = 7;
+    private static final int STATE_PLAYING = 8;
 
-    private List<M3U8DloaderTask> tasks() {
+    private static List<M3U8DloaderTask> tasks() {
         return M3U8ParallelDloader.with().queryAllTask();
     }
 
-    private static int state(M3U8DloaderTask task) {
-        return task.getmDloadTaskInfo().getDownState();
-    }
-
-    private List<M3U8DloaderTask> inStates(int... states) {
-        List<M3U8DloaderTask> out = new ArrayList<>();
-        for (M3U8DloaderTask t : tasks()) {
-            for (int s : states) {
-                if (state(t) == s) {
-                    out.add(t);
-                    break;
-                }
+    private static M3U8DloaderTask oldestIn(int state) {
+        M3U8DloaderTask found = null;
+        for (M3U8DloaderTask task : tasks()) {
+            if (task.getmDloadTaskInfo().getDownState() != state) {
+                continue;
+            }
+            if (found == null || task.getmDloadTaskInfo().getCreateTaskTime() < found.getmDloadTaskInfo().getCreateTaskTime()) {
+                found = task;
             }
         }
-        Collections.sort(out, Comparator.comparingLong(t -> t.getmDloadTaskInfo().getCreateTaskTime()));
-        return out;
+        return found;
     }
 
-    private static M3U8DloaderTask first(List<M3U8DloaderTask> list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    /** The task waiting longest for a slot (state 2). */
     public M3U8DloaderTask querySortTopWaitTask() {
-        return first(inStates(2));
+        return oldestIn(STATE_WAIT);
     }
 
-    /** The oldest task downloading (state 3). */
     public M3U8DloaderTask querySortTopDownloadingTask() {
-        return first(inStates(3));
+        return oldestIn(STATE_DOWNLOADING);
     }
 
-    /** The oldest task downloading while watched (state 8). */
     public M3U8DloaderTask querySortTopPlaying() {
-        return first(inStates(8));
+        return oldestIn(STATE_PLAYING);
     }
 
-    /** Tasks neither finished (7) nor deleted (13). */
+    /** The films not yet complete, oldest first. */
     public List<M3U8DloaderTask> queryNotCompleteTask() {
-        List<M3U8DloaderTask> out = new ArrayList<>();
-        for (M3U8DloaderTask t : tasks()) {
-            if (state(t) != 7 && state(t) != 13) {
-                out.add(t);
+        List<M3U8DloaderTask> list = new ArrayList<>();
+        for (M3U8DloaderTask task : tasks()) {
+            if (task.getmDloadTaskInfo().getDownState() != STATE_COMPLETE) {
+                list.add(task);
             }
         }
-        return out;
+        list.sort(Comparator.comparingLong(t -> t.getmDloadTaskInfo().getCreateTaskTime()));
+        return list;
     }
 
-    /** Finished tasks (7). */
-    public List<M3U8DloaderTask> queryAllCompleteTask() {
-        return inStates(7);
-    }
-
-    /** No task loads, waits or downloads. */
-    public boolean isAllFinish() {
-        return inStates(1, 2, 3, 8).isEmpty();
-    }
-
-    /** The app may write the downloads to storage. */
     public boolean checkPermission() {
-        if (AppManager.getAppManager().getApp() == null) {
-            return false;
-        }
         return ContextCompat.checkSelfPermission(AppManager.getAppManager().getApp(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean checkSpace() {
-        return M3U8ParallelDloader.with().sdcardSpaceCheck().hasEnoughSpace();
+        return M3U8ParallelDloader.with().sdcardSpaceCheck().freeBytes() >= com.sytatro.movie.download.api.SDCardSpaceCheck.MIN_FREE_BYTES;
     }
 
-    /** A task of the same film (id) is queued and not deleted. */
+    /** True when a film with the same id is queued already. */
     public boolean existsTask(M3U8DloaderTask task) {
         for (M3U8DloaderTask t : tasks()) {
-            if (t.getId().equalsIgnoreCase(task.getId()) && state(t) != 13) {
+            if (StringUtils.equalsIgnoreCase(t.getId(), task.getId())) {
                 return true;
             }
         }
@@ -112,52 +89,82 @@ public class ParallelQueueHelper {
     }
 
     public void changeWifiRequiredState(boolean wifiRequired) {
-        for (M3U8DloaderTask t : tasks()) {
-            t.setWifiRequired(wifiRequired);
+        for (M3U8DloaderTask task : tasks()) {
+            task.setWifiRequired(wifiRequired);
         }
     }
 
-    /** The network went: tasks loading, waiting or downloading stop for want of it (10). */
+    /** The complete films, oldest first. */
+    public List<M3U8DloaderTask> queryAllCompleteTask() {
+        List<M3U8DloaderTask> list = new ArrayList<>();
+        for (M3U8DloaderTask task : tasks()) {
+            if (task.getmDloadTaskInfo().getDownState() == STATE_COMPLETE) {
+                list.add(task);
+            }
+        }
+        list.sort(Comparator.comparingLong(t -> t.getmDloadTaskInfo().getCreateTaskTime()));
+        return list;
+    }
+
+    private static List<M3U8DloaderTask> inStates(int... states) {
+        List<M3U8DloaderTask> list = new ArrayList<>();
+        for (M3U8DloaderTask task : tasks()) {
+            for (int s : states) {
+                if (task.getmDloadTaskInfo().getDownState() == s) {
+                    list.add(task);
+                    break;
+                }
+            }
+        }
+        return list;
+    }
+
+    /** No film loads its m3u8 (1), waits, downloads or is watched while downloading. */
+    public boolean isAllFinish() {
+        return inStates(1, STATE_WAIT, STATE_DOWNLOADING, STATE_PLAYING).isEmpty();
+    }
+
+    /** The network went: films loading, waiting or downloading stop for want of it (10). */
     public void noNetworkAllTask() {
-        for (M3U8DloaderTask t : inStates(1, 2, 3, 8)) {
-            t.noNetwork();
+        for (M3U8DloaderTask task : inStates(1, STATE_WAIT, STATE_DOWNLOADING, STATE_PLAYING)) {
+            task.noNetwork();
         }
     }
 
-    /** Only mobile data while Wi-Fi is required: those tasks wait for Wi-Fi (14). */
+    /** Only mobile data while Wi-Fi is required: those films wait for Wi-Fi (14). */
     public void noNetworkNotWifi() {
-        for (M3U8DloaderTask t : inStates(1, 2, 3, 8)) {
-            t.noWifi();
+        for (M3U8DloaderTask task : inStates(1, STATE_WAIT, STATE_DOWNLOADING, STATE_PLAYING)) {
+            task.noWifi();
         }
     }
 
-    /** Every unfinished task is paused (4), to be started again by the user. */
+    /** Every film not complete is paused (4), for the user to start again. */
     public void pauseAllTask() {
-        for (M3U8DloaderTask t : inStates(0, 1, 2, 3, 8, 10, 14)) {
-            t.pause();
+        for (M3U8DloaderTask task : inStates(0, 1, STATE_WAIT, STATE_DOWNLOADING, STATE_PLAYING, 10, 14)) {
+            task.pause();
         }
     }
 
     /**
-     * Loads the downloads kept under the root folder by earlier runs (each folder's movie.info, as
-     * type) into the downloader: finished ones as finished, the others paused. Returns how many were
-     * found; the downloader's scan state becomes 3 (done).
+     * Loads the films kept under the root folder by earlier runs (each folder's task info; type is
+     * the kind the caller keeps, DloadTaskInfo of its film record) into the downloader: complete ones
+     * as complete, the others paused. Returns how many came in; the scan state becomes 3 (done).
      */
     public int scanLocalMovieTask(Type type) {
         int found = 0;
         String root = M3U8ParallelDloader.with().getRootPath();
         File[] dirs = root == null ? null : new File(root).listFiles();
+        DloadTaskHelper helper = new DloadTaskHelper();
         if (dirs != null) {
             for (File dir : dirs) {
-                File info = new File(dir, DloadTaskHelper.INFO_FILE);
-                if (!info.isFile()) {
+                if (!new File(dir, DloadTaskHelper.INFO_FILE).isFile()) {
                     continue;
                 }
-                DloadTaskInfo taskInfo = GsonUtils.fromJson(String.join("\n", FileIOUtils.readFile2List(info.getPath())), type);
+                DloadTaskInfo<?> taskInfo = helper.readMovieInfoSDCard(dir.getPath());
                 if (taskInfo == null || taskInfo.getMovieUrl() == null) {
                     continue;
                 }
-                if (taskInfo.getDownState() != 7) {
+                if (taskInfo.getDownState() != STATE_COMPLETE) {
                     taskInfo.setDownState(4);
                 }
                 M3U8DloaderTask task = M3U8DloaderTask.toBuilder(taskInfo).builder();

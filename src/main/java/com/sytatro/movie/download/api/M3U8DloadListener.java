@@ -5,20 +5,19 @@ import androidx.annotation.NonNull;
 import com.sytatro.movie.download.data.DloadTaskInfo;
 
 /**
- * What a film download reports, on the main thread: its state (TaskState.TaskDloadState), the
- * speed, the percentage done and the bytes done. Listeners take the reports they need.
+ * What a film download reports: a new state (see TaskState.TaskDloadState), the speed, the
+ * percentage done and the bytes done (the last three only for those who listen for them).
  */
-public abstract class M3U8DloadListener {
+public interface M3U8DloadListener {
 
-    public void taskState(@NonNull DloadTaskInfo task, int state) {
+    void taskState(@NonNull DloadTaskInfo dloadTaskInfo, int taskDloadState);
+
+    default void speed(@NonNull DloadTaskInfo dloadTaskInfo, String netSpeed, long increaseSize) {
     }
 
-    public void speed(@NonNull DloadTaskInfo task, String speed, long increaseBytes) {
+    default void progress(@NonNull DloadTaskInfo dloadTaskInfo, int percent) {
     }
 
-    public void progress(@NonNull DloadTaskInfo task, int percent) {
-    }
-
-    public void dloadFileSize(@NonNull DloadTaskInfo task, long size) {
+    default void dloadFileSize(@NonNull DloadTaskInfo dloadTaskInfo, long dloadSize) {
     }
 }

@@ -6,20 +6,23 @@ import java.io.Serializable;
 
 /**
  * The state of one film download: its m3u8 address (the task id is made from it), the folder it
- * goes to, the download state, the bytes and TS segments done, the speed and the percentage, and
+ * goes to, the download state, the bytes and TS segments done, the speed (as text) and the percentage, and
  * the film's m3u8 details ({@link MovieDloadInfo}).
+ *
+ * <p>Down states (see {@link com.sytatro.movie.download.api.TaskState.TaskDloadState}): 0 stopped to
+ * let another run, 1 reading the m3u8, 2 waiting, 3 downloading, 4 paused, 7 complete, 8 being
+ * watched, 9 m3u8 failed, 10 no network, 12 failed, 13 deleted, 14 waiting for Wi-Fi.
  *
  * @param <E> what the app keeps about the film (its poster, name, clarity ...)
  */
 public class DloadTaskInfo<E> implements Serializable {
 
-    private String id;
-    private String movieUrl;
+    private final String id;
+    private final String movieUrl;
     private String moviePath;
     private int downState;
     private long dloadSize;
     private int dloadTsCount;
-    /** As the speed calculator words it, e.g. "1.2 MB/s". */
     private String netSpeed;
     private int downPercent;
     private long createTaskTime;
@@ -27,13 +30,10 @@ public class DloadTaskInfo<E> implements Serializable {
 
     public DloadTaskInfo(String movieUrl) {
         this.movieUrl = movieUrl;
+        this.id = EncryptUtils.encryptMD5ToString(movieUrl == null ? "" : movieUrl);
     }
 
-    /** The task id: made from the m3u8 address, so one address is one task. */
     public String getId() {
-        if (id == null) {
-            id = EncryptUtils.encryptMD5ToString(movieUrl == null ? "" : movieUrl);
-        }
         return id;
     }
 
@@ -109,7 +109,7 @@ public class DloadTaskInfo<E> implements Serializable {
 
     @Override
     public String toString() {
-        return "DloadTaskInfo{id=" + getId() + ", state=" + downState + ", ts=" + dloadTsCount + "/"
+        return "DloadTaskInfo{id=" + id + ", state=" + downState + ", ts=" + dloadTsCount + "/"
                 + movieDloadInfo.getTotalTsCount() + ", percent=" + downPercent + ", url=" + movieUrl + "}";
     }
 }

@@ -3,10 +3,7 @@ package com.sytatro.movie.download.data;
 import java.io.Serializable;
 
 /**
- * What the app keeps about a film it downloads (stored with the download): at least its size.
+ * Base of what the app keeps about a film it downloads (kept with the task on storage).
  */
-public interface MovieInfo extends Serializable {
-
-    /** Bytes of the clarity downloaded. */
-    long getTotalSize();
+public abstract class MovieInfo implements Serializable {
 }

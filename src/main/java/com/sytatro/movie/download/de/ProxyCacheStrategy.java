@@ -1,14 +1,14 @@
 package com.sytatro.movie.download.de;
 
-import com.danikula.videocache.proxy.ProxyCacheDefaultManager;
-import com.jess.arms.integration.AppManager;
+import android.net.Uri;
+
+import com.common.use.util.StringUtils;
 
 /**
- * How the downloader reaches the video host: through the CDN proxy cache once it is set up
- * (initParam of the downloader), else straight to the address.
+ * Where downloads fetch a media address from: through the local caching proxy at ip:port when one
+ * is set (the address passed as its url parameter), or straight from the address.
  */
 public class ProxyCacheStrategy {
-
     private final String ip;
     private final int port;
     private final int maxSize;
@@ -19,11 +19,14 @@ public class ProxyCacheStrategy {
         this.maxSize = maxSize;
     }
 
-    /** The address to download url from. */
     public String getVideoUrl(String url) {
-        if (ip == null || ip.isEmpty() || AppManager.getAppManager().getApp() == null) {
+        if (StringUtils.isEmpty(ip) || port <= 0 || StringUtils.isEmpty(url)) {
             return url;
         }
-        return ProxyCacheDefaultManager.getInstance().getProxyUrl(AppManager.getAppManager().getApp(), url);
+        return "http://" + ip + ":" + port + "/?url=" + Uri.encode(url);
+    }
+
+    public int getMaxSize() {
+        return maxSize;
     }
 }

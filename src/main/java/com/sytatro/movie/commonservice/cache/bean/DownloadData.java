@@ -9,7 +9,7 @@ import java.io.Serializable;
  * actresses, size, duration, how far it was watched) and what the downloader needs (the m3u8 URL,
  * clarity, rotation). type 6 is a short video; other types are films. id is the video id as text.
  */
-public class DownloadData implements Serializable, MovieInfo {
+public class DownloadData extends MovieInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
