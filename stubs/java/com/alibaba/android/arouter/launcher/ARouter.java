@@ -44,10 +44,17 @@ public final class ARouter {
     private ARouter() {
     }
 
+    /**
+     * Starts the router for this application. Another application (a new process start, as each
+     * Robolectric test makes) starts afresh: its providers are made again with its own context.
+     */
     public static synchronized void init(Application application) {
-        if (!sHasInit) {
+        if (!sHasInit || sContext != application) {
             sContext = application;
             sHasInit = true;
+            if (sInstance != null) {
+                sInstance.destroy();
+            }
             Log.i(TAG, "ARouter init success!");
         }
     }
