@@ -38,6 +38,7 @@ public class MarqueeTest extends ServerTest {
     public void topNoticesShowAndATapFollowsTheTarget() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
         ads.doRefreshNotice();
         await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
         MarqueeService marquee = ARouterUtils.convertServiceForUri("/ad/service/MarqueeServiceImpl");
