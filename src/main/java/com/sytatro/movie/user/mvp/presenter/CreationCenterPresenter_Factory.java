@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.CreationCenterContract$Model;
-import com.sytatro.movie.user.mvp.contract.CreationCenterContract$View;
+import com.sytatro.movie.user.mvp.contract.CreationCenterContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * are set on the finished object through HLWBasePresenter_MembersInjector.
  */
 public final class CreationCenterPresenter_Factory implements Factory<CreationCenterPresenter> {
-  private final Provider<CreationCenterContract$Model> modelProvider;
+  private final Provider<CreationCenterContract.Model> modelProvider;
 
-  private final Provider<CreationCenterContract$View> rootViewProvider;
+  private final Provider<CreationCenterContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class CreationCenterPresenter_Factory implements Factory<CreationCe
    * get().
    */
   public CreationCenterPresenter_Factory(
-      Provider<CreationCenterContract$Model> modelProvider,
-      Provider<CreationCenterContract$View> rootViewProvider,
+      Provider<CreationCenterContract.Model> modelProvider,
+      Provider<CreationCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class CreationCenterPresenter_Factory implements Factory<CreationCe
   }
 
   public static CreationCenterPresenter provideInstance(
-      Provider<CreationCenterContract$Model> modelProvider,
-      Provider<CreationCenterContract$View> rootViewProvider,
+      Provider<CreationCenterContract.Model> modelProvider,
+      Provider<CreationCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class CreationCenterPresenter_Factory implements Factory<CreationCe
   }
 
   public static CreationCenterPresenter_Factory create(
-      Provider<CreationCenterContract$Model> modelProvider,
-      Provider<CreationCenterContract$View> rootViewProvider,
+      Provider<CreationCenterContract.Model> modelProvider,
+      Provider<CreationCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.CreatorMostContract$Model;
-import com.sytatro.movie.user.mvp.contract.CreatorMostContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base-class fields after construction.
  */
 public final class CreatorMostPresenter_Factory implements Factory<CreatorMostPresenter> {
-  private final Provider<CreatorMostContract$Model> modelProvider;
+  private final Provider<CreatorMostContract.Model> modelProvider;
 
-  private final Provider<CreatorMostContract$View> rootViewProvider;
+  private final Provider<CreatorMostContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class CreatorMostPresenter_Factory implements Factory<CreatorMostPr
    * side effects on the graph.
    */
   public CreatorMostPresenter_Factory(
-      Provider<CreatorMostContract$Model> modelProvider,
-      Provider<CreatorMostContract$View> rootViewProvider,
+      Provider<CreatorMostContract.Model> modelProvider,
+      Provider<CreatorMostContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class CreatorMostPresenter_Factory implements Factory<CreatorMostPr
   }
 
   public static CreatorMostPresenter provideInstance(
-      Provider<CreatorMostContract$Model> modelProvider,
-      Provider<CreatorMostContract$View> rootViewProvider,
+      Provider<CreatorMostContract.Model> modelProvider,
+      Provider<CreatorMostContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class CreatorMostPresenter_Factory implements Factory<CreatorMostPr
   }
 
   public static CreatorMostPresenter_Factory create(
-      Provider<CreatorMostContract$Model> modelProvider,
-      Provider<CreatorMostContract$View> rootViewProvider,
+      Provider<CreatorMostContract.Model> modelProvider,
+      Provider<CreatorMostContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.SearchResultUserContract$Model;
-import com.sytatro.movie.user.mvp.contract.SearchResultUserContract$View;
+import com.sytatro.movie.user.mvp.contract.SearchResultUserContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class SearchResultUserPresenter_Factory
     implements Factory<SearchResultUserPresenter> {
-  private final Provider<SearchResultUserContract$Model> modelProvider;
+  private final Provider<SearchResultUserContract.Model> modelProvider;
 
-  private final Provider<SearchResultUserContract$View> rootViewProvider;
+  private final Provider<SearchResultUserContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -40,8 +39,8 @@ public final class SearchResultUserPresenter_Factory
    * runs.
    */
   public SearchResultUserPresenter_Factory(
-      Provider<SearchResultUserContract$Model> modelProvider,
-      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<SearchResultUserContract.Model> modelProvider,
+      Provider<SearchResultUserContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class SearchResultUserPresenter_Factory
   }
 
   public static SearchResultUserPresenter provideInstance(
-      Provider<SearchResultUserContract$Model> modelProvider,
-      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<SearchResultUserContract.Model> modelProvider,
+      Provider<SearchResultUserContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -96,8 +95,8 @@ public final class SearchResultUserPresenter_Factory
    * Static entry that wraps the seven providers, in this order, into a factory.
    */
   public static SearchResultUserPresenter_Factory create(
-      Provider<SearchResultUserContract$Model> modelProvider,
-      Provider<SearchResultUserContract$View> rootViewProvider,
+      Provider<SearchResultUserContract.Model> modelProvider,
+      Provider<SearchResultUserContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

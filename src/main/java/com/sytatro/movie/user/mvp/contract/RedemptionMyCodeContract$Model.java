@@ -1,0 +1,17 @@
+package com.sytatro.movie.user.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.sytatro.movie.commonservice.api.BasePageReq;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionMyCodep;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+
+/**
+ * The model of RedemptionMyCodeContract: the requests of that screen.
+ */
+public interface RedemptionMyCodeContract$Model extends IModel {
+    Observable<BaseRep<List<RedemptionMyCodep>>> queryUserAgentCodes(BasePageReq req);
+}

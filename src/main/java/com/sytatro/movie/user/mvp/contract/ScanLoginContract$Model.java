@@ -1,0 +1,13 @@
+package com.sytatro.movie.user.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.sytatro.movie.commonservice.api.BaseRep;
+
+import io.reactivex.Observable;
+
+/**
+ * The model of ScanLoginContract: the requests of that screen.
+ */
+public interface ScanLoginContract$Model extends IModel {
+    Observable<BaseRep<Object>> scanLogin(String code);
+}
