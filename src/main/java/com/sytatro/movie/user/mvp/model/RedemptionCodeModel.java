@@ -2,7 +2,13 @@ package com.sytatro.movie.user.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.user.mvp.contract.RedemptionCodeContract;
+import com.sytatro.movie.user.mvp.model.api.Api;
+import com.sytatro.movie.user.mvp.model.entity.rep.Redemptionp;
+
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -14,5 +20,21 @@ public class RedemptionCodeModel extends HBaseModel implements RedemptionCodeCon
     @Inject
     public RedemptionCodeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseRep<Redemptionp>> setRedemptionInfo(String code) {
+        return api().setRedemptionInfo(req(code));
+    }
+
+    /** The payload wrapped as BaseReq's data, as every endpoint of the Api takes it. */
+    private static <T> BaseReq<T> req(T data) {
+        BaseReq<T> req = new BaseReq<>();
+        req.setData(data);
+        return req;
+    }
+
+    private Api api() {
+        return mRepositoryManager.obtainRetrofitService(Api.class);
     }
 }
