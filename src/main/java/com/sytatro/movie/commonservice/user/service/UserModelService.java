@@ -25,6 +25,7 @@ import com.sytatro.movie.commonservice.user.bean.SearchResultUserInfop;
 import com.sytatro.movie.commonservice.user.bean.UploadTokenFeedBackResponse;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.bean.WalletBalancep;
+import com.jess.arms.integration.IRepositoryManager;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import java.util.List;
@@ -35,6 +36,9 @@ import java.util.Map;
  * red counts, payment types, messages, history, creator center, feedback and work orders.
  */
 public interface UserModelService extends IProvider {
+
+    void initModelService(IRepositoryManager repositoryManager);
+
 
     void getUserInfo(ObservableTransformer transformer, NetModelCallback<UserInfop> netModelCallback);
 
