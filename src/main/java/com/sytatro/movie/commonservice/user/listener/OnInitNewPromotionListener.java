@@ -1,2 +1,11 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnInitNewPromotionListener { }
+
+/**
+ * What the new Mine page hears from UserNewService's promotion requests: the promotion
+ * configuration arrived, and the amount shown in the share dialog.
+ */
+public interface OnInitNewPromotionListener {
+    void promotionConfig();
+
+    void setDialogMoney(String money);
+}

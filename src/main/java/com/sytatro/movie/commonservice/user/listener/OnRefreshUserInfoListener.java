@@ -1,2 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
-public class OnRefreshUserInfoListener { }
+
+/**
+ * Told when the session user (and what depends on it) should be shown again.
+ */
+public interface OnRefreshUserInfoListener {
+    void refreshLocalUserInfo();
+}
