@@ -38,6 +38,11 @@ public class QaCfTypeList {
         return select;
     }
 
+    /** The same flag under the name Kotlin callers read as {@code select}. */
+    public boolean getSelect() {
+        return select;
+    }
+
     public void setSelect(boolean select) {
         this.select = select;
     }
