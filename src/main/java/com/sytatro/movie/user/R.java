@@ -4892,6 +4892,43 @@ public final class R {
         public static final int view_line = 0x7f090f7b;
         public static final int viewpager_collection = 0x7f090f93;
         public static final int viewpagertab = 0x7f090f94;
+        public static final int clv_info = 0x7f0910df;
+        public static final int csv_info = 0x7f0910e0;
+        public static final int cv_top1 = 0x7f0910e1;
+        public static final int cv_top2 = 0x7f0910e2;
+        public static final int cv_top3 = 0x7f0910e3;
+        public static final int fl_skill = 0x7f0910e4;
+        public static final int fl_tool = 0x7f0910e5;
+        public static final int iv_sign_1 = 0x7f0910e6;
+        public static final int iv_sign_2 = 0x7f0910e7;
+        public static final int iv_sign_3 = 0x7f0910e8;
+        public static final int iv_top1_svip = 0x7f0910e9;
+        public static final int iv_top2_svip = 0x7f0910ea;
+        public static final int iv_top3_svip = 0x7f0910eb;
+        public static final int mcv_info = 0x7f0910ec;
+        public static final int pnv_info = 0x7f0910ed;
+        public static final int ptr_recycler_view = 0x7f0907b3;
+        public static final int qtv_view = 0x7f0910ee;
+        public static final int qv_view = 0x7f0910ef;
+        public static final int rl_top1 = 0x7f0910f0;
+        public static final int rl_top2 = 0x7f0910f1;
+        public static final int rl_top3 = 0x7f0910f2;
+        public static final int sv_select = 0x7f090a01;
+        public static final int tv_code = 0x7f0910f3;
+        public static final int tv_content = 0x7f090b87;
+        public static final int tv_name = 0x7f090d0a;
+        public static final int tv_progress = 0x7f090da1;
+        public static final int tv_reward = 0x7f0910f4;
+        public static final int tv_state = 0x7f090e2c;
+        public static final int tv_time = 0x7f090e56;
+        public static final int tv_title = 0x7f090e6e;
+        public static final int tv_top1_info = 0x7f0910f5;
+        public static final int tv_top1_name = 0x7f0910f6;
+        public static final int tv_top2_info = 0x7f0910f7;
+        public static final int tv_top2_name = 0x7f0910f8;
+        public static final int tv_top3_info = 0x7f0910f9;
+        public static final int tv_top3_name = 0x7f0910fa;
+        public static final int tv_user_size = 0x7f0910fb;
     }
 
     public static final class layout {

@@ -1,17 +1,22 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Reply of video/shortvideo/createCenter: the creator's works by state, the number of creators and
- * the creator level (0 = not yet a creator).
+ * The creator centre counts: on shelf, removed, rejected, created, and the creator level.
  */
 public class CreationInfo {
 
+    @SerializedName("upNum")
     private int upNum;
+    @SerializedName("downNum")
     private int downNum;
+    @SerializedName("reject")
     private int reject;
+    @SerializedName("createNum")
     private int createNum;
+    @SerializedName("createLevel")
     private int createLevel;
-    private String levelName;
 
     public int getUpNum() {
         return upNum;
@@ -53,11 +58,4 @@ public class CreationInfo {
         this.createLevel = createLevel;
     }
 
-    public String getLevelName() {
-        return levelName;
-    }
-
-    public void setLevelName(String levelName) {
-        this.levelName = levelName;
-    }
 }

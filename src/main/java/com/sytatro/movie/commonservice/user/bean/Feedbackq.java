@@ -1,15 +1,33 @@
 package com.sytatro.movie.commonservice.user.bean;
 
 /**
- * Feedback on a film or short video (member/feedback/submitFeedback): the video, the kind of
- * problem, what the user wrote and how to reach them.
+ * Feedback on a film or short video (member/feedback/submitFeedback): the video (vodId, or videoId
+ * as the player sets it), the kind of problem, a title, what the user wrote and how to reach them.
  */
 public class Feedbackq {
 
-    private int videoId;
     private int type;
+    private int vodId;
+    private int videoId;
+    private String title;
     private String content;
     private String contact;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getVodId() {
+        return vodId;
+    }
+
+    public void setVodId(int vodId) {
+        this.vodId = vodId;
+    }
 
     public int getVideoId() {
         return videoId;
@@ -19,12 +37,12 @@ public class Feedbackq {
         this.videoId = videoId;
     }
 
-    public int getType() {
-        return type;
+    public String getTitle() {
+        return title;
     }
 
-    public void setType(int type) {
-        this.type = type;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getContent() {

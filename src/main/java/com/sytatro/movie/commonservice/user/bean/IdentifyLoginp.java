@@ -1,18 +1,26 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Reply of member/user/identifyCardSignIn: the login of the account a scanned identity card names
- * (the same fields as the login reply).
+ * The reply of an identity-card (phone) sign-in: the user, the channel package and the login tokens.
  */
 public class IdentifyLoginp {
 
+    @SerializedName("userId")
     private int userId;
-    private String accessToken;
-    private long accessTokenExpired;
-    private String refreshToken;
-    private long refreshTokenExpired;
+    @SerializedName("packageCode")
     private String packageCode;
-    private int packageId;
+    @SerializedName("packageId")
+    private String packageId;
+    @SerializedName("accessToken")
+    private String accessToken;
+    @SerializedName("accessTokenExpired")
+    private long accessTokenExpired;
+    @SerializedName("refreshToken")
+    private String refreshToken;
+    @SerializedName("refreshTokenExpired")
+    private long refreshTokenExpired;
 
     public int getUserId() {
         return userId;
@@ -20,6 +28,22 @@ public class IdentifyLoginp {
 
     public void setUserId(int userId) {
         this.userId = userId;
+    }
+
+    public String getPackageCode() {
+        return packageCode;
+    }
+
+    public void setPackageCode(String packageCode) {
+        this.packageCode = packageCode;
+    }
+
+    public String getPackageId() {
+        return packageId;
+    }
+
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
     }
 
     public String getAccessToken() {
@@ -54,19 +78,4 @@ public class IdentifyLoginp {
         this.refreshTokenExpired = refreshTokenExpired;
     }
 
-    public String getPackageCode() {
-        return packageCode;
-    }
-
-    public void setPackageCode(String packageCode) {
-        this.packageCode = packageCode;
-    }
-
-    public int getPackageId() {
-        return packageId;
-    }
-
-    public void setPackageId(int packageId) {
-        this.packageId = packageId;
-    }
 }

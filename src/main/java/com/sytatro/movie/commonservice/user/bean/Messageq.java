@@ -1,12 +1,15 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Request of member/message/getMessage: messages of one type (1 system, 2 feedback, 3 user)
- * newer than fetchTime; 0 asks for the first page.
+ * Request for messages since a time: fetchTime (ms) and the message type.
  */
 public class Messageq {
 
+    @SerializedName("fetchTime")
     private long fetchTime;
+    @SerializedName("msgType")
     private int msgType;
 
     public long getFetchTime() {
@@ -24,4 +27,5 @@ public class Messageq {
     public void setMsgType(int msgType) {
         this.msgType = msgType;
     }
+
 }

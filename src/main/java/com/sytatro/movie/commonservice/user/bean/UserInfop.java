@@ -1,14 +1,16 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 
 /**
- * Reply of member/user/getUserInfo: the user's detail, stored as the session user, and the daily
- * window in which withdrawals are taken (copied onto the detail).
+ * The reply of getUserInfo: the user record kept in the session and the withdrawal time window.
  */
 public class UserInfop {
 
+    @SerializedName("userDetail")
     private SessionUser userDetail;
+    @SerializedName("withdrawTimeLimit")
     private String withdrawTimeLimit;
 
     public SessionUser getUserDetail() {
@@ -26,4 +28,5 @@ public class UserInfop {
     public void setWithdrawTimeLimit(String withdrawTimeLimit) {
         this.withdrawTimeLimit = withdrawTimeLimit;
     }
+
 }

@@ -1,28 +1,32 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The user's promotion settlement: what is waiting to be paid, yesterday's and the agents counted.
+ * The promotion wallet summary: commission in cents (total and yesterday's) and the number of agents.
  */
 public class WalletBalancep {
 
-    private double settlement;
-    private double yesterdaySettlement;
+    @SerializedName("settlement")
+    private long settlement;
+    @SerializedName("yesterdaySettlement")
+    private long yesterdaySettlement;
+    @SerializedName("agentNumber")
     private int agentNumber;
-    private double balance;
 
-    public double getSettlement() {
+    public long getSettlement() {
         return settlement;
     }
 
-    public void setSettlement(double settlement) {
+    public void setSettlement(long settlement) {
         this.settlement = settlement;
     }
 
-    public double getYesterdaySettlement() {
+    public long getYesterdaySettlement() {
         return yesterdaySettlement;
     }
 
-    public void setYesterdaySettlement(double yesterdaySettlement) {
+    public void setYesterdaySettlement(long yesterdaySettlement) {
         this.yesterdaySettlement = yesterdaySettlement;
     }
 
@@ -34,11 +38,4 @@ public class WalletBalancep {
         this.agentNumber = agentNumber;
     }
 
-    public double getBalance() {
-        return balance;
-    }
-
-    public void setBalance(double balance) {
-        this.balance = balance;
-    }
 }

@@ -1,12 +1,10 @@
 package com.sytatro.movie.commonservice.user.listener;
 
-import com.sytatro.movie.commonservice.content.bean.HistoryRecordp;
-
 import java.util.List;
+import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 
-/**
- * Receives the watch history of the Mine page: the newest entries and how many more there are.
- */
+/** The watch history of the Mine page: the first films and how many more there are. */
 public interface OnHistoryListener {
-    void showHistoryDatas(List<HistoryRecordp.HistoryItem> hisList, int elseNum);
+
+    void showHistoryDatas(List<PVideoPage> hisList, int elseNum);
 }

@@ -1,9 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
 
-/**
- * What the Mine page hears from UserService's payment configuration: whether the recharge (order)
- * entry is shown.
- */
+
+/** Whether the Mine page shows the order entry. */
 public interface OnInitConfigListener {
-    void showOrderInfo(boolean isShow);
+
+    void showOrderInfo(boolean show);
 }

@@ -1,10 +1,9 @@
 package com.sytatro.movie.commonservice.user.listener;
 
-/**
- * What the new Mine page hears from UserNewService's promotion requests: the promotion
- * configuration arrived, and the amount shown in the share dialog.
- */
+
+/** The promotion config of the Mine page has loaded. */
 public interface OnInitNewPromotionListener {
+
     void promotionConfig();
 
     void setDialogMoney(String money);

@@ -2,24 +2,22 @@ package com.sytatro.movie.commonservice.user.listener;
 
 import com.sytatro.movie.commonservice.user.bean.WalletBalancep;
 
-/**
- * What the Mine page hears from UserService's promotion requests: the promotion money, the invite
- * amounts, the ad image and the settlement.
- */
+/** The promotion data of the Mine page: commission amounts (yuan), recruit reward, invitation and the ad picture. */
 public interface OnInitPromotionListener {
+
     void setMoney(String currentSettlement, String allTotalSettlement, String balance, int promotionNumber);
 
     void setRecruitMoney(String money);
 
     void setDialogMoney(String money);
 
-    void hideAdImageView();
+    void showPromotionInvite(boolean show);
 
     void showAdImageView(String url);
 
-    void showPromotionInvite(boolean isShow);
-
-    void promotionConfig();
+    void hideAdImageView();
 
     void setWalletBalanceInfo(WalletBalancep walletBalancep);
+
+    void promotionConfig();
 }

@@ -1,8 +1,8 @@
 package com.sytatro.movie.commonservice.user.listener;
 
-/**
- * Told when the session user (and what depends on it) should be shown again.
- */
+
+/** The user record in the session has changed; show it again. */
 public interface OnRefreshUserInfoListener {
+
     void refreshLocalUserInfo();
 }
