@@ -246,14 +246,6 @@ public class UserEndpoints implements Endpoints {
             }
             return call.page().of(out);
         });
-        r.post("member/workorder/queryWorkOrderDetail", call -> detailOf(call.member(), call.data().getAsInt(), true));
-        r.post("member/workorder/replyWorkOrder", call -> {
-            JsonObject w = workOrder(call.member(), call.integer("id", 0));
-            String content = call.required("content", "回复内容");
-            w.getAsJsonArray("replies").add(reply(true, content));
-            w.addProperty("state", 0);
-            return true;
-        });
 
         // ---- redemption codes
         r.post("member/redemption/exchange", this::redeem);
@@ -742,14 +734,6 @@ public class UserEndpoints implements Endpoints {
         return String.valueOf(id);
     }
 
-    private JsonObject workOrder(Users.User u, int id) {
-        JsonObject w = workOrders.get(id);
-        if (w == null || Json.integer(w, "userId", 0) != u.userId) {
-            throw new ApiError("0404", "工单不存在");
-        }
-        return w;
-    }
-
     /** The service replies the user has not opened yet. */
     public int unreadReplies(Users.User u) {
         int n = 0;
@@ -768,18 +752,6 @@ public class UserEndpoints implements Endpoints {
         }
         o.addProperty("stateName", Json.integer(w, "state", 0) == 1 ? "已回复" : Json.integer(w, "state", 0) == 2 ? "已关闭" : "待回复");
         o.addProperty("unread", Math.max(0, w.getAsJsonArray("replies").size() - Json.integer(w, "seen", 0)));
-        return o;
-    }
-
-    /** A work order with its conversation; opening it reads the replies. */
-    private JsonObject detailOf(Users.User u, int id, boolean open) {
-        JsonObject w = workOrder(u, id);
-        if (open) {
-            w.addProperty("seen", w.getAsJsonArray("replies").size());
-        }
-        JsonObject o = w.deepCopy();
-        o.remove("userId");
-        o.remove("seen");
         return o;
     }
 

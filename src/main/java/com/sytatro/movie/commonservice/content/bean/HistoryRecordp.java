@@ -1,14 +1,16 @@
 package com.sytatro.movie.commonservice.content.bean;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Reply of video/history/queryAllHistory: the newest entries of the user's watch history (as film
- * posters) and how many older ones there are beyond them.
+ * The watch history summary of the Mine page: the first films and how many more.
  */
 public class HistoryRecordp {
 
+    @SerializedName("hisList")
     private List<PVideoPage> hisList;
+    @SerializedName("elseNum")
     private int elseNum;
 
     public List<PVideoPage> getHisList() {
@@ -26,4 +28,5 @@ public class HistoryRecordp {
     public void setElseNum(int elseNum) {
         this.elseNum = elseNum;
     }
+
 }
