@@ -3,14 +3,14 @@ package com.sytatro.movie.commonservice.net.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The start-up image captcha: the picture as Base64 and its format.
+ * An image code for the start-up check: the picture as Base64 and its format (1 a still picture,
+ * 2 a GIF).
  */
 public class CaptchaCodep {
-
     @SerializedName("validCodeImage")
     private String validCodeImage;
     @SerializedName("format")
-    private String format;
+    private int format;
 
     public String getValidCodeImage() {
         return validCodeImage;
@@ -20,12 +20,11 @@ public class CaptchaCodep {
         this.validCodeImage = validCodeImage;
     }
 
-    public String getFormat() {
+    public int getFormat() {
         return format;
     }
 
-    public void setFormat(String format) {
+    public void setFormat(int format) {
         this.format = format;
     }
-
 }

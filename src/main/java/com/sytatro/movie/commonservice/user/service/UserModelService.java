@@ -1,6 +1,7 @@
 package com.sytatro.movie.commonservice.user.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -25,7 +26,6 @@ import com.sytatro.movie.commonservice.user.bean.SearchResultUserInfop;
 import com.sytatro.movie.commonservice.user.bean.UploadTokenFeedBackResponse;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.bean.WalletBalancep;
-import com.jess.arms.integration.IRepositoryManager;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import java.util.List;
@@ -37,8 +37,8 @@ import java.util.Map;
  */
 public interface UserModelService extends IProvider {
 
+    /** Gives the service the repository its requests go through. */
     void initModelService(IRepositoryManager repositoryManager);
-
 
     void getUserInfo(ObservableTransformer transformer, NetModelCallback<UserInfop> netModelCallback);
 

@@ -2,7 +2,7 @@ package com.sytatro.movie.user.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.sytatro.movie.commonservice.user.bean.QaCfTypeList;
+import com.sytatro.movie.commonservice.user.bean.QaTypeInfo;
 import com.sytatro.movie.commonservice.user.bean.QuestionQAp;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public interface FeedBackNewContract {
 
     interface View extends IView {
         void setQuestionData(List<QuestionQAp> data);
-        void setData(List<QaCfTypeList> data);
+        void setData(List<QaTypeInfo.QaTypeBean> data);
         void isShowQuestion(boolean isShow);
         void setFeedBackHistoryRedPoint(int count);
     }

@@ -2,7 +2,15 @@ package com.sytatro.movie.user.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.user.mvp.contract.CreationCenterContract;
+import com.sytatro.movie.user.mvp.model.api.Api;
+import com.sytatro.movie.user.mvp.model.entity.rep.MakeMoneyp;
+
+import io.reactivex.Observable;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -14,5 +22,12 @@ public class CreationCenterModel extends HBaseModel implements CreationCenterCon
     @Inject
     public CreationCenterModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseRep<List<MakeMoneyp>>> queryCreateEarnList() {
+        BaseReq<String> req = new BaseReq<>();
+        req.setData("");
+        return mRepositoryManager.obtainRetrofitService(Api.class).queryCreateEarnList(req);
     }
 }

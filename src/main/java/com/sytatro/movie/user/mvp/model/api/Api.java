@@ -24,6 +24,7 @@ import com.sytatro.movie.commonservice.user.bean.SearchResultUserInfop;
 import com.sytatro.movie.commonservice.user.bean.UploadTokenFeedBackResponse;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.bean.WalletBalancep;
+import com.sytatro.movie.user.mvp.model.entity.rep.MakeMoneyp;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionCodep;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionMyCodep;
@@ -134,6 +135,9 @@ public interface Api {
 
     @POST("/api/app/video/shortvideo/createCenterRank")
     Observable<BaseRep<List<CreatorRankInfop>>> createCenterRank(@Body BasePageReq req);
+
+    @POST("/api/app/video/shortvideo/queryCreateEarnList")
+    Observable<BaseRep<List<MakeMoneyp>>> queryCreateEarnList(@Body BaseReq req);
 
     @POST("/api/app/video/shortvideo/queryEditToolsList")
     Observable<BaseRep<List<EditToolsInfo>>> queryEditToolsList(@Body BasePageReq req);
