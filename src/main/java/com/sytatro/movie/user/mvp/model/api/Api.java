@@ -5,6 +5,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.HistoryRecordp;
+import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commondata.entity.req.RedCountq;
 import com.sytatro.movie.commonservice.user.bean.BaseJcData;
 import com.sytatro.movie.commonservice.user.bean.CreationInfo;
@@ -26,6 +27,7 @@ import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.bean.WalletBalancep;
 import com.sytatro.movie.user.mvp.model.entity.rep.MakeMoneyp;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
+import com.sytatro.movie.user.mvp.model.entity.rep.PromotionRecordp;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionCodep;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionMyCodep;
 import com.sytatro.movie.user.mvp.model.entity.rep.Redemptionp;
@@ -167,6 +169,14 @@ public interface Api {
 
     @POST("/api/app/member/workorder/queryHistoryPage")
     Observable<BaseRep<List<FeedBackHistoryPageInfo>>> queryHistoryPage(@Body BasePageReq req);
+
+    @POST("/api/app/video/history/queryHistory")
+    Observable<BaseRep<List<PVideoPage>>> queryHistory(@Body BasePageReq req);
+
+    /** The user's promotion records, on the promotion platform's domain. */
+    @POST("/api/app/promotion/app/queryPromotionRecord")
+    @Headers("Domain-Name: promotion_url")
+    Observable<BaseRep<List<PromotionRecordp>>> getRecordInfo(@Body BasePageReq req);
 
     // ---- redemption codes ----------------------------------------------------------------------
 
