@@ -205,8 +205,11 @@ public abstract class HLWBaseActivity<P extends IPresenter> extends BaseActivity
         return -1;
     }
 
-    /** Shows this page's notice popup once, on the first resume after initWidget. */
-    protected void initNoticePop() {
+    /**
+     * Shows this page's notice popup once, on the first resume after initWidget. Public: views
+     * (e.g. the login screen's contract) ask for it when they switch pages.
+     */
+    public void initNoticePop() {
         int pageId = providerPageId();
         if (pageId == -1 || mNoticeBizService == null || noticeShowed) {
             return;
@@ -214,5 +217,12 @@ public abstract class HLWBaseActivity<P extends IPresenter> extends BaseActivity
         noticeShowed = true;
         mNoticeBizService.funcPagePop(pageId);
         NoticePopManager.getInstance().nextNewGroupPop(this);
+    }
+
+    /** Makes sure the loading dialog exists (screens call it from initWidget before showing it). */
+    protected void initLoading() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new LoadingDialog(this);
+        }
     }
 }

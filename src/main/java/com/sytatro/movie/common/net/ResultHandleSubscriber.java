@@ -1,6 +1,7 @@
 package com.sytatro.movie.common.net;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.common.use.util.StringUtils;
 import com.common.use.util.ToastUtils;
@@ -34,7 +35,8 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<Ba
         this(AppManager.getAppManager().getApp());
     }
 
-    public ResultHandleSubscriber(Application application) {
+    /** Any context of the app (the presenters pass their Application, some their Context). */
+    public ResultHandleSubscriber(Context application) {
         this(ArmsUtils.obtainAppComponentFromContext(application).rxErrorHandler());
     }
 

@@ -9,4 +9,9 @@ public interface NetModelCallback<T> {
     void onSuccess(T data);
 
     void onFail(String msg);
+
+    /** A request that failed before any reply; by default reported as a failure with its message. */
+    default void onError(Throwable throwable) {
+        onFail(throwable == null ? null : throwable.getMessage());
+    }
 }

@@ -121,7 +121,7 @@ public class UserModelServiceImpl extends HModelService implements UserModelServ
         // call, so a changed channel domain is picked up.
         RetrofitUrlManager.getInstance().putDomain("jc_url",ChannelInfoMgr.getChannelInfo().getToadAgentDomain());
         this.getApi(Api.class).getRedCount(redCountq)
-                .compose(transformer).subscribe(redCount -> {
+                .compose((ObservableTransformer<RedCountp, RedCountp>) transformer).subscribe(redCount -> {
                     if (null != netModelCallback) {
                         // Only result code 200 counts as success here. Any other code is passed to
                         // onFail as its decimal string, and the badge is cleared.

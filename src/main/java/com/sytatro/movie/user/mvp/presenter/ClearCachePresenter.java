@@ -181,7 +181,7 @@ public class ClearCachePresenter extends HLWBasePresenter<ClearCacheContract.Mod
         mPopupWindowService.chooseLine(mRootView.getActivity(), position -> {
             List<PlayerUserLine> lines = CacheManager.INSTANCE.fetchPlayerUserLine();
             if (position >= 0 && position < lines.size()) {
-                CacheManager.INSTANCE.selectPlayerUserLine(lines.get(position).getId());
+                CacheManager.INSTANCE.selectPlayerUserLine(lines.get(position).getItemId());
             }
             mRootView.setLineText(selectedLineName());
         });

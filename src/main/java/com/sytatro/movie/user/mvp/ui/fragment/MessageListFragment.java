@@ -60,7 +60,7 @@ public abstract class MessageListFragment extends HLWBaseFragment {
     @Override
     public void initWidget() {
         super.initWidget();
-        RecyclerView rv = findViewById(R.id.rv_message);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_message);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(adapter);
     }
