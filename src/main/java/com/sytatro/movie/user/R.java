@@ -4977,6 +4977,10 @@ public final class R {
         public static final int viv_info = 0x7f0911cd;
         public static final int wnv_wallet = 0x7f0911ce;
         public static final int zx_scan = 0x7f0911cf;
+        public static final int fl_history_container = 0x7f0910d2;
+        public static final int iv_history_img = 0x7f0910d3;
+        public static final int tv_history_name = 0x7f0910d4;
+        public static final int tv_history_progress = 0x7f0910d5;
     }
 
     public static final class layout {
@@ -5043,5 +5047,8 @@ public final class R {
         public static final int item_question_type = 0x7f0c037d;
         public static final int item_user_most_list = 0x7f0c039a;
         public static final int item_feedback_order = 0x7f0c04f5;
+        public static final int fragment_history = 0x7f0c02a5;
+        public static final int fragment_history_record_new = 0x7f0c02a6;
+        public static final int item_history = 0x7f0c0346;
     }
 }

@@ -18,7 +18,7 @@ public class LiveItem {
     @SerializedName("topic")
     private String topic;
     @SerializedName("popularity")
-    private int popularity;
+    private String popularity;
 
     public String getLiveId() {
         return liveId;
@@ -60,11 +60,11 @@ public class LiveItem {
         this.topic = topic;
     }
 
-    public int getPopularity() {
+    public String getPopularity() {
         return popularity;
     }
 
-    public void setPopularity(int popularity) {
+    public void setPopularity(String popularity) {
         this.popularity = popularity;
     }
 

@@ -1,17 +1,20 @@
 package com.sytatro.movie.commonservice.user.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Feedback on a film or short video (member/feedback/submitFeedback): the video (vodId, or videoId
- * as the player sets it), the kind of problem, a title, what the user wrote and how to reach them.
+ * A feedback report: its type, the video it concerns and the text.
  */
 public class Feedbackq {
 
+    @SerializedName("type")
     private int type;
+    @SerializedName("vodId")
     private int vodId;
-    private int videoId;
-    private String title;
+    @SerializedName("content")
     private String content;
-    private String contact;
+    @SerializedName("title")
+    private String title;
 
     public int getType() {
         return type;
@@ -29,20 +32,9 @@ public class Feedbackq {
         this.vodId = vodId;
     }
 
-    public int getVideoId() {
-        return videoId;
-    }
-
+    /** The video the report is about (vodId). */
     public void setVideoId(int videoId) {
-        this.videoId = videoId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
+        this.vodId = videoId;
     }
 
     public String getContent() {
@@ -53,11 +45,12 @@ public class Feedbackq {
         this.content = content;
     }
 
-    public String getContact() {
-        return contact;
+    public String getTitle() {
+        return title;
     }
 
-    public void setContact(String contact) {
-        this.contact = contact;
+    public void setTitle(String title) {
+        this.title = title;
     }
+
 }

@@ -31,7 +31,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
     lateinit var mWalletModelService: WalletModelService
     lateinit var popupWindowService: PopupWindowService
 
-    companion object
+    companion object {}
 
     override fun initParameter(dataBundle: Bundle?) {
         // A new helper on every call, so items from an earlier call are not kept.
@@ -79,7 +79,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
         val item = baseQuickAdapter.getItem(position)
         item?.let {
             // Items whose data is null are ignored.
-            val pageItem = it.data as PageItem?
+            val pageItem = it.getData<PageItem?>()
             pageItem?.let {
                 // Unlisted target types fall through the when and do nothing, the same as 0.
                 when (pageItem.targetType) {
@@ -216,7 +216,7 @@ class HomeContentPresenter @Inject constructor(model: HomeContentContract.Model,
                 // stays on screen.
                 popupWindowService.showLoading(mRootView.hActivity)
                 mWalletModelService.login(
-                    composeNoLoading(),
+                    composeNoLoading<Any>(),
                     object : NetModelCallback<GameLoginp> {
                         override fun onSuccess(data: GameLoginp?) {
                             popupWindowService.hiddenLoading()

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
 import com.sytatro.movie.user.mvp.model.HistoryModel;
 import com.sytatro.movie.user.mvp.model.HistoryModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.HistoryPresenter;
 import com.sytatro.movie.user.mvp.presenter.HistoryPresenter_Factory;
 import com.sytatro.movie.user.mvp.ui.fragment.HistoryFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -27,14 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires HistoryFragment to its presenter. Model and presenter are created once per component instance;
  * everything else is read from the AppComponent on each request.
  */
-@SuppressWarnings("unchecked")
 public final class DaggerHistoryComponent implements HistoryComponent {
-  private RepositoryManagerProvider repositoryManagerProvider;
-
-  private GsonProvider gsonProvider;
-
-  private ApplicationProvider applicationProvider;
-
   private Provider<HistoryModel> historyModelProvider;
 
   private Provider<HistoryContract$View> viewProvider;
@@ -44,6 +37,12 @@ public final class DaggerHistoryComponent implements HistoryComponent {
   private ImageLoaderProvider imageLoaderProvider;
 
   private AppManagerProvider appManagerProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private GsonProvider gsonProvider;
+
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<HistoryPresenter> historyPresenterProvider;
 
@@ -55,7 +54,9 @@ public final class DaggerHistoryComponent implements HistoryComponent {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
+    // Each field is assigned before any factory that takes it.
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
@@ -126,8 +127,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(
-          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -140,8 +140,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -154,8 +153,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -168,8 +166,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public Application get() {
-      return Preconditions.checkNotNull(
-          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -182,8 +179,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(
-          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -196,8 +192,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions.checkNotNull(
-          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

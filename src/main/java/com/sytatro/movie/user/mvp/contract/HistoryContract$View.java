@@ -3,7 +3,7 @@ package com.sytatro.movie.user.mvp.contract;
 import com.sytatro.movie.common.mvp.IPageView;
 
 /**
- * The view of HistoryContract: one page of the watch history (long or short videos).
+ * The films the user watched, latest first, a page at a time.
  */
 public interface HistoryContract$View extends IPageView {
 }

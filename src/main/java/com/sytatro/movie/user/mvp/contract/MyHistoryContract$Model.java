@@ -3,7 +3,7 @@ package com.sytatro.movie.user.mvp.contract;
 import com.jess.arms.mvp.IModel;
 
 /**
- * The model of MyHistoryContract: the requests of that screen.
+ * The page itself asks nothing; its list does (HistoryContract).
  */
 public interface MyHistoryContract$Model extends IModel {
 }

@@ -4,15 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.common.model.HBaseModel_MembersInjector;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds MyHistoryModel from the repository manager, then sets the Gson and Application fields declared
- * on HBaseModel.
+ * Builds MyHistoryModel: the constructor receives the repository manager, then the injector helpers fill
+ * Gson and Application. A new model on every get(); caching is the component's business.
  */
 public final class MyHistoryModel_Factory implements Factory<MyHistoryModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
@@ -40,8 +39,9 @@ public final class MyHistoryModel_Factory implements Factory<MyHistoryModel> {
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     MyHistoryModel instance = new MyHistoryModel(repositoryManagerProvider.get());
-    HBaseModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
-    HBaseModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    // The fields are set after construction, so the constructor sees mGson and mApplication as null.
+    MyHistoryModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MyHistoryModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }
 

@@ -2,12 +2,12 @@ package com.sytatro.movie.user.mvp.presenter;
 
 import android.app.Application;
 
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.sytatro.movie.user.mvp.contract.MyHistoryContract$Model;
 import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -16,8 +16,8 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Dagger factory that builds a new MyHistoryPresenter on every get(); the base-presenter fields are
- * injected after the constructor.
+ * Builds a new MyHistoryPresenter on every get(); the base-presenter fields are set after the constructor
+ * has run.
  */
 public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresenter> {
   private final Provider<MyHistoryContract$Model> modelProvider;
@@ -34,13 +34,10 @@ public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresen
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public MyHistoryPresenter_Factory(
-      Provider<MyHistoryContract$Model> modelProvider,
+  public MyHistoryPresenter_Factory(Provider<MyHistoryContract$Model> modelProvider,
       Provider<MyHistoryContract$View> rootViewProvider,
-      Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider,
-      Provider<ImageLoader> mImageLoaderProvider,
-      Provider<AppManager> mAppManagerProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
@@ -53,49 +50,28 @@ public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresen
 
   @Override
   public MyHistoryPresenter get() {
-    return provideInstance(
-        modelProvider,
-        rootViewProvider,
-        mErrorHandlerProvider,
-        mApplicationProvider,
-        mImageLoaderProvider,
-        mAppManagerProvider,
-        mRepositoryManagerProvider);
+    return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 
-  public static MyHistoryPresenter provideInstance(
-      Provider<MyHistoryContract$Model> modelProvider,
+  public static MyHistoryPresenter provideInstance(Provider<MyHistoryContract$Model> modelProvider,
       Provider<MyHistoryContract$View> rootViewProvider,
-      Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider,
-      Provider<ImageLoader> mImageLoaderProvider,
-      Provider<AppManager> mAppManagerProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
     MyHistoryPresenter instance = new MyHistoryPresenter(modelProvider.get(), rootViewProvider.get());
     HLWBasePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     HLWBasePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     HLWBasePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
     HLWBasePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
-    HLWBasePresenter_MembersInjector.injectMRepositoryManager(
-        instance, mRepositoryManagerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMRepositoryManager(instance, mRepositoryManagerProvider.get());
     return instance;
   }
 
-  public static MyHistoryPresenter_Factory create(
-      Provider<MyHistoryContract$Model> modelProvider,
+  public static MyHistoryPresenter_Factory create(Provider<MyHistoryContract$Model> modelProvider,
       Provider<MyHistoryContract$View> rootViewProvider,
-      Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider,
-      Provider<ImageLoader> mImageLoaderProvider,
-      Provider<AppManager> mAppManagerProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
-    return new MyHistoryPresenter_Factory(
-        modelProvider,
-        rootViewProvider,
-        mErrorHandlerProvider,
-        mApplicationProvider,
-        mImageLoaderProvider,
-        mAppManagerProvider,
-        mRepositoryManagerProvider);
+    return new MyHistoryPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 }

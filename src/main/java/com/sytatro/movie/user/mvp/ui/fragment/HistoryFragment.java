@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerHistoryComponent;
 import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
 import com.sytatro.movie.user.mvp.presenter.HistoryPresenter;
+import com.jess.arms.di.component.AppComponent;
 
 /**
- * The watch history list, paged (inside MyHistoryFragment).
+ * The list of the watch-history page.
  */
 public class HistoryFragment extends HLWBasePageFragment<HistoryPresenter> implements HistoryContract$View {
 
@@ -31,17 +31,17 @@ public class HistoryFragment extends HLWBasePageFragment<HistoryPresenter> imple
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.activity_user_page_list, container, false);
+        return inflater.inflate(R.layout.fragment_history, container, false);
+    }
+
+    /** Loads the list again from its first page. */
+    public void reload() {
+        if (mPresenter != null) {
+            mPresenter.loadFirstData();
+        }
     }
 
     @Override
     public void setData(@Nullable Object data) {
-    }
-
-    /** Loads the first page again. */
-    public void refresh() {
-        if (mPresenter != null) {
-            mPresenter.onRefresh();
-        }
     }
 }
