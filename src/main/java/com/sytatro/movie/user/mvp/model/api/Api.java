@@ -5,7 +5,6 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.HistoryRecordp;
-import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commondata.entity.req.RedCountq;
 import com.sytatro.movie.commonservice.user.bean.BaseJcData;
 import com.sytatro.movie.commonservice.user.bean.CreationInfo;
@@ -169,9 +168,6 @@ public interface Api {
 
     @POST("/api/app/member/workorder/queryHistoryPage")
     Observable<BaseRep<List<FeedBackHistoryPageInfo>>> queryHistoryPage(@Body BasePageReq req);
-
-    @POST("/api/app/video/history/queryHistory")
-    Observable<BaseRep<List<PVideoPage>>> queryHistory(@Body BasePageReq req);
 
     /** The user's promotion records, on the promotion platform's domain. */
     @POST("/api/app/promotion/app/queryPromotionRecord")
