@@ -1,0 +1,88 @@
+package com.sytatro.movie.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.home.PageTest;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The user part's screens against the backend replacement: launches a screen the way its route
+ * starts it, types into its fields and reads what the server made of it.
+ */
+public abstract class UserTestBase extends PageTest {
+
+    /** Each test starts logged out (the session store outlives a test's application). */
+    @Before
+    public void loggedOut() {
+        SessionManager.getDefault().clearToken();
+        SessionManager.getDefault().setSessionUser(new SessionUser());
+    }
+
+    /** The screen, started with these extras, resumed. */
+    protected static <A extends Activity> A launch(Class<A> type, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(Duration.ofMillis(500));
+        return activity;
+    }
+
+    /** The screen the app started last (an ARouter route or startActivity), launched for real. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A next(Activity from) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        try {
+            Class<A> type = (Class<A>) Class.forName(started.getComponent().getClassName());
+            A activity = Robolectric.buildActivity(type, started).setup().get();
+            idle(Duration.ofMillis(500));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle(Duration.ofMillis(100));
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logs in (through the login screen) the account with this phone and password. */
+    protected static void logIn(String phone, String password) {
+        Intent extras = new Intent();
+        extras.putExtra("type", 1);
+        com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity login =
+                launch(com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity.class, extras);
+        View panel = login.findViewById(R.id.lv_login);
+        type(panel, R.id.edit_user_mobile, phone);
+        type(panel, R.id.edit_user_password, password);
+        click(panel, R.id.tv_user_login);
+        waitFor("the login", () -> SessionManager.getDefault().isLogin()
+                && phone.equals(SessionManager.getDefault().getSessionUser().getCellphone()));
+    }
+}
