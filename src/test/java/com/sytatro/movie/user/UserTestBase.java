@@ -11,6 +11,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.home.PageTest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +25,12 @@ import java.time.Duration;
  */
 public abstract class UserTestBase extends PageTest {
 
-    /** Each test starts logged out (the session store outlives a test's application). */
+    /**
+     * Each test starts and ends logged out: the session store outlives a test's application, and a
+     * token of this test's server means nothing to the next test's.
+     */
     @Before
+    @After
     public void loggedOut() {
         SessionManager.getDefault().clearToken();
         SessionManager.getDefault().setSessionUser(new SessionUser());
