@@ -26,11 +26,11 @@ class FeedBackNewPresenter @Inject constructor(model: FeedBackNewContract.Model,
     HLWBasePresenter<FeedBackNewContract.Model, FeedBackNewContract.View>(model, rootView) {
 
     private val userModelService by lazy {
-       ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl") as UserModelService
+       ARouterUtils.convertServiceForUri<UserModelService>("/user/service/UserModelServiceImpl")
     }
 
     private val mRedBizService by lazy {
-        ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl") as RedBizService
+        ARouterUtils.convertServiceForUri<RedBizService>("/chat/service/RedBizServelImpl")
     }
 
 
@@ -53,7 +53,7 @@ class FeedBackNewPresenter @Inject constructor(model: FeedBackNewContract.Model,
         val req = BasePageReq<Any>()
         req.pageSize = 1
         req.pageSize = 40
-        userModelService.queryQa(composeNoLoading(),object : NetModelCallback<List<QuestionQAp>> {
+        userModelService.queryQa(composeNoLoading<Any>(),object : NetModelCallback<List<QuestionQAp>> {
             override fun onSuccess(data: List<QuestionQAp>?) {
                 mRootView.hiddenLoading()
                 mRootView.setQuestionData(data)
@@ -82,7 +82,7 @@ class FeedBackNewPresenter @Inject constructor(model: FeedBackNewContract.Model,
 
     //获取反馈上传的token
     private fun getFeedbackUploadToken() {
-        userModelService.getFeedbackUploadToken(composeNoLoading(), object :
+        userModelService.getFeedbackUploadToken(composeNoLoading<Any>(), object :
             NetModelCallback<UploadTokenFeedBackResponse> {
             override fun onFail(code: String) {
             }

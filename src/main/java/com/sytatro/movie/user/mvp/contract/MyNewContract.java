@@ -1,0 +1,36 @@
+package com.sytatro.movie.user.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.commonservice.content.bean.PVideoPage;
+import com.sytatro.movie.commonservice.user.bean.CreationInfo;
+
+import java.util.List;
+
+/**
+ * The Mine tab: the profile header in its tourist, VIP, SVIP or promotion state, plays left, likes,
+ * following and fans, the wallet card, the creation card, the watch history and the settings list,
+ * with the message and feedback red dots.
+ */
+public interface MyNewContract {
+
+    interface View extends IView {
+        void showUserInfo(SessionUser user);
+
+        void setBalance(double balance);
+
+        void setCreationInfo(CreationInfo info);
+
+        void setHistory(List<PVideoPage> list, int elseNum);
+
+        void showMessagePoint(boolean show);
+
+        void setFeedBackRedPoint(int count);
+
+        void setDialogMoney(String money);
+    }
+
+    interface Model extends IModel {
+    }
+}
