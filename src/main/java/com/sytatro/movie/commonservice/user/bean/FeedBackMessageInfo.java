@@ -1,23 +1,31 @@
 package com.sytatro.movie.commonservice.user.bean;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * A feedback message: its send time (ms) and text.
+ * One reply to the user's feedback, as the feedback tab of the message centre lists it.
  */
 public class FeedBackMessageInfo {
 
-    @SerializedName("sendTime")
-    private long sendTime;
-    @SerializedName("content")
+    private int id;
+    private String title;
     private String content;
+    private String replyContent;
+    private long sendTime;
+    private boolean read;
 
-    public long getSendTime() {
-        return sendTime;
+    public int getId() {
+        return id;
     }
 
-    public void setSendTime(long sendTime) {
-        this.sendTime = sendTime;
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getContent() {
@@ -28,4 +36,27 @@ public class FeedBackMessageInfo {
         this.content = content;
     }
 
+    public String getReplyContent() {
+        return replyContent;
+    }
+
+    public void setReplyContent(String replyContent) {
+        this.replyContent = replyContent;
+    }
+
+    public long getSendTime() {
+        return sendTime;
+    }
+
+    public void setSendTime(long sendTime) {
+        this.sendTime = sendTime;
+    }
+
+    public boolean isRead() {
+        return read;
+    }
+
+    public void setRead(boolean read) {
+        this.read = read;
+    }
 }

@@ -30,7 +30,7 @@ class FeedBackOrder2Presenter @Inject constructor(
     model: FeedBackOrder2Contract.Model,
     rootView: FeedBackOrder2Contract.View
 ) :
-    HLWBasePagePresenter(model, rootView) {
+    HLWBasePagePresenter<FeedBackOrder2Contract.Model, FeedBackOrder2Contract.View, Any>(model, rootView) {
 
 
     /**
@@ -40,11 +40,11 @@ class FeedBackOrder2Presenter @Inject constructor(
         private set
 
     private val mPayModelService by lazy {
-        ARouterUtils.convertServiceForUri("/pay/service/PayModelServiceImpl") as PayModelService
+        ARouterUtils.convertServiceForUri<PayModelService>("/pay/service/PayModelServiceImpl")
     }
 
     private val gameModelService by lazy {
-        ARouterUtils.convertServiceForUri("/game/service/GameModelServiceImpl") as GameModelService
+        ARouterUtils.convertServiceForUri<GameModelService>("/game/service/GameModelServiceImpl")
     }
 
     private val feedBackOrder2Adapter by lazy {

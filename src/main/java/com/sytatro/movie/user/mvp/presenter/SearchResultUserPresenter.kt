@@ -34,7 +34,7 @@ import org.simple.eventbus.Subscriber
 class SearchResultUserPresenter @Inject constructor(
     model: SearchResultUserContract.Model,
     rootView: SearchResultUserContract.View
-) : HLWBasePagePresenter<SearchResultUserContract.Model, SearchResultUserContract.View>(model, rootView) {
+) : HLWBasePagePresenter<SearchResultUserContract.Model, SearchResultUserContract.View, Any>(model, rootView) {
 
     private lateinit var itemType: MultiSearchHelper
     private lateinit var mUserModelService: UserModelService
@@ -46,9 +46,9 @@ class SearchResultUserPresenter @Inject constructor(
         content = dataBundle?.getString("keyWord", "")
         itemType = MultiSearchHelper()
         mUserModelService =
-            ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl") as UserModelService
+            ARouterUtils.convertServiceForUri<UserModelService>("/user/service/UserModelServiceImpl")
         mLVideoModelService =
-            ARouterUtils.convertServiceForUri("/lvideo/service/LVideoModelServiceImpl") as LVideoModelService
+            ARouterUtils.convertServiceForUri<LVideoModelService>("/lvideo/service/LVideoModelServiceImpl")
         val builder: PageEngine.Builder = mPageEngine.newBuilder()
         // Each page request asks for 20 users.
         builder.setPageSize(20)
@@ -112,7 +112,7 @@ class SearchResultUserPresenter @Inject constructor(
     }
 
     private fun attentionUser(upId: Int, position: Int) {
-        mLVideoModelService.subscribeUpUser(composeHasLoading(
+        mLVideoModelService.subscribeUpUser(composeHasLoading<Any>(
             mRootView
         ), object : NetModelCallback<String> {
             // On failure the row is left unchanged.

@@ -22,7 +22,7 @@ class SignaturePresenter @Inject constructor(
     override fun init(dataIntent: Intent?) {
         super.init(dataIntent)
         userModelService =
-            ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl") as UserModelService
+            ARouterUtils.convertServiceForUri<UserModelService>("/user/service/UserModelServiceImpl")
     }
 
     /**
@@ -30,7 +30,7 @@ class SignaturePresenter @Inject constructor(
      */
     fun signature(signature: String) {
         // No loading indicator is shown while the signature is saved.
-        userModelService.signature(composeNoLoading(), object : NetModelCallback<Any> {
+        userModelService.signature(composeNoLoading<Any>(), object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
                 // The cached session user is updated, so other screens read the new signature
                 // without fetching it again. With no session user, null is stored back.
