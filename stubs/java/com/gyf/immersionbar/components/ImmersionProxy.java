@@ -90,6 +90,13 @@ public class ImmersionProxy {
         statusBarFont(false);
     }
 
+    /** White status-bar text, the status bar's height given to this view of the page. */
+    public void statusBarWhiteFont(android.view.View statusBarView) {
+        if (mFragment.getActivity() != null) {
+            ImmersionBar.with(mFragment).statusBarView(statusBarView).statusBarDarkFont(false).init();
+        }
+    }
+
     /** Dark status-bar text (on a light page top). */
     public void statusBarDarkFont() {
         statusBarFont(true);

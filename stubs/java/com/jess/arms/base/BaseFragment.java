@@ -27,7 +27,6 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     private Cache<String, Object> mCache;
     protected Context mContext;
     @Inject
-    @Nullable
     protected P mPresenter;
 
     @NonNull

@@ -1933,7 +1933,7 @@ public final class R {
 
         public static final int btn_white_enable = 0x7f0700c5;
 
-        public static final int btn_white_enable_nomal = 0x7f0700c6;
+        public static final int btn_white_enable_nomal = 0x7f0800c6;
 
         public static final int btn_white_nomal = 0x7f0700c7;
 
@@ -2166,7 +2166,7 @@ public final class R {
 
         public static final int head_grey_bg_border_1 = 0x7f07055b;
 
-        public static final int home_search_bg = 0x7f07055c;
+        public static final int home_search_bg = 0x7f08055c;
 
         /**
          * IDs keep rising with the names here too. ic_gamepromotion_tab_game is 0x565 and its _click
@@ -2515,13 +2515,13 @@ public final class R {
 
         public static final int tv_promotion_vip_bg = 0x7f0706d4;
 
-        public static final int tv_quota_bg_selector = 0x7f0706d5;
+        public static final int tv_quota_bg_selector = 0x7f0806d5;
 
-        public static final int tv_quota_select_bg = 0x7f0706d6;
+        public static final int tv_quota_select_bg = 0x7f0806d6;
 
         public static final int tv_recharge_bg = 0x7f0706d7;
 
-        public static final int tv_recycling_confirm_bg = 0x7f0706d8;
+        public static final int tv_recycling_confirm_bg = 0x7f0806d8;
 
         public static final int tv_recycling_into_bg = 0x7f0706d9;
 
@@ -2697,6 +2697,20 @@ public final class R {
      * equality alone, so two fields must not be given the same value.
      */
     public static final class id {
+        public static final int fl_hall = 0x7f0911fa;
+        public static final int gsv_games = 0x7f0911fb;
+        public static final int iv_game_icon = 0x7f0911fc;
+        public static final int rv_game_detail = 0x7f0911fd;
+        public static final int rv_games = 0x7f0911fe;
+        public static final int tv_bookmark_name = 0x7f0911ff;
+        public static final int tv_friend_num = 0x7f091200;
+        public static final int tv_game_name = 0x7f090c13;
+        public static final int tv_game_tag = 0x7f091201;
+        public static final int tv_money = 0x7f090ce8;
+        public static final int tv_more = 0x7f091202;
+        public static final int tv_phone = 0x7f091203;
+        public static final int tv_promote = 0x7f091204;
+        public static final int v_select = 0x7f0911e4;
         /**
          * Every value follows the Android resource id layout 0xPPTTEEEE: a package byte, a type byte,
          * then a 16-bit entry index. For example, 2131296263 is 0x7F090007, which is package 0x7F,
@@ -4248,6 +4262,47 @@ public final class R {
          * The private constructor stops instances being created; the class only holds constants.
          */
         private mipmap() {
+        }
+    }
+    public static final class anim {
+        public static final int dialog_enter = 0x7f020002;
+        public static final int dialog_exit = 0x7f020003;
+        private anim() {
+        }
+    }
+    public static final class color {
+        public static final int public_white = 0x7f0602e5;
+        public static final int text_9f = 0x7f06032d;
+        public static final int text_title = 0x7f060337;
+        public static final int universal_promotion_bg = 0x7f06036b;
+        public static final int white_transparent_50 = 0x7f060386;
+        private color() {
+        }
+    }
+    public static final class layout {
+        public static final int activity_agent_income = 0x7f0c002f;
+        public static final int activity_game_center_k = 0x7f0c0055;
+        public static final int activity_my_new_cash = 0x7f0c0071;
+        public static final int activity_payment_detail = 0x7f0c0079;
+        public static final int activity_promote_friend_new = 0x7f0c007c;
+        public static final int activity_quota_conversion = 0x7f0c0083;
+        public static final int activity_recyling_dialog = 0x7f0c0084;
+        public static final int activity_universal_promotion_main_new = 0x7f0c00a1;
+        public static final int fragment_game_center_list = 0x7f0c029f;
+        public static final int fragment_game_center_new = 0x7f0c02a0;
+        public static final int fragment_universal_promotion_main = 0x7f0c02df;
+        public static final int item_agent_income = 0x7f0c0314;
+        public static final int item_detail_income = 0x7f0c0332;
+        public static final int item_game = 0x7f0c0340;
+        public static final int item_game_center = 0x7f0c0342;
+        public static final int item_game_title = 0x7f0c0345;
+        public static final int item_new_friend = 0x7f0c036c;
+        public static final int item_promotion_nodata_provider = 0x7f0c037a;
+        public static final int item_quota_balance = 0x7f0c037e;
+        public static final int item_quota_other = 0x7f0c037f;
+        public static final int item_universal = 0x7f0c0395;
+        public static final int view_game_slide_view = 0x7f0c045f;
+        private layout() {
         }
     }
 }

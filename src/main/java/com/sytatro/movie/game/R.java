@@ -2312,6 +2312,10 @@ public final class R {
      * expressions, callers can use them as switch case labels.
      */
     public static final class id {
+        public static final int iv_game_icon = 0x7f0911fc;
+        public static final int stl_tab = 0x7f0909ee;
+        public static final int tv_game_name = 0x7f090c13;
+        public static final int vp_groups = 0x7f091205;
       /**
        * Most of this table is in ascending numeric order, but the numbers are not contiguous. The tail
        * block is not in order either. Never compute one id from another by arithmetic unless the
@@ -4599,6 +4603,17 @@ public final class R {
          * subclassed. All access goes through the static fields.
          */
         private mipmap() {
+        }
+    }
+    public static final class layout {
+        public static final int activity_game_center_horizontal = 0x7f0c0054;
+        public static final int activity_search_game = 0x7f0c008b;
+        public static final int fragment_game_center_second_big_pic_list = 0x7f0c02a1;
+        public static final int fragment_game_center_second_list = 0x7f0c02a2;
+        public static final int fragment_game_center_second_small_pic_list = 0x7f0c02a3;
+        public static final int item_game_big = 0x7f0c0341;
+        public static final int item_game_small = 0x7f0c0344;
+        private layout() {
         }
     }
 }

@@ -131,9 +131,12 @@ public class PageEngine<T> {
             this.defaultPage = engine.defaultPage;
         }
 
-        public Builder setPageSize(int pageSize) {
+        public int getPageSize() {
+            return pageSize;
+        }
+
+        public void setPageSize(int pageSize) {
             this.pageSize = pageSize;
-            return this;
         }
 
         /** The number of the first page (1 unless the server counts from 0). */

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.AgentIncomeContract$Model;
-import com.sytatro.movie.agent.mvp.contract.AgentIncomeContract$View;
+import com.sytatro.movie.agent.mvp.contract.AgentIncomeContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * scoping comes from whatever wraps this factory.
  */
 public final class AgentIncomePresenter_Factory implements Factory<AgentIncomePresenter> {
-  private final Provider<AgentIncomeContract$Model> modelProvider;
+  private final Provider<AgentIncomeContract.Model> modelProvider;
 
-  private final Provider<AgentIncomeContract$View> rootViewProvider;
+  private final Provider<AgentIncomeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class AgentIncomePresenter_Factory implements Factory<AgentIncomePr
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public AgentIncomePresenter_Factory(Provider<AgentIncomeContract$Model> modelProvider,
-      Provider<AgentIncomeContract$View> rootViewProvider,
+  public AgentIncomePresenter_Factory(Provider<AgentIncomeContract.Model> modelProvider,
+      Provider<AgentIncomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -58,8 +57,8 @@ public final class AgentIncomePresenter_Factory implements Factory<AgentIncomePr
   }
 
   public static AgentIncomePresenter provideInstance(
-      Provider<AgentIncomeContract$Model> modelProvider,
-      Provider<AgentIncomeContract$View> rootViewProvider,
+      Provider<AgentIncomeContract.Model> modelProvider,
+      Provider<AgentIncomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -84,8 +83,8 @@ public final class AgentIncomePresenter_Factory implements Factory<AgentIncomePr
    * until get().
    */
   public static AgentIncomePresenter_Factory create(
-      Provider<AgentIncomeContract$Model> modelProvider,
-      Provider<AgentIncomeContract$View> rootViewProvider,
+      Provider<AgentIncomeContract.Model> modelProvider,
+      Provider<AgentIncomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -64,7 +64,7 @@ class GameCenterKPresenter @Inject constructor(model: GameCenterKContract.Model,
         if (mRootView.itemNum == 0) {
             mRootView.showLoadingView()
         }
-        walletModelService.queryGameListNew(composeNoLoading(), object : NetModelCallback<List<List<GameCenterListp>>> {
+        walletModelService.queryGameListNew(composeNoLoading<Any>(), object : NetModelCallback<List<List<GameCenterListp>>> {
             override fun onSuccess(data: List<List<GameCenterListp>>) {
                 mRootView.hiddenLoading()
                 if (!data.isNullOrEmpty() && !data[0].isNullOrEmpty()) {
@@ -120,7 +120,7 @@ class GameCenterKPresenter @Inject constructor(model: GameCenterKContract.Model,
         // or the !! throws.
         this.gamep = gamep
         mRootView.showDialog()
-        walletModelService.login(composeNoLoading(), object : NetModelCallback<GameLoginp> {
+        walletModelService.login(composeNoLoading<Any>(), object : NetModelCallback<GameLoginp> {
             override fun onSuccess(data: GameLoginp?) {
                 mRootView.hiddenDialog()
                 // Only games whose platformCode is not "history" refresh the history record after
@@ -156,7 +156,7 @@ class GameCenterKPresenter @Inject constructor(model: GameCenterKContract.Model,
      * 退出游戏接口
      */
     fun exitRecord() {
-        walletModelService.exitRecord(composeNoLoading(), object : NetModelCallback<Any> {
+        walletModelService.exitRecord(composeNoLoading<Any>(), object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
 
             }

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterKContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterKContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterKContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * returns a new presenter.
  */
 public final class GameCenterKPresenter_Factory implements Factory<GameCenterKPresenter> {
-  private final Provider<GameCenterKContract$Model> modelProvider;
+  private final Provider<GameCenterKContract.Model> modelProvider;
 
-  private final Provider<GameCenterKContract$View> rootViewProvider;
+  private final Provider<GameCenterKContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -37,8 +36,8 @@ public final class GameCenterKPresenter_Factory implements Factory<GameCenterKPr
   /**
    * Stores the providers as given. None is resolved until get() runs.
    */
-  public GameCenterKPresenter_Factory(Provider<GameCenterKContract$Model> modelProvider,
-      Provider<GameCenterKContract$View> rootViewProvider,
+  public GameCenterKPresenter_Factory(Provider<GameCenterKContract.Model> modelProvider,
+      Provider<GameCenterKContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -61,8 +60,8 @@ public final class GameCenterKPresenter_Factory implements Factory<GameCenterKPr
   }
 
   public static GameCenterKPresenter provideInstance(
-      Provider<GameCenterKContract$Model> modelProvider,
-      Provider<GameCenterKContract$View> rootViewProvider,
+      Provider<GameCenterKContract.Model> modelProvider,
+      Provider<GameCenterKContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class GameCenterKPresenter_Factory implements Factory<GameCenterKPr
   }
 
   public static GameCenterKPresenter_Factory create(
-      Provider<GameCenterKContract$Model> modelProvider,
-      Provider<GameCenterKContract$View> rootViewProvider,
+      Provider<GameCenterKContract.Model> modelProvider,
+      Provider<GameCenterKContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

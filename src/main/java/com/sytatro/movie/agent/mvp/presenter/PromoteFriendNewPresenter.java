@@ -6,8 +6,7 @@ import android.content.Intent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.mvp.adapter.PromoteFriendAdapter;
-import com.sytatro.movie.agent.mvp.contract.PromoteFriendNewContract$Model;
-import com.sytatro.movie.agent.mvp.contract.PromoteFriendNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.PromoteFriendNewContract;
 import com.sytatro.movie.agent.mvp.model.rep.PromotionFriendp;
 import com.sytatro.movie.agent.mvp.ui.activity.PromoteFriendNewActivity;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
@@ -23,7 +22,7 @@ import javax.inject.Inject;
 /**
  * Paged presenter for the friend promotion list, which loads 20 items per page.
  */
-public class PromoteFriendNewPresenter extends HLWBasePagePresenter<PromoteFriendNewContract$Model, PromoteFriendNewContract$View, List<PromotionFriendp>> {
+public class PromoteFriendNewPresenter extends HLWBasePagePresenter<PromoteFriendNewContract.Model, PromoteFriendNewContract.View, List<PromotionFriendp>> {
     private PromoteFriendAdapter mPromoteFriendAdapter;
 
     public static void startActivity(Context context)
@@ -32,7 +31,7 @@ public class PromoteFriendNewPresenter extends HLWBasePagePresenter<PromoteFrien
         context.startActivity(intent);
     }
     @Inject
-    public PromoteFriendNewPresenter(PromoteFriendNewContract$Model model, PromoteFriendNewContract$View rootView) {
+    public PromoteFriendNewPresenter(PromoteFriendNewContract.Model model, PromoteFriendNewContract.View rootView) {
         super(model, rootView);
         // mPageEngine comes from the super constructor, so the page size can only be set after
         // super().

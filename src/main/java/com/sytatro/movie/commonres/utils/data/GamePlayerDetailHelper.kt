@@ -71,7 +71,7 @@ object GamePlayerDetailHelper {
         SessionManager.getDefault().putCommonCache(KEY_HISTORY_GAMES, GsonUtils.toJson(history))
     }
 
-    fun getHistoryGameData(): List<Gamep> {
+    fun getHistoryGameData(): ArrayList<Gamep> {
         val json = SessionManager.getDefault().getCommonCache(KEY_HISTORY_GAMES)
         if (json.isNullOrEmpty()) {
             return ArrayList()

@@ -3,29 +3,29 @@ package com.sytatro.movie.commonservice.game.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A group of a bookmark.
+ * A group of a bookmark (a tab of the second-level game page).
  */
 public class GameBookMarkp {
 
-    @SerializedName("id")
-    private int id;
-    @SerializedName("name")
-    private String name;
+    @SerializedName("groupId")
+    private int groupId;
+    @SerializedName("groupName")
+    private String groupName;
 
-    public int getId() {
-        return id;
+    public int getGroupId() {
+        return groupId;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setGroupId(int groupId) {
+        this.groupId = groupId;
     }
 
-    public String getName() {
-        return name;
+    public String getGroupName() {
+        return groupName;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
     }
 
 }

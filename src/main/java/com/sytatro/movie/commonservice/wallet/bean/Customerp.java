@@ -9,8 +9,8 @@ public class Customerp {
 
     @SerializedName("customerType")
     private int customerType;
-    @SerializedName("account")
-    private String account;
+    @SerializedName("customerAccount")
+    private String customerAccount;
     @SerializedName("url")
     private String url;
 
@@ -22,12 +22,12 @@ public class Customerp {
         this.customerType = customerType;
     }
 
-    public String getAccount() {
-        return account;
+    public String getCustomerAccount() {
+        return customerAccount;
     }
 
-    public void setAccount(String account) {
-        this.account = account;
+    public void setCustomerAccount(String customerAccount) {
+        this.customerAccount = customerAccount;
     }
 
     public String getUrl() {

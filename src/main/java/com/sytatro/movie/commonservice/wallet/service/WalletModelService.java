@@ -67,11 +67,11 @@ public interface WalletModelService extends IProvider {
 
     void transfer(ObservableTransformer transformer, NetModelCallback netModelCallback, Recyclingq recyclingq);
 
-    void queryGameList(ObservableTransformer transformer, NetModelCallback<List<GameCenterp>> netModelCallback, Integer[] type);
+    void queryGameList(ObservableTransformer transformer, NetModelCallback<List<GameCenterp>> netModelCallback, Integer... type);
 
-    void queryGameListNew(ObservableTransformer transformer, NetModelCallback<List<List<GameCenterListp>>> netModelCallback, Integer[] type);
+    void queryGameListNew(ObservableTransformer transformer, NetModelCallback<List<List<GameCenterListp>>> netModelCallback, Integer... type);
 
-    Observable<BaseRep<List<List<GameCenterListp>>>> queryGameListNew(ObservableTransformer transformer, Integer[] type);
+    Observable<BaseRep<List<List<GameCenterListp>>>> queryGameListNew(ObservableTransformer transformer, Integer... type);
 
     void getAppPromotionConfig(ObservableTransformer transformer, NetModelCallback<AppPromotionConfigp> netModelCallback);
 

@@ -58,7 +58,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
         gameCenterBigPicAdapter.setOnItemClickListener { _, _, position ->
             gamep = gameCenterBigPicAdapter.getData()!![position] as Gamep
             //视图中没有loading
-            gameBizService.gameLogin(composeNoLoading(), object :NetModelCallback<GameLoginp?>{
+            gameBizService.gameLogin(composeNoLoading<Any>(), object :NetModelCallback<GameLoginp?>{
                 override fun onSuccess(data: GameLoginp?) {
                     isLoginGame=true
                 }
@@ -80,7 +80,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
 
     //退出游戏
     fun exitRecord() {
-        walletModelService.exitRecord(composeNoLoading(), object : NetModelCallback<Any?> {
+        walletModelService.exitRecord(composeNoLoading<Any>(), object : NetModelCallback<Any?> {
             override fun onSuccess(data: Any?) {
                 isLoginGame = false
             }

@@ -45,7 +45,7 @@ class GameCenterSecondListPresenter @Inject constructor(
      */
     fun requestSmallIconGroup() {
         mRootView.showLoadingView()
-        gameModelService.queryHomePageDetailForSmallGroup(composeNoLoading(),
+        gameModelService.queryHomePageDetailForSmallGroup(composeNoLoading<Any>(),
             object : NetModelCallback<GameBookMarkListp> {
                 override fun onSuccess(datas: GameBookMarkListp?) {
                     mRootView.hiddenLoading()

@@ -90,7 +90,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
         when (view.id) {
             R.id.iv_like -> requestLike(gamep!!, ivLike)
             R.id.fl_layout// 跳转游戏
-            -> gameBizService.gameLogin(composeNoLoading(), object : NetModelCallback<GameLoginp> {
+            -> gameBizService.gameLogin(composeNoLoading<Any>(), object : NetModelCallback<GameLoginp> {
                 override fun onSuccess(data: GameLoginp?) {
                     // Set only after a successful login. exitRecord clears it whether its request
                     // succeeds or fails.
@@ -105,7 +105,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
     }
 
     private fun requestLike(gamep: Gamep, ivLike: ImageView) {
-        gameModelService.likeGame(composeNoLoading(), object : NetModelCallback<GameLikep> {
+        gameModelService.likeGame(composeNoLoading<Any>(), object : NetModelCallback<GameLikep> {
             override fun onSuccess(data: GameLikep?) {
                 // A null response counts as not liked.
                 changeLike(ivLike, data?.likeFlag ?: false,gamep)
@@ -133,7 +133,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
     }
 
     fun exitRecord() {
-        walletModelService.exitRecord(composeNoLoading(), object : NetModelCallback<Any> {
+        walletModelService.exitRecord(composeNoLoading<Any>(), object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
                 isLoginGame = false
             }

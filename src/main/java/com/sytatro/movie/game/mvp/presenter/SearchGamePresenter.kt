@@ -102,7 +102,7 @@ class SearchGamePresenter  @Inject constructor(model: SearchGameContract.Model, 
     fun onClickLoginGame(position:Int){
             // The tapped game is kept so that exitRecord can send its id later.
             gamep = gameCenterAdapter.data[position] as Gamep
-            gameBizService.gameLogin(composeNoLoading(), object: NetModelCallback<GameLoginp>{
+            gameBizService.gameLogin(composeNoLoading<Any>(), object: NetModelCallback<GameLoginp>{
 
                 override fun onSuccess(data: GameLoginp?) {
                     // The flag is set only on success. A failed login leaves it unchanged, so no
@@ -130,7 +130,7 @@ class SearchGamePresenter  @Inject constructor(model: SearchGameContract.Model, 
     }
 
     private fun requestLike(gamep: Gamep, ivLike: ImageView){
-        gameModelService.likeGame(composeNoLoading(), object: NetModelCallback<GameLikep>{
+        gameModelService.likeGame(composeNoLoading<Any>(), object: NetModelCallback<GameLikep>{
 
             override fun onSuccess(data: GameLikep?) {
                 changeLike(ivLike, data?.likeFlag?:false, gamep)
@@ -177,7 +177,7 @@ class SearchGamePresenter  @Inject constructor(model: SearchGameContract.Model, 
      * cleared on success and on failure, so one login produces one exit call.
      */
     fun exitRecord(){
-        walletModelService.exitRecord(composeNoLoading(), object: NetModelCallback<Any>{
+        walletModelService.exitRecord(composeNoLoading<Any>(), object: NetModelCallback<Any>{
 
             override fun onSuccess(data: Any?) {
                 isLoginGame = false

@@ -223,13 +223,13 @@ class GameCenterKFragment : HLWBaseFragment<GameCenterKPresenter>(), GameCenterK
                     }
                 }
                 // When the presenter sets mShouldScroll, a second smooth scroll runs to
-                // getMToPosition once the list is idle. The flag is cleared first so this happens
+                // mToPosition once the list is idle. The flag is cleared first so this happens
                 // only once.
                 if (mPresenter.mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     mPresenter.mShouldScroll = false
                     mPresenter.smoothMoveToPosition(
                         requireView().findViewById(R.id.rvGame),
-                        mPresenter.getMToPosition()
+                        mPresenter.mToPosition
                     )
                 }
             }

@@ -57,7 +57,7 @@ class GameCenterHorizontalActivity : HLWBaseActivity<GameCenterHorizontalPresent
         val bundle = Bundle()
         // These are the keys SearchGamePresenter.init reads, with the same defaults of 5 and 0.
         bundle.putInt("type", mPresenter?.type?:5)
-        bundle.putInt("game_book_mark_id", mPresenter?.getBookMarkId()?:0)
+        bundle.putInt("game_book_mark_id", mPresenter?.bookMarkId?:0)
         bundle.putInt("game_group_type_id", getGroupId())
         Utils.navigation(AppManager.getAppManager().topActivity, "/game/SearchGameActivity", bundle)
     }
