@@ -131,12 +131,9 @@ public class PageEngine<T> {
             this.defaultPage = engine.defaultPage;
         }
 
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public void setPageSize(int pageSize) {
+        public Builder setPageSize(int pageSize) {
             this.pageSize = pageSize;
+            return this;
         }
 
         /** The number of the first page (1 unless the server counts from 0). */

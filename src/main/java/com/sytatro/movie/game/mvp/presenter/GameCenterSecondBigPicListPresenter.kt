@@ -44,7 +44,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
         // Page size 24 is set before super.init runs, so the engine holds it whatever super.init
         // starts.
         val builder = mPageEngine!!.newBuilder()
-        builder.pageSize = 24
+        builder.setPageSize(24)
         builder.builder()
         // Bundle.getInt gives 0 when the key is absent.
         id = dataBundle?.getInt("game_book_mark_id") ?: 0
