@@ -5,4 +5,6 @@ package com.sytatro.movie.commonservice.user.listener;
 public interface OnInitNewPromotionListener {
 
     void promotionConfig();
+
+    void setDialogMoney(String money);
 }

@@ -18,4 +18,6 @@ public interface OnInitPromotionListener {
     void hideAdImageView();
 
     void setWalletBalanceInfo(WalletBalancep walletBalancep);
+
+    void promotionConfig();
 }
