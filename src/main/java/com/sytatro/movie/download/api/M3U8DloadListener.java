@@ -6,7 +6,7 @@ import com.sytatro.movie.download.data.DloadTaskInfo;
 
 /**
  * What a film download reports: a new state (see TaskState.TaskDloadState), the speed, the
- * percentage done and the bytes done (the last two only for those who listen for them).
+ * percentage done and the bytes done (the last three only for those who listen for them).
  */
 public interface M3U8DloadListener {
 
@@ -15,7 +15,8 @@ public interface M3U8DloadListener {
     default void speed(@NonNull DloadTaskInfo dloadTaskInfo, String netSpeed, long increaseSize) {
     }
 
-    void progress(@NonNull DloadTaskInfo dloadTaskInfo, int percent);
+    default void progress(@NonNull DloadTaskInfo dloadTaskInfo, int percent) {
+    }
 
     default void dloadFileSize(@NonNull DloadTaskInfo dloadTaskInfo, long dloadSize) {
     }
