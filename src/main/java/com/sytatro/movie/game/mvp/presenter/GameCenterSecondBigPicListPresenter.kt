@@ -44,7 +44,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
         // Page size 24 is set before super.init runs, so the engine holds it whatever super.init
         // starts.
         val builder = mPageEngine!!.newBuilder()
-        builder.pageSize = 24
+        builder.setPageSize(24)
         builder.builder()
         // Bundle.getInt gives 0 when the key is absent.
         id = dataBundle?.getInt("game_book_mark_id") ?: 0
@@ -58,7 +58,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
         gameCenterBigPicAdapter.setOnItemClickListener { _, _, position ->
             gamep = gameCenterBigPicAdapter.getData()!![position] as Gamep
             //视图中没有loading
-            gameBizService.gameLogin(composeNoLoading(), object :NetModelCallback<GameLoginp?>{
+            gameBizService.gameLogin(composeNoLoading<Any>(), object :NetModelCallback<GameLoginp?>{
                 override fun onSuccess(data: GameLoginp?) {
                     isLoginGame=true
                 }
@@ -80,7 +80,7 @@ class GameCenterSecondBigPicListPresenter @Inject constructor(model: GameCenterS
 
     //退出游戏
     fun exitRecord() {
-        walletModelService.exitRecord(composeNoLoading(), object : NetModelCallback<Any?> {
+        walletModelService.exitRecord(composeNoLoading<Any>(), object : NetModelCallback<Any?> {
             override fun onSuccess(data: Any?) {
                 isLoginGame = false
             }
