@@ -1,0 +1,64 @@
+package com.sytatro.movie.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.commondata.entity.PagerData;
+import com.sytatro.movie.home.mvp.model.entity.rep.HomePageTabRep;
+import com.sytatro.movie.home.mvp.ui.fragment.HomeContentFragment;
+import com.sytatro.movie.home.mvp.ui.fragment.NewerHomeFragment;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/**
+ * Jobs 16 and 17: the portal home lists the server's pages (without the special ones while the
+ * channel's switch is off); a page item opens what its target names.
+ */
+public class PortalHomeTest extends PageTest {
+
+    @org.junit.Before
+    public void startUp() throws Exception {
+        loadBrand();
+    }
+
+    @Test
+    public void pagesBesideTheTabList() {
+        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
+        RecyclerView tabs = home.getView().findViewById(R.id.rv_home_tab);
+        waitFor("the pages", () -> tabs.getAdapter().getItemCount() > 0);
+        List<HomePageTabRep> pages = ((BaseQuickAdapter<HomePageTabRep, ?>) tabs.getAdapter()).getData();
+        assertEquals(3, pages.size());
+        assertEquals("推荐", pages.get(0).getName());
+        ViewPager2 pager = home.getView().findViewById(R.id.vp_home_content);
+        assertEquals(3, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pageItemsOpenTheirTargets() {
+        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
+        waitFor("the first page", () -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HomeContentFragment && f.getView() != null));
+        HomeContentFragment page = (HomeContentFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeContentFragment).findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+        waitFor("the page's items", () -> list.getAdapter().getItemCount() > 0);
+        // item 0: column 1; item 1: module 11 of column 1
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cv_home_content).performClick();
+        list.getLayoutManager().findViewByPosition(1).findViewById(R.id.cv_home_content).performClick();
+        idle(java.time.Duration.ofMillis(100));
+        PagerData column = (PagerData) posted.get(0);
+        PagerData module = (PagerData) posted.get(1);
+        assertEquals("/home/HomeFragment", column.getRouterName());
+        assertEquals(1, column.getBundle().getInt("column_plate_id"));
+        assertEquals("/home/GroupMoreflowFragment", module.getRouterName());
+        assertEquals(11, module.getBundle().getInt("args_module_id"));
+        assertEquals("热门推荐", module.getBundle().getString("args_module_title"));
+    }
+}
