@@ -61,6 +61,29 @@ public class PopupWindowServiceTest {
         assertEquals(List.of(1), chosen);
     }
 
+    private static com.sytatro.movie.commonservice.pay.bean.rep.Buytimep year() {
+        com.sytatro.movie.commonservice.pay.bean.rep.Buytimep year = new com.sytatro.movie.commonservice.pay.bean.rep.Buytimep();
+        year.setYear("2026");
+        year.setMonths(List.of("11", "12"));
+        return year;
+    }
+
+    private static com.sytatro.movie.commonservice.content.bean.LVideoPage video() {
+        com.sytatro.movie.commonservice.content.bean.LVideoPage video = new com.sytatro.movie.commonservice.content.bean.LVideoPage();
+        video.setFeeType("free");
+        return video;
+    }
+
+    private static com.sytatro.movie.commonservice.pay.bean.rep.TimeSelect hour() {
+        com.sytatro.movie.commonservice.pay.bean.rep.MinuteSelect minute = new com.sytatro.movie.commonservice.pay.bean.rep.MinuteSelect();
+        minute.setMinute(1);
+        minute.setSeconds(List.of(0, 30));
+        com.sytatro.movie.commonservice.pay.bean.rep.TimeSelect hour = new com.sytatro.movie.commonservice.pay.bean.rep.TimeSelect();
+        hour.setHour(0);
+        hour.setMinutes(List.of(minute));
+        return hour;
+    }
+
     /** Each of the service's popups opens with its layout. */
     @Test
     public void everyPopupOpensWithItsLayout() {
@@ -84,7 +107,21 @@ public class PopupWindowServiceTest {
                 () -> p.guideView(activity, 120, v -> { }),
                 () -> p.resolutionView(activity, (t, i) -> { }),
                 () -> p.cacheDownAlbumView(activity, "", "film", 1, null),
-                () -> p.recyclingView(activity, 1, 1000, null));
+                () -> p.recyclingView(activity, 1, 1000, null),
+                () -> p.BuyTimeView(activity, List.of(year()), 0, (t, text) -> { }),
+                () -> p.transcationTypeView(activity, new ArrayList<>(), (t, i) -> { }),
+                () -> p.timeSelectView(activity, List.of(hour()), new com.sytatro.movie.commonservice.dialog.service.TimeSelectListener() {
+                    @Override
+                    public void getTimer(int h, int m, int s) {
+                    }
+                }),
+                () -> p.bankView(activity, List.of(new com.sytatro.movie.commonservice.pay.bean.BankInfop()), b -> { }),
+                () -> p.lVideoShare(activity, video(), null, 0, "video", "", null),
+                () -> p.rewardView(activity, 1, 0, null),
+                () -> p.recordListView(activity),
+                () -> p.paymentLVideoView(activity, "up", 100.0, null),
+                () -> p.chatSettingView(activity, true, activity.findViewById(android.R.id.content), null),
+                () -> p.centerPopupPay(activity, "支付", "确认", 0, 0, () -> { }, "取消", () -> { }));
         for (Runnable open : opens) {
             int before = Popups.shown(activity).size();
             open.run();
