@@ -1,5 +1,7 @@
 package com.sytatro.movie.commonservice.operation.service;
 
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +10,8 @@ import java.util.Map;
 
 /**
  * Collects the operation statistics of this run (promotion clicks, shares, collected modules,
- * second-level page logs) once the service is started, oldest first. Records made before
+ * second-level page logs) once the service is started, oldest first, and hands each to the
+ * operation service that sends it to the server. Records made before
  * {@link #initOperationService()} are dropped.
  */
 public class OperationManager {
@@ -18,6 +21,7 @@ public class OperationManager {
 
     private final List<Map<String, Object>> records = new ArrayList<>();
     private boolean started;
+    private OperationService operationService;
 
     private OperationManager() {
     }
@@ -35,6 +39,7 @@ public class OperationManager {
 
     public synchronized void initOperationService() {
         started = true;
+        operationService = ARouterUtils.convertServiceForUri("/operation/service/OperationService");
     }
 
     /** Records the visit of a second-level page (e.g. "record_type_img_search_movie"). */
@@ -53,6 +58,9 @@ public class OperationManager {
         r.put("module", module);
         r.put("time", System.currentTimeMillis());
         records.add(r);
+        if (operationService != null) {
+            operationService.upload(r);
+        }
         if (records.size() > MAX_RECORDS) {
             records.remove(0);
         }
