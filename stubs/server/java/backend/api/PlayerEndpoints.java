@@ -64,17 +64,26 @@ public class PlayerEndpoints implements Endpoints {
         r.post("video/info/newPlayAddr", call -> playAddress(call, film(call.integer("vodId", 0))));
         r.post("video/info/downloadAddr", this::downloadAddress);
         r.post("video/info/buyVideoNew", this::buy);
-        r.post("video/info/myBuyVideo", call -> call.page().of(boughtFilms(call.member())));
+        r.post("video/info/myBuyVideo", call -> call.page().of(urls(call, boughtFilms(call.member()))));
         r.post("video/history/addHistory", this::addHistory);
         r.post("video/history/queryHistory", call -> call.page().of(historyOf(call.user())));
         r.post("video/likes/addLikes", this::addLikes);
         r.post("video/likes/deleteLikes", this::deleteLikes);
-        r.post("video/likes/queryLikes", call -> call.page().of(likesOf(call.user(), call.integer("likesType", 1))));
+        r.post("video/likes/queryLikes", call -> call.page().of(urls(call, likesOf(call.user(), call.integer("likesType", 1)))));
         r.post("video/share/queryShareAddr", this::shareAddress);
+        r.post("video/info/searchLike", call -> call.page().of(urls(call, guessLike(call, false))));
+        r.post("commonVideo/info/searchLike", call -> call.page().of(urls(call, guessLike(call, true))));
         r.post("member/feedback/submitFeedback", this::feedback);
     }
 
     // ---- films -------------------------------------------------------------------------------
+
+    /** The rows with their "@/" addresses made full addresses of this server. */
+    private static List<JsonObject> urls(Call call, List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : rows) out.add((JsonObject) Data.resolveUrls(o, call.backend().url()));
+        return out;
+    }
 
     public JsonObject film(int id) {
         JsonObject f = films.get(id);
@@ -287,10 +296,47 @@ public class PlayerEndpoints implements Endpoints {
         p.addProperty("id", id);
         p.addProperty("name", Json.str(f, "name"));
         p.addProperty("type", f.get("type").getAsInt());
-        p.addProperty("imgUrl", "files/img/film" + id + ".png?w=640&h=360");
+        p.addProperty("imgUrl", "@/files/img/film" + id + ".png?w=640&h=360");
         p.addProperty("duration", f.get("duration").getAsInt());
         p.addProperty("totalPlayNum", f.get("totalPlayNum").getAsLong());
         p.addProperty("price", Json.integer(f, "price", 0));
+        return p;
+    }
+
+    // ---- guess you like ----------------------------------------------------------------------
+
+    /**
+     * QVideoInfo {vodId, isOnly}: the film's related films (isOnly 1: only those whose number has
+     * the same letters); from the third-party source, the other films by plays instead.
+     */
+    private List<JsonObject> guessLike(Call call, boolean thirdParty) {
+        JsonObject f = film(call.integer("vodId", 0));
+        int id = f.get("id").getAsInt();
+        List<JsonObject> out = new ArrayList<>();
+        if (thirdParty) {
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject o : films.values()) if (o.get("id").getAsInt() != id) others.add(o);
+            others.sort((a, b) -> Long.compare(b.get("totalPlayNum").getAsLong(), a.get("totalPlayNum").getAsLong()));
+            for (JsonObject o : others) out.add(videoPage(o));
+            return out;
+        }
+        String letters = Json.str(f, "vodNumber").replaceAll("[^A-Za-z]", "");
+        boolean only = call.integer("isOnly", 0) == 1;
+        for (JsonElement e : f.getAsJsonArray("related")) {
+            JsonObject o = films.get(e.getAsInt());
+            if (o == null) continue;
+            if (only && (letters.isEmpty() || !Json.str(o, "vodNumber").replaceAll("[^A-Za-z]", "").equals(letters))) continue;
+            out.add(videoPage(o));
+        }
+        return out;
+    }
+
+    /** PVideoPage: a film as a film list row shows it. */
+    private JsonObject videoPage(JsonObject f) {
+        JsonObject p = poster(f);
+        p.addProperty("playNum", f.get("totalPlayNum").getAsLong());
+        p.addProperty("likeNum", f.get("favoritesCount").getAsInt());
+        p.addProperty("vodNumber", Json.str(f, "vodNumber"));
         return p;
     }
 
@@ -302,7 +348,7 @@ public class PlayerEndpoints implements Endpoints {
         JsonObject f = film(call.integer("id", 0));
         int id = f.get("id").getAsInt();
         LinkedHashMap<Integer, JsonObject> h = history.computeIfAbsent(u.userId, k -> new LinkedHashMap<>());
-        JsonObject rec = poster(f);
+        JsonObject rec = (JsonObject) Data.resolveUrls(poster(f), call.backend().url());
         rec.addProperty("position", Math.max(0, call.integer("position", 0)));
         rec.addProperty("episodeId", call.integer("episodeId", 0));
         rec.addProperty("time", System.currentTimeMillis());

@@ -10,7 +10,7 @@ import com.sytatro.movie.commonservice.content.bean.TypeBean;
 import com.sytatro.movie.commonservice.content.bean.VideoListBean;
 import com.sytatro.movie.commonservice.content.bean.VideoSize;
 import com.sytatro.movie.commonservice.content.bean.VodImgRsBean;
-import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
+import com.sytatro.movie.commonservice.content.bean.UpInfop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class PVideoDetail implements Parcelable {
     @SerializedName("femaleList")
     private ArrayList<PActress> femaleList;
     @SerializedName("upIdInfo")
-    private ShortAuthorRep upIdInfo;
+    private UpInfop upIdInfo;
     @SerializedName("previewJpg")
     private List<String> previewJpg;
     @SerializedName("thirdpartyVideoRecommandList")
@@ -259,11 +259,11 @@ public class PVideoDetail implements Parcelable {
         this.femaleList = femaleList;
     }
 
-    public ShortAuthorRep getUpIdInfo() {
+    public UpInfop getUpIdInfo() {
         return upIdInfo;
     }
 
-    public void setUpIdInfo(ShortAuthorRep upIdInfo) {
+    public void setUpIdInfo(UpInfop upIdInfo) {
         this.upIdInfo = upIdInfo;
     }
 
