@@ -85,8 +85,6 @@ public class LVideoEndpoints implements Endpoints {
     private final Map<Integer, LinkedHashSet<Integer>> follows = new HashMap<>();
     /** userId -> videos bought, in buying order. */
     private final Map<Integer, LinkedHashSet<Integer>> bought = new HashMap<>();
-    /** userId -> money spent here (cents), taken from the wallet the player part keeps. */
-    private final Map<Integer, Long> spent = new HashMap<>();
     /** userId -> videos downloaded through downloadAddr, latest last. */
     private final Map<Integer, LinkedHashSet<Integer>> downloads = new HashMap<>();
     /** userId -> creator application state (0 none, 1 applied). */
@@ -456,9 +454,9 @@ public class LVideoEndpoints implements Endpoints {
         return a;
     }
 
-    /** The wallet the player part keeps, less what was spent on short videos. */
+    /** The wallet, which the pay part keeps (cents). */
     public long balance(Call call, Users.User u) {
-        return call.part(PlayerEndpoints.class).balance(u) - spent.getOrDefault(u.userId, 0L);
+        return call.part(PayEndpoints.class).balance(u);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */
@@ -472,7 +470,7 @@ public class LVideoEndpoints implements Endpoints {
             if (balance(call, u) < v.price) {
                 throw new ApiError(CODE_NO_MONEY, "钱包余额不足(6023)");
             }
-            spent.merge(u.userId, (long) v.price, Long::sum);
+            call.part(PayEndpoints.class).debit(u, v.price, "购买短视频");
             set(bought, u.userId).add(v.id);
         }
         return "files/media/sv" + v.id + "/index.m3u8";

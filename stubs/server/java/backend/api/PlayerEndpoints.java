@@ -24,7 +24,8 @@ import java.util.Set;
 /**
  * The film player's part: film detail (PVideoDetail), play and download addresses per clarity
  * (PVideoAddr, pointing at this server's own m3u8 media), watch history, collect (likes), share
- * address, feedback, buying a paid film with the wallet and the list of films bought.
+ * address, feedback, buying a paid film with the wallet (kept by the pay part) and the list of films
+ * bought.
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
@@ -37,8 +38,6 @@ public class PlayerEndpoints implements Endpoints {
 
     private final JsonObject data = Data.object("player/films.json");
     private final Map<Integer, JsonObject> films = new LinkedHashMap<>();
-    /** userId -> wallet balance in cents. */
-    private final Map<Integer, Long> wallets = new HashMap<>();
     /** userId -> films bought, in buying order. */
     private final Map<Integer, Set<Integer>> bought = new HashMap<>();
     /** userId -> (film id -> history record), most recent last. */
@@ -50,6 +49,7 @@ public class PlayerEndpoints implements Endpoints {
     /** userId -> views used. */
     private final Map<Integer, Integer> viewsUsed = new HashMap<>();
     private final List<JsonObject> feedbacks = new ArrayList<>();
+    private backend.Backend server;
 
     public PlayerEndpoints() {
         for (JsonElement e : data.getAsJsonArray("films")) {
@@ -60,6 +60,7 @@ public class PlayerEndpoints implements Endpoints {
 
     @Override
     public void register(Router r) {
+        server = r.backend();
         r.post("video/info/queryVideoDetail", call -> detail(call, film(call.integer("id", call.data().isJsonPrimitive() ? call.data().getAsInt() : 0))));
         r.post("video/info/newPlayAddr", call -> playAddress(call, film(call.integer("vodId", 0))));
         r.post("video/info/downloadAddr", this::downloadAddress);
@@ -72,11 +73,6 @@ public class PlayerEndpoints implements Endpoints {
         r.post("video/likes/queryLikes", call -> call.page().of(likesOf(call.user(), call.integer("likesType", 1))));
         r.post("video/share/queryShareAddr", this::shareAddress);
         r.post("member/feedback/submitFeedback", this::feedback);
-        r.post("pay/wallet/queryWalletBalance", call -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("balance", balance(call.member()));
-            return o;
-        });
     }
 
     // ---- films -------------------------------------------------------------------------------
@@ -247,8 +243,9 @@ public class PlayerEndpoints implements Endpoints {
 
     // ---- buying ------------------------------------------------------------------------------
 
+    /** The user's wallet, which the pay part keeps (cents). */
     public long balance(Users.User u) {
-        return wallets.computeIfAbsent(u.userId, k -> data.getAsJsonObject("wallet").get("start").getAsLong());
+        return server.part(PayEndpoints.class).balance(u);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */
@@ -261,11 +258,10 @@ public class PlayerEndpoints implements Endpoints {
         }
         if (!hasBought(u, id)) {
             long price = f.get("price").getAsLong();
-            long balance = balance(u);
-            if (balance < price) {
+            if (balance(u) < price) {
                 throw new ApiError(CODE_NO_MONEY, "钱包余额不足");
             }
-            wallets.put(u.userId, balance - price);
+            call.part(PayEndpoints.class).debit(u, price, "购买影片" + Json.str(f, "name"));
             bought.computeIfAbsent(u.userId, k -> new LinkedHashSet<>()).add(id);
         }
         return address(f, id);

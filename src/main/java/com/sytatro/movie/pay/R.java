@@ -3420,6 +3420,31 @@ public final class R {
         public static final int zero_corner_chip = 2131300312;
         public static final int zoom = 2131300313;
 
+
+        // Added for the pay screens written for the build.
+        public static final int et_alipay_account = 0x7f0911e7;
+        public static final int et_alipay_name = 0x7f0911e8;
+        public static final int et_money = 0x7f0911e9;
+        public static final int ll_bind = 0x7f0911ea;
+        public static final int ll_unbind = 0x7f0911eb;
+        public static final int ll_wallet = 0x7f0911ec;
+        public static final int rv_goods = 0x7f0911ed;
+        public static final int rv_notes = 0x7f0911ee;
+        public static final int rv_pay = 0x7f0911ef;
+        public static final int rv_wallet_des = 0x7f0911f0;
+        public static final int tv_all = 0x7f090b01;
+        public static final int tv_balance_info = 0x7f0911f1;
+        public static final int tv_bind = 0x7f0911f2;
+        public static final int tv_coin = 0x7f0911f3;
+        public static final int tv_order_id = 0x7f0911c0;
+        public static final int tv_state = 0x7f090e2c;
+        public static final int tv_total = 0x7f0911e3;
+        public static final int tv_unuse = 0x7f0911f4;
+        public static final int tv_upload = 0x7f0911f5;
+        public static final int tv_uploaded = 0x7f0911f6;
+        public static final int tv_withdraw = 0x7f0911f7;
+        public static final int ubv_bank = 0x7f0911f8;
+        public static final int vip_model_view = 0x7f0911f9;
         /**
          * The private constructor, together with the final class, means no instance or subclass can
          * exist. Fields are reached only as R$id.name.
@@ -4513,11 +4538,83 @@ public final class R {
          */
         public static final int wx_payment = 0x7f1108d9;
 
+
+        // Added for the pay screens written for the build.
+        public static final int forget_pay_password = 0x7f1108dd;
         /**
          * The private constructor means no instance can be created. The class exists only to hold
          * static constants, and being final it also cannot be extended.
          */
         private string() {
         }
+    }
+
+    /** The layouts of the pay screens, widgets and list rows (type 0x0c). */
+    public static final class layout {
+        public static final int activity_cash_in_oder = 0x7f0c0036;
+        public static final int activity_cash_in_oder_new = 0x7f0c0037;
+        public static final int activity_charge_record = 0x7f0c0039;
+        public static final int activity_modify_password = 0x7f0c006c;
+        public static final int activity_modify_pay_password = 0x7f0c006d;
+        public static final int activity_not_exist = 0x7f0c0075;
+        public static final int activity_pay_help = 0x7f0c0078;
+        public static final int activity_privilege_intro = 0x7f0c007b;
+        public static final int activity_promotion_income = 0x7f0c007d;
+        public static final int activity_promotion_make_money = 0x7f0c007e;
+        public static final int activity_select_pay = 0x7f0c008e;
+        public static final int activity_svip_buy = 0x7f0c009d;
+        public static final int activity_uploadrechargerecord = 0x7f0c00a7;
+        public static final int activity_vip_buy = 0x7f0c00aa;
+        public static final int activity_vip_buy_new = 0x7f0c00ab;
+        public static final int activity_wallet_new = 0x7f0c00ad;
+        public static final int activity_withdraw_check = 0x7f0c00b4;
+        public static final int adapter_withdraw_value = 0x7f0c00c2;
+        public static final int fragment_bind_alipay_new = 0x7f0c028d;
+        public static final int fragment_bind_bank_new = 0x7f0c028e;
+        public static final int fragment_online_recharge = 0x7f0c02c4;
+        public static final int fragment_vip_pay = 0x7f0c02e5;
+        public static final int item_account_detail = 0x7f0c0310;
+        public static final int item_account_month = 0x7f0c04e9;
+        public static final int item_income = 0x7f0c035a;
+        public static final int item_pay = 0x7f0c036e;
+        public static final int item_payment = 0x7f0c036f;
+        public static final int item_privilege_intro = 0x7f0c0379;
+        public static final int item_promotion_permission = 0x7f0c037b;
+        public static final int item_select_pay = 0x7f0c0384;
+        public static final int item_sesame_coins_view = 0x7f0c0386;
+        public static final int item_svip_des = 0x7f0c038f;
+        public static final int item_vip_buy = 0x7f0c039f;
+        public static final int item_vip_buy_new = 0x7f0c03a0;
+        public static final int item_vip_code_view = 0x7f0c03a1;
+        public static final int item_wallet_des = 0x7f0c03a2;
+        public static final int item_wallet_pay = 0x7f0c03a3;
+        public static final int item_withdraw_order = 0x7f0c03a7;
+        public static final int view_bind_view = 0x7f0c0452;
+        public static final int widget_loufeng_view = 0x7f0c04ca;
+        public static final int widget_select_pay_view = 0x7f0c04d8;
+        public static final int widget_unbind_alipay_view = 0x7f0c04de;
+        public static final int widget_unbind_bank = 0x7f0c04df;
+        public static final int widget_vip_model_new_view = 0x7f0c04e1;
+        public static final int widget_vip_new_view = 0x7f0c04e2;
+
+        private layout() {}
+    }
+
+    /** The pay ways, transaction types and privilege texts (type 0x03). */
+    public static final class array {
+        public static final int agent_permission_name = 0x7f030013;
+        public static final int pay_type = 0x7f030014;
+        public static final int payment_name = 0x7f030015;
+        public static final int payment_type = 0x7f030016;
+        public static final int svip_des = 0x7f030017;
+        public static final int transaction_type = 0x7f030018;
+        public static final int transaction_type_name = 0x7f030019;
+        public static final int vip_des = 0x7f03001a;
+        public static final int wallet_des = 0x7f03001b;
+
+
+        // Added for the pay screens written for the build.
+        public static final int wallet_buy_tips = 0x7f03001c;
+        private array() {}
     }
 }

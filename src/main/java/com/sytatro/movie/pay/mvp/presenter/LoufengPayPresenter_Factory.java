@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.LoufengPayContract$Model;
-import com.sytatro.movie.pay.mvp.contract.LoufengPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.LoufengPayContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * providers, and nothing is cached between calls.
  */
 public final class LoufengPayPresenter_Factory implements Factory<LoufengPayPresenter> {
-  private final Provider<LoufengPayContract$Model> modelProvider;
+  private final Provider<LoufengPayContract.Model> modelProvider;
 
-  private final Provider<LoufengPayContract$View> rootViewProvider;
+  private final Provider<LoufengPayContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LoufengPayPresenter_Factory implements Factory<LoufengPayPres
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LoufengPayPresenter_Factory(
-      Provider<LoufengPayContract$Model> modelProvider,
-      Provider<LoufengPayContract$View> rootViewProvider,
+      Provider<LoufengPayContract.Model> modelProvider,
+      Provider<LoufengPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class LoufengPayPresenter_Factory implements Factory<LoufengPayPres
    * aligned with the constructor and with create.
    */
   public static LoufengPayPresenter provideInstance(
-      Provider<LoufengPayContract$Model> modelProvider,
-      Provider<LoufengPayContract$View> rootViewProvider,
+      Provider<LoufengPayContract.Model> modelProvider,
+      Provider<LoufengPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class LoufengPayPresenter_Factory implements Factory<LoufengPayPres
    * The providers are only stored here. Nothing is resolved until get() is invoked.
    */
   public static LoufengPayPresenter_Factory create(
-      Provider<LoufengPayContract$Model> modelProvider,
-      Provider<LoufengPayContract$View> rootViewProvider,
+      Provider<LoufengPayContract.Model> modelProvider,
+      Provider<LoufengPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

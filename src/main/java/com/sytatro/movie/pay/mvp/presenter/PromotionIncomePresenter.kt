@@ -36,7 +36,7 @@ class PromotionIncomePresenter @Inject constructor(model: PromotionIncomeContrac
     }
 
     private fun getAppAgentIncome() {
-        mPayModelService?.getAppAgentIncome(composeHasLoading(mRootView),
+        mPayModelService?.getAppAgentIncome(composeHasLoading<Any>(mRootView),
                 object : NetModelCallback<AppAgentIncomep> {
                     override fun onSuccess(data: AppAgentIncomep) {
                         mRootView.setAppAgentIncome(data)

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.PromotionIncomeContract$Model;
-import com.sytatro.movie.pay.mvp.contract.PromotionIncomeContract$View;
+import com.sytatro.movie.pay.mvp.contract.PromotionIncomeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,8 +20,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class PromotionIncomePresenter_Factory
 implements Factory<PromotionIncomePresenter> {
-    private final Provider<PromotionIncomeContract$Model> modelProvider;
-    private final Provider<PromotionIncomeContract$View> rootViewProvider;
+    private final Provider<PromotionIncomeContract.Model> modelProvider;
+    private final Provider<PromotionIncomeContract.View> rootViewProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
     private final Provider<Application> mApplicationProvider;
     private final Provider<ImageLoader> mImageLoaderProvider;
@@ -33,7 +32,7 @@ implements Factory<PromotionIncomePresenter> {
      * The seven providers are positional: model, view, error handler, application, image loader,
      * app manager, repository manager. This order must match create() and provideInstance().
      */
-    public PromotionIncomePresenter_Factory(Provider<PromotionIncomeContract$Model> provider, Provider<PromotionIncomeContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public PromotionIncomePresenter_Factory(Provider<PromotionIncomeContract.Model> provider, Provider<PromotionIncomeContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         this.modelProvider = provider;
         this.rootViewProvider = provider2;
         this.mErrorHandlerProvider = provider3;
@@ -52,7 +51,7 @@ implements Factory<PromotionIncomePresenter> {
         return PromotionIncomePresenter_Factory.provideInstance(this.modelProvider, this.rootViewProvider, this.mErrorHandlerProvider, this.mApplicationProvider, this.mImageLoaderProvider, this.mAppManagerProvider, this.mRepositoryManagerProvider);
     }
 
-    public static PromotionIncomePresenter provideInstance(Provider<PromotionIncomeContract$Model> provider, Provider<PromotionIncomeContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PromotionIncomePresenter provideInstance(Provider<PromotionIncomeContract.Model> provider, Provider<PromotionIncomeContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         // The model and view must be resolved first because the presenter's constructor takes
         // them. The remaining dependencies reach the presenter through member injection afterward.
         PromotionIncomePresenter promotionIncomePresenter = new PromotionIncomePresenter(provider.get(), provider2.get());
@@ -69,7 +68,7 @@ implements Factory<PromotionIncomePresenter> {
     /**
      * Static shortcut that forwards all seven providers unchanged to the constructor.
      */
-    public static PromotionIncomePresenter_Factory create(Provider<PromotionIncomeContract$Model> provider, Provider<PromotionIncomeContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PromotionIncomePresenter_Factory create(Provider<PromotionIncomeContract.Model> provider, Provider<PromotionIncomeContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         return new PromotionIncomePresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 }

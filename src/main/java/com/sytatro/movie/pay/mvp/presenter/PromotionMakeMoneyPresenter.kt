@@ -30,7 +30,7 @@ class PromotionMakeMoneyPresenter @Inject constructor(
     }
 
     private fun getAppAgent() {
-        mPayModelService.getAppAgentImage(composeHasLoading(mRootView),
+        mPayModelService.getAppAgentImage(composeHasLoading<Any>(mRootView),
                 object : NetModelCallback<AgentImagep> {
                     override fun onSuccess(data: AgentImagep) {
                         mRootView.getAgentImage(data)

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.PromotionMakeMoneyContract$Model;
-import com.sytatro.movie.pay.mvp.contract.PromotionMakeMoneyContract$View;
+import com.sytatro.movie.pay.mvp.contract.PromotionMakeMoneyContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,8 +20,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class PromotionMakeMoneyPresenter_Factory
 implements Factory<PromotionMakeMoneyPresenter> {
-    private final Provider<PromotionMakeMoneyContract$Model> modelProvider;
-    private final Provider<PromotionMakeMoneyContract$View> rootViewProvider;
+    private final Provider<PromotionMakeMoneyContract.Model> modelProvider;
+    private final Provider<PromotionMakeMoneyContract.View> rootViewProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
     private final Provider<Application> mApplicationProvider;
     private final Provider<ImageLoader> mImageLoaderProvider;
@@ -34,7 +33,7 @@ implements Factory<PromotionMakeMoneyPresenter> {
      * loader, app manager, repository manager. Reordering here would also require the same change
      * in create().
      */
-    public PromotionMakeMoneyPresenter_Factory(Provider<PromotionMakeMoneyContract$Model> provider, Provider<PromotionMakeMoneyContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public PromotionMakeMoneyPresenter_Factory(Provider<PromotionMakeMoneyContract.Model> provider, Provider<PromotionMakeMoneyContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         this.modelProvider = provider;
         this.rootViewProvider = provider2;
         this.mErrorHandlerProvider = provider3;
@@ -52,7 +51,7 @@ implements Factory<PromotionMakeMoneyPresenter> {
         return PromotionMakeMoneyPresenter_Factory.provideInstance(this.modelProvider, this.rootViewProvider, this.mErrorHandlerProvider, this.mApplicationProvider, this.mImageLoaderProvider, this.mAppManagerProvider, this.mRepositoryManagerProvider);
     }
 
-    public static PromotionMakeMoneyPresenter provideInstance(Provider<PromotionMakeMoneyContract$Model> provider, Provider<PromotionMakeMoneyContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PromotionMakeMoneyPresenter provideInstance(Provider<PromotionMakeMoneyContract.Model> provider, Provider<PromotionMakeMoneyContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         // The model and view are resolved and passed to the constructor. The other five fields are
         // still unset while the constructor runs.
         PromotionMakeMoneyPresenter promotionMakeMoneyPresenter = new PromotionMakeMoneyPresenter(provider.get(), provider2.get());
@@ -69,7 +68,7 @@ implements Factory<PromotionMakeMoneyPresenter> {
     /**
      * Static creation path with the same seven positional providers as the constructor.
      */
-    public static PromotionMakeMoneyPresenter_Factory create(Provider<PromotionMakeMoneyContract$Model> provider, Provider<PromotionMakeMoneyContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PromotionMakeMoneyPresenter_Factory create(Provider<PromotionMakeMoneyContract.Model> provider, Provider<PromotionMakeMoneyContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         return new PromotionMakeMoneyPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 }

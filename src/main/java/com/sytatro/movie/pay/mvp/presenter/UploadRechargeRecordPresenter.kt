@@ -83,7 +83,7 @@ class UploadRechargeRecordPresenter @Inject constructor(
     fun submitPic(path: String, orderId: String) {
         val orderq = UpDepositOrderq(orderId, path)
         payModelService.upDepositOrderPhoto(
-            composeNoLoading(),
+            composeNoLoading<Any>(),
             object : NetModelCallback<String> {
                 override fun onSuccess(data: String) {
                     mRootView.hiddenNewDialog()

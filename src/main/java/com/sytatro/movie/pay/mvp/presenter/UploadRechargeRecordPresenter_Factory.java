@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.UploadRechargeRecordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.UploadRechargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.UploadRechargeRecordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base-class fields filled in.
  */
 public final class UploadRechargeRecordPresenter_Factory implements Factory<UploadRechargeRecordPresenter> {
-  private final Provider<UploadRechargeRecordContract$Model> modelProvider;
+  private final Provider<UploadRechargeRecordContract.Model> modelProvider;
 
-  private final Provider<UploadRechargeRecordContract$View> rootViewProvider;
+  private final Provider<UploadRechargeRecordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class UploadRechargeRecordPresenter_Factory implements Factory<Uplo
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public UploadRechargeRecordPresenter_Factory(
-      Provider<UploadRechargeRecordContract$Model> modelProvider,
-      Provider<UploadRechargeRecordContract$View> rootViewProvider,
+      Provider<UploadRechargeRecordContract.Model> modelProvider,
+      Provider<UploadRechargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -57,8 +56,8 @@ public final class UploadRechargeRecordPresenter_Factory implements Factory<Uplo
   }
 
   public static UploadRechargeRecordPresenter provideInstance(
-      Provider<UploadRechargeRecordContract$Model> modelProvider,
-      Provider<UploadRechargeRecordContract$View> rootViewProvider,
+      Provider<UploadRechargeRecordContract.Model> modelProvider,
+      Provider<UploadRechargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class UploadRechargeRecordPresenter_Factory implements Factory<Uplo
    * Only keeps the providers; no dependency is resolved until get() runs.
    */
   public static UploadRechargeRecordPresenter_Factory create(
-      Provider<UploadRechargeRecordContract$Model> modelProvider,
-      Provider<UploadRechargeRecordContract$View> rootViewProvider,
+      Provider<UploadRechargeRecordContract.Model> modelProvider,
+      Provider<UploadRechargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.VipBuyNewContract$Model;
-import com.sytatro.movie.pay.mvp.contract.VipBuyNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * dependency is cached between calls.
  */
 public final class VipBuyNewPresenter_Factory implements Factory<VipBuyNewPresenter> {
-  private final Provider<VipBuyNewContract$Model> modelProvider;
+  private final Provider<VipBuyNewContract.Model> modelProvider;
 
-  private final Provider<VipBuyNewContract$View> rootViewProvider;
+  private final Provider<VipBuyNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class VipBuyNewPresenter_Factory implements Factory<VipBuyNewPresen
    * Stores the seven providers without calling any of them. Nothing is resolved until get().
    */
   public VipBuyNewPresenter_Factory(
-      Provider<VipBuyNewContract$Model> modelProvider,
-      Provider<VipBuyNewContract$View> rootViewProvider,
+      Provider<VipBuyNewContract.Model> modelProvider,
+      Provider<VipBuyNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class VipBuyNewPresenter_Factory implements Factory<VipBuyNewPresen
   }
 
   public static VipBuyNewPresenter provideInstance(
-      Provider<VipBuyNewContract$Model> modelProvider,
-      Provider<VipBuyNewContract$View> rootViewProvider,
+      Provider<VipBuyNewContract.Model> modelProvider,
+      Provider<VipBuyNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -97,8 +96,8 @@ public final class VipBuyNewPresenter_Factory implements Factory<VipBuyNewPresen
    * first get().
    */
   public static VipBuyNewPresenter_Factory create(
-      Provider<VipBuyNewContract$Model> modelProvider,
-      Provider<VipBuyNewContract$View> rootViewProvider,
+      Provider<VipBuyNewContract.Model> modelProvider,
+      Provider<VipBuyNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

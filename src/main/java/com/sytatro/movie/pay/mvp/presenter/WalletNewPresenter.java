@@ -9,8 +9,7 @@ import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
 import com.sytatro.movie.commonservice.wallet.bean.CashConfigp;
 import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
-import com.sytatro.movie.pay.mvp.contract.WalletNewContract$Model;
-import com.sytatro.movie.pay.mvp.contract.WalletNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.WalletNewContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.LiveConfigIncomep;
 
 import javax.inject.Inject;
@@ -21,7 +20,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * Loads the balance, then the withdrawal config, and chooses which cash item to show.
  */
-public class WalletNewPresenter extends HLWBasePresenter<WalletNewContract$Model, WalletNewContract$View> {
+public class WalletNewPresenter extends HLWBasePresenter<WalletNewContract.Model, WalletNewContract.View> {
 
     private LiveConfigIncomep mLiveConfigIncomep;
     private CashConfigp mCashConfigp;
@@ -32,7 +31,7 @@ public class WalletNewPresenter extends HLWBasePresenter<WalletNewContract$Model
     private int type;
 
     @Inject
-    public WalletNewPresenter(WalletNewContract$Model model, WalletNewContract$View rootView) {
+    public WalletNewPresenter(WalletNewContract.Model model, WalletNewContract.View rootView) {
         super(model, rootView);
     }
 

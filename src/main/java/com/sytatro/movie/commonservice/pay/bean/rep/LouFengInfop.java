@@ -1,11 +1,14 @@
 package com.sytatro.movie.commonservice.pay.bean.rep;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A third-party (applet) order to pay: name, info, price in cents and the order id.
  */
-public class LouFengInfop {
+public class LouFengInfop implements Parcelable {
 
     @SerializedName("orderId")
     private String orderId;
@@ -58,4 +61,40 @@ public class LouFengInfop {
         this.realPrice = realPrice;
     }
 
+    public LouFengInfop() {
+    }
+
+    protected LouFengInfop(Parcel in) {
+        orderId = in.readString();
+        orderName = in.readString();
+        orderInfo = in.readString();
+        price = in.readInt();
+        realPrice = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(orderId);
+        dest.writeString(orderName);
+        dest.writeString(orderInfo);
+        dest.writeInt(price);
+        dest.writeInt(realPrice);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<LouFengInfop> CREATOR = new Creator<LouFengInfop>() {
+        @Override
+        public LouFengInfop createFromParcel(Parcel in) {
+            return new LouFengInfop(in);
+        }
+
+        @Override
+        public LouFengInfop[] newArray(int size) {
+            return new LouFengInfop[size];
+        }
+    };
 }

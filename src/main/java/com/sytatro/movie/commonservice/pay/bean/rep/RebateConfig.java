@@ -11,6 +11,17 @@ public class RebateConfig {
     private int rate;
     @SerializedName("remark")
     private String remark;
+    /** When the rebate offer ends (seconds, the server's clock). */
+    @SerializedName("countdownTime")
+    private int countdownTime;
+
+    public int getCountdownTime() {
+        return countdownTime;
+    }
+
+    public void setCountdownTime(int countdownTime) {
+        this.countdownTime = countdownTime;
+    }
 
     public int getRate() {
         return rate;

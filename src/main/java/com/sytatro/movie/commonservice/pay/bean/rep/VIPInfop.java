@@ -1,11 +1,14 @@
 package com.sytatro.movie.commonservice.pay.bean.rep;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A VIP package: name, prices in cents (buy, sale), level, gifts, rate and countdown, and its selection.
+ * A VIP package (passed to the pay-method screen): name, prices in yuan (buy, sale), level, gifts, rate and countdown, and its selection.
  */
-public class VIPInfop {
+public class VIPInfop implements Parcelable {
 
     @SerializedName("id")
     private int id;
@@ -198,4 +201,68 @@ public class VIPInfop {
         this.select = select;
     }
 
+    public VIPInfop() {
+    }
+
+    protected VIPInfop(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        buyPrice = in.readInt();
+        salePrice = in.readInt();
+        payType = in.readString();
+        defaultDepositWay = in.readString();
+        type = in.readInt();
+        level = in.readInt();
+        giveAwayQuantity = in.readInt();
+        hasFirstPay = in.readByte() != 0;
+        money = in.readByte() != 0;
+        vipGiveAwayDays = in.readInt();
+        vipRemark = in.readString();
+        subtitle = in.readString();
+        svip = in.readByte() != 0;
+        rate = in.readInt();
+        countdownTime = in.readInt();
+        functionDTOListStr = in.readString();
+        select = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeInt(buyPrice);
+        dest.writeInt(salePrice);
+        dest.writeString(payType);
+        dest.writeString(defaultDepositWay);
+        dest.writeInt(type);
+        dest.writeInt(level);
+        dest.writeInt(giveAwayQuantity);
+        dest.writeByte((byte) (hasFirstPay ? 1 : 0));
+        dest.writeByte((byte) (money ? 1 : 0));
+        dest.writeInt(vipGiveAwayDays);
+        dest.writeString(vipRemark);
+        dest.writeString(subtitle);
+        dest.writeByte((byte) (svip ? 1 : 0));
+        dest.writeInt(rate);
+        dest.writeInt(countdownTime);
+        dest.writeString(functionDTOListStr);
+        dest.writeByte((byte) (select ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<VIPInfop> CREATOR = new Creator<VIPInfop>() {
+        @Override
+        public VIPInfop createFromParcel(Parcel in) {
+            return new VIPInfop(in);
+        }
+
+        @Override
+        public VIPInfop[] newArray(int size) {
+            return new VIPInfop[size];
+        }
+    };
 }

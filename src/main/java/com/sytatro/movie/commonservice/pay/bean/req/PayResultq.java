@@ -17,6 +17,9 @@ public class PayResultq {
     private String thirdCode;
     @SerializedName("thirdOrderId")
     private String thirdOrderId;
+    /** The third-party order's amount (cents). */
+    @SerializedName("thirdAmount")
+    private int thirdAmount;
 
     public int getGoodsId() {
         return goodsId;
@@ -58,4 +61,11 @@ public class PayResultq {
         this.thirdOrderId = thirdOrderId;
     }
 
+    public int getThirdAmount() {
+        return thirdAmount;
+    }
+
+    public void setThirdAmount(int thirdAmount) {
+        this.thirdAmount = thirdAmount;
+    }
 }

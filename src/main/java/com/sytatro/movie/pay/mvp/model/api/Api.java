@@ -174,6 +174,10 @@ public interface Api {
 
 
 
+    //代理员兑换码商品
+    @POST("/api/app/pay/platform/queryAgentGoodsList")
+    Observable<BaseRep<ExChangeInfop>> queryAgentGoodsList(@Body BaseReq req);
+
     @POST("/api/app/pay/platform/queryLivePayList")
     Observable<BaseRep<LiveConfigResponse>> queryLivePayList(@Body BaseReq req);
 

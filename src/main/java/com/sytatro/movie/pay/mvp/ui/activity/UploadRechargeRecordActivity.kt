@@ -73,7 +73,7 @@ class UploadRechargeRecordActivity : HLWBaseActivity<UploadRechargeRecordPresent
                 // Order matters here. An active upload blocks both preview and re-selection
                 // because it is checked before isShowPic.
                 when {
-                    null != mPresenter && mPresenter.isUploadTask() -> {
+                    mPresenter?.isUploadTask() == true -> {
                         showMessage("当前已有视频上传中，请稍后尝试")
                     }
                     isShowPic -> {

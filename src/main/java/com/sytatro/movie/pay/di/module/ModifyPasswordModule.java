@@ -1,0 +1,17 @@
+package com.sytatro.movie.pay.di.module;
+
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
+import com.sytatro.movie.pay.mvp.model.ModifyPasswordModel;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds ModifyPasswordModel as the contract's model.
+ */
+@Module
+public abstract class ModifyPasswordModule {
+
+    @Binds
+    abstract ModifyPasswordContract$Model bindModifyPasswordModel(ModifyPasswordModel model);
+}

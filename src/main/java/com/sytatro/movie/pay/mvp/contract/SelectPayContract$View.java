@@ -1,0 +1,43 @@
+package com.sytatro.movie.pay.mvp.contract;
+
+import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
+import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+/** The pay-method choice for one goods item. */
+public interface SelectPayContract$View extends IView {
+
+    /** The pay ways the server allows (their names, e.g. "ALIPAY"). */
+    void setData(List<String> payMethodList);
+
+    void showNewEmptyView();
+
+    void showNewErrorView();
+
+    void showData();
+
+    void setSelectBtn();
+
+    void setNormalBtn();
+
+    /** Agent pay: no order here, the agent applet takes the price and goods. */
+    void agentPay(int price, int id);
+
+    /** Paid from the wallet balance. */
+    void balancePay(VIPInfop vipInfop);
+
+    /** An order to pay on the pay page it names. */
+    void otherPay(PayResultp res);
+
+    void setPrice(String price);
+
+    void setName(String name);
+
+    void paySuccess();
+
+    void payFailure();
+
+    void showResultDialog();
+}
