@@ -29,8 +29,8 @@ import java.util.Set;
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
- * non-VIP users; "paid" films give only the trial address until bought with the wallet 
- * money: 6023).
+ * non-VIP users; "paid" films give only the trial address until bought with the wallet (too little
+ * money: 6023, the code the app reads as a low wallet balance).
  */
 public class PlayerEndpoints implements Endpoints {
     public static final String CODE_NO_RIGHT = "3011";
@@ -246,6 +246,11 @@ public class PlayerEndpoints implements Endpoints {
     /** The user's wallet, which the pay part keeps (cents). */
     public long balance(Users.User u) {
         return server.part(PayEndpoints.class).balance(u);
+    }
+
+    /** Money paid into a user's wallet (cents), e.g. by a top-up. */
+    public void deposit(Users.User u, long cents) {
+        wallets.put(u.userId, balance(u) + cents);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */

@@ -58,7 +58,7 @@ class FeedBackRechargeView : LinearLayout {
     }
 
     private fun initListener() {
-        qtv_view.setCheckListener(object :
+        qtv_view.checkListener = (object :
             CheckListener {
             override fun checkData(index: Int, qaCfTypeList: QaCfTypeList) {
                 setCheckData(qaCfTypeList, "")
@@ -170,9 +170,9 @@ class FeedBackRechargeView : LinearLayout {
         mOrderId = id
         if (mQaCfTypeList != null && (mQaCfTypeList!!.id.equals(90001)
                     || mQaCfTypeList!!.id.equals(90002))) {
-            qtv_view.orderId=mOrderId.split(":")[0]
+            qtv_view.setOrderId(mOrderId.split(":")[0])
         } else {
-            qtv_view.orderId=id
+            qtv_view.setOrderId(id)
         }
     }
     fun getOrderId(): String {
@@ -182,7 +182,7 @@ class FeedBackRechargeView : LinearLayout {
             val list = mOrderId.split(":")
             if (!list.isEmpty() && list.size > 1) list[1] else ""
         } else {
-            qtv_view.orderId
+            qtv_view.getOrderId()
         }
     }
     fun getQaCfId():Int{
