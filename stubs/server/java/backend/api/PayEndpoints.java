@@ -54,7 +54,7 @@ public class PayEndpoints implements Endpoints {
     static final int STATE_PROCESSING = 3;
 
     /** Record types of the account details (the app's transaction_type). */
-    static final int REC_TOP_UP = 1;
+    public static final int REC_TOP_UP = 1;
     static final int REC_SPEND = 2;
     static final int REC_WITHDRAW = 3;
     static final int REC_REFUND = 4;

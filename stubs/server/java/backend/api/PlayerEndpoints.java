@@ -250,7 +250,7 @@ public class PlayerEndpoints implements Endpoints {
 
     /** Money paid into a user's wallet (cents), e.g. by a top-up. */
     public void deposit(Users.User u, long cents) {
-        wallets.put(u.userId, balance(u) + cents);
+        server.part(PayEndpoints.class).credit(u, cents, "充值", PayEndpoints.REC_TOP_UP);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */
