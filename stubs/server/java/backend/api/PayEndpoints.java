@@ -30,8 +30,8 @@ import java.util.Map;
  * read it through {@link #balance}, {@link #debit} and {@link #credit}), the withdrawable (agent)
  * income, VIP plans, invitation-code goods, wallet goods and live coin packages, the pay ways,
  * deposit orders and their results, transfer photos, withdraw accounts and withdrawals, the
- * withdraw audit, the account records, the pay password and redemption codes. Data:
- * {@code pay/pay.json}.
+ * withdraw audit, the account records and the pay password. Invitation codes bought become
+ * redemption codes of the user part. Data: {@code pay/pay.json}.
  *
  * <p>Paying: an order is made by payItNew / payItLiveNew (BaseReq&lt;PayResultq&gt; {goodsId, payWay,
  * fixedAmount (cents), thirdAmount, thirdOrderId}). Paying from the wallet (payWay 4) is settled at
@@ -97,17 +97,6 @@ public class PayEndpoints implements Endpoints {
         long createTime = System.currentTimeMillis();
     }
 
-    /** A redemption code an agent bought. */
-    static final class Code {
-        String code;
-        int owner;
-        String name;
-        int days;
-        long createTime = System.currentTimeMillis();
-        Integer usedBy;
-        long usedTime;
-    }
-
     private final Map<Integer, Long> wallets = new HashMap<>();
     private final Map<Integer, Long> incomes = new HashMap<>();
     private final Map<Integer, Long> liveCoins = new HashMap<>();
@@ -123,14 +112,15 @@ public class PayEndpoints implements Endpoints {
     private final Map<Integer, String> payPasswords = new HashMap<>();
     /** userId -> the SMS code checkSmsCaptcha accepted, good for one setPwd. */
     private final Map<Integer, String> verifiedCaptchas = new HashMap<>();
-    private final Map<String, Code> codes = new LinkedHashMap<>();
     /** userId -> (activity id -> money bet, cents). */
     private final Map<Integer, Map<Integer, Long>> bets = new HashMap<>();
     private int nextOrder = 1;
     private int nextCode = 1;
+    private backend.Backend server;
 
     @Override
     public void register(Router r) {
+        server = r.backend();
         r.post("pay/platform/findPayWay", this::findPayWay);
         r.post("member/user/queryVipList", this::vipList);
         r.post("member/user/getVipAuthList", call -> Data.resolveUrls(data.getAsJsonArray("privileges").deepCopy(), call.backend().url()));
@@ -169,9 +159,6 @@ public class PayEndpoints implements Endpoints {
         r.post("pay/platform/appAgentIncomeTransferToWallet", this::transferIncome);
         r.post("member/user/checkSmsCaptcha", this::checkSmsCaptcha);
         r.post("member/wallet/setPwd", this::setPwd);
-        r.post("member/redemption/exchange", this::redeem);
-        r.post("member/redemption/queryRecord", call -> call.page().of(redeemedBy(call.member())));
-        r.post("member/redemption/queryUserAgentCodes", call -> call.page().of(codesOf(call.member())));
         r.raw("GET", "/pay/h5/", this::payPage);
     }
 
@@ -494,13 +481,10 @@ public class PayEndpoints implements Endpoints {
             }
             case "code": {
                 JsonObject g = byId("codeGoods", o.goodsId);
+                // The codes join the redemption codes the user part keeps, owned by the buyer.
                 for (int i = 0; i < g.get("agentNumber").getAsInt(); i++) {
-                    Code c = new Code();
-                    c.code = String.format(Locale.US, "HL%04d%06d", o.userId % 10000, nextCode++ * 7919 % 1000000);
-                    c.owner = o.userId;
-                    c.name = Json.str(g, "name");
-                    c.days = g.get("days").getAsInt();
-                    codes.put(c.code, c);
+                    String code = String.format(Locale.US, "HL%04d%04d", o.userId % 10000, nextCode++ * 7919 % 10000);
+                    server.part(UserEndpoints.class).addCode(code, Json.str(g, "name"), g.get("days").getAsInt(), u.account);
                 }
                 break;
             }
@@ -1025,66 +1009,5 @@ public class PayEndpoints implements Endpoints {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // ---- redemption codes --------------------------------------------------------------------
-
-    /** The code (the payload): unused, someone else's, gives its VIP days (Redemptionp). */
-    private Object redeem(Call call) {
-        Users.User u = call.member();
-        String text = call.data().isJsonPrimitive() ? call.data().getAsString().trim() : Json.str(call.dataObject(), "code");
-        Code c = text == null ? null : codes.get(text.trim().toUpperCase(Locale.US));
-        if (c == null) {
-            throw new ApiError("0001", "兑换码不存在");
-        }
-        if (c.usedBy != null) {
-            throw new ApiError("0001", "兑换码已被使用");
-        }
-        if (c.owner == u.userId) {
-            throw new ApiError("0001", "不能兑换自己的兑换码");
-        }
-        c.usedBy = u.userId;
-        c.usedTime = System.currentTimeMillis();
-        grantVip(u, c.days, false);
-        JsonObject o = new JsonObject();
-        o.addProperty("code", c.code);
-        o.addProperty("activityAuthVoListStr", c.days + "天VIP");
-        return o;
-    }
-
-    private List<JsonObject> redeemedBy(Users.User u) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-        List<JsonObject> out = new ArrayList<>();
-        for (Code c : codes.values()) {
-            if (c.usedBy != null && c.usedBy == u.userId) {
-                JsonObject j = new JsonObject();
-                j.addProperty("code", c.code);
-                j.addProperty("name", c.name);
-                j.addProperty("content", c.days + "天VIP");
-                j.addProperty("exchangeTime", f.format(new Date(c.usedTime)));
-                out.add(0, j);
-            }
-        }
-        return out;
-    }
-
-    /** The codes the user bought, unused first. */
-    private List<JsonObject> codesOf(Users.User u) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-        List<JsonObject> unused = new ArrayList<>();
-        List<JsonObject> used = new ArrayList<>();
-        for (Code c : codes.values()) {
-            if (c.owner == u.userId) {
-                JsonObject j = new JsonObject();
-                j.addProperty("code", c.code);
-                j.addProperty("name", c.name);
-                j.addProperty("content", c.days + "天VIP");
-                j.addProperty("exchange", c.usedBy == null ? 0 : 1);
-                j.addProperty("createTime", f.format(new Date(c.createTime)));
-                (c.usedBy == null ? unused : used).add(j);
-            }
-        }
-        unused.addAll(used);
-        return unused;
     }
 }

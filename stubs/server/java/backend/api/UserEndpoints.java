@@ -784,6 +784,16 @@ public class UserEndpoints implements Endpoints {
 
     // ---- redemption codes ----------------------------------------------------------------------
 
+    /** A code someone bought (the pay part's invitation-code goods), owned by that phone. */
+    public void addCode(String code, String name, int days, String owner) {
+        JsonObject c = new JsonObject();
+        c.addProperty("code", code);
+        c.addProperty("days", days);
+        c.addProperty("name", name);
+        c.addProperty("owner", owner);
+        creator.getAsJsonArray("codes").add(c);
+    }
+
     /** A code is used once; it adds its VIP days to the user's VIP. "2037" asks to log in first. */
     private Object redeem(Call call) {
         Users.User u = call.user();
