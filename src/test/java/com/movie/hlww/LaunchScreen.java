@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +25,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 /**
  * The launch that {@link Start} runs (not a test of the suite): finds the manifest's MAIN/LAUNCHER
- * activity through the PackageManager, launches it, idles the main looper, prints the view tree and
- * saves a PNG of the decor view to the path in system property {@link #PNG_PROPERTY}.
+ * activity through the PackageManager, launches it, runs the main looper until its start-up tasks have
+ * ended, prints the view tree and saves a PNG of the decor view to the path in system property
+ * {@link #PNG_PROPERTY}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchScreen {
     public static final String PNG_PROPERTY = "hlww.screen.png";
@@ -50,7 +54,17 @@ public class LaunchScreen {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         main.setClassName(app, name);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main screen's start-up tasks ask the backend on other threads: run the main looper
+        // until they have ended (at most 20 s), then a second more for the pages they open.
+        long end = System.currentTimeMillis() + 20_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while (StartupTaskManager.getInstance().isRunning() && System.currentTimeMillis() < end);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
 
         View decor = activity.getWindow().getDecorView();
         print(decor, "");

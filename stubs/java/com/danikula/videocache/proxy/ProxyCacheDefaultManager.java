@@ -11,7 +11,7 @@ public class ProxyCacheDefaultManager {
     private static final ProxyCacheDefaultManager INSTANCE = new ProxyCacheDefaultManager();
 
     private String cdnKey;
-    private String userId;
+    private int userId;
     private int diffServerTime;
 
     public static ProxyCacheDefaultManager getInstance() {
@@ -19,7 +19,7 @@ public class ProxyCacheDefaultManager {
     }
 
     /** cdnKey and userId sign the CDN requests; diffServerTime is the server clock's offset (s). */
-    public void initParam(String cdnKey, String userId, int diffServerTime) {
+    public void initParam(String cdnKey, int userId, int diffServerTime) {
         this.cdnKey = cdnKey;
         this.userId = userId;
         this.diffServerTime = diffServerTime;

@@ -3,8 +3,14 @@ package com.sytatro.movie.commonres.widget.bottomnavigationviewex;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.annotation.NonNull;
+
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomnavigation.LabelVisibilityMode;
+import com.google.android.material.navigation.NavigationBarMenuView;
+
+import java.lang.reflect.Field;
 
 /**
  * Material's BottomNavigationView with switches for the shifting look: with shifting mode off every
@@ -24,6 +30,26 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
     public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** The main screen's bar has six slots (NavViewCtl), one more than material's five. */
+    @Override
+    public int getMaxItemCount() {
+        return 6;
+    }
+
+    /** Material's menu view measures into an array made for five items: it gets room for six. */
+    @Override
+    protected NavigationBarMenuView createNavigationBarMenuView(@NonNull Context context) {
+        NavigationBarMenuView menuView = super.createNavigationBarMenuView(context);
+        try {
+            Field widths = BottomNavigationMenuView.class.getDeclaredField("tempChildWidths");
+            widths.setAccessible(true);
+            widths.set(menuView, new int[getMaxItemCount()]);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("BottomNavigationMenuView cannot hold " + getMaxItemCount() + " items", e);
+        }
+        return menuView;
     }
 
     public BottomNavigationViewEx enableShiftingMode(boolean enable) {

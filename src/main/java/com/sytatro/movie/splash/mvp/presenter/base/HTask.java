@@ -32,10 +32,6 @@ public abstract class HTask {
         this.mStartupTaskManager = startupTaskManager;
     }
 
-    public String getTaskName() {
-        return mTaskName;
-    }
-
     /** Takes the view and the thread switch of the current run; subclasses look up their services. */
     protected void init() {
         mView = mStartupTaskManager.getView();
@@ -83,13 +79,5 @@ public abstract class HTask {
         }
         mFinished = true;
         mStartupTaskManager.onTaskFinish(this, mSuccess);
-    }
-
-    public boolean isSuccess() {
-        return mSuccess;
-    }
-
-    public boolean isFinished() {
-        return mFinished;
     }
 }

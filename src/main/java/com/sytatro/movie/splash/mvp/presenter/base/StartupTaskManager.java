@@ -14,13 +14,14 @@ import com.sytatro.movie.splash.mvp.presenter.startuptask.IPLimitTask;
 import com.sytatro.movie.splash.mvp.presenter.startuptask.InitServiceTask;
 import com.sytatro.movie.splash.mvp.presenter.startuptask.LoadCacheResTask;
 import com.sytatro.movie.splash.mvp.presenter.startuptask.LoadIpfsTask;
+import com.sytatro.movie.splash.mvp.presenter.startuptask.LoadSystemConfigTask;
 import com.sytatro.movie.splash.mvp.presenter.startuptask.LoadUserInfoTask;
 import com.sytatro.movie.splash.mvp.presenter.startuptask.PatternLockTask;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.IView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.ObservableTransformer;
@@ -31,11 +32,12 @@ import io.reactivex.schedulers.Schedulers;
  * Runs the start-up tasks one after another. {@link #init(int, IView, ObservableTransformer)}
  * picks the tasks whose {@link HTask#runTaskType()} the run type names (a bit set: 1 the checks
  * and loads the start depends on, 2 the local set-up and prompts, 3 both), in this order: the
- * start-up check (with the token check), the IP check, the bottom-navigation templates, the user's
- * profile and agent set-up; then the phone check, temp-file cleaning, the movie cache scan, the
+ * start-up check (with the token check), the system configuration (domains, channel, brand), the IP
+ * check, the bottom-navigation templates, the user's profile and agent set-up; then the phone check, temp-file cleaning, the movie cache scan, the
  * services, IPFS, the old-package prompt and last the pattern lock. The first task that fails
- * ends the run ({@link OnTaskRunListener#onProjectOnceFailFinish()}); when all succeed,
- * {@link OnTaskRunListener#onProjectSuccessFinish()}.
+ * ends the run ({@link OnTaskRunListener#onProjectOnceFailFinish()}); when all succeed, the
+ * session is marked as started (pages that need a started system load their data) and
+ * {@link OnTaskRunListener#onProjectSuccessFinish()} is told.
  */
 public class StartupTaskManager {
 
@@ -49,7 +51,6 @@ public class StartupTaskManager {
     private static volatile StartupTaskManager sInstance;
 
     private final List<HTask> mTasks = new ArrayList<>();
-    private int mRunType;
     private IView mView;
     private ObservableTransformer mCompose;
     private OnTaskRunListener mListener;
@@ -73,7 +74,6 @@ public class StartupTaskManager {
      * thread).
      */
     public StartupTaskManager init(int runType, IView view, ObservableTransformer compose) {
-        mRunType = runType;
         mView = view;
         mCompose = compose;
         mTasks.clear();
@@ -82,6 +82,7 @@ public class StartupTaskManager {
         mListener = null;
         HTask[] all = {
                 new CheckStartupTask(this),
+                new LoadSystemConfigTask(this),
                 new IPLimitTask(this),
                 new HomeModeTask(this),
                 new LoadUserInfoTask(this),
@@ -112,6 +113,7 @@ public class StartupTaskManager {
         mCurrent++;
         if (mCurrent >= mTasks.size()) {
             mRunning = false;
+            SessionManager.getDefault().setSystemStartup(true);
             if (mListener != null) {
                 mListener.onProjectSuccessFinish();
             }
@@ -162,15 +164,7 @@ public class StartupTaskManager {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public int getRunType() {
-        return mRunType;
-    }
-
-    /** The tasks of the prepared run, in run order. */
-    public List<HTask> getTasks() {
-        return Collections.unmodifiableList(mTasks);
-    }
-
+    /** Whether a started run has not ended yet. */
     public boolean isRunning() {
         return mRunning;
     }
