@@ -24,7 +24,8 @@ import java.util.Set;
 /**
  * The film player's part: film detail (PVideoDetail), play and download addresses per clarity
  * (PVideoAddr, pointing at this server's own m3u8 media), watch history, collect (likes), share
- * address, feedback, buying a paid film with the wallet and the list of films bought.
+ * address, feedback, buying a paid film with the wallet (kept by the pay part) and the list of films
+ * bought.
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
@@ -37,8 +38,6 @@ public class PlayerEndpoints implements Endpoints {
 
     private final JsonObject data = Data.object("player/films.json");
     private final Map<Integer, JsonObject> films = new LinkedHashMap<>();
-    /** userId -> wallet balance in cents. */
-    private final Map<Integer, Long> wallets = new HashMap<>();
     /** userId -> films bought, in buying order. */
     private final Map<Integer, Set<Integer>> bought = new HashMap<>();
     /** userId -> (film id -> history record), most recent last. */
@@ -50,6 +49,7 @@ public class PlayerEndpoints implements Endpoints {
     /** userId -> views used. */
     private final Map<Integer, Integer> viewsUsed = new HashMap<>();
     private final List<JsonObject> feedbacks = new ArrayList<>();
+    private backend.Backend server;
 
     public PlayerEndpoints() {
         for (JsonElement e : data.getAsJsonArray("films")) {
@@ -60,21 +60,31 @@ public class PlayerEndpoints implements Endpoints {
 
     @Override
     public void register(Router r) {
+        server = r.backend();
         r.post("video/info/queryVideoDetail", call -> detail(call, film(call.integer("id", call.data().isJsonPrimitive() ? call.data().getAsInt() : 0))));
         r.post("video/info/newPlayAddr", call -> playAddress(call, film(call.integer("vodId", 0))));
         r.post("video/info/downloadAddr", this::downloadAddress);
         r.post("video/info/buyVideoNew", this::buy);
-        r.post("video/info/myBuyVideo", call -> call.page().of(boughtFilms(call.member())));
+        r.post("video/info/myBuyVideo", call -> call.page().of(urls(call, boughtFilms(call.member()))));
         r.post("video/history/addHistory", this::addHistory);
         r.post("video/history/queryHistory", call -> call.page().of(historyOf(call.user())));
         r.post("video/likes/addLikes", this::addLikes);
         r.post("video/likes/deleteLikes", this::deleteLikes);
-        r.post("video/likes/queryLikes", call -> call.page().of(likesOf(call.user(), call.integer("likesType", 1))));
+        r.post("video/likes/queryLikes", call -> call.page().of(urls(call, likesOf(call.user(), call.integer("likesType", 1)))));
         r.post("video/share/queryShareAddr", this::shareAddress);
+        r.post("video/info/searchLike", call -> call.page().of(urls(call, guessLike(call, false))));
+        r.post("commonVideo/info/searchLike", call -> call.page().of(urls(call, guessLike(call, true))));
         r.post("member/feedback/submitFeedback", this::feedback);
     }
 
     // ---- films -------------------------------------------------------------------------------
+
+    /** The rows with their "@/" addresses made full addresses of this server. */
+    private static List<JsonObject> urls(Call call, List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : rows) out.add((JsonObject) Data.resolveUrls(o, call.backend().url()));
+        return out;
+    }
 
     public JsonObject film(int id) {
         JsonObject f = films.get(id);
@@ -242,13 +252,14 @@ public class PlayerEndpoints implements Endpoints {
 
     // ---- buying ------------------------------------------------------------------------------
 
+    /** The user's wallet, which the pay part keeps (cents). */
     public long balance(Users.User u) {
-        return wallets.computeIfAbsent(u.userId, k -> data.getAsJsonObject("wallet").get("start").getAsLong());
+        return server.part(PayEndpoints.class).balance(u);
     }
 
     /** Money paid into a user's wallet (cents), e.g. by a top-up. */
     public void deposit(Users.User u, long cents) {
-        wallets.put(u.userId, balance(u) + cents);
+        server.part(PayEndpoints.class).credit(u, cents, "充值", PayEndpoints.REC_TOP_UP);
     }
 
     /** AddressInfoq {vodId}: pays the price from the wallet and answers the full play address. */
@@ -261,11 +272,10 @@ public class PlayerEndpoints implements Endpoints {
         }
         if (!hasBought(u, id)) {
             long price = f.get("price").getAsLong();
-            long balance = balance(u);
-            if (balance < price) {
+            if (balance(u) < price) {
                 throw new ApiError(CODE_NO_MONEY, "钱包余额不足");
             }
-            wallets.put(u.userId, balance - price);
+            call.part(PayEndpoints.class).debit(u, price, "购买影片" + Json.str(f, "name"));
             bought.computeIfAbsent(u.userId, k -> new LinkedHashSet<>()).add(id);
         }
         return address(f, id);
@@ -287,10 +297,47 @@ public class PlayerEndpoints implements Endpoints {
         p.addProperty("id", id);
         p.addProperty("name", Json.str(f, "name"));
         p.addProperty("type", f.get("type").getAsInt());
-        p.addProperty("imgUrl", "files/img/film" + id + ".png?w=640&h=360");
+        p.addProperty("imgUrl", "@/files/img/film" + id + ".png?w=640&h=360");
         p.addProperty("duration", f.get("duration").getAsInt());
         p.addProperty("totalPlayNum", f.get("totalPlayNum").getAsLong());
         p.addProperty("price", Json.integer(f, "price", 0));
+        return p;
+    }
+
+    // ---- guess you like ----------------------------------------------------------------------
+
+    /**
+     * QVideoInfo {vodId, isOnly}: the film's related films (isOnly 1: only those whose number has
+     * the same letters); from the third-party source, the other films by plays instead.
+     */
+    private List<JsonObject> guessLike(Call call, boolean thirdParty) {
+        JsonObject f = film(call.integer("vodId", 0));
+        int id = f.get("id").getAsInt();
+        List<JsonObject> out = new ArrayList<>();
+        if (thirdParty) {
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject o : films.values()) if (o.get("id").getAsInt() != id) others.add(o);
+            others.sort((a, b) -> Long.compare(b.get("totalPlayNum").getAsLong(), a.get("totalPlayNum").getAsLong()));
+            for (JsonObject o : others) out.add(videoPage(o));
+            return out;
+        }
+        String letters = Json.str(f, "vodNumber").replaceAll("[^A-Za-z]", "");
+        boolean only = call.integer("isOnly", 0) == 1;
+        for (JsonElement e : f.getAsJsonArray("related")) {
+            JsonObject o = films.get(e.getAsInt());
+            if (o == null) continue;
+            if (only && (letters.isEmpty() || !Json.str(o, "vodNumber").replaceAll("[^A-Za-z]", "").equals(letters))) continue;
+            out.add(videoPage(o));
+        }
+        return out;
+    }
+
+    /** PVideoPage: a film as a film list row shows it. */
+    private JsonObject videoPage(JsonObject f) {
+        JsonObject p = poster(f);
+        p.addProperty("playNum", f.get("totalPlayNum").getAsLong());
+        p.addProperty("likeNum", f.get("favoritesCount").getAsInt());
+        p.addProperty("vodNumber", Json.str(f, "vodNumber"));
         return p;
     }
 
@@ -302,7 +349,7 @@ public class PlayerEndpoints implements Endpoints {
         JsonObject f = film(call.integer("id", 0));
         int id = f.get("id").getAsInt();
         LinkedHashMap<Integer, JsonObject> h = history.computeIfAbsent(u.userId, k -> new LinkedHashMap<>());
-        JsonObject rec = poster(f);
+        JsonObject rec = (JsonObject) Data.resolveUrls(poster(f), call.backend().url());
         rec.addProperty("position", Math.max(0, call.integer("position", 0)));
         rec.addProperty("episodeId", call.integer("episodeId", 0));
         rec.addProperty("time", System.currentTimeMillis());
