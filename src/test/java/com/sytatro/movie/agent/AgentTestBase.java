@@ -17,6 +17,16 @@ public abstract class AgentTestBase extends UserTestBase {
     /** The demo member's phone (backend/user/users.json). */
     protected static final String MEMBER = "13800000001";
 
+    /**
+     * Each test is a new run of the app: its pop-up queue starts empty (start-up's InitServiceTask
+     * does this) and ends so, whatever pop-up a page left open.
+     */
+    @org.junit.Before
+    @org.junit.After
+    public void newPopRun() {
+        com.sytatro.movie.commonservice.ad.service.NoticePopManager.getInstance().init();
+    }
+
     /** The user lets the web applets use the camera and storage (asked before each opens). */
     @org.junit.Before
     public void grantPermissions() {
