@@ -74,6 +74,9 @@ public class LVideoEndpoints implements Endpoints {
         Integer vipType;
         int baseFans;
         String signature;
+        String gender;
+        /** 0 none, 1 verified goddess (with a verified video), 2 official editor, 3 merchant. */
+        int attestType;
     }
 
     private final JsonObject data = Data.object("lvideo/shortvideos.json");
@@ -107,6 +110,8 @@ public class LVideoEndpoints implements Endpoints {
             u.vipType = o.get("vipType").isJsonNull() ? null : o.get("vipType").getAsInt();
             u.baseFans = Json.integer(o, "fans", 0);
             u.signature = Json.str(o, "signature");
+            u.gender = Json.str(o, "gender");
+            u.attestType = Json.integer(o, "attestType", 0);
             ups.put(u.upUid, u);
         }
         for (JsonElement e : data.getAsJsonArray("videos")) {
@@ -675,6 +680,9 @@ public class LVideoEndpoints implements Endpoints {
         Up u = ups.get(upUid);
         s.addProperty("signature", u == null ? null : u.signature);
         s.addProperty("vipType", u == null ? null : u.vipType);
+        s.addProperty("createFlag", u != null && u.createFlag);
+        s.addProperty("gender", u == null ? null : u.gender);
+        s.addProperty("attestType", u == null ? 0 : u.attestType);
         return s;
     }
 

@@ -215,4 +215,11 @@ public abstract class HLWBaseActivity<P extends IPresenter> extends BaseActivity
         mNoticeBizService.funcPagePop(pageId);
         NoticePopManager.getInstance().nextNewGroupPop(this);
     }
+
+    /** Makes sure the loading dialog exists (screens call it from initWidget before showing it). */
+    protected void initLoading() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new LoadingDialog(this);
+        }
+    }
 }

@@ -22,6 +22,8 @@ public class PageEngine<T> {
     private int totalPage;
     private int dataSize;
     private Object param;
+    /** The request getmPage hands out: a list may set its page, size or data on it directly. */
+    private BasePageReq page;
     private PageEngine<T> savedState;
 
     public Builder newBuilder() {
@@ -29,6 +31,7 @@ public class PageEngine<T> {
     }
 
     public void doAction(PageAction action) {
+        pull();
         switch (action) {
             case INIT:
             case REFRESH:
@@ -45,16 +48,42 @@ public class PageEngine<T> {
             default:
                 break;
         }
+        push();
     }
 
-    /** The request for the current page: its number, the page size and the parameter as data. */
+    /**
+     * The request for the current page: its number, the page size and the parameter as data. It
+     * is the same object on every call, and what the caller sets on it (page, size, data) is the
+     * engine's state from then on.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public BasePageReq getmPage() {
-        BasePageReq req = new BasePageReq();
-        req.setCurrentPage(currentPage);
-        req.setPageSize(pageSize);
-        req.setData(param);
-        return req;
+        pull();
+        if (page == null) {
+            page = new BasePageReq();
+        }
+        page.setCurrentPage(currentPage);
+        page.setPageSize(pageSize);
+        page.setData(param);
+        return page;
+    }
+
+    /** Gives the handed-out request the engine's state. */
+    private void push() {
+        if (page != null) {
+            page.setCurrentPage(currentPage);
+            page.setPageSize(pageSize);
+            page.setData(param);
+        }
+    }
+
+    /** Takes back what was set on the handed-out request. */
+    private void pull() {
+        if (page != null) {
+            currentPage = page.getCurrentPage();
+            pageSize = page.getPageSize();
+            param = page.getData();
+        }
     }
 
     /**
@@ -62,6 +91,7 @@ public class PageEngine<T> {
      * one, else by its item count, else when the last page came back full.
      */
     public boolean haveNextPage() {
+        pull();
         int pagesLoaded = currentPage - defaultPage + 1;
         if (totalPage > 0) {
             return pagesLoaded < totalPage;
@@ -74,6 +104,7 @@ public class PageEngine<T> {
 
     /** Keeps a copy of the present state for {@link #onRestoreState()}. */
     public void onSaveState() {
+        pull();
         savedState = copy();
     }
 
@@ -96,15 +127,25 @@ public class PageEngine<T> {
     }
 
     public Object getParam() {
+        pull();
         return param;
     }
 
     public void setParam(Object param) {
+        pull();
         this.param = param;
+        push();
     }
 
     public void setCurrentPage(int currentPage) {
+        pull();
         this.currentPage = currentPage;
+        push();
+    }
+
+    /** The list's item count as the server last gave it. */
+    public int getTotalCount() {
+        return totalCount;
     }
 
     public void setTotalCount(int totalCount) {
@@ -144,9 +185,11 @@ public class PageEngine<T> {
 
         /** Applies the settings; the engine starts over at the first page. */
         public PageEngine<?> builder() {
+            engine.pull();
             engine.pageSize = pageSize;
             engine.defaultPage = defaultPage;
             engine.currentPage = defaultPage;
+            engine.push();
             return engine;
         }
     }

@@ -1,2 +1,10 @@
 package com.sytatro.movie.commonservice.lvideo.bean;
-public class CommentSubmitResponse { }
+
+/** The answer to posting a comment: the new comment's id. */
+public class CommentSubmitResponse {
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+}

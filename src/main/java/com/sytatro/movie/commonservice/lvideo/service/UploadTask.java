@@ -1,11 +1,33 @@
 package com.sytatro.movie.commonservice.lvideo.service;
 
+import java.util.List;
+
 /**
- * One video upload: its title (the rest of the task is filled in by the upload service's area).
+ * One video upload as the upload form hands it to the upload service: the local video and cover,
+ * its title, size (KB), length (s), dimension and rotation, whether it must be transcoded, long
+ * (1) or short (2), price (cents) with the free part [start, end] (s), download permission, tags
+ * (short) or categories (long, ids and names comma-separated), where it came from and its state
+ * in the upload service (2: to be sent again).
  */
 public class UploadTask {
 
     private String title;
+    private String videoLocalUrl;
+    private String imgLocalUrl;
+    private long totalSize;
+    private int duration;
+    private String dimension;
+    private int rotate;
+    private int transcode;
+    private int type;
+    private int price;
+    private int[] freeTime;
+    private int canDownload;
+    private List<String> tags;
+    private String vodTypeList;
+    private String vodTypeNameList;
+    private int fromType;
+    private int status;
 
     public String getTitle() {
         return title;
@@ -13,5 +35,133 @@ public class UploadTask {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getVideoLocalUrl() {
+        return videoLocalUrl;
+    }
+
+    public void setVideoLocalUrl(String videoLocalUrl) {
+        this.videoLocalUrl = videoLocalUrl;
+    }
+
+    public String getImgLocalUrl() {
+        return imgLocalUrl;
+    }
+
+    public void setImgLocalUrl(String imgLocalUrl) {
+        this.imgLocalUrl = imgLocalUrl;
+    }
+
+    public long getTotalSize() {
+        return totalSize;
+    }
+
+    public void setTotalSize(long totalSize) {
+        this.totalSize = totalSize;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public String getDimension() {
+        return dimension;
+    }
+
+    public void setDimension(String dimension) {
+        this.dimension = dimension;
+    }
+
+    public int getRotate() {
+        return rotate;
+    }
+
+    public void setRotate(int rotate) {
+        this.rotate = rotate;
+    }
+
+    public int getTranscode() {
+        return transcode;
+    }
+
+    public void setTranscode(int transcode) {
+        this.transcode = transcode;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    public int[] getFreeTime() {
+        return freeTime;
+    }
+
+    public void setFreeTime(int[] freeTime) {
+        this.freeTime = freeTime;
+    }
+
+    public int getCanDownload() {
+        return canDownload;
+    }
+
+    public void setCanDownload(int canDownload) {
+        this.canDownload = canDownload;
+    }
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
+    }
+
+    public String getVodTypeList() {
+        return vodTypeList;
+    }
+
+    public void setVodTypeList(String vodTypeList) {
+        this.vodTypeList = vodTypeList;
+    }
+
+    public String getVodTypeNameList() {
+        return vodTypeNameList;
+    }
+
+    public void setVodTypeNameList(String vodTypeNameList) {
+        this.vodTypeNameList = vodTypeNameList;
+    }
+
+    public int getFromType() {
+        return fromType;
+    }
+
+    public void setFromType(int fromType) {
+        this.fromType = fromType;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

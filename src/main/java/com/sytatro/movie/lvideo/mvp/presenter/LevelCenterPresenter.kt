@@ -30,7 +30,7 @@ constructor(model: LevelCenterContract.Model, rootView: LevelCenterContract.View
     }
 
     private fun upLevelCenter() {
-        mLVideoModelService.upLevelCenter(composeHasLoading(mRootView), object : NetModelCallback<LevelDataBean> {
+        mLVideoModelService.upLevelCenter(composeHasLoading<Any>(mRootView), object : NetModelCallback<LevelDataBean> {
             override fun onSuccess(data: LevelDataBean?) {
                 // This is cached because creatorApplication reads it with !!. It stays null until
                 // the first load succeeds.
@@ -81,7 +81,7 @@ constructor(model: LevelCenterContract.Model, rootView: LevelCenterContract.View
                 mJumpDialog?.show()
                 return
             }
-            mLVideoModelService.creatorApplication(composeHasLoading(mRootView), object : NetModelCallback<LevelDataBean> {
+            mLVideoModelService.creatorApplication(composeHasLoading<Any>(mRootView), object : NetModelCallback<LevelDataBean> {
                 override fun onSuccess(data: LevelDataBean?) {
                     mRootView.showMessage("申请成功，正在等待审核")
                     // The state is updated locally instead of reloading, and the response data is
@@ -103,7 +103,7 @@ constructor(model: LevelCenterContract.Model, rootView: LevelCenterContract.View
     }
 
     public fun getUploadConfig() {
-        mLVideoModelService.getUploadConfig(composeHasLoading(mRootView), object : NetModelCallback<UploadInfoConfig> {
+        mLVideoModelService.getUploadConfig(composeHasLoading<Any>(mRootView), object : NetModelCallback<UploadInfoConfig> {
             override fun onSuccess(data: UploadInfoConfig) {
                 StartActivityUtils.upload()
             }

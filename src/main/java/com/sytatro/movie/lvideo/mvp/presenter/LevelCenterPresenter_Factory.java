@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LevelCenterContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LevelCenterContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LevelCenterContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * whether one instance is shared is decided by the component that uses this factory.
  */
 public final class LevelCenterPresenter_Factory implements Factory<LevelCenterPresenter> {
-  private final Provider<LevelCenterContract$Model> modelProvider;
+  private final Provider<LevelCenterContract.Model> modelProvider;
 
-  private final Provider<LevelCenterContract$View> rootViewProvider;
+  private final Provider<LevelCenterContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class LevelCenterPresenter_Factory implements Factory<LevelCenterPr
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public LevelCenterPresenter_Factory(Provider<LevelCenterContract$Model> modelProvider,
-      Provider<LevelCenterContract$View> rootViewProvider,
+  public LevelCenterPresenter_Factory(Provider<LevelCenterContract.Model> modelProvider,
+      Provider<LevelCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -56,8 +55,8 @@ public final class LevelCenterPresenter_Factory implements Factory<LevelCenterPr
   }
 
   public static LevelCenterPresenter provideInstance(
-      Provider<LevelCenterContract$Model> modelProvider,
-      Provider<LevelCenterContract$View> rootViewProvider,
+      Provider<LevelCenterContract.Model> modelProvider,
+      Provider<LevelCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -79,8 +78,8 @@ public final class LevelCenterPresenter_Factory implements Factory<LevelCenterPr
    * Only captures the providers. Resolution waits until the first get().
    */
   public static LevelCenterPresenter_Factory create(
-      Provider<LevelCenterContract$Model> modelProvider,
-      Provider<LevelCenterContract$View> rootViewProvider,
+      Provider<LevelCenterContract.Model> modelProvider,
+      Provider<LevelCenterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,

@@ -152,7 +152,7 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
 
     fun reviewVideo(isPass: Boolean) {
         val reviewVideo = QReviewVideo()
-        reviewVideo.pass = isPass
+        reviewVideo.isPass = isPass
         reviewVideo.vid = videoId
         val transformer = composeNoLoading<Boolean>()
         when (reviewVideoType) {

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.ReviewLVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.ReviewLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReviewLVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * holds on to one.
  */
 public final class ReviewLVideoPresenter_Factory implements Factory<ReviewLVideoPresenter> {
-  private final Provider<ReviewLVideoContract$Model> modelProvider;
+  private final Provider<ReviewLVideoContract.Model> modelProvider;
 
-  private final Provider<ReviewLVideoContract$View> rootViewProvider;
+  private final Provider<ReviewLVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class ReviewLVideoPresenter_Factory implements Factory<ReviewLVideo
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public ReviewLVideoPresenter_Factory(Provider<ReviewLVideoContract$Model> modelProvider,
-      Provider<ReviewLVideoContract$View> rootViewProvider,
+  public ReviewLVideoPresenter_Factory(Provider<ReviewLVideoContract.Model> modelProvider,
+      Provider<ReviewLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -57,8 +56,8 @@ public final class ReviewLVideoPresenter_Factory implements Factory<ReviewLVideo
   }
 
   public static ReviewLVideoPresenter provideInstance(
-      Provider<ReviewLVideoContract$Model> modelProvider,
-      Provider<ReviewLVideoContract$View> rootViewProvider,
+      Provider<ReviewLVideoContract.Model> modelProvider,
+      Provider<ReviewLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -79,8 +78,8 @@ public final class ReviewLVideoPresenter_Factory implements Factory<ReviewLVideo
    * Only keeps the providers. None is called until get().
    */
   public static ReviewLVideoPresenter_Factory create(
-      Provider<ReviewLVideoContract$Model> modelProvider,
-      Provider<ReviewLVideoContract$View> rootViewProvider,
+      Provider<ReviewLVideoContract.Model> modelProvider,
+      Provider<ReviewLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.sytatro.movie.common.base.HLWBasePresenter
 import com.sytatro.movie.lvideo.mvp.contract.ReviewLongVideoContract
 
-class ReviewLongVideoPresenter protected constructor() : HLWBasePresenter<ReviewLongVideoContract.Model, Any>(null, null) {
+class ReviewLongVideoPresenter protected constructor() : HLWBasePresenter<ReviewLongVideoContract.Model, ReviewLongVideoContract.View>(null, null) {
     /**
      * Nothing is read from the intent.
      */

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.SearchResultShortVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.SearchResultShortVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.SearchResultShortVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * since this class caches nothing.
  */
 public final class SearchResultShortVideoPresenter_Factory implements Factory<SearchResultShortVideoPresenter> {
-  private final Provider<SearchResultShortVideoContract$Model> modelProvider;
+  private final Provider<SearchResultShortVideoContract.Model> modelProvider;
 
-  private final Provider<SearchResultShortVideoContract$View> rootViewProvider;
+  private final Provider<SearchResultShortVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class SearchResultShortVideoPresenter_Factory implements Factory<Se
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SearchResultShortVideoPresenter_Factory(
-      Provider<SearchResultShortVideoContract$Model> modelProvider,
-      Provider<SearchResultShortVideoContract$View> rootViewProvider,
+      Provider<SearchResultShortVideoContract.Model> modelProvider,
+      Provider<SearchResultShortVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -58,8 +57,8 @@ public final class SearchResultShortVideoPresenter_Factory implements Factory<Se
   }
 
   public static SearchResultShortVideoPresenter provideInstance(
-      Provider<SearchResultShortVideoContract$Model> modelProvider,
-      Provider<SearchResultShortVideoContract$View> rootViewProvider,
+      Provider<SearchResultShortVideoContract.Model> modelProvider,
+      Provider<SearchResultShortVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -79,8 +78,8 @@ public final class SearchResultShortVideoPresenter_Factory implements Factory<Se
    * Wraps the providers without resolving any of them. They are first called in get().
    */
   public static SearchResultShortVideoPresenter_Factory create(
-      Provider<SearchResultShortVideoContract$Model> modelProvider,
-      Provider<SearchResultShortVideoContract$View> rootViewProvider,
+      Provider<SearchResultShortVideoContract.Model> modelProvider,
+      Provider<SearchResultShortVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -177,7 +177,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
         // The checks run in a chain: level check, then title check, then cover save and video
         // probe, then addData. Every failure re-enables submit and hides loading so the user can
         // retry.
-        mLVideoModelService.validateUpLevelUpload(composeNoLoading(), object : NetModelCallback<Int> {
+        mLVideoModelService.validateUpLevelUpload(composeNoLoading<Any>(), object : NetModelCallback<Int> {
             override fun onSuccess(data: Int) {
                 videoTitleCheck(title, videoUrl)
             }
@@ -197,7 +197,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
         bean.vodTagNames = getTags()
         bean.price = mRootView.getPrice()
         bean.vodTable = if (transcodeBean.type == 1) "LONG" else "SHORT"
-        mLVideoModelService.videoTitleCheck(composeNoLoading(), bean, object : NetModelCallback<Any> {
+        mLVideoModelService.videoTitleCheck(composeNoLoading<Any>(), bean, object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
                 // savePic must run first because it sets fileName, which addData later sends as
                 // the cover path.
@@ -260,7 +260,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
                 }
                 // Codec names are trimmed and lowercased before comparing. Only h264 gives 0, and
                 // any other codec or a missing codec gives 1.
-                transcodeBean.transcode = if ("h264" == videoInfo?.codec?.trim()?.toLowerCase()) 0 else 1
+                transcodeBean.transcode = if ("h264" == videoInfo?.codec?.trim()?.lowercase()) 0 else 1
                 emitter.onNext(videoInfo!!)
             }
         })
@@ -311,7 +311,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
 
         // The task is stored on the service before the upload starts, and then this screen opens
         // the upload list and closes itself.
-        uploadService.uploadTask = info
+        uploadService.setUploadTask(info)
         uploadService.startUploadVideo(info)
 
         StartActivityUtils.uploadList(type, 100)
@@ -379,7 +379,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
      * 长视频标签
      */
     private fun queryVideoTag() {
-        mLVideoModelService.getSearchTypeInfo(composeHasLoading(mRootView), object : NetModelCallback<List<SearchTypep>> {
+        mLVideoModelService.getSearchTypeInfo(composeHasLoading<Any>(mRootView), object : NetModelCallback<List<SearchTypep>> {
             override fun onSuccess(data: List<SearchTypep>?) {
                 mRootView.setHotLabel(TagDataManager.getTagData(data), type)
             }

@@ -2,6 +2,8 @@ package com.sytatro.movie.player.mvp.uitls;
 
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 
 /**
  * Small view animations of the player's pages.
@@ -23,5 +25,14 @@ public class AnimationUtil {
         animation.setDuration(ALPHA_DURATION);
         animation.setFillAfter(true);
         view.startAnimation(animation);
+    }
+
+    /** Slides a view down from one own height above into its place (a tip coming in at the top). */
+    public static TranslateAnimation moveTop2Self(long duration) {
+        TranslateAnimation animation = new TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f);
+        animation.setDuration(duration);
+        return animation;
     }
 }

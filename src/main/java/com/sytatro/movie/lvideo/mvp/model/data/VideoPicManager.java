@@ -67,7 +67,11 @@ public class VideoPicManager {
             l += frameTime;
             position++;
         }
-        mediaMetadataRetriever.release();
+        try {
+            mediaMetadataRetriever.release();
+        } catch (java.io.IOException ignored) {
+            // release() declares IOException in newer SDKs; nothing is left to free here.
+        }
         return uploadVideoInfos;
     }
 

@@ -83,7 +83,7 @@ class ReviewLVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), ReviewLVi
         if (StringUtils.isEmpty(reviewName)) {
             tv_lv_pass_status.visibility = View.GONE
         } else {
-            val pass = "$reviewName初审建议通过"
+            val pass = "${reviewName}初审建议通过"
             tv_lv_pass_status.text = pass
         }
         val name = "@$author"

@@ -84,7 +84,7 @@ class ReviewLongVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), Review
     }
 
     private fun initPlayer() {
-        findViewById<LongVideoView>(R.id.lv_video_view).setLongVideoActionCallBack(object : LongVideoView.LongVideoActionCallBack {
+        findViewById<LongVideoView>(R.id.lv_video_view).longVideoActionCallBack = object : LongVideoView.LongVideoActionCallBack {
             override fun onBackClick() {
                 finish()
             }
@@ -98,7 +98,7 @@ class ReviewLongVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), Review
                     findViewById<LinearLayout>(R.id.ll_lv_review_ctl_container).visibility = View.GONE
                 }
             }
-        })
+        }
         findViewById<LongVideoView>(R.id.lv_video_view)
             .setVideoAllCallBack(object : VideoAllCallBack {
                 override fun onPlayError(url: String?, vararg objects: Any?) {
@@ -158,7 +158,7 @@ class ReviewLongVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), Review
         // A non-blank URL that does not start with "http" is treated as a relative path. The check
         // ignores case, so "https" and "HTTP" URLs are left alone. For example, "a/b.mp4" becomes
         // videoHost + "a/b.mp4". A blank URL is passed on unchanged.
-        if (vUrl.isNotBlank() && !vUrl.toLowerCase().startsWith("http")) {
+        if (vUrl.isNotBlank() && !vUrl.lowercase().startsWith("http")) {
             vUrl = SessionManager.getDefault().videoHost + videoUrl
         }
         findViewById<LongVideoView>(R.id.lv_video_view).playUrl(videoId, vUrl, ipfsUrl)

@@ -42,7 +42,7 @@ import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerUpInfoFragmentComponent;
-import com.sytatro.movie.lvideo.mvp.contract.UpInfoFragmentContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UpInfoFragmentContract;
 import com.sytatro.movie.lvideo.mvp.presenter.UpInfoFragmentPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoInfoListFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -59,7 +59,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Profile page for an up user: stats, badges, tabbed lists, and follow, chat, reward and live
  * actions. CancelAdapt turns off AutoSize scaling for this screen.
  */
-public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> implements UpInfoFragmentContract$View, CancelAdapt {
+public class UpInfoActivity extends HLWBaseActivity<UpInfoFragmentPresenter> implements UpInfoFragmentContract.View, CancelAdapt {
 
     /**
      * Selected tab index, written only by the page listener in initInfoData. The back swipe fires

@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVAttentionFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVAttentionComponent {
+    void inject(LVAttentionFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVAttentionComponent.Builder view(LVAttentionContract$View view);
+
+        LVAttentionComponent.Builder appComponent(AppComponent appComponent);
+
+        LVAttentionComponent build();
+    }
+}

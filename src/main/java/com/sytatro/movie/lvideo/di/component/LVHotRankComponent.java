@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotRankActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class)
+public interface LVHotRankComponent {
+    void inject(LVHotRankActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVHotRankComponent.Builder view(LVHotRankContract$View view);
+
+        LVHotRankComponent.Builder appComponent(AppComponent appComponent);
+
+        LVHotRankComponent build();
+    }
+}

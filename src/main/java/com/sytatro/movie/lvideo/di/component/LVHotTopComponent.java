@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotTopActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class)
+public interface LVHotTopComponent {
+    void inject(LVHotTopActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVHotTopComponent.Builder view(LVHotTopContract$View view);
+
+        LVHotTopComponent.Builder appComponent(AppComponent appComponent);
+
+        LVHotTopComponent build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVRecommendFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVRecommendComponent {
+    void inject(LVRecommendFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVRecommendComponent.Builder view(LVRecommendContract$View view);
+
+        LVRecommendComponent.Builder appComponent(AppComponent appComponent);
+
+        LVRecommendComponent build();
+    }
+}

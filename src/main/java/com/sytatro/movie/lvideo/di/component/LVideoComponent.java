@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVideoComponent {
+    void inject(LVideoFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVideoComponent.Builder view(LVideoContract$View view);
+
+        LVideoComponent.Builder appComponent(AppComponent appComponent);
+
+        LVideoComponent build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoDetaiFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVideoDetaiComponent {
+    void inject(LVideoDetaiFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVideoDetaiComponent.Builder view(LVideoDetaiContract$View view);
+
+        LVideoDetaiComponent.Builder appComponent(AppComponent appComponent);
+
+        LVideoDetaiComponent build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoInfoListFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVideoInfoListComponent {
+    void inject(LVideoInfoListFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVideoInfoListComponent.Builder view(LVideoInfoListContract$View view);
+
+        LVideoInfoListComponent.Builder appComponent(AppComponent appComponent);
+
+        LVideoInfoListComponent build();
+    }
+}

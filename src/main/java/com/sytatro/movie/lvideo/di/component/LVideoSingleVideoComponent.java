@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface LVideoSingleVideoComponent {
+    void inject(LVideoSingleVideoFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        LVideoSingleVideoComponent.Builder view(LVideoSingleVideoContract$View view);
+
+        LVideoSingleVideoComponent.Builder appComponent(AppComponent appComponent);
+
+        LVideoSingleVideoComponent build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface MyLVideoWorksComponent {
+    void inject(MyLVideoWorksFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        MyLVideoWorksComponent.Builder view(MyLVideoWorksContract$View view);
+
+        MyLVideoWorksComponent.Builder appComponent(AppComponent appComponent);
+
+        MyLVideoWorksComponent build();
+    }
+}

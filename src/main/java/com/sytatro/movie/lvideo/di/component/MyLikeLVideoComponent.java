@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface MyLikeLVideoComponent {
+    void inject(MyLikeLVideoFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        MyLikeLVideoComponent.Builder view(MyLikeLVideoContract$View view);
+
+        MyLikeLVideoComponent.Builder appComponent(AppComponent appComponent);
+
+        MyLikeLVideoComponent build();
+    }
+}

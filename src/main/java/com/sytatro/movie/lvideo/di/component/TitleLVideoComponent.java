@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.activity.TitleLVideoActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class)
+public interface TitleLVideoComponent {
+    void inject(TitleLVideoActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        TitleLVideoComponent.Builder view(TitleLVideoContract$View view);
+
+        TitleLVideoComponent.Builder appComponent(AppComponent appComponent);
+
+        TitleLVideoComponent build();
+    }
+}

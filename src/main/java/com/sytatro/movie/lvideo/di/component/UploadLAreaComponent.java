@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.activity.UploadLAreaActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class)
+public interface UploadLAreaComponent {
+    void inject(UploadLAreaActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        UploadLAreaComponent.Builder view(UploadLAreaContract$View view);
+
+        UploadLAreaComponent.Builder appComponent(AppComponent appComponent);
+
+        UploadLAreaComponent build();
+    }
+}

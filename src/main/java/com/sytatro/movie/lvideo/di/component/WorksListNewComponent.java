@@ -1,0 +1,25 @@
+package com.sytatro.movie.lvideo.di.component;
+
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.ui.activity.WorksListNewActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class)
+public interface WorksListNewComponent {
+    void inject(WorksListNewActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        WorksListNewComponent.Builder view(WorksListNewContract$View view);
+
+        WorksListNewComponent.Builder appComponent(AppComponent appComponent);
+
+        WorksListNewComponent build();
+    }
+}

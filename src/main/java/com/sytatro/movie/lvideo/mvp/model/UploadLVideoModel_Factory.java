@@ -1,0 +1,58 @@
+package com.sytatro.movie.lvideo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.sytatro.movie.common.model.HBaseModel_MembersInjector;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds UploadLVideoModel from the repository manager, then sets the Gson and Application fields declared on
+ * HBaseModel. A new model on every get(); caching is the component's business.
+ */
+public final class UploadLVideoModel_Factory implements Factory<UploadLVideoModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public UploadLVideoModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public UploadLVideoModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static UploadLVideoModel provideInstance(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    UploadLVideoModel instance = new UploadLVideoModel(repositoryManagerProvider.get());
+    HBaseModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    HBaseModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static UploadLVideoModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new UploadLVideoModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static UploadLVideoModel newUploadLVideoModel(IRepositoryManager repositoryManager) {
+    return new UploadLVideoModel(repositoryManager);
+  }
+}

@@ -1,0 +1,59 @@
+package com.sytatro.movie.lvideo.mvp.ui.activity;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sytatro.movie.common.base.HLWBaseActivity;
+import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
+import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
+import com.sytatro.movie.lvideo.R;
+import com.sytatro.movie.lvideo.di.component.DaggerMyPurchaseComponent;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.presenter.MyPurchasePresenter;
+import com.jess.arms.di.component.AppComponent;
+
+import java.util.List;
+
+/**
+ * The videos the user bought (route /little_video/MyPurchaseActivity): a tab per kind, or the one
+ * list when only one kind is offered; "type" picks the tab it opens on.
+ */
+public class MyPurchaseActivity extends HLWBaseActivity<MyPurchasePresenter> implements MyPurchaseContract$View {
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerMyPurchaseComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_my_purchase;
+    }
+
+    @Override
+    protected void initTitleBarView() {
+        mTitleBarView.hasBackAndTitle("我的购买");
+        mTitleBarView.chooseWhiteTheme();
+    }
+
+    @Override
+    public void setViewPager(List<Fragment> fragments, List<String> titles, int type) {
+        ViewPager pager = findViewById(R.id.vp_purchase);
+        pager.setAdapter(new NormalFragmentAdapter(getSupportFragmentManager(), fragments, titles));
+        ((SmartTabLayout) findViewById(R.id.st_purchase)).setViewPager(pager);
+        pager.setCurrentItem(Math.max(0, Math.min(type, fragments.size() - 1)));
+    }
+
+    @Override
+    public void setFragment(Fragment fragment) {
+        findViewById(R.id.st_purchase).setVisibility(android.view.View.GONE);
+        findViewById(R.id.vp_purchase).setVisibility(android.view.View.GONE);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_purchase, fragment).commitAllowingStateLoss();
+    }
+}

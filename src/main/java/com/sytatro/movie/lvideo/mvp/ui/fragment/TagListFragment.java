@@ -1,0 +1,47 @@
+package com.sytatro.movie.lvideo.mvp.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.sytatro.movie.common.base.HLWBasePageFragment;
+import com.sytatro.movie.lvideo.R;
+import com.sytatro.movie.lvideo.di.component.DaggerTagListComponent;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.presenter.TagListPresenter;
+import com.jess.arms.di.component.AppComponent;
+
+/**
+ * One tab of a topic: its videos newest ("type" 1) or hottest (2) first, three to a row.
+ */
+public class TagListFragment extends HLWBasePageFragment<TagListPresenter> implements TagListContract$View {
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerTagListComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_lvideo_page_list, container, false);
+    }
+
+    @Override
+    protected void initRecyclerView() {
+        ptrRecyclerView.configRecyclerView(new GridLayoutManager(getContext(), 3));
+    }
+
+    @Override
+    public void setData(@Nullable Object data) {
+    }
+}
