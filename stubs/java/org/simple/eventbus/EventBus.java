@@ -173,14 +173,14 @@ public final class EventBus {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             } catch (InvocationTargetException e) {
+                // A subscriber that fails does not stop the post: the failure is logged and the
+                // other subscribers still get the event (one screen's handler throwing must not
+                // take down the poster or the screens listening beside it).
                 Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
                 if (cause instanceof Error) {
                     throw (Error) cause;
                 }
-                throw new IllegalStateException(cause);
+                Log.e("EventBus", "subscriber " + method + " failed on tag " + tag, cause);
             }
         }
     }

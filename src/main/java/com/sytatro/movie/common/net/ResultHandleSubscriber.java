@@ -34,8 +34,9 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<Ba
         this(AppManager.getAppManager().getApp());
     }
 
+    /** application may be null (a presenter made without Dagger): the app's own is used then. */
     public ResultHandleSubscriber(Application application) {
-        this(ArmsUtils.obtainAppComponentFromContext(application).rxErrorHandler());
+        this(ArmsUtils.obtainAppComponentFromContext(application != null ? application : AppManager.getAppManager().getApp()).rxErrorHandler());
     }
 
     public ResultHandleSubscriber(RxErrorHandler rxErrorHandler) {

@@ -1,0 +1,156 @@
+package com.sytatro.movie.lvideo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.sytatro.movie.commonservice.cache.entity.SessionToken;
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
+
+import backend.Backend;
+import backend.Json;
+import backend.Users;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Short-video screens reached by their routes, in a running app against the backend replacement
+ * (started before the application, so the app's API address points at it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class LVideoTestBase {
+    protected static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+        System.setProperty("hlww.api.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The fragment a route names, with these arguments, shown in a fresh activity. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F show(String path, Bundle args) {
+        Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(args == null ? new Bundle() : args).navigation();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(Duration.ofMillis(500));
+        return (F) fragment;
+    }
+
+    /** Opens a route as the app does (from the application) and starts the activity it names. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A open(String path, Bundle args) {
+        ARouter.getInstance().build(path).with(args == null ? new Bundle() : args).navigation(RuntimeEnvironment.getApplication());
+        return (A) started();
+    }
+
+    /** Starts the activity the app asked for last. */
+    protected static Activity started() {
+        idle(Duration.ofMillis(50));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("an activity was started", intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle(Duration.ofMillis(500));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The presenter Dagger gave this fragment or activity. */
+    @SuppressWarnings("unchecked")
+    protected static <P> P presenterOf(Object page) {
+        try {
+            Class<?> base = page instanceof Fragment ? com.jess.arms.base.BaseFragment.class : com.jess.arms.base.BaseActivity.class;
+            java.lang.reflect.Field f = base.getDeclaredField("mPresenter");
+            f.setAccessible(true);
+            return (P) f.get(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs a new member in: the server issues the tokens, the app's session keeps them. */
+    protected static Users.User login(String phone) {
+        Users.User u = backend.users().register(phone, "86", "123456", "test-device", null);
+        JsonObject tokens = backend.users().issueTokens(u, null, null);
+        SessionManager.getDefault().setSessionToken(Json.GSON.fromJson(tokens, SessionToken.class));
+        SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(backend.users().detail(u), SessionUser.class));
+        return u;
+    }
+
+    protected static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** Runs the main looper until the condition holds (requests run on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Every text shown under this view. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.sytatro.movie.lvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment;
+
+import org.junit.Test;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+/**
+ * Job 32: the short-video tab (bottom tab type 3) has the Hot, Following and Recommend sub-tabs,
+ * opens on Recommend, and tapping the tab again refreshes the sub-tab shown.
+ */
+public class ShortVideoTabTest extends LVideoTestBase {
+    private int refreshEnds;
+
+    @Subscriber(tag = "refresh_end")
+    public void refreshEnd(String ignored) {
+        refreshEnds++;
+    }
+
+    @Test
+    public void opensOnRecommendAndRefreshesWhenTappedAgain() {
+        // The route PageNav gives bottom tab type 3.
+        LVideoFragment tab = show("/little_video/LVideoFragment", null);
+        ViewPager pager = tab.getView().findViewById(R.id.vp_lvideo);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("热门", pager.getAdapter().getPageTitle(0));
+        assertEquals("关注", pager.getAdapter().getPageTitle(1));
+        assertEquals("推荐", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // The recommended feed plays its first video (the most liked one).
+        waitFor("the first video's address", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50004));
+
+        EventBus.getDefault().register(this);
+        assertTrue(tab.doRefresh());
+        waitFor("the refresh to end", () -> refreshEnds > 0);
+        EventBus.getDefault().unregister(this);
+    }
+}
