@@ -205,8 +205,11 @@ public abstract class HLWBaseActivity<P extends IPresenter> extends BaseActivity
         return -1;
     }
 
-    /** Shows this page's notice popup once, on the first resume after initWidget. */
-    protected void initNoticePop() {
+    /**
+     * Shows this page's notice popup once, on the first resume after initWidget. Public: views
+     * (e.g. the login screen's contract) ask for it when they switch pages.
+     */
+    public void initNoticePop() {
         int pageId = providerPageId();
         if (pageId == -1 || mNoticeBizService == null || noticeShowed) {
             return;

@@ -1,6 +1,7 @@
 package com.sytatro.movie.common.net;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.common.use.util.StringUtils;
 import com.common.use.util.ToastUtils;
@@ -34,8 +35,11 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<Ba
         this(AppManager.getAppManager().getApp());
     }
 
-    /** application may be null (a presenter made without Dagger): the app's own is used then. */
-    public ResultHandleSubscriber(Application application) {
+    /**
+     * Any context of the app (the presenters pass their Application, some their Context); null (a
+     * presenter made without Dagger) means the app's own.
+     */
+    public ResultHandleSubscriber(Context application) {
         this(ArmsUtils.obtainAppComponentFromContext(application != null ? application : AppManager.getAppManager().getApp()).rxErrorHandler());
     }
 

@@ -59,7 +59,7 @@ class CreatorMostHeadView constructor(
             }
         }
 
-        setSvipIcon(iv_top1_svip, creatorRankInfop?.userType)
+        setSvipIcon(iv_top1_svip, creatorRankInfop.userType)
 
         // Sets the colour again because the empty-slot path turns it grey, and a later bind would
         // otherwise keep grey text.
@@ -97,7 +97,7 @@ class CreatorMostHeadView constructor(
                 )
             }
         }
-        setSvipIcon(iv_top2_svip, creatorRankInfop?.userType)
+        setSvipIcon(iv_top2_svip, creatorRankInfop.userType)
 
         tv_top2_name.setTextColor(ContextCompat.getColor(context, R.color.color_main))
         tv_top2_name.text = creatorRankInfop.nickname ?: ""
@@ -130,7 +130,7 @@ class CreatorMostHeadView constructor(
                 )
             }
         }
-        setSvipIcon(iv_top3_svip, creatorRankInfop?.userType)
+        setSvipIcon(iv_top3_svip, creatorRankInfop.userType)
 
         tv_top3_name.setTextColor(ContextCompat.getColor(context, R.color.color_main))
         tv_top3_name.text = creatorRankInfop.nickname ?: ""

@@ -49,7 +49,7 @@ class FeedBackMovie : LinearLayout {
     }
 
     private fun initCheckListener() {
-        qtv_view.setCheckListener(object :
+        qtv_view.checkListener = (object :
             CheckListener {
             override fun checkData(index: Int, qaCfTypeList: QaCfTypeList) {
                 // Picking any category enables submit. Nothing in this class sets the flag back to

@@ -1,20 +1,17 @@
 package com.sytatro.movie.commonservice.user.bean;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Request for the user's orders at the agent platform (jc): page, user and the platform keys.
+ * Order query sent to the agent system (jc_url): one page of the user's orders in a time window.
  */
 public class OrderJcPaymentq {
 
-    @SerializedName("page")
     private int page;
-    @SerializedName("appUserId")
+    private String appFlag;
     private String appUserId;
-    @SerializedName("clientSecretKey")
     private String clientSecretKey;
-    @SerializedName("clientApiKey")
     private String clientApiKey;
+    private String createTimeBegin;
+    private String createTimeEnd;
 
     public int getPage() {
         return page;
@@ -22,6 +19,14 @@ public class OrderJcPaymentq {
 
     public void setPage(int page) {
         this.page = page;
+    }
+
+    public String getAppFlag() {
+        return appFlag;
+    }
+
+    public void setAppFlag(String appFlag) {
+        this.appFlag = appFlag;
     }
 
     public String getAppUserId() {
@@ -48,4 +53,19 @@ public class OrderJcPaymentq {
         this.clientApiKey = clientApiKey;
     }
 
+    public String getCreateTimeBegin() {
+        return createTimeBegin;
+    }
+
+    public void setCreateTimeBegin(String createTimeBegin) {
+        this.createTimeBegin = createTimeBegin;
+    }
+
+    public String getCreateTimeEnd() {
+        return createTimeEnd;
+    }
+
+    public void setCreateTimeEnd(String createTimeEnd) {
+        this.createTimeEnd = createTimeEnd;
+    }
 }
