@@ -35,9 +35,12 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<Ba
         this(AppManager.getAppManager().getApp());
     }
 
-    /** Any context of the app (the presenters pass their Application, some their Context). */
+    /**
+     * Any context of the app (the presenters pass their Application, some their Context); null (a
+     * presenter made without Dagger) means the app's own.
+     */
     public ResultHandleSubscriber(Context application) {
-        this(ArmsUtils.obtainAppComponentFromContext(application).rxErrorHandler());
+        this(ArmsUtils.obtainAppComponentFromContext(application != null ? application : AppManager.getAppManager().getApp()).rxErrorHandler());
     }
 
     public ResultHandleSubscriber(RxErrorHandler rxErrorHandler) {
