@@ -15,10 +15,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -469,9 +467,11 @@ public class AgentEndpoints implements Endpoints {
         return null;
     }
 
-    /** The promotion records: every user promoted down to level five, newest first. */
+    /**
+     * The promotion records: every user promoted down to level five, newest first, with what the
+     * agent earned from each (the record beans of the app's parts read different fields of it).
+     */
     private List<JsonObject> records(Call call, Users.User agent) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<Users.User, Integer> e : promoted(call.backend().users(), agent).entrySet()) {
             Users.User u = e.getKey();
@@ -479,8 +479,11 @@ public class AgentEndpoints implements Endpoints {
             o.addProperty("userId", u.userId);
             o.addProperty("nickName", u.nickName);
             o.addProperty("cellphone", mask(u.account));
-            o.addProperty("createTime", f.format(new Date(u.createdAt)));
+            o.addProperty("mobile", mask(u.account));
+            o.addProperty("createTime", u.createdAt);
             o.addProperty("level", e.getValue());
+            o.addProperty("amount", rebateSum(agent, u.userId, 0, Long.MAX_VALUE));
+            o.addProperty("remark", e.getValue() + "级好友");
             out.add(0, o);
         }
         return out;

@@ -53,6 +53,28 @@ public abstract class AgentTestBase extends UserTestBase {
         waitFor("the channel", () -> done[0]);
     }
 
+    /** A new member invited with this member's invitation code; returns its access token. */
+    protected static String invitedBy(String inviterPhone, String phone) {
+        backend.Users users = backend.users();
+        backend.Users.User friend = users.register(phone, "86", "123456", null, users.byAccount(inviterPhone).invitationCode);
+        return users.issueTokens(friend, "", "").get("accessToken").getAsString();
+    }
+
+    /** What the server answers this user (token) for this request body, as another device sends it. */
+    protected static com.google.gson.JsonObject post(String token, String route, String body) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/app/" + route).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     protected static void logInMember() {
         logIn(MEMBER, "123456");
     }

@@ -6,6 +6,10 @@ import com.sytatro.movie.agent.mvp.model.rep.PromotionRecordp;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseAdapter;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * The latest users the agent promoted: name, phone and when they joined.
  */
@@ -19,6 +23,6 @@ public class IncomeDetailAdapter extends HLWBaseAdapter<PromotionRecordp, HLWBas
     protected void convert(HLWBaseViewHolder helper, PromotionRecordp item) {
         helper.setText(R.id.tv_name, StringUtils.emptyString(item.getNickName()));
         helper.setText(R.id.tv_phone, StringUtils.emptyString(item.getCellphone()));
-        helper.setText(R.id.tv_time, StringUtils.emptyString(item.getCreateTime()));
+        helper.setText(R.id.tv_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(item.getCreateTime())));
     }
 }

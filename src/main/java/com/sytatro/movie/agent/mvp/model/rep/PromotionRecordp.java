@@ -9,7 +9,8 @@ public class PromotionRecordp {
     private int userId;
     private String nickName;
     private String cellphone;
-    private String createTime;
+    /** When they joined (milliseconds). */
+    private long createTime;
     private int level;
 
     public int getUserId() {
@@ -36,11 +37,11 @@ public class PromotionRecordp {
         this.cellphone = cellphone;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 
