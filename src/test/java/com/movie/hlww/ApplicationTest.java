@@ -2,13 +2,19 @@ package com.movie.hlww;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jess.arms.base.BaseApplication;
+import com.sytatro.movie.app.AppLifecyclesImpl;
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.net.mvp.ui.dialog.PatternLockDialog;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -17,13 +23,18 @@ import com.jess.arms.utils.ArmsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the manifest's Application starts and runs every ConfigModule named in its meta-data. */
+/** Jobs 1 and 8: the manifest's Application runs every ConfigModule named in its meta-data. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
     @Test
@@ -65,6 +76,45 @@ public class ApplicationTest {
         assertEquals(1, badges.countByGroup(201).getCount());
         badges.removeGroup(2);
         assertEquals(0, badges.countByGroup(204).getCount());
+    }
+
+    /**
+     * Job 8: with a pattern stored and a phone bound, coming back after more than five minutes in
+     * the background shows the pattern lock over the top activity; coming back sooner does not.
+     */
+    @Test
+    public void patternLockAfterMoreThanFiveMinutesAway() throws Exception {
+        SessionUser user = new SessionUser();
+        user.setCellphone("13900000009");
+        SessionManager.getDefault().setSessionUser(user);
+        SessionManager.getDefault().putCommonCache("patternLock", "0125");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+
+        screen.pause().stop();
+        screen.restart().resume();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        screen.pause().stop();
+        appLifecycles().setNowTime(System.currentTimeMillis() - 5 * 60 * 1000 - 1);
+        screen.restart().resume();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PatternLockDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        SessionManager.getDefault().clearCommonKey("patternLock");
+    }
+
+    /** The app's own lifecycles, as the Application runs them. */
+    private static AppLifecyclesImpl appLifecycles() throws Exception {
+        Field delegate = BaseApplication.class.getDeclaredField("mAppDelegate");
+        delegate.setAccessible(true);
+        Object appDelegate = delegate.get(RuntimeEnvironment.getApplication());
+        Field list = appDelegate.getClass().getDeclaredField("mAppLifecycles");
+        list.setAccessible(true);
+        for (Object l : (List<?>) list.get(appDelegate)) {
+            if (l instanceof AppLifecyclesImpl) {
+                return (AppLifecyclesImpl) l;
+            }
+        }
+        throw new AssertionError("the app's lifecycles did not run");
     }
 
     private static boolean classExists(String name) {

@@ -1,0 +1,33 @@
+package com.sytatro.movie.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.sytatro.movie.mvp.contract.MainContract$Model;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Declares no requests of its own; it only holds the injected Gson and Application, which
+ * onDestroy drops.
+ */
+public class MainModel extends BaseModel implements MainContract$Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MainModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
