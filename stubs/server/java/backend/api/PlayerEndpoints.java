@@ -131,6 +131,7 @@ public class PlayerEndpoints implements Endpoints {
         d.addProperty("vodIssuer", Json.str(f, "vodIssuer"));
         d.addProperty("defaultSharpness", Json.str(f, "defaultSharpness"));
         d.addProperty("isDownload", Json.bool(f, "isDownload", false));
+        d.add("sizeMap", address(f, id).get("sizeMap"));
         boolean liked = likesOf(u, 1).stream().anyMatch(o -> o.get("id").getAsInt() == id);
         d.addProperty("isLike", liked);
         d.addProperty("favoritesCount", f.get("favoritesCount").getAsInt() + (liked ? 1 : 0));

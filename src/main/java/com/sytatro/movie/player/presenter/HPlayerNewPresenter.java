@@ -90,8 +90,12 @@ public class HPlayerNewPresenter extends HPlayerPresenter {
             return;
         }
         PVideoDetail detail = getVideoDetail();
-        double price = detail == null ? 0 : detail.getPrice() / 100.0;
-        paymentView = mPopupWindowService.paymentLongVideoView(AppManager.getAppManager().getTopActivity(), "钱包", price, new PaymentListener() {
+        // The dialog names who set the price (the film's up user, else its issuer) and takes the
+        // price in cents.
+        String uploader = detail == null ? "" : detail.getUpIdInfo() != null
+                ? StringUtils.emptyString(detail.getUpIdInfo().getUpName()) : StringUtils.emptyString(detail.getVodIssuer());
+        double price = detail == null ? 0 : detail.getPrice();
+        paymentView = mPopupWindowService.paymentLongVideoView(AppManager.getAppManager().getTopActivity(), uploader, price, new PaymentListener() {
             @Override
             public void uploadVideo() {
             }

@@ -44,14 +44,13 @@ public class CacheServiceImpl implements CacheService {
     @Override
     public void init(Context context) {
         mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        CacheMovieManager.getInstance().init(mContext, CACHE_FOLDER);
     }
 
     @Override
     public void initScanMovie() {
-        CacheMovieManager manager = CacheMovieManager.getInstance();
-        manager.init(mContext, CACHE_FOLDER);
         if (M3U8ParallelDloader.getSingleton() == null) {
-            manager.loadFile();
+            CacheMovieManager.getInstance().loadFile();
         }
     }
 
