@@ -1,10 +1,10 @@
 package com.sytatro.movie.lvideo.mvp.model.entity;
 
 /**
- * A short-video tag (from the tag lists of the upload screen): its id and name.
+ * A video tag: the short-video hot tags and custom tags go by name, the long-video categories by
+ * id and name.
  */
 public class TagBean {
-
     private int id;
     private String name;
 
