@@ -35,12 +35,13 @@ public class PromotionSharePresenter extends HLWBasePresenter<PromotionShareCont
     @Inject
     public PromotionSharePresenter(PromotionShareContract.Model model, PromotionShareContract.View rootView) {
         super(model, rootView);
+        // Looked up here: the activity asks for the user info in initWidget, before init runs.
+        mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
+        mShareBizService = (ShareBizService) ARouterUtils.convertServiceForUri("/share/service/ShareBizServiceImpl");
     }
 
     @Override
     public void init(Intent intent) {
-        mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
-        mShareBizService = (ShareBizService) ARouterUtils.convertServiceForUri("/share/service/ShareBizServiceImpl");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
         }
