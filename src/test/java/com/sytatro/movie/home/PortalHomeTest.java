@@ -78,4 +78,20 @@ public class PortalHomeTest extends PageTest {
         idle(java.time.Duration.ofMillis(100));
         assertEquals("/live/HLiveHomeFragment", ((PagerData) posted.get(posted.size() - 1)).getRouterName());
     }
+
+    /** The visitor's login shortcut opens login and registration; "copy" puts the site's address on the clipboard. */
+    @Test
+    public void shortcuts() {
+        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
+        android.widget.TextView user = home.getView().findViewById(R.id.tv_home_user_name);
+        assertEquals("登录注册", user.getText().toString());
+        user.performClick();
+        idle(java.time.Duration.ofMillis(100));
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals("com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity", next.getComponent().getClassName());
+        home.getView().findViewById(R.id.tv_home_copy_share).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                home.requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        org.junit.Assert.assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+    }
 }
