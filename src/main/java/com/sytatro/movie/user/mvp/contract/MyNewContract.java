@@ -27,8 +27,6 @@ public interface MyNewContract {
         void showMessagePoint(boolean show);
 
         void setFeedBackRedPoint(int count);
-
-        void setDialogMoney(String money);
     }
 
     interface Model extends IModel {

@@ -7,12 +7,13 @@ import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
+import com.sytatro.movie.commonservice.content.bean.HistoryRecordp;
 import com.sytatro.movie.commonservice.user.bean.CreationInfo;
-import com.sytatro.movie.commonservice.user.listener.OnInitNewPromotionListener;
-import com.sytatro.movie.commonservice.user.listener.OnRefreshUserInfoListener;
+import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
-import com.sytatro.movie.commonservice.user.service.UserNewService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
+import com.sytatro.movie.commonservice.wallet.bean.FindMyWalletp;
+import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
 import com.sytatro.movie.user.mvp.contract.MyNewContract;
 
 import java.util.Map;
@@ -23,13 +24,13 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * The Mine tab. Every time the tab shows (and whenever "refresh_userInfo" is posted, e.g. after a
- * login, a logout or a nickname change) it reloads the user, the wallet, the creation card, the
- * history and the red dots through the user services, and shows the session user meanwhile.
+ * login, a logout or a nickname change) it reloads the user (which becomes the session user), the
+ * watch history, the creation card, the wallet and the red dots, and shows the session user
+ * meanwhile. The wallet comes from the agent area's wallet service when that service is routed.
  */
-public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewContract.View>
-        implements OnInitNewPromotionListener, OnRefreshUserInfoListener {
-    private UserNewService mUserNewService;
+public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewContract.View> {
     private UserModelService mUserModelService;
+    private WalletModelService mWalletModelService;
 
     @Inject
     public MyNewPresenter(MyNewContract.Model model, MyNewContract.View rootView) {
@@ -39,38 +40,46 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        mUserNewService = (UserNewService) ARouterUtils.convertServiceForUri("/user/service/UserNewServiceImpl");
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
+        mWalletModelService = (WalletModelService) ARouterUtils.convertServiceForUri("/agent/service/AgentModelSevice");
         if (mRepositoryManager != null) {
-            mUserNewService.initModelService(mRepositoryManager);
             mUserModelService.initModelService(mRepositoryManager);
+            if (mWalletModelService != null) {
+                mWalletModelService.initModelService(mRepositoryManager);
+            }
         }
-        mUserNewService.setHistoryListener((list, elseNum) -> mRootView.setHistory(list, elseNum));
-        mUserNewService.setFindMyWalletListener(wallet -> mRootView.setBalance(wallet.getBalance()));
         refresh();
     }
 
     /** Shows the session user at once, then asks the server for everything the tab shows. */
     public void refresh() {
         mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
-        mUserNewService.initAllInfo(composeNoLoading(), this, this);
-        mUserNewService.queryAllHistory(composeNoLoading());
-        if (SessionManager.getDefault().isLogin()) {
-            mUserNewService.findWalletBalance(composeNoLoading());
-            mUserModelService.workOrderMsgCount(composeNoLoading(), new NetModelCallback<Integer>() {
-                @Override
-                public void onSuccess(Integer count) {
-                    mRootView.setFeedBackRedPoint(count == null ? 0 : count);
+        mUserModelService.getUserInfo(composeNoLoading(), new NetModelCallback<UserInfop>() {
+            @Override
+            public void onSuccess(UserInfop data) {
+                mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
+                if (SessionManager.getDefault().isLogin()) {
+                    loadMemberParts();
+                } else {
+                    mRootView.setBalance(0);
+                    mRootView.setFeedBackRedPoint(0);
                 }
+            }
 
-                @Override
-                public void onFail(String msg) {
-                }
-            });
-        } else {
-            mRootView.setBalance(0);
-            mRootView.setFeedBackRedPoint(0);
-        }
+            @Override
+            public void onFail(String msg) {
+            }
+        });
+        mUserModelService.queryAllHistory(composeNoLoading(), new NetModelCallback<HistoryRecordp>() {
+            @Override
+            public void onSuccess(HistoryRecordp data) {
+                mRootView.setHistory(data == null ? null : data.getHisList(), data == null ? 0 : data.getElseNum());
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        });
         mUserModelService.createCenter(composeNoLoading(), new NetModelCallback<CreationInfo>() {
             @Override
             public void onSuccess(CreationInfo info) {
@@ -95,19 +104,30 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
         });
     }
 
-    @Override
-    public void refreshLocalUserInfo() {
-        mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
-    }
+    /** The wallet and the feedback replies, which only a member has. */
+    private void loadMemberParts() {
+        if (mWalletModelService != null) {
+            mWalletModelService.findMyWallet(composeNoLoading(), new NetModelCallback<FindMyWalletp>() {
+                @Override
+                public void onSuccess(FindMyWalletp wallet) {
+                    mRootView.setBalance(wallet == null ? 0 : wallet.getBalance());
+                }
 
-    @Override
-    public void promotionConfig() {
-        mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
-    }
+                @Override
+                public void onFail(String msg) {
+                }
+            });
+        }
+        mUserModelService.workOrderMsgCount(composeNoLoading(), new NetModelCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer count) {
+                mRootView.setFeedBackRedPoint(count == null ? 0 : count);
+            }
 
-    @Override
-    public void setDialogMoney(String money) {
-        mRootView.setDialogMoney(money);
+            @Override
+            public void onFail(String msg) {
+            }
+        });
     }
 
     /** The message entry's dot: any unread system, user or feedback message. */

@@ -69,8 +69,9 @@ public class ScanIdentifyCardPresenter extends HLWBasePresenter<ScanIdentifyCard
             }
 
             @Override
-            public void onFail(String msg) {
-                mRootView.scanFail(msg);
+            public void onFail(String code) {
+                // The server's message is already shown by the request's error handling.
+                mRootView.scanFail(null);
             }
         }, key);
     }

@@ -94,7 +94,9 @@ public class ScanIdentifyCardActivity extends HLWBaseActivity<ScanIdentifyCardPr
 
     @Override
     public void scanFail(String message) {
-        showMessage(StringUtils.emptyString(message));
+        if (StringUtils.isNotEmpty(message)) {
+            showMessage(message);
+        }
         zxScan.startSpotAndShowRect();
     }
 

@@ -200,10 +200,6 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
     }
 
     @Override
-    public void setDialogMoney(String money) {
-    }
-
-    @Override
     protected int providerPageId() {
         return 10;
     }

@@ -1,0 +1,25 @@
+package com.sytatro.movie.user;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment;
+
+import org.junit.Test;
+
+/** Job 107: the Mine tab shows the visitor's state, and the member's name and wallet once logged in. */
+public class MineTabTest extends UserTestBase {
+
+    @Test
+    public void mineTabFollowsTheLogin() {
+        MyNewFragment visitor = show("/user/MyNewFragment", null);
+        waitFor("the visitor's tab", () -> texts(visitor.getView()).contains("暂无观看记录"));
+        assertFalse(texts(visitor.getView()).contains("演示用户"));
+        assertFalse(visitor.getView().findViewById(R.id.wnv_wallet).isShown());
+
+        logIn("13800000001", "123456");
+        MyNewFragment member = show("/user/MyNewFragment", null);
+        waitFor("the member's tab", () -> texts(member.getView()).contains("演示用户"));
+        assertTrue(member.getView().findViewById(R.id.wnv_wallet).isShown());
+    }
+}

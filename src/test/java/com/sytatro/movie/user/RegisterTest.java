@@ -1,0 +1,47 @@
+package com.sytatro.movie.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** Job 103: registering by phone with an SMS code; a wrong code is refused, the right one logs in. */
+public class RegisterTest extends UserTestBase {
+
+    @Test
+    public void registerWithTheSmsCode() {
+        Intent extras = new Intent();
+        extras.putExtra("type", 2);
+        LoginRegisterActivity screen = launch(LoginRegisterActivity.class, extras);
+        View register = screen.findViewById(R.id.rv_register);
+        type(register, R.id.edit_user_mobile, "13900001111");
+        click(register, R.id.tv_user_next);
+        View verify = screen.findViewById(R.id.vc_verfication);
+        waitFor("the code step", verify::isShown);
+        idle(Duration.ofSeconds(1));                    // the panel switch completes after 450 ms
+        click(verify, R.id.tv_user_code_text);
+        waitFor("the SMS", () -> backend.users().lastCode("13900001111") != null);
+
+        type(verify, R.id.edit_user_mobile, "000000".equals(backend.users().lastCode("13900001111")) ? "111111" : "000000");
+        type(verify, R.id.edit_user_password, "secret1");
+        click(verify, R.id.tv_user_register);
+        waitFor("the refusal", () -> "验证码错误或已过期".equals(lastToast()));
+        assertFalse(SessionManager.getDefault().isLogin());
+
+        type(verify, R.id.edit_user_mobile, backend.users().lastCode("13900001111"));
+        click(verify, R.id.tv_user_register);
+        waitFor("the new member's session", () -> SessionManager.getDefault().isLogin());
+        assertEquals("13900001111", SessionManager.getDefault().getSessionUser().getCellphone());
+        assertNotNull(backend.users().byAccount("13900001111"));
+        waitFor("the screen to close for the main screen", screen::isFinishing);
+    }
+}
