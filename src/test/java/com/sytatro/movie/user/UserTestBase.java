@@ -34,6 +34,28 @@ public abstract class UserTestBase extends PageTest {
     public void loggedOut() {
         SessionManager.getDefault().clearToken();
         SessionManager.getDefault().setSessionUser(new SessionUser());
+        // each test is a new run of the app: its pop-up queue starts empty (start-up's
+        // InitServiceTask does this), whatever pop-up a page of the last test left queued
+        com.sytatro.movie.commonservice.ad.service.NoticePopManager.getInstance().init();
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started =
+            new java.util.ArrayList<>();
+
+    /**
+     * The screens a test opened end with it: their presenters leave the EventBus, which outlives
+     * the test (a feedback list of an earlier test would otherwise answer this test's refresh).
+     */
+    @After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that already finished itself
+            }
+        }
+        started.clear();
     }
 
     /** The screen, started with these extras, resumed. */
@@ -42,23 +64,25 @@ public abstract class UserTestBase extends PageTest {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
         idle(Duration.ofMillis(500));
-        return activity;
+        return c.get();
     }
 
     /** The screen the app started last (an ARouter route or startActivity), launched for real. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A next(Activity from) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        if (started == null) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try {
-            Class<A> type = (Class<A>) Class.forName(started.getComponent().getClassName());
-            A activity = Robolectric.buildActivity(type, started).setup().get();
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            org.robolectric.android.controller.ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+            started.add(c);
             idle(Duration.ofMillis(500));
-            return activity;
+            return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
