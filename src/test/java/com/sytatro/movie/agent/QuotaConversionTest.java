@@ -13,6 +13,7 @@ import com.sytatro.movie.agent.mvp.model.req.MultiTypeData;
 import com.sytatro.movie.agent.mvp.ui.activity.QuotaConversionActivity;
 import com.sytatro.movie.agent.mvp.ui.activity.RecyclingDialogNewActivity;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.wallet.bean.QuotaConversionWalletp;
 
 import backend.api.AgentEndpoints;
@@ -75,6 +76,35 @@ public class QuotaConversionTest extends AgentTestBase {
         assertEquals("drawable", dialog.getResources().getResourceTypeName(R.drawable.tv_recycling_confirm_bg));
         tap(confirm);
         waitFor("the transfer out", () -> dialog.isFinishing() && wallet(ptr, 2).getBalance() == 0);
+    }
+
+    /** Auto-transfer is refused while a game wallet holds money; once on, the wallet follows the player into a game and back. */
+    @Test
+    public void autoTransferFollowsThePlayerIntoAGameAndBack() {
+        logInMember();
+        QuotaConversionActivity page = open("/agent/QuotaConversionActivity", null);
+        PullToRefreshRecyclerView ptr = page.findViewById(R.id.ptr_recycler_view);
+        waitFor("the wallets", () -> ptr.getAdapter() != null && ptr.getAdapter().getData().size() == 4);
+        long start = wallet(ptr, 0).getBalance();
+        tap(row(ptr.getRecyclerView(), 1).findViewById(R.id.tv_transfer_into));
+        tap(page.getWindow().getDecorView().findViewById(com.sytatro.movie.dialog.R.id.tv_recycling_confirm));
+        waitFor("the transfer in", () -> wallet(ptr, 1).getBalance() == start);
+
+        tap(row(ptr.getRecyclerView(), 0).findViewById(R.id.tv_btn));
+        assertEquals("请先将所有游戏钱包内的余额收回", lastToast());
+        tap(row(ptr.getRecyclerView(), 0).findViewById(R.id.tv_recycling));
+        waitFor("the recycling", () -> wallet(ptr, 1).getBalance() == 0);
+        tap(row(ptr.getRecyclerView(), 0).findViewById(R.id.tv_btn));
+        waitFor("auto-transfer on", () -> wallet(ptr, 0).isAutoTransfer());
+
+        String token = SessionManager.getDefault().getSessionToken().getAccessToken();
+        backend.Users.User me = backend.users().byAccount(MEMBER);
+        post(token, "agent/game/login", "{\"data\":113}");                  // a game of KD电子 (platform 2)
+        assertEquals(start, backend.part(AgentEndpoints.class).gameBalance(me, 2));
+        assertEquals(0, backend.part(PayEndpoints.class).balance(me));
+        post(token, "agent/game/exitRecord", "{\"data\":113}");
+        assertEquals(0, backend.part(AgentEndpoints.class).gameBalance(me, 2));
+        assertEquals(start, backend.part(PayEndpoints.class).balance(me));
     }
 
     private static QuotaConversionWalletp wallet(PullToRefreshRecyclerView list, int row) {
