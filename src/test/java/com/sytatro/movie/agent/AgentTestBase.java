@@ -91,6 +91,44 @@ public abstract class AgentTestBase extends UserTestBase {
         return holder.itemView;
     }
 
+    /** The program as Android starts it: the manifest's launcher, its start-up tasks run. */
+    protected static androidx.fragment.app.FragmentActivity startApp() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String name = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        main.setClassName(app, name);
+        try {
+            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
+                    .buildActivity(Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the bottom tab with this title; returns the page it shows. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends androidx.fragment.app.Fragment> F tab(androidx.fragment.app.FragmentActivity main, String title) {
+        com.google.android.material.bottomnavigation.BottomNavigationView bar = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
+        android.view.Menu menu = bar.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible() && title.contentEquals(menu.getItem(i).getTitle())) {
+                bar.setSelectedItemId(menu.getItem(i).getItemId());
+                idle(Duration.ofSeconds(1));
+                for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f.isVisible() && f.getView() != null && f.getView().getParent() instanceof View
+                            && ((View) f.getView().getParent()).getId() == com.movie.hlww.R.id.ll_fragment_container) {
+                        return (F) f;
+                    }
+                }
+                throw new AssertionError("tab " + title + " shows no page");
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     /** The screen of this route, opened with these extras as the app opens it, resumed. */
     @SuppressWarnings("unchecked")
     protected static <A extends android.app.Activity> A open(String path, android.os.Bundle extras) {

@@ -20,7 +20,7 @@ import backend.api.GameEndpoints;
 import org.junit.Test;
 
 /**
- * Job 77: the game center tab lists the bookmarks and their games; entering a game opens its
+ * Job 77: the game center tab (tab type 4 of the launcher's server template) lists the bookmarks and their games; entering a game opens its
  * applet from this server's applet domain, the game joins the history group in front, and coming
  * back records the exit.
  */
