@@ -2352,6 +2352,10 @@ public final class R {
      * same reason each field is allowed as a case label in a switch.
      */
     public static final class id {
+        public static final int rv_permission = 0x7f09121c;
+        public static final int tv_income_detail = 0x7f09121d;
+        public static final int tv_promote_friend = 0x7f09121e;
+        public static final int tv_transfer_wallet = 0x7f09121f;
         /**
          * 2131296257 is 0x7F090001 in hex: package byte 0x7F, type byte 0x09, entry 0x0001, in the
          * usual Android resource id layout. Every value in this class lies between 0x7F090001 and

@@ -12,6 +12,7 @@ import com.sytatro.movie.pay.mvp.ui.activity.ModifyPasswordActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.ModifyPayPasswordActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.NotExistActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.PrivilegeIntroActivity;
+import com.sytatro.movie.pay.mvp.ui.activity.PromotionIncomeActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.PromotionMakeMoneyActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.RechargeHelpActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.SelectPayActivity;
@@ -50,6 +51,7 @@ public class ARouter$$Group$$pay implements IRouteGroup {
     atlas.put("/pay/CashInOderActivity", RouteMeta.build(RouteType.ACTIVITY, CashInOderActivity.class, "/pay/CashInOderActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/SelectPayActivity", RouteMeta.build(RouteType.ACTIVITY, SelectPayActivity.class, "/pay/SelectPayActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/UploadRechargeRecordActivity", RouteMeta.build(RouteType.ACTIVITY, UploadRechargeRecordActivity.class, "/pay/UploadRechargeRecordActivity", "pay", null, -1, -2147483648));
+    atlas.put("/pay/PromotionIncomeActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionIncomeActivity.class, "/pay/PromotionIncomeActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/PromotionMakeMoneyActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionMakeMoneyActivity.class, "/pay/PromotionMakeMoneyActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/NotExistActivity", RouteMeta.build(RouteType.ACTIVITY, NotExistActivity.class, "/pay/NotExistActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/service/PayModelServiceImpl", RouteMeta.build(RouteType.PROVIDER, PayModelServiceImpl.class, "/pay/service/PayModelServiceImpl", "pay", null, -1, -2147483648));

@@ -49,6 +49,9 @@ public interface PayModelService extends IProvider {
 
     void getAppAgentIncome(ObservableTransformer transformer, NetModelCallback<AppAgentIncomep> netModelCallback);
 
+    /** Moves all the withdrawable (agent) income into the wallet. */
+    void appAgentIncomeTransferToWallet(ObservableTransformer transformer, NetModelCallback<Object> netModelCallback);
+
     void getAppAgentImage(ObservableTransformer transformer, NetModelCallback<AgentImagep> netModelCallback);
 
     /** The user's deposit orders (data: 1 ongoing, 2 finished), for feedback. */

@@ -100,6 +100,13 @@ public class PayModelServiceImpl extends HModelService implements PayModelServic
     }
 
     @Override
+    public void appAgentIncomeTransferToWallet(ObservableTransformer transformer, NetModelCallback<Object> netModelCallback) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Observable<BaseRep<Object>> request = (Observable) getApi(Api.class).appAgentIncomeTransferToWallet(convertBaseReq());
+        send(request, transformer, netModelCallback);
+    }
+
+    @Override
     public void getAppAgentImage(ObservableTransformer transformer, NetModelCallback<AgentImagep> netModelCallback) {
         send(getApi(Api.class).getAppAgentImage(convertBaseReq()), transformer, netModelCallback);
     }
