@@ -1,13 +1,15 @@
 package com.sytatro.movie.commonservice.lvideo.service;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One video upload as the upload form hands it to the upload service: the local video and cover,
  * its title, size (KB), length (s), dimension and rotation, whether it must be transcoded, long
  * (1) or short (2), price (cents) with the free part [start, end] (s), download permission, tags
- * (short) or categories (long, ids and names comma-separated), where it came from and its state
- * in the upload service (2: to be sent again).
+ * (short) or categories (long, ids and names comma-separated), where it came from, its state in
+ * the upload service (2 uploading, 3 failed: to be sent again) and the addresses of the video and
+ * cover once they are stored.
  */
 public class UploadTask {
 
@@ -28,6 +30,8 @@ public class UploadTask {
     private String vodTypeNameList;
     private int fromType;
     private int status;
+    private String videoUrl;
+    private String imgUrl;
 
     public String getTitle() {
         return title;
@@ -163,5 +167,55 @@ public class UploadTask {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    /** Download allowed (canDownload 1). */
+    public boolean isCanDownload() {
+        return canDownload == 1;
+    }
+
+    /** A long video (type 1). */
+    public boolean isLongVideo() {
+        return type == 1;
+    }
+
+    /** The category ids of a long video ("3,7" gives [3, 7]). */
+    public List<Long> getVodTypeLongList() {
+        List<Long> ids = new ArrayList<>();
+        if (vodTypeList == null) {
+            return ids;
+        }
+        for (String id : vodTypeList.split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(Long.parseLong(id.trim()));
+            }
+        }
+        return ids;
+    }
+
+    /** Where the video is listed: 1 the long-video table, 2 the short-video table. */
+    public int getVodTable() {
+        return isLongVideo() ? 1 : 2;
+    }
+
+    /** The key the upload's progress is kept under, one per local video. */
+    public String getUploadCacheKey() {
+        return "upload_progress_" + (videoLocalUrl == null ? "" : Integer.toHexString(videoLocalUrl.hashCode()));
     }
 }

@@ -312,7 +312,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
         // The task is stored on the service before the upload starts, and then this screen opens
         // the upload list and closes itself.
         uploadService.setUploadTask(info)
-        uploadService.startUploadVideo(info)
+        uploadService.uploadVideo(info)
 
         StartActivityUtils.uploadList(type, 100)
         mRootView.killMyself()

@@ -14,6 +14,7 @@ import com.sytatro.movie.commonservice.lvideo.bean.UploadTokenConfigResponse
 import com.sytatro.movie.commonservice.lvideo.service.DownloadCallBack
 import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService
 import com.sytatro.movie.commonservice.lvideo.service.UploadManagerService
+import com.sytatro.movie.commonservice.lvideo.service.UploadService
 import com.sytatro.movie.commonservice.lvideo.service.UploadTask
 import com.sytatro.movie.commonservice.lvideo.service.UploadVideoNewService
 import com.sytatro.movie.commonservice.utils.ARouterUtils
@@ -25,7 +26,7 @@ import org.simple.eventbus.EventBus
  * Runs an upload as two file transfers (video, then cover image) followed by a metadata submit.
  * Status 1 means the video is uploading and status 2 means the cover is uploading.
  */
-class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, DownloadCallBack {
+class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, UploadService, DownloadCallBack {
     /**
      * 上传服务
      */
@@ -59,7 +60,7 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, DownloadCal
 
     override fun uploadVideo(uploadTask: UploadTask) {
         this.uploadTask = uploadTask
-        mLVideoModelService.getUploadToken(composeNewIO(), object : NetModelCallback<UploadTokenConfigResponse> {
+        mLVideoModelService.getUploadToken(composeNewIO<Any>(), object : NetModelCallback<UploadTokenConfigResponse> {
             override fun onSuccess(data: UploadTokenConfigResponse) {
                 // URLs already on the task skip finished steps, so resetUpload resumes rather than
                 // restarting.
@@ -229,7 +230,7 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, DownloadCal
         uploadServiceRequest.duration = uploadTask.duration
         uploadServiceRequest.vodTable = uploadTask.vodTable
         uploadServiceRequest.freeTime= uploadTask.freeTime
-        mLVideoModelService.uploadVideo(composeNewIO(), object : NetModelCallback<Any> {
+        mLVideoModelService.uploadVideo(composeNewIO<Any>(), object : NetModelCallback<Any> {
             override fun onSuccess(data: Any?) {
                 if (isDownloadCallBack()) {
                     getDownloadCallBack().success("")

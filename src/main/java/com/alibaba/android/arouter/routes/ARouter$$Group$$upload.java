@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.sytatro.movie.uploadfilm.app.service.UploadManagerServiceImpl;
+import com.sytatro.movie.uploadfilm.app.service.UploadVideoServiceImpl;
+
+import java.util.Map;
+
+/**
+ * Routes of group "upload" (the form ARouter's compiler writes): the video upload service (the
+ * upload tasks) and the file transfer to object storage under it.
+ */
+public class ARouter$$Group$$upload implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/upload/service/UploadServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadVideoServiceImpl.class, "/upload/service/UploadServiceImpl", "upload", null, -1, -2147483648));
+    atlas.put("/upload/service/UploadManagerServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadManagerServiceImpl.class, "/upload/service/UploadManagerServiceImpl", "upload", null, -1, -2147483648));
+  }
+}
