@@ -230,7 +230,7 @@ public class AndroidBuild {
         writeIfChanged(values.resolve("ids.xml"), ids.append("</resources>\n").toString());
     }
 
-    static final Pattern VALUE = Pattern.compile("<(color|dimen|string|plurals|drawable|item|attr|style|array|string-array|integer-array|bool|integer)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(color|dimen|string-array|integer-array|string|plurals|drawable|item|attr|style|array|bool|integer)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/([\\w.]+)");
 
     static void definedResources(Path res, Map<String, Set<String>> defined, Set<String> declaredIds) throws IOException {

@@ -418,9 +418,10 @@ public class PayEndpoints implements Endpoints {
         res.addProperty("payType", payType);
         res.addProperty("html", false);
         if ("ALIPAY".equals(way)) {
+            // The SDK's order string, and the pay page for screens that open pages only.
             res.addProperty("sdkType", "alipay");
             res.addProperty("sdkOrderInfo", "app_id=local&out_trade_no=" + o.id + "&total_amount=" + o.amount / 100.0);
-            res.addProperty("payUrl", "");
+            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
         } else if ("BALANCE".equals(way)) {
             res.addProperty("payUrl", "");
         } else {

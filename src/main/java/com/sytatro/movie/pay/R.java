@@ -3445,6 +3445,9 @@ public final class R {
         public static final int tv_withdraw = 0x7f0911f7;
         public static final int ubv_bank = 0x7f0911f8;
         public static final int vip_model_view = 0x7f0911f9;
+
+        // Added for the pay screens written for the build.
+        public static final int tv_buy_price = 0x7f09121a;
         /**
          * The private constructor, together with the final class, means no instance or subclass can
          * exist. Fields are reached only as R$id.name.

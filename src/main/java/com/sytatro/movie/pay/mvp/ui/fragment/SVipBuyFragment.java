@@ -106,7 +106,7 @@ public class SVipBuyFragment extends HLWBaseFragment<SVipBuyPresenter> implement
         rvNotes = findViewById(R.id.rv_notes);
         spvPay = findViewById(R.id.spv_pay);
         rlEmpty = findViewById(R.id.rl_empty);
-        tvPrice = findViewById(R.id.tv_price);
+        tvPrice = findViewById(R.id.tv_buy_price);
         tvPay = findViewById(R.id.tv_pay);
 
         boolean wallet = getType() == SVipBuyPresenter.TYPE_WALLET;

@@ -1,0 +1,92 @@
+package com.sytatro.movie.pay;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jess.arms.integration.AppManager;
+import com.sytatro.movie.user.UserTestBase;
+
+import backend.Users;
+import backend.api.PayEndpoints;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * The pay screens against the backend replacement: a fresh member logged in through the login
+ * screen, the screens the app starts launched for real, and the server's pay part read back. Only
+ * {@link #markPaid} (standing in for the payment provider's notice) makes an order paid.
+ */
+public abstract class PayTestBase extends UserTestBase {
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS = new java.util.HashMap<>();
+
+    protected static PayEndpoints pay() {
+        return backend.part(PayEndpoints.class);
+    }
+
+    /** A new member with this phone (password 123456), logged in. */
+    protected static Users.User member(String phone) {
+        Users.User u = backend.users().register(phone, "86", "123456", null, null);
+        logIn(phone, "123456");
+        return u;
+    }
+
+    /** The screen the app started last (from any screen or the application), launched for real. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity top = AppManager.getAppManager().getTopActivity();
+        if (intent == null && top != null) {
+            intent = shadowOf(top).getNextStartedActivity();
+        }
+        assertNotNull("no screen was started", intent);
+        try {
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            org.robolectric.android.controller.ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            idle(Duration.ofMillis(500));
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The intent the app started last (e.g. the browser with a pay page), without launching it. */
+    protected static Intent startedIntent(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The first fragment the activity shows. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F fragmentOf(FragmentActivity activity) {
+        return (F) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The payment provider tells the server the user's oldest unpaid order was paid. */
+    protected static String markPaid(Users.User u) {
+        String order = pay().processingOrders(u).get(0);
+        pay().markPaid(backend.users(), order);
+        return order;
+    }
+
+    /** Leaves the screen and comes back to it (as after a pay page). */
+    protected static void comeBack(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        idle(Duration.ofMillis(100));
+    }
+
+    protected static void clickView(View v) {
+        v.performClick();
+        idle(Duration.ofMillis(100));
+    }
+}
