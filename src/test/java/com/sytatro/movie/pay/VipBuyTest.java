@@ -41,9 +41,9 @@ public class VipBuyTest extends PayTestBase {
         waitFor("the pay ways", () -> ways.getAdapter().getItemCount() == 4);
         ways.findViewHolderForAdapterPosition(1).itemView.performClick();   // 微信支付: a pay page
         clickView(select.findViewById(R.id.tv_pay));
-        waitFor("the pay page", () -> !pay().processingOrders(u).isEmpty());
-        Intent page = startedIntent(select);
-        assertTrue(page.getDataString(), page.getDataString().contains("/pay/h5/"));
+        Intent[] page = new Intent[1];
+        waitFor("the pay page", () -> (page[0] = startedIntent(select)) != null);
+        assertTrue(page[0].getDataString(), page[0].getDataString().contains("/pay/h5/"));
         assertTrue("still locked before paying", backend.users().detail(u).get("vipType").isJsonNull());
 
         markPaid(u);

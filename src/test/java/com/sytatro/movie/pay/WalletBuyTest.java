@@ -1,0 +1,56 @@
+package com.sytatro.movie.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
+import com.sytatro.movie.pay.mvp.ui.activity.VipBuyNewActivity;
+import com.sytatro.movie.pay.mvp.ui.fragment.WalletBuyFragment;
+
+import backend.Users;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 88: topping up the wallet. The amounts are the goods' prices and the pay channels' fixed
+ * amounts, in order; the money arrives only once the order is paid.
+ */
+public class WalletBuyTest extends PayTestBase {
+
+    @Test
+    public void topUpArrivesOnlyWhenPaid() {
+        Users.User u = member("13900000088");
+        StartActivityUtils.promotionWalletBuy();
+        VipBuyNewActivity host = started();
+        assertTrue(fragmentOf(host) instanceof WalletBuyFragment);
+        RecyclerView amounts = host.findViewById(R.id.rv_goods);
+        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
+        List<Integer> yuan = new ArrayList<>();
+        for (Object w : ((BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData()) {
+            yuan.add(((WalletPayNewp) w).getPrices());
+        }
+        assertEquals(List.of(10, 30, 50, 100, 200, 300), yuan);
+
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
+        RecyclerView ways = host.findViewById(R.id.rv_pay);
+        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        ways.findViewHolderForAdapterPosition(2).itemView.performClick();      // 微信支付
+        clickView(host.findViewById(R.id.tv_pay));
+        android.content.Intent[] page = new android.content.Intent[1];
+        waitFor("the pay page", () -> (page[0] = startedIntent(host)) != null);
+        assertTrue(page[0].getDataString().contains("/pay/h5/"));
+        assertEquals(1000, pay().balance(u));
+
+        markPaid(u);
+        comeBack(host);
+        waitFor("the top-up", () -> "充值成功".equals(lastToast()));
+        assertEquals(1000 + 3000, pay().balance(u));
+    }
+}
