@@ -74,6 +74,8 @@ public class PayEndpoints implements Endpoints {
         int businessType;
         int payWay;
         long amount;
+        /** The goods' own price (cents); a fixed-amount way may charge more (the rest goes to the wallet). */
+        long price;
         int state = STATE_PROCESSING;
         long createTime = System.currentTimeMillis();
         String picture;
@@ -360,7 +362,8 @@ public class PayEndpoints implements Endpoints {
             o.kind = "live";
             o.businessType = 1;
             o.goodsName = p.get("coin").getAsInt() + "芝麻币";
-            o.amount = fixed > 0 ? fixed : p.get("realAmount").getAsLong() * 100;
+            o.price = p.get("realAmount").getAsLong() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "1";
         } else if (goodsId == -100) {
             o.kind = "third";
@@ -386,14 +389,16 @@ public class PayEndpoints implements Endpoints {
             o.kind = "vip";
             o.businessType = 2;
             o.goodsName = Json.str(p, "name");
-            o.amount = fixed > 0 ? fixed : p.get("buyPrice").getAsLong() * 100;
+            o.price = p.get("buyPrice").getAsLong() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "2";
         } else if (byId("codeGoods", goodsId) != null) {
             JsonObject g = byId("codeGoods", goodsId);
             o.kind = "code";
             o.businessType = 5;
             o.goodsName = "兑换码x" + g.get("agentNumber").getAsInt();
-            o.amount = fixed > 0 ? fixed : g.get("discountPrice").getAsLong() * g.get("agentNumber").getAsInt() * 100;
+            o.price = g.get("discountPrice").getAsLong() * g.get("agentNumber").getAsInt() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "2";
         } else {
             throw new ApiError("0001", "商品不存在");
@@ -471,6 +476,9 @@ public class PayEndpoints implements Endpoints {
         boolean first = !hasPaid(o.userId);
         o.state = STATE_PAID;
         Users.User u = users.byId(o.userId);
+        if (o.price > 0 && o.amount > o.price) {
+            credit(u, o.amount - o.price, "定额支付余额转入", REC_TOP_UP);
+        }
         switch (o.kind) {
             case "vip": {
                 JsonObject p = vipPlan(o.goodsId);

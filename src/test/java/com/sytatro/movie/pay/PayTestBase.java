@@ -40,6 +40,27 @@ public abstract class PayTestBase extends UserTestBase {
         return u;
     }
 
+    /** What start-up does before these screens: the channel's switches cached, start-up done. */
+    protected static void startUp() {
+        com.sytatro.movie.commonservice.systemsetting.service.SystemSettingModelService sys =
+                com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/system_setting/service/SystemSettingModelServiceImpl");
+        boolean[] done = new boolean[1];
+        sys.getChannelInfo(o -> o.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+                new com.sytatro.movie.commonservice.common.NetModelCallback<com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop>() {
+                    @Override
+                    public void onSuccess(com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop data) {
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                });
+        waitFor("the channel", () -> done[0]);
+        com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSystemStartup(true);
+    }
+
     /** The screen the app started last (from any screen or the application), launched for real. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A started() {

@@ -1,0 +1,90 @@
+package com.sytatro.movie.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.commonres.widget.TabLayotViewpagerView;
+import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
+import com.sytatro.movie.pay.mvp.ui.fragment.VipBuyFragment;
+import com.sytatro.movie.pay.mvp.ui.fragment.VipPayFragment;
+
+import backend.Users;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The older purchase center (route /pay/VipBuyFragment) and its pay ways. */
+public class OldPurchaseCenterTest extends PayTestBase {
+
+    private VipPayFragment vipTab;
+
+    private Users.User open(String phone) {
+        Users.User u = backend.users().register(phone, "86", "123456", null, null);
+        u.profile.addProperty("openWalletGoods", true);
+        logIn(phone, "123456");
+        startUp();
+        VipBuyFragment page = show("/pay/VipBuyFragment", null);
+        ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();
+        waitFor("the tabs", () -> tabs.getAdapter() != null);
+        assertEquals("VIP会员", tabs.getAdapter().getPageTitle(0));
+        assertEquals("钱包充值", tabs.getAdapter().getPageTitle(1));
+        vipTab = (VipPayFragment) page.getChildFragmentManager().getFragments().get(0);
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        waitFor("the plans and the pay ways", () -> plans.getAdapter().getItemCount() == 5 && ways().getItemCount() > 0);
+        return u;
+    }
+
+    private BaseQuickAdapter<Payp, ?> ways() {
+        return (BaseQuickAdapter<Payp, ?>) ((RecyclerView) vipTab.getView().findViewById(R.id.rv_pay)).getAdapter();
+    }
+
+    private void payWith(int position) {
+        RecyclerView list = vipTab.getView().findViewById(R.id.rv_pay);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        clickView(vipTab.getView().findViewById(R.id.rl_money));
+    }
+
+    /** Job 89: VIP and wallet tabs; paying the month card by Alipay leaves it unpaid (the SDK says no). */
+    @Test
+    public void vipTabOrdersThroughAlipayAndStaysUnpaid() {
+        Users.User u = open("13900000089");
+        List<String> names = new ArrayList<>();
+        for (Payp p : ways().getData()) {
+            names.add(p.getName());
+        }
+        // the wallet (empty) cannot pay 30 yuan, so it is not offered
+        assertEquals(List.of("支付宝(定额)", "支付宝", "微信支付", "代理充值"), names);
+        payWith(1);
+        waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
+        idle(java.time.Duration.ofSeconds(1));
+        assertEquals(1, pay().processingOrders(u).size());
+        assertTrue(backend.users().detail(u).get("vipType").isJsonNull());
+    }
+
+    /** Job 91: agent pay opens the agent applet with the goods and price; its orders too. */
+    @Test
+    public void agentPayOpensTheAgentApplet() {
+        open("13900000091");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(com.jess.arms.utils.PermissionUtil.SMALL_PERMISSION);
+        payWith(3);
+        Intent[] applet = new Intent[1];
+        waitFor("the agent applet", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
+        assertTrue(applet[0].toString(), applet[0].getComponent() != null && applet[0].getComponent().getClassName().endsWith("SmallWebActivity"));
+        assertEquals(3, applet[0].getIntExtra("type", 0));
+        assertEquals(30, applet[0].getIntExtra("price", 0));
+        assertEquals(600, applet[0].getIntExtra("goods_id", 0));
+
+        clickView(vipTab.getView().findViewById(R.id.ll_record));   // the agent-pay orders
+        waitFor("the order list", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
+        assertEquals(4, applet[0].getIntExtra("type", 0));
+    }
+}
