@@ -1,0 +1,61 @@
+package com.sytatro.movie.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytatro.movie.commonservice.common.NetModelCallback;
+import com.sytatro.movie.commonservice.pay.service.PayModelService;
+import com.sytatro.movie.commonservice.pay.service.PayService;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
+import com.sytatro.movie.pay.mvp.ui.activity.SelectPayActivity;
+
+import backend.Users;
+
+import org.junit.Test;
+
+/**
+ * Job 90: choosing a pay way and paying. A live recharge (PayService) opens the pay-way screen;
+ * the order opens its pay page; an order cancelled meanwhile is reported as not through.
+ */
+public class SelectPayTest extends PayTestBase {
+
+    @Test
+    public void liveRechargeOrderOpensItsPageAndACancelledOneIsNotThrough() {
+        Users.User u = member("13900000090");
+        PayService service = ARouterUtils.convertServiceForUri("/pay/service/PayService");
+        service.startSelectPay(3002, "300芝麻币", 30, "WECHAT");
+        SelectPayActivity select = started();
+        RecyclerView ways = select.findViewById(R.id.rv_list);
+        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() == 3);   // 支付宝, 微信支付, 代理充值
+        clickView(select.findViewById(R.id.tv_pay));                            // the preset way: WECHAT
+        Intent[] page = new Intent[1];
+        waitFor("the pay page", () -> (page[0] = startedIntent(select)) != null);
+        assertTrue(page[0].getDataString().contains("/pay/h5/"));
+
+        String order = pay().processingOrders(u).get(0);
+        PayModelService payModel = ARouterUtils.convertServiceForUri("/pay/service/PayModelServiceImpl");
+        boolean[] cancelled = new boolean[1];
+        payModel.cancelDepositOrder(o -> o.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), new NetModelCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                cancelled[0] = true;
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        }, order);
+        waitFor("the cancel", () -> cancelled[0]);
+
+        comeBack(select);
+        waitFor("the result", () -> "订单处理中，稍后请在我的充值中查看".equals(lastToast()));
+        assertFalse("a live recharge stays on the screen", select.isFinishing());
+        assertEquals(0, pay().processingOrders(u).size());
+    }
+}
