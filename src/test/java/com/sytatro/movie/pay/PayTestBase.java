@@ -29,6 +29,12 @@ import java.time.Duration;
 public abstract class PayTestBase extends UserTestBase {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS = new java.util.HashMap<>();
 
+    /** Start-up done counts for one test only. */
+    @org.junit.After
+    public void startUpUndone() {
+        com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSystemStartup(false);
+    }
+
     protected static PayEndpoints pay() {
         return backend.part(PayEndpoints.class);
     }
