@@ -117,6 +117,8 @@ public class PayEndpoints implements Endpoints {
     /** userId -> (activity id -> money bet, cents). */
     private final Map<Integer, Map<Integer, Long>> bets = new HashMap<>();
     private int nextOrder = 1;
+    /** userId -> the invitation codes sold to the user, in selling order. */
+    private final Map<Integer, List<String>> codesSold = new HashMap<>();
     private int nextCode = 1;
     private backend.Backend server;
 
@@ -461,6 +463,11 @@ public class PayEndpoints implements Endpoints {
         deliver(users, o);
     }
 
+    /** The invitation codes sold to the user. */
+    public List<String> codesSold(Users.User u) {
+        return new ArrayList<>(codesSold.getOrDefault(u.userId, List.of()));
+    }
+
     /** The ids of the user's orders still processing, oldest first. */
     public List<String> processingOrders(Users.User u) {
         List<String> out = new ArrayList<>();
@@ -494,6 +501,7 @@ public class PayEndpoints implements Endpoints {
                 for (int i = 0; i < g.get("agentNumber").getAsInt(); i++) {
                     String code = String.format(Locale.US, "HL%04d%04d", o.userId % 10000, nextCode++ * 7919 % 10000);
                     server.part(UserEndpoints.class).addCode(code, Json.str(g, "name"), g.get("days").getAsInt(), u.account);
+                    codesSold.computeIfAbsent(u.userId, k -> new ArrayList<>()).add(code);
                 }
                 break;
             }

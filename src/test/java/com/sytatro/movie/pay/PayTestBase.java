@@ -93,10 +93,47 @@ public abstract class PayTestBase extends UserTestBase {
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The presenter Dagger gave this screen. */
+    @SuppressWarnings("unchecked")
+    protected static <P> P presenterOfActivity(Activity screen) {
+        try {
+            java.lang.reflect.Field f = com.jess.arms.base.BaseActivity.class.getDeclaredField("mPresenter");
+            f.setAccessible(true);
+            return (P) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The first fragment the activity shows. */
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F fragmentOf(FragmentActivity activity) {
         return (F) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** An order placed through the pay service (as the deposit popup does); its id. */
+    protected static String order(int goodsId, int payWay, int fixedAmount) {
+        com.sytatro.movie.commonservice.pay.service.PayModelService service =
+                com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/pay/service/PayModelServiceImpl");
+        com.sytatro.movie.commonservice.pay.bean.req.PayResultq q = new com.sytatro.movie.commonservice.pay.bean.req.PayResultq();
+        q.setGoodsId(goodsId);
+        q.setPayWay(payWay);
+        q.setFixedAmount(fixedAmount);
+        String[] id = new String[1];
+        service.getOrderInfo(o -> o.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+                new com.sytatro.movie.commonservice.common.NetModelCallback<com.sytatro.movie.commonservice.pay.bean.rep.PayResultp>() {
+                    @Override
+                    public void onSuccess(com.sytatro.movie.commonservice.pay.bean.rep.PayResultp data) {
+                        id[0] = data.getBusinessOrderId();
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                }, q);
+        waitFor("the order", () -> id[0] != null);
+        return id[0];
     }
 
     /** The payment provider tells the server the user's oldest unpaid order was paid. */

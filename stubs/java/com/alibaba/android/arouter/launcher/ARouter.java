@@ -5,8 +5,11 @@
  * com.alibaba.android.arouter.routes.ARouter$$Group$$g, loaded by name on first use.
  * navigation(): ACTIVITY starts the activity (from the given context, else from the application with
  * NEW_TASK) and returns null; FRAGMENT returns a new instance with the extras as its arguments;
- * PROVIDER returns the one instance of its class, init(Context) called on creation. An unknown path
- * is logged and gives null.
+ * PROVIDER returns the one instance of its class, init(Context) called on creation. A provider is
+ * also found by its interface (navigation(Class)) among the loaded routes, else through the app's
+ * provider indexes com.alibaba.android.arouter.routes.ARouter$$Providers$$<module> (found on the
+ * class path, as the library finds them in the dex files). An unknown path is logged and handed to
+ * the app's DegradeService, if there is one; it gives null.
  */
 package com.alibaba.android.arouter.launcher;
 
@@ -21,7 +24,9 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
@@ -40,6 +45,8 @@ public final class ARouter {
     private final Map<String, RouteMeta> mRoutes = new HashMap<>();
     private final Set<String> mLoadedGroups = new HashSet<>();
     private final Map<Class<?>, IProvider> mProviders = new HashMap<>();
+    /** Interface name -> provider route, from the app's provider indexes (loaded on first need). */
+    private Map<String, RouteMeta> mProvidersIndex;
 
     private ARouter() {
     }
@@ -125,8 +132,51 @@ public final class ARouter {
                 return (T) provider(meta.getDestination());
             }
         }
+        RouteMeta indexed = providersIndex().get(service.getName());
+        if (indexed != null) {
+            return (T) provider(indexed.getDestination());
+        }
         Log.w(TAG, "ARouter::No provider of " + service.getName() + " among the loaded routes");
         return null;
+    }
+
+    /** The app's provider indexes: every ARouter$$Providers$$* class of the routes package. */
+    private Map<String, RouteMeta> providersIndex() {
+        if (mProvidersIndex == null) {
+            mProvidersIndex = new HashMap<>();
+            String prefix = "ARouter$$Providers$$";
+            String dir = ROUTES_PACKAGE.replace('.', '/');
+            try {
+                java.util.Enumeration<java.net.URL> roots = ARouter.class.getClassLoader().getResources(dir);
+                Set<String> names = new HashSet<>();
+                while (roots.hasMoreElements()) {
+                    java.net.URL root = roots.nextElement();
+                    if ("file".equals(root.getProtocol())) {
+                        java.io.File[] files = new java.io.File(root.toURI()).listFiles();
+                        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+                            names.add(file.getName());
+                        }
+                    } else if ("jar".equals(root.getProtocol())) {
+                        java.util.jar.JarFile jar = ((java.net.JarURLConnection) root.openConnection()).getJarFile();
+                        for (java.util.Enumeration<java.util.jar.JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
+                            String n = e.nextElement().getName();
+                            if (n.startsWith(dir + "/")) {
+                                names.add(n.substring(dir.length() + 1));
+                            }
+                        }
+                    }
+                }
+                for (String n : names) {
+                    if (n.startsWith(prefix) && n.endsWith(".class") && n.indexOf('$', prefix.length()) < 0) {
+                        Class<?> index = Class.forName(ROUTES_PACKAGE + "." + n.substring(0, n.length() - 6));
+                        ((IProviderGroup) index.getDeclaredConstructor().newInstance()).loadInto(mProvidersIndex);
+                    }
+                }
+            } catch (java.io.IOException | java.net.URISyntaxException | ReflectiveOperationException e) {
+                Log.e(TAG, "ARouter::Cannot read the provider indexes", e);
+            }
+        }
+        return mProvidersIndex;
     }
 
     public Object navigation(Context context, Postcard postcard, int requestCode) {
@@ -134,6 +184,10 @@ public final class ARouter {
         if (meta == null) {
             Log.w(TAG, "ARouter::There is no route match the path [" + postcard.getPath()
                     + "], in group [" + postcard.getGroup() + "]");
+            DegradeService degrade = navigation(DegradeService.class);
+            if (degrade != null) {
+                degrade.onLost(context == null ? sContext : context, postcard);
+            }
             return null;
         }
         postcard.setDestination(meta.getDestination());

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.sytatro.movie.pay.app.service.NotExistDegradeServiceImpl;
 import com.sytatro.movie.pay.app.service.PayModelServiceImpl;
 import com.sytatro.movie.pay.app.service.PayServiceImpl;
 import com.sytatro.movie.pay.mvp.ui.activity.CashInOderActivity;
@@ -53,6 +54,7 @@ public class ARouter$$Group$$pay implements IRouteGroup {
     atlas.put("/pay/PromotionMakeMoneyActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionMakeMoneyActivity.class, "/pay/PromotionMakeMoneyActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/NotExistActivity", RouteMeta.build(RouteType.ACTIVITY, NotExistActivity.class, "/pay/NotExistActivity", "pay", null, -1, -2147483648));
     atlas.put("/pay/service/PayModelServiceImpl", RouteMeta.build(RouteType.PROVIDER, PayModelServiceImpl.class, "/pay/service/PayModelServiceImpl", "pay", null, -1, -2147483648));
+    atlas.put("/pay/service/DegradeService", RouteMeta.build(RouteType.PROVIDER, NotExistDegradeServiceImpl.class, "/pay/service/DegradeService", "pay", null, -1, -2147483648));
     atlas.put("/pay/service/PayService", RouteMeta.build(RouteType.PROVIDER, PayServiceImpl.class, "/pay/service/PayService", "pay", null, -1, -2147483648));
   }
 }

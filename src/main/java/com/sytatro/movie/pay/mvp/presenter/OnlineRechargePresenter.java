@@ -25,13 +25,15 @@ import org.simple.eventbus.Subscriber;
 /**
  * One status page of the recharge records (its state and payWay come in "payment_type", its place
  * among the pages in "visible_index"): the user's deposit orders of the chosen business type, a
- * page at a time. A filter change ("charge_record_refresh") reloads the page that is shown; an
- * uploaded transfer photo ("refresh_uplaod_review_data") shows on its order's row.
+ * page at a time. A filter change ("charge_record_refresh") reloads the page that is shown; a
+ * transfer photo uploaded from this page ("refresh_uplaod_review_data") shows on its order's row.
  */
 public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRechargeContract$Model, OnlineRechargeContract$View, List<GroupPaymentp>> {
 
     private OrderRecordq orderRecordq = new OrderRecordq();
     private int visibleIndex;
+    /** The order this page opened the photo upload for. */
+    private String uploadingOrderId;
 
     @Inject
     public OnlineRechargePresenter(OnlineRechargeContract$Model model, OnlineRechargeContract$View rootView) {
@@ -71,6 +73,7 @@ public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRecharge
 
     /** Opens the upload of a transfer photo for the order on this row. */
     public void uploadProof(String orderId, int position) {
+        uploadingOrderId = orderId;
         Intent intent = new Intent(mRootView.getHActivity(), UploadRechargeRecordActivity.class);
         intent.putExtra("DATA", orderId);
         intent.putExtra("position", position);
@@ -95,7 +98,7 @@ public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRecharge
             return;
         }
         Object item = mAdapter.getData().get(previewBean.getPosition());
-        if (item instanceof GroupPaymentp) {
+        if (item instanceof GroupPaymentp && ((GroupPaymentp) item).getBusinessOrderId().equals(uploadingOrderId)) {
             ((GroupPaymentp) item).setPicture(previewBean.getPath());
             mAdapter.notifyItemChanged(previewBean.getPosition());
         }
