@@ -18,7 +18,7 @@ public class NotExistTest extends PayTestBase {
     @Test
     public void lostScreenShowsPageNotFound() {
         ARouter.getInstance().build("/pay/RemovedOfferActivity").navigation(RuntimeEnvironment.getApplication());
-        NotExistActivity screen = started();
+        NotExistActivity screen = startedNotExist();
         assertEquals("/pay/RemovedOfferActivity", screen.getIntent().getStringExtra("path"));
         assertEquals("当前界面不存在", ((TextView) screen.findViewById(R.id.tv_empty)).getText().toString());
         clickView(screen.findViewById(R.id.tv_btn_empty));

@@ -37,8 +37,7 @@ public class PayPasswordTest extends PayTestBase {
         waitFor("the SMS", () -> backend.users().lastCode(u.account) != null);
         type(sms.getWindow().getDecorView(), R.id.et_user_code, backend.users().lastCode(u.account));
         clickView(sms.findViewById(R.id.tv_user_btn));
-        ModifyPasswordActivity[] keypad = new ModifyPasswordActivity[1];
-        waitFor("the new password step", () -> (keypad[0] = started()) != null);
+        ModifyPasswordActivity[] keypad = {started()};
         assertEquals("设置新交易密码", ((TextView) keypad[0].findViewById(R.id.tv_pay_info)).getText().toString());
         keypad(keypad[0], "246810");
         assertEquals("确认新交易密码", ((TextView) keypad[0].findViewById(R.id.tv_pay_info)).getText().toString());

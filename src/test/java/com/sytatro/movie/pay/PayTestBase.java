@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The pay screens against the backend replacement: a fresh member logged in through the login
@@ -43,7 +44,20 @@ public abstract class PayTestBase extends UserTestBase {
     protected static Users.User member(String phone) {
         Users.User u = backend.users().register(phone, "86", "123456", null, null);
         logIn(phone, "123456");
+        forgetStarted();
         return u;
+    }
+
+    /** Forgets the screens started so far (the login's way on to the main screen). */
+    protected static void forgetStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drained
+        }
+        for (Activity a : new java.util.ArrayList<>(AppManager.getAppManager().getActivityList())) {
+            while (shadowOf(a).getNextStartedActivity() != null) {
+                // drained
+            }
+        }
     }
 
     /** What start-up does before these screens: the channel's switches cached, start-up done. */
@@ -67,14 +81,25 @@ public abstract class PayTestBase extends UserTestBase {
         com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSystemStartup(true);
     }
 
-    /** The screen the app started last (from any screen or the application), launched for real. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The next screen the app started (from the application or a screen), launched for real.
+     * "Page not found" for screens this build does not have yet (the login's way on to the main
+     * screen) is passed over unless asked for.
+     */
     protected static <A extends Activity> A started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity top = AppManager.getAppManager().getTopActivity();
-        if (intent == null && top != null) {
-            intent = shadowOf(top).getNextStartedActivity();
-        }
+        Intent[] intent = new Intent[1];
+        waitFor("a screen started", () -> (intent[0] = next(null, false)) != null);
+        return launch(intent[0]);
+    }
+
+    protected static <A extends Activity> A startedNotExist() {
+        Intent[] intent = new Intent[1];
+        waitFor("the page-not-found screen", () -> (intent[0] = next(null, true)) != null);
+        return launch(intent[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A launch(Intent intent) {
         assertNotNull("no screen was started", intent);
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
@@ -87,10 +112,37 @@ public abstract class PayTestBase extends UserTestBase {
         }
     }
 
-    /** The intent the app started last (e.g. the browser with a pay page), without launching it. */
+    private static Intent next(Activity from, boolean notExist) {
+        List<org.robolectric.shadows.ShadowActivity> sources = new java.util.ArrayList<>();
+        if (from != null) {
+            sources.add(shadowOf(from));
+        }
+        for (Activity a : AppManager.getAppManager().getActivityList()) {
+            sources.add(shadowOf(a));
+        }
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (notExist == isNotExist(intent)) {
+                return intent;
+            }
+        }
+        for (org.robolectric.shadows.ShadowActivity a : sources) {
+            while ((intent = a.getNextStartedActivity()) != null) {
+                if (notExist == isNotExist(intent)) {
+                    return intent;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isNotExist(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".NotExistActivity");
+    }
+
+    /** The intent the app started next (e.g. the browser with a pay page), without launching it. */
     protected static Intent startedIntent(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next(from, false);
     }
 
     /** The presenter Dagger gave this screen. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
@@ -54,11 +53,10 @@ public class RechargeRecordTest extends PayTestBase {
         assertEquals("月卡", rows(screen, 0).get(0).getGoodsName());       // 充值成功
         assertEquals(waiting, rows(screen, 1).get(0).getBusinessOrderId()); // 处理中
 
-        ((ViewPager) screen.findViewById(R.id.vp_order_list)).setCurrentItem(1);
-        clickView(screen.findViewById(R.id.tv_order_vip));                 // VIP orders only
-        waitFor("the VIP filter", () -> rows(screen, 1).isEmpty());
+        clickView(screen.findViewById(R.id.tv_order_wallet));              // the page shown: wallet orders only
+        waitFor("the wallet filter", () -> rows(screen, 0).isEmpty());
         clickView(screen.findViewById(R.id.tv_order_all));
-        waitFor("all again", () -> rows(screen, 1).size() == 1);
+        waitFor("all again", () -> rows(screen, 0).size() == 1);
 
         // job 93: the row's upload opens the proof screen for that order
         OnlineRechargeFragment processing = pages(screen).get(1);

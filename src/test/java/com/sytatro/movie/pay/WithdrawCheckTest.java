@@ -2,11 +2,11 @@ package com.sytatro.movie.pay;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jess.arms.integration.AppManager;
+import com.sytatro.movie.commonres.widget.dialog.JumpDialog;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.pay.mvp.ui.activity.WithdrawCheckActivity;
 
@@ -40,8 +40,7 @@ public class WithdrawCheckTest extends PayTestBase {
 
         ((com.wuhenzhizao.titlebar.widget.CommonTitleBar) audit.findViewById(com.sytatro.movie.commonres.R.id.titlebar))
                 .getRightTextView().performClick();                       // the question mark
-        waitFor("the explanation", () -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(true, dialog.isShowing());
+        waitFor("the explanation", () -> ShadowDialog.getLatestDialog() instanceof JumpDialog
+                && ShadowDialog.getLatestDialog().isShowing());
     }
 }
