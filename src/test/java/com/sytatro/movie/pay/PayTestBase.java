@@ -30,10 +30,14 @@ import java.util.List;
 public abstract class PayTestBase extends UserTestBase {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS = new java.util.HashMap<>();
 
-    /** Start-up done counts for one test only. */
+    /**
+     * Start-up done counts for one test only; so does the notice pop-up queue (a page's notice
+     * left on screen would hold back the next test's pop-ups).
+     */
     @org.junit.After
     public void startUpUndone() {
         com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSystemStartup(false);
+        com.sytatro.movie.commonservice.ad.service.NoticePopManager.getInstance().init();
     }
 
     protected static PayEndpoints pay() {
