@@ -115,6 +115,8 @@ public class UpdateTest extends ServerTest {
         AppCompatActivity activity = screen();
         NoticeBizService notices = ARouterUtils.convertServiceForUri("/ad/service/NoticeBizService");
         SessionManager.getDefault().setSessionNotice(new java.util.ArrayList<>());
+        // a new run's pop-up queue, as start-up's InitServiceTask makes it (earlier tests may leave one on screen)
+        com.sytatro.movie.commonservice.ad.service.NoticePopManager.getInstance().init();
         notices.initPopData(activity);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof UpdateDialog);
