@@ -55,7 +55,7 @@ public class PayPasswordTest extends PayTestBase {
         ModifyPasswordActivity change = started();
         assertEquals("输入交易密码", ((TextView) change.findViewById(R.id.tv_pay_info)).getText().toString());
         keypad(change, "000000");
-        waitFor("the refusal", () -> "交易密码错误".equals(lastToast()));
+        waitFor("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("交易密码错误"));
         assertEquals("输入交易密码", ((TextView) change.findViewById(R.id.tv_pay_info)).getText().toString());
         assertFalse(pay().checkPayPassword(u, "000000"));
     }

@@ -31,13 +31,15 @@ public abstract class PayTestBase extends UserTestBase {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS = new java.util.HashMap<>();
 
     /**
-     * Start-up done counts for one test only; so does the notice pop-up queue (a page's notice
-     * left on screen would hold back the next test's pop-ups).
+     * Start-up done counts for one test only; so do the notice pop-up queue (a page's notice left
+     * on screen would hold back the next test's pop-ups) and the wallet last read.
      */
     @org.junit.After
     public void startUpUndone() {
         com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().setSystemStartup(false);
         com.sytatro.movie.commonservice.ad.service.NoticePopManager.getInstance().init();
+        com.sytatro.movie.commonres.utils.data.MoneyDataHelper.saveFindMyWalletInfo(null);
+        com.sytatro.movie.commonres.utils.data.MoneyDataHelper.saveWalletInfo(null);
     }
 
     protected static PayEndpoints pay() {

@@ -32,7 +32,7 @@ public class RedemptionCodeTest extends PayTestBase {
         waitFor("the VIP", () -> !backend.users().detail(friend).get("vipType").isJsonNull());
 
         clickView(screen.findViewById(com.sytatro.movie.user.R.id.tv_user_redemption));   // the same code again
-        waitFor("the refusal", () -> "兑换码已被使用".equals(lastToast()));
+        waitFor("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("兑换码已被使用"));
         assertEquals(1, backend.users().detail(friend).get("vipType").getAsInt());
         assertTrue(backend.users().detail(agent).get("vipType").isJsonNull());
     }

@@ -54,7 +54,7 @@ public class SelectPayTest extends PayTestBase {
         waitFor("the cancel", () -> cancelled[0]);
 
         comeBack(select);
-        waitFor("the result", () -> "订单处理中，稍后请在我的充值中查看".equals(lastToast()));
+        waitFor("the result", () -> org.robolectric.shadows.ShadowToast.showedToast("订单处理中，稍后请在我的充值中查看"));
         assertFalse("a live recharge stays on the screen", select.isFinishing());
         assertEquals(0, pay().processingOrders(u).size());
     }

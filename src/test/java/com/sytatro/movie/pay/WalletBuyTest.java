@@ -50,7 +50,7 @@ public class WalletBuyTest extends PayTestBase {
 
         markPaid(u);
         comeBack(host);
-        waitFor("the top-up", () -> "充值成功".equals(lastToast()));
+        waitFor("the top-up", () -> org.robolectric.shadows.ShadowToast.showedToast("充值成功"));
         assertEquals(1000 + 3000, pay().balance(u));
     }
 }
