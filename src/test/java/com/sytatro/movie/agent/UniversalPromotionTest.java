@@ -43,4 +43,17 @@ public class UniversalPromotionTest extends AgentTestBase {
         assertEquals("DD棋牌", ((TextView) dialog.findViewById(com.sytatro.movie.commonres.R.id.tv_name)).getText().toString());
         assertNotNull(((ImageView) dialog.findViewById(com.sytatro.movie.commonres.R.id.iv_qr)).getDrawable());
     }
+
+    /** StartActivityUtils.universalPromotion opens the page as an activity, with its back button. */
+    @Test
+    public void asAnActivityThePageHasABackButton() {
+        logInMember();
+        SessionManager.getDefault().setSystemStartup(true);
+        com.sytatro.movie.common.utils.StartActivityUtils.universalPromotion();
+        android.app.Activity page = next(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get());
+        View back = page.findViewById(R.id.rl_back);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        tap(back);
+        assertTrue(page.isFinishing());
+    }
 }
