@@ -49,7 +49,9 @@ public class LaunchScreen {
             System.out.println("The manifest has no MAIN/LAUNCHER activity yet: nothing to launch.");
             return;
         }
-        String name = found.get(0).activityInfo.name;
+        // the launcher entry is the alias of the icon the user chose: its target is the activity
+        android.content.pm.ActivityInfo entry = found.get(0).activityInfo;
+        String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
         System.out.println("launching " + name);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         main.setClassName(app, name);

@@ -25,7 +25,7 @@ public class ProfileTest extends UserTestBase {
         return bar.getRightTextView();
     }
 
-    /** Job 109: the icon picked and confirmed is the one applied (and remembered). */
+    /** Job 109: the icon picked and confirmed is the launcher's (and remembered). */
     @Test
     public void chosenIconIsApplied() {
         SetIconActivity screen = launch(SetIconActivity.class, null);
@@ -35,6 +35,14 @@ public class ProfileTest extends UserTestBase {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.findViewById(com.sytatro.movie.commonres.R.id.tv_confirm).performClick();
         assertEquals(2, ChangeIconUtils.getSetIconPosition());
+        // the launcher shows one entry: the alias of the chosen icon, which opens the main screen
+        android.content.pm.PackageManager pm = screen.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> launcher = pm.queryIntentActivities(new android.content.Intent(
+                android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+                .setPackage(screen.getPackageName()), 0);
+        assertEquals(1, launcher.size());
+        assertEquals("com.movie.hlww.icon2", launcher.get(0).activityInfo.name);
+        assertEquals("com.sytatro.movie.mvp.ui.activity.Main2Activity", launcher.get(0).activityInfo.targetActivity);
     }
 
     /**

@@ -33,7 +33,20 @@ public abstract class HModelService implements IProvider {
     }
 
     protected <T> T getApi(Class<T> api) {
+        if (mRepositoryManager == null) {
+            // a service a caller made itself (ReviewLVideoPresenter's `LVideoModelServiceImpl()`)
+            // and never initialised: it calls through the running application's
+            init(currentApplication());
+        }
         return mRepositoryManager.obtainRetrofitService(api);
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Application is running", e);
+        }
     }
 
     /** An envelope without payload. */
