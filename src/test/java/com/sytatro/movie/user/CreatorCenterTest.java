@@ -2,7 +2,6 @@ package com.sytatro.movie.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +26,7 @@ public class CreatorCenterTest extends UserTestBase {
         ViewGroup ranks = (ViewGroup) ((ViewGroup) centre.getView().findViewById(R.id.pnv_info)).getChildAt(2);
         assertEquals(4, ranks.getChildCount());
         ranks.getChildAt(0).performClick();
-        Intent opened = shadowOf(centre.getActivity()).getNextStartedActivity();
+        Intent opened = lastStarted(centre.getActivity());
         assertEquals("MAKE_MONEY", opened.getStringExtra("args_rank_type"));
 
         CreatorMostListActivity list = Robolectric.buildActivity(CreatorMostListActivity.class, opened).setup().get();

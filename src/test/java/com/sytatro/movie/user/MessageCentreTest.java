@@ -3,7 +3,6 @@ package com.sytatro.movie.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +31,7 @@ public class MessageCentreTest extends UserTestBase {
         View root = centre.getWindow().getDecorView();
         waitFor("the system dot", () -> root.findViewById(R.id.v_sys_point).isShown());
         click(root, R.id.ll_user_sys);
-        Intent opened = shadowOf(centre).getNextStartedActivity();
+        Intent opened = lastStarted(centre);
         assertEquals(SystemActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("type", 0));
 

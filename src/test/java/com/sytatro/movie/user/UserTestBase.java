@@ -73,10 +73,7 @@ public abstract class UserTestBase extends PageTest {
     /** The screen the app started last (an ARouter route or startActivity), launched for real. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent intent = lastStarted(from);
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
             org.robolectric.android.controller.ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
@@ -86,6 +83,19 @@ public abstract class UserTestBase extends PageTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The last of the screens started since the last look (earlier ones, e.g. login's main screen, are passed over). */
+    protected static Intent lastStarted(Activity from) {
+        Intent last = null;
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            last = i;
+        }
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            last = i;
+        }
+        return last;
     }
 
     protected static void type(View root, int id, String text) {
