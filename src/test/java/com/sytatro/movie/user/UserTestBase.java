@@ -121,7 +121,9 @@ public abstract class UserTestBase extends PageTest {
         type(panel, R.id.edit_user_mobile, phone);
         type(panel, R.id.edit_user_password, password);
         click(panel, R.id.tv_user_login);
+        // the login ends when the screen has reopened the main screen and closed
         waitFor("the login", () -> SessionManager.getDefault().isLogin()
-                && phone.equals(SessionManager.getDefault().getSessionUser().getCellphone()));
+                && phone.equals(SessionManager.getDefault().getSessionUser().getCellphone()) && login.isFinishing());
+        lastStarted(login);
     }
 }
