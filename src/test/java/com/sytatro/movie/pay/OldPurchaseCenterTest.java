@@ -30,7 +30,7 @@ public class OldPurchaseCenterTest extends PayTestBase {
         Users.User u = backend.users().register(phone, "86", "123456", null, null);
         u.profile.addProperty("openWalletGoods", true);
         logIn(phone, "123456");
-        passLoginsWayOn();
+        forgetStarted();
         startUp();
         VipBuyFragment page = show("/pay/VipBuyFragment", null);
         ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();

@@ -50,23 +50,10 @@ public abstract class PayTestBase extends UserTestBase {
     protected static Users.User member(String phone) {
         Users.User u = backend.users().register(phone, "86", "123456", null, null);
         logIn(phone, "123456");
-        passLoginsWayOn();
+        forgetStarted();
         return u;
     }
 
-    /** The login goes on to the main screen (or "page not found" without it): that screen is passed over. */
-    protected static void passLoginsWayOn() {
-        waitFor("the login's way on", () -> {
-            Intent i;
-            while ((i = next(null, false)) != null || (i = next(null, true)) != null) {
-                if (i.getComponent() != null && i.getComponent().getClassName().endsWith("MainActivity") || isNotExist(i)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        forgetStarted();
-    }
 
     /** Forgets the screens started so far (the login's way on to the main screen). */
     protected static void forgetStarted() {
