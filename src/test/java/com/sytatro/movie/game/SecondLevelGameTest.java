@@ -55,6 +55,29 @@ public class SecondLevelGameTest extends AgentTestBase {
         assertTrue(likedGames.get(0).getLikeFlag());
     }
 
+    /** A big-icon bookmark's game of an H5 provider opens its page on this server; coming back records the exit. */
+    @Test
+    public void anH5GameOpensItsPageFromTheServer() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 5);
+        bundle.putInt("game_book_mark_id", 11);
+        GameCenterHorizontalActivity page = open("/game/GameCenterHorizontalActivity", bundle);
+        Fragment bigIcons = page.getSupportFragmentManager().findFragmentById(R.id.ll_fragment);
+        RecyclerView list = ((PullToRefreshRecyclerView) bigIcons.requireView().findViewById(R.id.ptr_recycler_view)).getRecyclerView();
+        waitFor("the games", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        tap(row(list, 2));                                   // 水果机, KD电子 opens H5
+        waitFor("the game page", () -> started(page));
+        android.app.Activity web = next(page);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(com.sytatro.movie.smallweb.R.id.wv_small_web)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.url() + "web/game/play?session="));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("水果机"));
+        }
+        bigIcons.onResume();                                  // back from the game
+        waitFor("the exit record", () -> backend.part(backend.api.GameEndpoints.class)
+                .openPlay(backend.users().visitor(com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().getUUId())) == null);
+    }
+
     private static Fragment tab(GameCenterSecondListFragment groups, int position) {
         for (Fragment f : groups.getChildFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("game_group_type_id") == new int[]{121, 122, -3}[position]) {
