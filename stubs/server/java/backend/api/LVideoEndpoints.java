@@ -318,6 +318,11 @@ public class LVideoEndpoints implements Endpoints {
         return o;
     }
 
+    /** The videos on the shelf as this viewer's list rows (LVideoPage), for the search part. */
+    public List<JsonObject> shelfRows(Call call) {
+        return json(call, onShelf());
+    }
+
     private List<JsonObject> json(Call call, List<Video> list) {
         List<JsonObject> out = new ArrayList<>();
         for (Video v : list) out.add(page(call, v));

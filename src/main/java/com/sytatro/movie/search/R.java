@@ -6672,4 +6672,48 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class array {
+        public static final int filter_area = 0x7f030004;
+        public static final int filter_area_anime = 0x7f030005;
+        public static final int filter_area_anime_type = 0x7f030006;
+        public static final int filter_area_movie = 0x7f030007;
+        public static final int filter_area_movie_type = 0x7f030008;
+        public static final int filter_area_tv = 0x7f030009;
+        public static final int filter_area_tv_type = 0x7f03000a;
+        public static final int filter_area_variety = 0x7f03000b;
+        public static final int filter_area_variety_type = 0x7f03000c;
+        public static final int filter_chinese = 0x7f03000d;
+        public static final int filter_more_type = 0x7f03000e;
+        public static final int filter_publish_filter = 0x7f03000f;
+        public static final int filter_mosaic = 0x7f03001d;
+        public static final int filter_time_long = 0x7f03001e;
+        public static final int filter_time_short = 0x7f03001f;
+
+        private array() {
+        }
+    }
+
+    public static final class layout {
+        public static final int fragment_search_history = 0x7f0c02cc;
+        public static final int fragment_search_hot = 0x7f0c02cd;
+        public static final int fragment_search_new = 0x7f0c02ce;
+        public static final int fragment_search_result_new = 0x7f0c02d2;
+        public static final int item_hot_tag = 0x7f0c0357;
+        public static final int search_item = 0x7f0c0421;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int search_history = 0x7f1107e3;
+        public static final int search_hot_av = 0x7f1107e4;
+        public static final int search_hot_svideo = 0x7f1107e5;
+        public static final int search_input_num = 0x7f1107e6;
+        public static final int search_recommend = 0x7f1107e8;
+
+        private string() {
+        }
+    }
 }

@@ -3946,6 +3946,7 @@ public final class R {
 
     public static final class layout {
         public static final int fragment_sv_player = 2131493590;
+        public static final int fragment_svideo_search_result = 2131493594;
 
         private layout() {
         }

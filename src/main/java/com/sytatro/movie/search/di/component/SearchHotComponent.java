@@ -1,0 +1,25 @@
+package com.sytatro.movie.search.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.ui.fragment.SearchHotFragment;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface SearchHotComponent {
+    void inject(SearchHotFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        SearchHotComponent.Builder view(SearchHotContract$View view);
+
+        SearchHotComponent.Builder appComponent(AppComponent appComponent);
+
+        SearchHotComponent build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.sytatro.movie.search.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.ui.fragment.SearchResultNewFragment;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface SearchResultNewComponent {
+    void inject(SearchResultNewFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        SearchResultNewComponent.Builder view(SearchResultNewContract$View view);
+
+        SearchResultNewComponent.Builder appComponent(AppComponent appComponent);
+
+        SearchResultNewComponent build();
+    }
+}

@@ -1,0 +1,17 @@
+package com.sytatro.movie.search.mvp.contract;
+
+import android.os.Bundle;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * The search result page: a tab per kind of result.
+ */
+public interface SearchResultNewContract$View extends IView {
+
+    /** The title bar of the page opened on its own (a tag of a film). */
+    void showTitle(Bundle bundle);
+
+    /** Builds the tabs from the presenter's titles and routes. */
+    void bindViewPager();
+}

@@ -1,0 +1,59 @@
+package com.sytatro.movie.search.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory: each get() builds a new, fully injected SearchHistoryModel, since nothing here
+ * caches the instance.
+ */
+public final class SearchHistoryModel_Factory implements Factory<SearchHistoryModel> {
+    private final Provider<Application> mApplicationProvider;
+
+    private final Provider<Gson> mGsonProvider;
+
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+    public SearchHistoryModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    @Override
+    public SearchHistoryModel get() {
+        return provideInstance(this.repositoryManagerProvider, this.mGsonProvider, this.mApplicationProvider);
+    }
+
+    /**
+     * Order matters: the repository manager goes through the constructor first, then Gson and
+     * Application are set as fields on the finished object.
+     */
+    public static SearchHistoryModel provideInstance(Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        SearchHistoryModel instance = new SearchHistoryModel(repositoryManagerProvider.get());
+        SearchHistoryModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+        SearchHistoryModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        return instance;
+    }
+
+    public static SearchHistoryModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        return new SearchHistoryModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    }
+
+    /**
+     * Builds the model through the constructor only; mGson and mApplication stay unset unless the
+     * caller injects them afterwards.
+     */
+    public static SearchHistoryModel newSearchHistoryModel(IRepositoryManager repositoryManager) {
+        return new SearchHistoryModel(repositoryManager);
+    }
+}

@@ -1,0 +1,111 @@
+package com.sytatro.movie.search.mvp.presenter;
+
+import android.app.Application;
+
+import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$Model;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a SearchHistoryPresenter from seven providers: the model and view go to the constructor, and
+ * the other five fill fields declared on HLWBasePresenter.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SearchHistoryPresenter_Factory implements Factory<SearchHistoryPresenter> {
+  private final Provider<SearchHistoryContract$Model> modelProvider;
+
+  private final Provider<SearchHistoryContract$View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<IRepositoryManager> mRepositoryManagerProvider;
+
+  public SearchHistoryPresenter_Factory(
+      Provider<SearchHistoryContract$Model> modelProvider,
+      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mRepositoryManagerProvider = mRepositoryManagerProvider;
+  }
+
+  @Override
+  public SearchHistoryPresenter get() {
+    return provideInstance(
+        modelProvider,
+        rootViewProvider,
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mRepositoryManagerProvider);
+  }
+
+  public static SearchHistoryPresenter provideInstance(
+      Provider<SearchHistoryContract$Model> modelProvider,
+      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    // The constructor runs before the field injections below, so the five base fields are still
+    // unset while it executes and must not be read there.
+    SearchHistoryPresenter instance =
+        new SearchHistoryPresenter(modelProvider.get(), rootViewProvider.get());
+    // Each provider's get() is called exactly once per presenter, in this order. If one throws, no
+    // presenter is returned.
+    HLWBasePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    HLWBasePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    HLWBasePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    HLWBasePresenter_MembersInjector.injectMRepositoryManager(instance, mRepositoryManagerProvider.get());
+    return instance;
+  }
+
+  // Static equivalent of the constructor. The providers are only stored, so none of them is
+  // queried until get() runs.
+  public static SearchHistoryPresenter_Factory create(
+      Provider<SearchHistoryContract$Model> modelProvider,
+      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<IRepositoryManager> mRepositoryManagerProvider) {
+    return new SearchHistoryPresenter_Factory(
+        modelProvider,
+        rootViewProvider,
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mRepositoryManagerProvider);
+  }
+}

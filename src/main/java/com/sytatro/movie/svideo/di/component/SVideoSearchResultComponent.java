@@ -1,0 +1,25 @@
+package com.sytatro.movie.svideo.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.ui.fragment.SVideoSearchResultFragment;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class)
+public interface SVideoSearchResultComponent {
+    void inject(SVideoSearchResultFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        SVideoSearchResultComponent.Builder view(SVideoSearchResultContract$View view);
+
+        SVideoSearchResultComponent.Builder appComponent(AppComponent appComponent);
+
+        SVideoSearchResultComponent build();
+    }
+}
