@@ -27,8 +27,9 @@ import java.util.Map;
 
 /**
  * The pay part: the wallet (its balance is kept here for the whole server; other parts spend and
- * read it through {@link #balance}, {@link #debit} and {@link #credit}), the withdrawable (agent)
- * income, VIP plans, invitation-code goods, wallet goods and live coin packages, the pay ways,
+ * read it through {@link #balance}, {@link #debit} and {@link #credit}; withdrawals take it too,
+ * as far as the withdraw audit allows: {@link #withdrawable}), the agent's income (kept apart until
+ * moved into the wallet), VIP plans, invitation-code goods, wallet goods and live coin packages, the pay ways,
  * deposit orders and their results, transfer photos, withdraw accounts and withdrawals, the
  * withdraw audit, the account records and the pay password. Invitation codes bought become
  * redemption codes of the user part. Data: {@code pay/pay.json}.
@@ -195,7 +196,27 @@ public class PayEndpoints implements Endpoints {
         return incomes.computeIfAbsent(u.userId, k -> data.get("incomeStart").getAsLong());
     }
 
-    /** Earnings of the user as an agent (promotion). */
+    /**
+     * What may be withdrawn from the wallet (cents): the balance less the turnover the withdraw
+     * audit still asks for (see findAuditRecord).
+     */
+    public long withdrawable(Users.User u) {
+        return Math.max(0, balance(u) - auditNeeded(u));
+    }
+
+    /** The turnover still needed: each wallet credit asks its amount, spending pays the oldest first. */
+    private long auditNeeded(Users.User u) {
+        long spent = turnover.getOrDefault(u.userId, 0L);
+        long needed = 0;
+        for (long credit : credits.getOrDefault(u.userId, List.of())) {
+            long used = Math.min(credit, spent);
+            spent -= used;
+            needed += credit - used;
+        }
+        return needed;
+    }
+
+    /** Earnings of the user as an agent (promotion), kept apart until moved into the wallet. */
     public void earn(Users.User u, long cents, String what) {
         incomes.put(u.userId, income(u) + cents);
         record(u, what, cents, REC_INCOME);
@@ -751,7 +772,7 @@ public class PayEndpoints implements Endpoints {
     private Object incomeConfig(Call call) {
         Users.User u = call.member();
         JsonObject o = new JsonObject();
-        o.addProperty("withdrawAmount", income(u));
+        o.addProperty("withdrawAmount", withdrawable(u));
         o.addProperty("totalWithdraw", (double) withdrawn.getOrDefault(u.userId, 0L));
         JsonObject w = data.getAsJsonObject("withdraw");
         o.add("bank", w.getAsJsonObject("bank").deepCopy());
@@ -781,10 +802,10 @@ public class PayEndpoints implements Endpoints {
             throw new ApiError("0001", "单笔提现金额需在" + rules.get("minAmount").getAsInt() + "-" + rules.get("maxAmount").getAsInt() + "元之间");
         }
         long cents = yuan * 100L;
-        if (cents > income(u)) {
+        if (cents > withdrawable(u)) {
             throw new ApiError(CODE_NO_MONEY, "可提现余额不足");
         }
-        incomes.put(u.userId, income(u) - cents);
+        wallets.put(u.userId, balance(u) - cents);
         withdrawn.merge(u.userId, cents, Long::sum);
         Withdrawal w = new Withdrawal();
         w.orderId = String.format(Locale.US, "W%d%05d", System.currentTimeMillis() / 1000, nextOrder++);
@@ -796,7 +817,7 @@ public class PayEndpoints implements Endpoints {
         JsonObject r = new JsonObject();
         r.addProperty("orderId", w.orderId);
         r.addProperty("withdrawAmount", cents);
-        r.addProperty("balance", income(u));
+        r.addProperty("balance", withdrawable(u));
         return r;
     }
 
@@ -868,7 +889,6 @@ public class PayEndpoints implements Endpoints {
     private Object audit(Call call) {
         Users.User u = call.member();
         long spent = turnover.getOrDefault(u.userId, 0L);
-        long locked = 0;
         long needed = 0;
         JsonArray list = new JsonArray();
         for (long credit : credits.getOrDefault(u.userId, List.of())) {
@@ -876,7 +896,6 @@ public class PayEndpoints implements Endpoints {
             spent -= used;
             boolean done = used >= credit;
             if (!done) {
-                locked += credit;
                 needed += credit - used;
             }
             JsonObject j = new JsonObject();
@@ -888,8 +907,8 @@ public class PayEndpoints implements Endpoints {
         }
         JsonObject o = new JsonObject();
         o.addProperty("balance", yuan(balance(u)) + "元");
-        o.addProperty("useAmount", yuan(Math.max(0, income(u))) + "元");
-        o.addProperty("nonUseAmount", yuan(locked) + "元");
+        o.addProperty("useAmount", yuan(withdrawable(u)) + "元");
+        o.addProperty("nonUseAmount", yuan(balance(u) - withdrawable(u)) + "元");
         o.addProperty("unUseAmount", yuan(needed) + "元");
         o.add("auditData", list);
         return o;

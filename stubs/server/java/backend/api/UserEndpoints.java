@@ -109,7 +109,7 @@ public class UserEndpoints implements Endpoints {
             Users.User u = call.user();
             JsonObject info = new JsonObject();
             info.add("userDetail", Data.resolveUrls(detail(call, u), call.backend().url()));
-            info.addProperty("withdrawTimeLimit", "00:00-23:59");
+            info.addProperty("withdrawTimeLimit", "{\"unionpay\":[0,24],\"alipay\":[0,24],\"otc\":[0,24]}");
             return info;
         });
         r.post("member/user/logout", call -> {
