@@ -3,6 +3,7 @@ package com.sytatro.movie.community;
 public final class R {
 
     public static final class string {
+        public static final int community_recommend = 0x7f1108de;
         public static final int abc_action_bar_home_description = 2131820544;
         public static final int abc_action_bar_up_description = 2131820545;
         public static final int abc_action_menu_overflow_description = 2131820546;
@@ -1807,6 +1808,8 @@ public final class R {
      * null.
      */
     public static final class id {
+      public static final int tv_community_one_yuan = 0x7f091220;
+      public static final int rv_post_community_file = 0x7f091221;
       /**
        * Android resource IDs use the form 0xPPTTEEEE. For example, 2131296257 is 0x7F090001: package
        * byte 0x7F, type byte 0x09, entry 0x0001. Every ID in this class shares 0x7F09 and differs only
@@ -4812,5 +4815,47 @@ public final class R {
          * not merely because it falls between the first and last values.
          */
         public static final int 			wd_logo_tato=2131624516;
+    }
+
+    public static final class layout {
+        public static final int activity_community_detail = 0x7f0c003f;
+        public static final int widget_community_detail = 0x7f0c04be;
+        public static final int item_onedollardating = 0x7f0c036d;
+        public static final int widet_invest_record_head = 0x7f0c04b4;
+        public static final int widget_activity_end = 0x7f0c04b6;
+        public static final int widget_amount_invested = 0x7f0c04b7;
+        public static final int widget_count_down = 0x7f0c04c0;
+        public static final int widget_one_yuan_progress = 0x7f0c04ce;
+        public static final int fragment_community = 0x7f0c0293;
+        public static final int activity_community_home = 0x7f0c0040;
+        public static final int fragment_community_page = 0x7f0c0296;
+        public static final int fragment_community_query_posts = 0x7f0c0297;
+        public static final int fragment_community_tag_page = 0x7f0c0298;
+        public static final int fragment_community_edit = 0x7f0c0294;
+        public static final int fragment_community_edit_list = 0x7f0c0295;
+        public static final int fragment_onedollardating = 0x7f0c02c3;
+        public static final int activity_community_tag_detail = 0x7f0c0042;
+        public static final int activity_story_menu = 0x7f0c0098;
+        public static final int activity_post_community = 0x7f0c007a;
+        public static final int activity_community_preview = 0x7f0c0041;
+        public static final int activity_onedollardating = 0x7f0c0076;
+        public static final int activity_myinvest = 0x7f0c0073;
+        public static final int activity_investrecord = 0x7f0c0059;
+        public static final int widget_community = 0x7f0c04bd;
+        public static final int widget_community_item = 0x7f0c04bf;
+        public static final int item_community = 0x7f0c0329;
+        public static final int item_community_edit = 0x7f0c032c;
+        public static final int item_community_tag = 0x7f0c032e;
+        public static final int item_community_content_tag = 0x7f0c032b;
+        public static final int item_investrecord = 0x7f0c035c;
+        public static final int widget_community_movie = 0x7f0c0503;
+        public static final int item_community_image = 0x7f0c0504;
+        public static final int item_community_movie = 0x7f0c0505;
+    }
+
+    public static final class style {
+        public static final int gradient_1yuan_bg = 0x7f120006;
+        public static final int text_66_16_bold = 0x7f120007;
+        public static final int text_red_15_bold = 0x7f120008;
     }
 }

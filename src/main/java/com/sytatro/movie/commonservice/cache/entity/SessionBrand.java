@@ -34,6 +34,9 @@ public class SessionBrand {
     private int nonVipDays;
     @SerializedName("totalDays")
     private int totalDays;
+    /** The one-yuan activities' rules ("活动定义"). */
+    @SerializedName("actField")
+    private String actField;
 
     public int getId() {
         return id;
@@ -134,6 +137,10 @@ public class SessionBrand {
 
     public int getTotalDays() {
         return totalDays;
+    }
+
+    public String getActField() {
+        return actField;
     }
 
     public void setTotalDays(int totalDays) {

@@ -12,7 +12,7 @@ public class UploadMinioTokenp {
     @SerializedName("uploadUrl")
     private String uploadUrl;
     @SerializedName("uploadMaxSize")
-    private int uploadMaxSize;
+    private long uploadMaxSize;
     @SerializedName("uploadMaxDuration")
     private int uploadMaxDuration;
     @SerializedName("uploadMinDuration")
@@ -34,11 +34,11 @@ public class UploadMinioTokenp {
         this.uploadUrl = uploadUrl;
     }
 
-    public int getUploadMaxSize() {
+    public long getUploadMaxSize() {
         return uploadMaxSize;
     }
 
-    public void setUploadMaxSize(int uploadMaxSize) {
+    public void setUploadMaxSize(long uploadMaxSize) {
         this.uploadMaxSize = uploadMaxSize;
     }
 

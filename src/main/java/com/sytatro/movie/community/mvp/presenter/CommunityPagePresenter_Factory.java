@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityPageContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityPageContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityPageContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * other five are set on the base-presenter fields afterwards.
  */
 public final class CommunityPagePresenter_Factory implements Factory<CommunityPagePresenter> {
-  private final Provider<CommunityPageContract$Model> modelProvider;
+  private final Provider<CommunityPageContract.Model> modelProvider;
 
-  private final Provider<CommunityPageContract$View> rootViewProvider;
+  private final Provider<CommunityPageContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityPagePresenter_Factory implements Factory<CommunityPa
    * Only stores the providers and calls none of them, so nothing is resolved until get() runs.
    */
   public CommunityPagePresenter_Factory(
-      Provider<CommunityPageContract$Model> modelProvider,
-      Provider<CommunityPageContract$View> rootViewProvider,
+      Provider<CommunityPageContract.Model> modelProvider,
+      Provider<CommunityPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class CommunityPagePresenter_Factory implements Factory<CommunityPa
    * Static, so a caller holding the providers can build a presenter without a factory instance.
    */
   public static CommunityPagePresenter provideInstance(
-      Provider<CommunityPageContract$Model> modelProvider,
-      Provider<CommunityPageContract$View> rootViewProvider,
+      Provider<CommunityPageContract.Model> modelProvider,
+      Provider<CommunityPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class CommunityPagePresenter_Factory implements Factory<CommunityPa
    * Same result as calling the constructor directly.
    */
   public static CommunityPagePresenter_Factory create(
-      Provider<CommunityPageContract$Model> modelProvider,
-      Provider<CommunityPageContract$View> rootViewProvider,
+      Provider<CommunityPageContract.Model> modelProvider,
+      Provider<CommunityPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityPreviewContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityPreviewContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityPreviewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor, and the other five are injected into base-presenter fields after construction.
  */
 public final class CommunityPreviewPresenter_Factory implements Factory<CommunityPreviewPresenter> {
-  private final Provider<CommunityPreviewContract$Model> modelProvider;
+  private final Provider<CommunityPreviewContract.Model> modelProvider;
 
-  private final Provider<CommunityPreviewContract$View> rootViewProvider;
+  private final Provider<CommunityPreviewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityPreviewPresenter_Factory implements Factory<Communit
    * Stores the providers as given; none is called here, so failures surface only from get().
    */
   public CommunityPreviewPresenter_Factory(
-      Provider<CommunityPreviewContract$Model> modelProvider,
-      Provider<CommunityPreviewContract$View> rootViewProvider,
+      Provider<CommunityPreviewContract.Model> modelProvider,
+      Provider<CommunityPreviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class CommunityPreviewPresenter_Factory implements Factory<Communit
    * Static, so a presenter can be assembled from providers without creating a factory first.
    */
   public static CommunityPreviewPresenter provideInstance(
-      Provider<CommunityPreviewContract$Model> modelProvider,
-      Provider<CommunityPreviewContract$View> rootViewProvider,
+      Provider<CommunityPreviewContract.Model> modelProvider,
+      Provider<CommunityPreviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class CommunityPreviewPresenter_Factory implements Factory<Communit
    * Gives the same factory as the public constructor.
    */
   public static CommunityPreviewPresenter_Factory create(
-      Provider<CommunityPreviewContract$Model> modelProvider,
-      Provider<CommunityPreviewContract$View> rootViewProvider,
+      Provider<CommunityPreviewContract.Model> modelProvider,
+      Provider<CommunityPreviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityQueryPostsContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityQueryPostsContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityQueryPostsContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * arguments, and the other five are written to base-presenter fields after construction.
  */
 public final class CommunityQueryPostsPresenter_Factory implements Factory<CommunityQueryPostsPresenter> {
-  private final Provider<CommunityQueryPostsContract$Model> modelProvider;
+  private final Provider<CommunityQueryPostsContract.Model> modelProvider;
 
-  private final Provider<CommunityQueryPostsContract$View> rootViewProvider;
+  private final Provider<CommunityQueryPostsContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityQueryPostsPresenter_Factory implements Factory<Commu
    * Holds the providers without calling them; each get() resolves them again.
    */
   public CommunityQueryPostsPresenter_Factory(
-      Provider<CommunityQueryPostsContract$Model> modelProvider,
-      Provider<CommunityQueryPostsContract$View> rootViewProvider,
+      Provider<CommunityQueryPostsContract.Model> modelProvider,
+      Provider<CommunityQueryPostsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class CommunityQueryPostsPresenter_Factory implements Factory<Commu
    * Static, so code that already has the providers can build a presenter without a factory object.
    */
   public static CommunityQueryPostsPresenter provideInstance(
-      Provider<CommunityQueryPostsContract$Model> modelProvider,
-      Provider<CommunityQueryPostsContract$View> rootViewProvider,
+      Provider<CommunityQueryPostsContract.Model> modelProvider,
+      Provider<CommunityQueryPostsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class CommunityQueryPostsPresenter_Factory implements Factory<Commu
    * Same result as calling the constructor.
    */
   public static CommunityQueryPostsPresenter_Factory create(
-      Provider<CommunityQueryPostsContract$Model> modelProvider,
-      Provider<CommunityQueryPostsContract$View> rootViewProvider,
+      Provider<CommunityQueryPostsContract.Model> modelProvider,
+      Provider<CommunityQueryPostsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

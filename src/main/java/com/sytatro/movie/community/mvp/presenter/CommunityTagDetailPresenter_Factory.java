@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityTagDetailContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityTagDetailContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityTagDetailContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor; the remaining five are set on base-presenter fields once it returns.
  */
 public final class CommunityTagDetailPresenter_Factory implements Factory<CommunityTagDetailPresenter> {
-  private final Provider<CommunityTagDetailContract$Model> modelProvider;
+  private final Provider<CommunityTagDetailContract.Model> modelProvider;
 
-  private final Provider<CommunityTagDetailContract$View> rootViewProvider;
+  private final Provider<CommunityTagDetailContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityTagDetailPresenter_Factory implements Factory<Commun
    * Saves the providers only. None is resolved here, so errors from them appear on get().
    */
   public CommunityTagDetailPresenter_Factory(
-      Provider<CommunityTagDetailContract$Model> modelProvider,
-      Provider<CommunityTagDetailContract$View> rootViewProvider,
+      Provider<CommunityTagDetailContract.Model> modelProvider,
+      Provider<CommunityTagDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class CommunityTagDetailPresenter_Factory implements Factory<Commun
    * Static, so a presenter can be built from providers without a factory instance.
    */
   public static CommunityTagDetailPresenter provideInstance(
-      Provider<CommunityTagDetailContract$Model> modelProvider,
-      Provider<CommunityTagDetailContract$View> rootViewProvider,
+      Provider<CommunityTagDetailContract.Model> modelProvider,
+      Provider<CommunityTagDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class CommunityTagDetailPresenter_Factory implements Factory<Commun
    * Equivalent to using the public constructor.
    */
   public static CommunityTagDetailPresenter_Factory create(
-      Provider<CommunityTagDetailContract$Model> modelProvider,
-      Provider<CommunityTagDetailContract$View> rootViewProvider,
+      Provider<CommunityTagDetailContract.Model> modelProvider,
+      Provider<CommunityTagDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityTagPageContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityTagPageContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityTagPageContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor, and the other five are injected into base-presenter fields afterwards.
  */
 public final class CommunityTagPagePresenter_Factory implements Factory<CommunityTagPagePresenter> {
-  private final Provider<CommunityTagPageContract$Model> modelProvider;
+  private final Provider<CommunityTagPageContract.Model> modelProvider;
 
-  private final Provider<CommunityTagPageContract$View> rootViewProvider;
+  private final Provider<CommunityTagPageContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityTagPagePresenter_Factory implements Factory<Communit
    * Keeps the providers without invoking them; they are resolved each time get() runs.
    */
   public CommunityTagPagePresenter_Factory(
-      Provider<CommunityTagPageContract$Model> modelProvider,
-      Provider<CommunityTagPageContract$View> rootViewProvider,
+      Provider<CommunityTagPageContract.Model> modelProvider,
+      Provider<CommunityTagPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class CommunityTagPagePresenter_Factory implements Factory<Communit
    * Static, so callers holding the providers can build a presenter without creating this factory.
    */
   public static CommunityTagPagePresenter provideInstance(
-      Provider<CommunityTagPageContract$Model> modelProvider,
-      Provider<CommunityTagPageContract$View> rootViewProvider,
+      Provider<CommunityTagPageContract.Model> modelProvider,
+      Provider<CommunityTagPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class CommunityTagPagePresenter_Factory implements Factory<Communit
    * Produces the same factory as the constructor.
    */
   public static CommunityTagPagePresenter_Factory create(
-      Provider<CommunityTagPageContract$Model> modelProvider,
-      Provider<CommunityTagPageContract$View> rootViewProvider,
+      Provider<CommunityTagPageContract.Model> modelProvider,
+      Provider<CommunityTagPageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

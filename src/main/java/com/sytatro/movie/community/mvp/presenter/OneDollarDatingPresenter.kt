@@ -39,7 +39,7 @@ import javax.inject.Inject
 class OneDollarDatingPresenter
 @Inject
 constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContract.View) : HLWBasePagePresenter<OneDollarDatingContract.Model,
-        OneDollarDatingContract.View>(model, rootView) {
+        OneDollarDatingContract.View, List<OneDollarResponse>>(model, rootView) {
 
 
     private val communityModelService: CommunityModelService by lazy {
@@ -90,7 +90,7 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
 
 
     private fun queryCycleThrough() {
-        communityModelService.queryCycleThrough(composeNoLoading(), object : NetModelCallback<List<ActivityMarqueep>> {
+        communityModelService.queryCycleThrough(composeNoLoading<Any>(), object : NetModelCallback<List<ActivityMarqueep>> {
 
             override fun onSuccess(data: List<ActivityMarqueep>) {
                 mRootView.setMarqueeData(data)
@@ -125,11 +125,11 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
     }
 
     override fun providerAdapter(): BaseQuickAdapter<*, *>? {
-        oneDollarDatingAdapter.setInvestListener(object : AmountInvestedView.InvestListener {
+        oneDollarDatingAdapter.investListener = object : AmountInvestedView.InvestListener {
             override fun investMoney(money: Int, position: Int) {
                 payActivityMoney(money, position)
             }
-        })
+        }
         return oneDollarDatingAdapter
     }
 
@@ -154,7 +154,7 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
     }
 
 
-    override fun convertPageData(list: List<OneDollarResponse>): List<Any> {
+    override fun convertPageData(list: List<OneDollarResponse>): List<*> {
         // Stops the countdown timers of the rows being replaced before the new page's data is
         // converted.
         oneDollarDatingAdapter.destoryCountDownTimer()
@@ -217,7 +217,7 @@ constructor(model: OneDollarDatingContract.Model, rootView: OneDollarDatingContr
         // Paired with hiddenNewLoading in both callbacks. composeNoLoading keeps the request from
         // showing a second indicator.
         mRootView.showNewLoading()
-        payModelService.payActivityMoney(composeNoLoading(), object : NetModelCallback<Int> {
+        payModelService.payActivityMoney(composeNoLoading<Any>(), object : NetModelCallback<Int> {
 
             // Applies the investment locally instead of reloading the page. Both amounts grow by
             // money * 100, so investing 5 adds 500 to bettingAmount and to actAmount. The row's

@@ -60,7 +60,7 @@ class PostCommunityPresenter @Inject constructor(model: PostCommunityContract.Mo
         uploadMinioService = ARouterUtils.convertServiceForUri("/upload/service/UploadInfoServiceImpl")
         mRootView.showLoadingView()
         // On success the loading view stays up; the tag request hides it when it returns.
-        uploadMinioService?.getPostsUploadMinioToken(this.composeNoLoading(), object : NetModelCallback<UploadMinioTokenp?> {
+        uploadMinioService?.getPostsUploadMinioToken(this.composeNoLoading<Any>(), object : NetModelCallback<UploadMinioTokenp?> {
             override fun onSuccess(data: UploadMinioTokenp?) {
                 // Any missing limit falls back to 0.
                 phoneMedia.maxDuration = data?.uploadMaxDuration ?: 0
@@ -78,7 +78,7 @@ class PostCommunityPresenter @Inject constructor(model: PostCommunityContract.Mo
 
     private fun initTag() {
         communityModelService = CommunityModelServiceImpl()
-        communityModelService?.queryAllTag(this.composeNoLoading(), object : BizCallback<MutableList<TagRep>?> {
+        communityModelService?.queryAllTag(this.composeNoLoading<Any>(), object : BizCallback<MutableList<TagRep>?> {
             override fun onSuccess(data: MutableList<TagRep>?) {
                 super.onSuccess(data)
                 mRootView.hiddenLoading()
