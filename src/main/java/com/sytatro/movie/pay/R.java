@@ -2352,6 +2352,10 @@ public final class R {
      * same reason each field is allowed as a case label in a switch.
      */
     public static final class id {
+        public static final int rv_permission = 0x7f09121c;
+        public static final int tv_income_detail = 0x7f09121d;
+        public static final int tv_promote_friend = 0x7f09121e;
+        public static final int tv_transfer_wallet = 0x7f09121f;
         /**
          * 2131296257 is 0x7F090001 in hex: package byte 0x7F, type byte 0x09, entry 0x0001, in the
          * usual Android resource id layout. Every value in this class lies between 0x7F090001 and
@@ -3445,6 +3449,9 @@ public final class R {
         public static final int tv_withdraw = 0x7f0911f7;
         public static final int ubv_bank = 0x7f0911f8;
         public static final int vip_model_view = 0x7f0911f9;
+
+        // Added for the pay screens written for the build.
+        public static final int tv_buy_price = 0x7f09121a;
         /**
          * The private constructor, together with the final class, means no instance or subclass can
          * exist. Fields are reached only as R$id.name.
