@@ -9,11 +9,26 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.common.base.HLWBasePageFragment;
+import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem;
+import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
+import com.sytatro.movie.commonservice.content.bean.PVideoPage;
+import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
+import com.sytatro.movie.search.mvp.ui.fragment.SearchResultNewFragment;
 
 import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchNewFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The search reached as the user reaches it: the channel home's search or filter button posts the
@@ -46,6 +61,55 @@ public abstract class SearchTestBase extends PageTest {
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle(java.time.Duration.ofMillis(200));
+    }
+
+    /** Searches the text on the page and waits for the result page to replace the history. */
+    protected static SearchResultNewFragment results(SearchNewFragment page, String text) {
+        search(page, text);
+        waitFor("the results", () -> page.getChildFragmentManager().findFragmentById(R.id.ll_fragment) instanceof SearchResultNewFragment);
+        idle(java.time.Duration.ofMillis(300));
+        return (SearchResultNewFragment) page.getChildFragmentManager().findFragmentById(R.id.ll_fragment);
+    }
+
+    /** The result page's tab i, once it is showing. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F tab(SearchResultNewFragment result, int i) {
+        ViewPager pager = result.getView().findViewById(R.id.vp_search_result);
+        pager.setCurrentItem(i);
+        F page = (F) ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+        waitFor("tab " + i, () -> page.getView() != null);
+        return page;
+    }
+
+    /** The names of the films a paged list shows, once there are some. */
+    protected static List<String> names(Fragment page) {
+        HLWBasePagePresenter<?, ?, ?> p = presenterOf(page);
+        waitFor("the films", () -> p.mAdapter != null && !p.mAdapter.getData().isEmpty());
+        List<String> out = new ArrayList<>();
+        for (Object o : p.mAdapter.getData()) out.add(((PVideoPage) o).getName());
+        return out;
+    }
+
+    /** The names of the films the filter screen lists. */
+    protected static List<String> filmNames(SearchFilterFragment page) {
+        List<String> out = new ArrayList<>();
+        BaseQuickAdapter adapter = page.getRecyclerView().getAdapter();
+        if (adapter != null) {
+            for (Object o : adapter.getData()) {
+                Object data = ((MultiTypeItem) o).<Object>getData();
+                if (data instanceof PVideoPage) out.add(((PVideoPage) data).getName());
+            }
+        }
+        return out;
+    }
+
+    /** The item view of row i of a paged list. */
+    protected static View row(HLWBasePageFragment<?> page, int i) {
+        PullToRefreshRecyclerView list = page.getView().findViewById(com.sytatro.movie.common.R.id.ptr_recycler_view);
+        RecyclerView rv = list.getRecyclerView();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** The shown view under root whose text is exactly this, or null. */

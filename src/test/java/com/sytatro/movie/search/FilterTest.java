@@ -1,0 +1,22 @@
+package com.sytatro.movie.search;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+/** Job 52: the home's filter button browses the column's films, narrowed by each choice. */
+public class FilterTest extends SearchTestBase {
+
+    @Test
+    public void choicesNarrowTheFilms() {
+        SearchFilterFragment filter = fromHome("筛选");
+        waitFor("the films", () -> filmNames(filter).size() == 4);
+        assertEquals(Arrays.asList("远山的回声", "海边的夏天", "夜航船", "山间来信"), filmNames(filter));
+        find(filter.getView(), "日韩").performClick();
+        waitFor("the films of the area", () -> filmNames(filter).equals(Arrays.asList("远山的回声", "夜航船")));
+    }
+}
