@@ -4165,4 +4165,17 @@ public final class R {
        */
       private string() {}
     }
+
+    public static final class layout {
+        public static final int activity_chat = 0x7f0c003b;
+        public static final int activity_chat_list = 0x7f0c003c;
+        public static final int activity_work_order_chat = 0x7f0c050b;
+        public static final int item_chat_me_system = 0x7f0c0323;
+        public static final int item_chat_me_text = 0x7f0c0324;
+        public static final int item_chat_me_video = 0x7f0c0325;
+        public static final int item_chat_order_finish = 0x7f0c0326;
+        public static final int item_chat_user = 0x7f0c0327;
+
+        private layout() {}
+    }
 }

@@ -12,7 +12,7 @@ import com.sytatro.movie.commonres.image.HImageConfig;
  */
 public class HLWBaseViewHolder extends BaseViewHolder {
 
-    private HImageConfig mHImageConfig;
+    public HImageConfig mHImageConfig;
 
     public HLWBaseViewHolder(View view) {
         super(view);

@@ -5,12 +5,14 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A chat of the chat list: the other user, the last message, unread count and how long ago.
+ * A chat of the chat list: the other user, the last message (with its type: 0 text, 1 picture,
+ * 2 video), unread count and how long ago. Also a recommended user to greet (otherUid, name,
+ * avatar).
  */
 public class ChatInfo implements Parcelable {
 
     @SerializedName("id")
-    private int id;
+    private String id;
     @SerializedName("chatId")
     private String chatId;
     @SerializedName("otherUid")
@@ -21,6 +23,8 @@ public class ChatInfo implements Parcelable {
     private String avatarUrl;
     @SerializedName("lastMsg")
     private String lastMsg;
+    @SerializedName("lastMsgType")
+    private int lastMsgType;
     @SerializedName("noReadCount")
     private int noReadCount;
     @SerializedName("timeByNow")
@@ -29,11 +33,11 @@ public class ChatInfo implements Parcelable {
     public ChatInfo() {
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -77,6 +81,25 @@ public class ChatInfo implements Parcelable {
         this.lastMsg = lastMsg;
     }
 
+    public int getLastMsgType() {
+        return lastMsgType;
+    }
+
+    public void setLastMsgType(int lastMsgType) {
+        this.lastMsgType = lastMsgType;
+    }
+
+    /** The last message as the chat list shows it: its text, or what kind of media it was. */
+    public String lastMsg() {
+        if (lastMsgType == 1) {
+            return "[图片]";
+        }
+        if (lastMsgType == 2) {
+            return "[视频]";
+        }
+        return lastMsg == null ? "" : lastMsg;
+    }
+
     public int getNoReadCount() {
         return noReadCount;
     }
@@ -94,24 +117,26 @@ public class ChatInfo implements Parcelable {
     }
 
     protected ChatInfo(Parcel in) {
-        id = in.readInt();
+        id = in.readString();
         chatId = in.readString();
         otherUid = in.readInt();
         nickName = in.readString();
         avatarUrl = in.readString();
         lastMsg = in.readString();
+        lastMsgType = in.readInt();
         noReadCount = in.readInt();
         timeByNow = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
+        dest.writeString(id);
         dest.writeString(chatId);
         dest.writeInt(otherUid);
         dest.writeString(nickName);
         dest.writeString(avatarUrl);
         dest.writeString(lastMsg);
+        dest.writeInt(lastMsgType);
         dest.writeInt(noReadCount);
         dest.writeString(timeByNow);
     }

@@ -3,17 +3,23 @@ package com.sytatro.movie.commonservice.im.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A message sent over the IM socket and its answer: seq is the sender's tag (answered back), msgId
- * the server's id; lastSendTime (ms) is when it last went out, for the 5 s answer timeout.
+ * A frame sent over the IM socket and its answer: cmd the command, seq the sender's tag (answered
+ * back), body the payload (T: the login token, a chat or work-order message), uid the sender; the
+ * answer carries the server's msgId and the message's chat, users, content and time.
+ * lastSendTime (ms) is when it last went out, for the 5 s answer timeout.
  */
 public class SendMessageInfo<T> {
 
     @SerializedName("seq")
-    private long seq;
+    private int seq;
     @SerializedName("msgId")
-    private long msgId;
+    private int msgId;
     @SerializedName("cmd")
-    private int cmd;
+    private short cmd;
+    @SerializedName("uid")
+    private long uid;
+    @SerializedName("body")
+    private T body;
     @SerializedName("chatId")
     private String chatId;
     @SerializedName("fromUid")
@@ -26,28 +32,44 @@ public class SendMessageInfo<T> {
     private long sendTime;
     private long lastSendTime;
 
-    public long getSeq() {
+    public int getSeq() {
         return seq;
     }
 
-    public void setSeq(long seq) {
+    public void setSeq(int seq) {
         this.seq = seq;
     }
 
-    public long getMsgId() {
+    public int getMsgId() {
         return msgId;
     }
 
-    public void setMsgId(long msgId) {
+    public void setMsgId(int msgId) {
         this.msgId = msgId;
     }
 
-    public int getCmd() {
+    public short getCmd() {
         return cmd;
     }
 
-    public void setCmd(int cmd) {
+    public void setCmd(short cmd) {
         this.cmd = cmd;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public T getBody() {
+        return body;
+    }
+
+    public void setBody(T body) {
+        this.body = body;
     }
 
     public String getChatId() {

@@ -219,7 +219,7 @@ class ChatMgr {
         var toUid = this@ChatMgr.mChatInfo?.otherUid ?: 0
         mIChatMsgListener?.enterChat(1, null)
 
-        val localMaxId = chatDb.getMaxMsgId()
+        val localMaxId = chatDb.maxMsgId
         //首次进入
         var msgId = if (localMaxId != -1) {
             localMaxId

@@ -61,7 +61,7 @@ class ChatOrderMgr {
     }
 
     private fun initMessageListener() {
-        imMessageListener = object : ImMessageListener() {
+        imMessageListener = object : ImMessageListener {
             override fun receiveMessage(sendMesageInfo: SocketMessageInfo) {
             }
 
@@ -95,7 +95,7 @@ class ChatOrderMgr {
                 }
                 mServerMessage.type = feedBackReceiveMessageInfo.type
                 mServerMessage.msgId = feedBackReceiveMessageInfo.msgId.toInt()
-                mServerMessage.me = feedBackReceiveMessageInfo.isMe
+                mServerMessage.isMe = feedBackReceiveMessageInfo.isMe
                 mServerMessage.sendTime = feedBackReceiveMessageInfo.sendTime
                 mServerMessage.workCode = feedBackReceiveMessageInfo.workCode ?: ""
                 val chatOrderInfo = ArrayList<MsgOrderInfo>()
@@ -380,7 +380,7 @@ class ChatOrderMgr {
 
     fun sendSocketMsg(msgInfo: MsgOrderInfo, sendOrderMsgReq : SendOrderMsgReq){
         //  使用socket发送消息
-        msgInfo.setMsgTag(tagMsg++);
+        msgInfo.msgTag = tagMsg++
         socketService.sendWorkOrderMessage(sendOrderMsgReq, msgInfo.msgTag);
         sendingMsgs.add(msgInfo);
     }

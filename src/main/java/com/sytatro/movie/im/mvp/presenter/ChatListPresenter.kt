@@ -18,7 +18,7 @@ class ChatListPresenter protected constructor() :
 
     private var mHEditHelper: HEditHelper<ChatInfo>? = null
 
-    private var mIMModelServiceImpl: IMModelServiceImpl? = null
+    private var mIMModelServiceImpl: IMModelServiceImpl? = IMModelServiceImpl()
 
     override fun init(dataIntent: Intent?) {
         super.init(dataIntent)

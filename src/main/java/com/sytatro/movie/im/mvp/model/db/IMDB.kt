@@ -75,7 +75,7 @@ object IMDB : MMKVHandler {
     fun <T : Parcelable?> getCommonCache(
         cacheKey: String?,
         tClass: Class<T>,
-        defaultValue: T
+        defaultValue: T?
     ): T? {
         return mmkv!!.decodeParcelable(cacheKey, tClass, defaultValue)
     }

@@ -2,6 +2,7 @@ package com.sytatro.movie.im.mvp.model.socket
 
 import android.text.TextUtils
 import com.common.use.util.ToastUtils
+import com.google.gson.Gson
 import com.sytatro.movie.commonres.utils.BytesUtils
 import com.sytatro.movie.commonservice.game.listener.SocketListener
 import com.sytatro.movie.commonservice.im.bean.SendMessageInfo
@@ -340,7 +341,7 @@ class SocketManager {
     }
 
     fun getBodyText(sendMessageInfo: SendMessageInfo<Any>): ByteArray {
-        return "".toByteArray()
+        return Gson().toJson(sendMessageInfo).toByteArray()
     }
 
     /**
