@@ -86,6 +86,15 @@ public final class Backend {
     }
 
     public void stop() {
+        for (Endpoints part : parts.values()) {
+            if (part instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) part).close();
+                } catch (Exception ignored) {
+                    // stopping anyway
+                }
+            }
+        }
         server.stop(0);
         pool.shutdownNow();
     }

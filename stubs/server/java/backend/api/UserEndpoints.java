@@ -684,7 +684,7 @@ public class UserEndpoints implements Endpoints {
 
     // ---- work orders ---------------------------------------------------------------------------
 
-    private static JsonObject reply(boolean fromUser, String content) {
+    static JsonObject reply(boolean fromUser, String content) {
         JsonObject r = new JsonObject();
         r.addProperty("fromUser", fromUser);
         r.addProperty("content", content);
@@ -732,6 +732,11 @@ public class UserEndpoints implements Endpoints {
         w.addProperty("seen", 1);
         workOrders.put(id, w);
         return String.valueOf(id);
+    }
+
+    /** The work order of this id (its replies: the chat with the service), or null. */
+    public JsonObject workOrder(int id) {
+        return workOrders.get(id);
     }
 
     /** The service replies the user has not opened yet. */

@@ -96,7 +96,9 @@ public abstract class AgentTestBase extends UserTestBase {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
                 .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String name = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        android.content.pm.ActivityInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
+        // the launcher entries are aliases of the main screen
+        String name = launcher.targetActivity != null ? launcher.targetActivity : launcher.name;
         main.setClassName(app, name);
         try {
             androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric

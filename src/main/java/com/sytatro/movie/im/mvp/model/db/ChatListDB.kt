@@ -80,7 +80,8 @@ class ChatListDB {
 	 */
 	private fun checkChatListKey(keyPrefix : String) : String {
 		for (chatKey in chatListKeySet) {
-			if (chatKey.contains(keyPrefix)) {
+			// the whole prefix up to the index: chat 1 is not chat 12
+			if (chatKey.startsWith(keyPrefix + "_")) {
 				return chatKey
 			}
 		}

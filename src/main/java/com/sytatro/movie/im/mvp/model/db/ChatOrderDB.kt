@@ -128,7 +128,8 @@ class ChatOrderDB {
 	 */
 	private fun checkChatKey(keyPrefix : String) : String {
 		for (chatKey in chatKeySet) {
-			if (chatKey.contains(keyPrefix)) {
+			// the whole prefix up to the index: message 1 is not message 12
+			if (chatKey.startsWith(keyPrefix + "_")) {
 				return chatKey
 			}
 		}

@@ -1,0 +1,75 @@
+package com.sytatro.movie.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sytatro.movie.commonservice.im.bean.ChatInfo;
+import com.sytatro.movie.im.app.service.ChatMgr;
+import com.sytatro.movie.im.mvp.model.entity.req.MsgInfo;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+/**
+ * Job 72: a chat with another user: a message sent over the socket is answered with its id and
+ * reaches the other user; their answer arrives over the socket, is kept in the local DB and marked
+ * read; older messages come a page (30) at a time until a short page ends them.
+ */
+public class ChatTest extends ImTestBase {
+
+    private static ChatMgr open(String otherPhone, ChatRecorder recorder) {
+        ChatInfo info = new ChatInfo();
+        info.setOtherUid(uid(otherPhone));
+        ChatMgr chat = new ChatMgr();
+        chat.initChat(info, recorder);
+        chat.enterChat();
+        waitFor("the chat", () -> recorder.enter == 3);
+        return chat;
+    }
+
+    @Test
+    public void messagesGoBothWays() {
+        logInMember();
+        connect();
+        ChatRecorder recorder = new ChatRecorder();
+        ChatMgr chat = open(OTHER, recorder);
+
+        MsgInfo hello = new MsgInfo();
+        hello.setToUid(uid(OTHER));
+        hello.setContent("你好，周末一起看电影吗");
+        chat.sendMsg(hello);
+        waitFor("the answer", () -> recorder.send == 3);
+        assertEquals(1, recorder.lastSent.getMsgId());
+        String chatId = chat.getEnterChatResult().getChatId();
+        assertEquals("你好，周末一起看电影吗", ask(OTHER, "member/im/chatNewMsgPage",
+                "{\"chatId\":\"" + chatId + "\",\"msgId\":0}").getAsJsonArray().get(0).getAsJsonObject().get("content").getAsString());
+
+        ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"好啊\"}");
+        waitFor("their answer", () -> recorder.contents().contains("好啊"));
+        assertEquals(2, chat.getMaxMsgId());
+        assertEquals(2, chat.getChatDb().queryChatAll().size());
+        waitFor("the read mark", () -> ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt() == 0);
+        chat.clear();
+    }
+
+    @Test
+    public void olderMessagesPageUntilAShortPage() {
+        logInMember();
+        for (int i = 1; i <= 35; i++) {
+            ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"第" + i + "条\"}");
+        }
+        ChatRecorder recorder = new ChatRecorder();
+        ChatMgr chat = open("13800000003", recorder);
+        assertEquals(30, recorder.shown.size());
+        assertEquals("第6条", recorder.shown.get(0).getContent());
+
+        chat.chatOldMsg();
+        waitFor("the older page", () -> recorder.oldMsg == 3);
+        assertEquals(Arrays.asList("第1条", "第2条", "第3条", "第4条", "第5条"), recorder.contents().subList(0, 5));
+        chat.chatOldMsg();
+        assertEquals(4, recorder.oldMsg);
+        assertTrue(chat.getChatDb().queryChatAll().size() == 35);
+        chat.clear();
+    }
+}

@@ -1,0 +1,47 @@
+package com.sytatro.movie.im;
+
+import com.sytatro.movie.agent.AgentTestBase;
+import com.sytatro.movie.commonservice.im.service.SocketService;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
+
+import org.junit.After;
+
+/** The chat against the backend replacement's HTTP endpoints and its IM socket. */
+public abstract class ImTestBase extends AgentTestBase {
+
+    /** The second demo member (backend/user/users.json), the other side of the chats. */
+    protected static final String OTHER = "13800000002";
+
+    protected static SocketService socket() {
+        return ARouterUtils.convertServiceForUri("/chat/service/SocketServiceImpl");
+    }
+
+    /** The logged-in user's IM socket, connected and logged in as the start-up connects it. */
+    protected static void connect() {
+        socket().getImToken();
+        waitFor("the IM login", () -> socket().isSocketLogin());
+    }
+
+    protected static int uid(String phone) {
+        return backend.users().byAccount(phone).userId;
+    }
+
+    /** An access token of this account, as its own device holds one. */
+    protected static String tokenOf(String phone) {
+        return backend.users().issueTokens(backend.users().byAccount(phone), "", "").get("accessToken").getAsString();
+    }
+
+    /** What the server answers the user of this phone, as their device asks it. */
+    protected static com.google.gson.JsonElement ask(String phone, String route, String data) {
+        com.google.gson.JsonObject reply = post(tokenOf(phone), route, "{\"data\":" + data + "}");
+        if (!"0000".equals(reply.get("code").getAsString())) {
+            throw new AssertionError(route + ": " + reply);
+        }
+        return reply.get("data");
+    }
+
+    @After
+    public void closeSocket() {
+        socket().onConnectDisconnect();
+    }
+}
