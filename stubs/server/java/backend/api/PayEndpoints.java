@@ -190,6 +190,21 @@ public class PayEndpoints implements Endpoints {
         record(u, what, cents, recordType);
     }
 
+    /** The live coins (live recharges) of this user. */
+    public long liveCoins(Users.User u) {
+        return liveCoins.getOrDefault(u.userId, 0L);
+    }
+
+    /** Spends live coins (the live SDK's purchases); false when there are too few. */
+    public boolean spendLiveCoins(Users.User u, long coins) {
+        long have = liveCoins(u);
+        if (coins > have) {
+            return false;
+        }
+        liveCoins.put(u.userId, have - coins);
+        return true;
+    }
+
     /** The withdrawable (agent) income in cents. */
     public long income(Users.User u) {
         return incomes.computeIfAbsent(u.userId, k -> data.get("incomeStart").getAsLong());
@@ -320,9 +335,18 @@ public class PayEndpoints implements Endpoints {
     private Object livePackages(Call call) {
         Users.User u = call.user();
         JsonObject o = new JsonObject();
-        o.add("amountList", data.getAsJsonArray("livePackages").deepCopy());
+        JsonArray packages = data.getAsJsonArray("livePackages").deepCopy();
+        for (JsonElement p : packages) {
+            // the live recharge page reads the price in cents
+            p.getAsJsonObject().addProperty("amount", p.getAsJsonObject().get("realAmount").getAsInt() * 100);
+        }
+        o.add("amountList", packages);
         o.addProperty("hasFirstPay", hasPaid(u.userId));
         o.addProperty("depositBalance", liveCoins.getOrDefault(u.userId, 0L));
+        o.addProperty("cellphone", u.account == null ? "" : u.account);
+        o.addProperty("currencyName", Json.str(data, "liveCurrencyName"));
+        o.addProperty("defaultDepositWay", String.join(",", Json.GSON.fromJson(data.getAsJsonObject("payWays").get("1"), String[].class)));
+        o.addProperty("customerServiceLink", call.url("files/upload/customer.html"));
         return o;
     }
 

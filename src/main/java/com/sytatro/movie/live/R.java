@@ -7154,6 +7154,8 @@ public final class R {
        * because 'x' is lower than 'y' and 'z', and no name here starts with those letters.
        */
       public static final int wx_payment = 0x7f1108d9;
+      public static final int live_rank_charm_count = 0x7f1108df;
+      public static final int live_rank_strength_count = 0x7f1108e0;
 
       /**
        * A private no-argument constructor is the only one declared, so Java adds no public default
@@ -7162,5 +7164,50 @@ public final class R {
        * values, so reading them never triggers an instance.
        */
       private string() {}
+    }
+
+    /**
+     * Layouts of the live screens: the recharge page and its orders, the live tab and their rows.
+     */
+    public static final class layout {
+        public static final int activity_charge_pay = 0x7f0c0038;
+        public static final int activity_charge_success_order = 0x7f0c003a;
+        public static final int item_charge_live = 0x7f0c050c;
+        public static final int fragment_hlive_home = 0x7f0c050d;
+        public static final int item_hlive_room = 0x7f0c050e;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * View ids of the live screens.
+     */
+    public static final class id {
+        public static final int content = 0x7f09016b;
+        public static final int rv_frame = 0x7f091227;
+        public static final int text_left = 0x7f091228;
+        public static final int text_money = 0x7f091229;
+        public static final int text_account = 0x7f09122a;
+        public static final int text_charge = 0x7f09122b;
+        public static final int iv_red_point = 0x7f090492;
+        public static final int btn_record = 0x7f09122c;
+        public static final int tv_order_all = 0x7f090d4e;
+        public static final int tv_order_vip = 0x7f090d54;
+        public static final int tv_order_live = 0x7f090d50;
+        public static final int tv_charge_coin = 0x7f09122d;
+        public static final int tv_charge_money = 0x7f09122e;
+        public static final int rv_live_list = 0x7f09122f;
+        public static final int tv_live_charm = 0x7f091230;
+        public static final int tv_live_strength = 0x7f091231;
+        public static final int tv_my_live = 0x7f091232;
+        public static final int tv_live_empty = 0x7f091233;
+        public static final int iv_room_cover = 0x7f091234;
+        public static final int tv_room_name = 0x7f091235;
+        public static final int tv_room_topic = 0x7f091236;
+        public static final int tv_room_popularity = 0x7f091237;
+
+        private id() {
+        }
     }
 }

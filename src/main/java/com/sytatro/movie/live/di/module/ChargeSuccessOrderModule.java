@@ -1,0 +1,17 @@
+package com.sytatro.movie.live.di.module;
+
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$Model;
+import com.sytatro.movie.live.mvp.model.ChargeSuccessOrderModel;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds ChargeSuccessOrderModel as the contract's model.
+ */
+@Module
+public abstract class ChargeSuccessOrderModule {
+
+    @Binds
+    abstract ChargeSuccessOrderContract$Model bindChargeSuccessOrderModel(ChargeSuccessOrderModel model);
+}
