@@ -210,7 +210,10 @@ public class PlayerPageManager implements IPlayerPageManager {
             Fragment fragment = (Fragment) page;
             fragment.setArguments(pagerData.getBundle());
             activityContainer.setVisibility(View.VISIBLE);
-            fm.beginTransaction().add(activityContainer.getId(), fragment, pagerData.getTag())
+            // Pages shown as activities start when this enter animation ends (HLWBaseFragment).
+            fm.beginTransaction()
+                    .setCustomAnimations(com.sytatro.movie.common.R.anim.public_translate_right_to_center, 0)
+                    .add(activityContainer.getId(), fragment, pagerData.getTag())
                     .addToBackStack(pagerData.getRouterName()).commit();
         }
     }
