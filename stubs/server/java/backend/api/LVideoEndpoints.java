@@ -798,7 +798,7 @@ public class LVideoEndpoints implements Endpoints {
         return level;
     }
 
-    /** UpLevelLimit: the user's level and the uploads it allows. */
+    /** UpLevelLimit: the user's level, the uploads it allows and today's uploads against its daily limits. */
     private Object levelLimit(Call call) {
         Users.User u = call.member();
         JsonObject o = new JsonObject();
@@ -806,6 +806,20 @@ public class LVideoEndpoints implements Endpoints {
         o.addProperty("upLevel", level);
         o.add("paidVodUpload", data.getAsJsonObject("uploadConfig").get("paidVodUpload").deepCopy());
         o.add("longPaidVodUpload", data.getAsJsonObject("uploadConfig").get("longPaidVodUpload").deepCopy());
+        // today's uploads of each kind (type 1 long, 2 short) against the level's daily limits
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        int longNum = 0;
+        int shortNum = 0;
+        for (Video v : videos.values()) {
+            if (v.upUid != u.userId || v.uploadedAt < today) continue;
+            if (v.type == 1) longNum++;
+            else shortNum++;
+        }
+        JsonObject l = data.getAsJsonArray("levels").get(level).getAsJsonObject();
+        o.addProperty("longNum", longNum);
+        o.addProperty("longLimitNum", l.get("longDayLimit").getAsInt());
+        o.addProperty("shortNum", shortNum);
+        o.addProperty("shortLimitNum", l.get("shortDayLimit").getAsInt());
         return o;
     }
 

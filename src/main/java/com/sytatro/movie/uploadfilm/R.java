@@ -4811,4 +4811,26 @@ public final class R {
        */
       public static final int wd_logo_tato = 2131624516;
     }
+
+    public static final class layout {
+      public static final int activity_upload_tips = 0x7f0c00a5;
+
+      public static final int activity_upload_tips_pc = 0x7f0c00a6;
+    }
+
+    public static final class id {
+      public static final int rlPc = 0x7f091222;
+
+      public static final int rlPhone = 0x7f091223;
+
+      public static final int rtv_level = 0x7f091224;
+
+      public static final int tvScan = 0x7f091226;
+
+      public static final int tvWebsite = 0x7f091225;
+
+      public static final int tv_long_num = 0x7f09104d;
+
+      public static final int tv_short_num = 0x7f09105e;
+    }
 }

@@ -28,6 +28,20 @@ public abstract class CacheTestBase extends UserTestBase {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    /** The screen that the home page's top-bar button with this text ("上传", "下载") opens. */
+    protected <A extends android.app.Activity> A fromHomeButton(String text) {
+        com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
+        android.view.ViewGroup bar = home.getView().findViewById(com.sytatro.movie.home.R.id.movie_tab_layout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            android.view.View v = bar.getChildAt(i);
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        idle(java.time.Duration.ofMillis(200));
+        return next(home.getActivity());
+    }
+
     /** A file of this many random bytes in the app's files folder. */
     protected static File localFile(String name, int size) throws IOException {
         byte[] b = new byte[size];

@@ -5,16 +5,21 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.sytatro.movie.uploadfilm.app.service.UploadManagerServiceImpl;
 import com.sytatro.movie.uploadfilm.app.service.UploadVideoServiceImpl;
+import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsActivity;
+import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsPcActivity;
 
 import java.util.Map;
 
 /**
- * Routes of group "upload" (the form ARouter's compiler writes): the video upload service (the
- * upload tasks) and the file transfer to object storage under it.
+ * Routes of group "upload" (the form ARouter's compiler writes): the upload entry and the page for
+ * uploading from a computer, the video upload service (the upload tasks) and the file transfer to
+ * object storage under it.
  */
 public class ARouter$$Group$$upload implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/upload/service/UploadTipsActivity", RouteMeta.build(RouteType.ACTIVITY, UploadTipsActivity.class, "/upload/service/UploadTipsActivity", "upload", null, -1, -2147483648));
+    atlas.put("/upload/service/UploadTipsPcActivity", RouteMeta.build(RouteType.ACTIVITY, UploadTipsPcActivity.class, "/upload/service/UploadTipsPcActivity", "upload", null, -1, -2147483648));
     atlas.put("/upload/service/UploadServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadVideoServiceImpl.class, "/upload/service/UploadServiceImpl", "upload", null, -1, -2147483648));
     atlas.put("/upload/service/UploadManagerServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadManagerServiceImpl.class, "/upload/service/UploadManagerServiceImpl", "upload", null, -1, -2147483648));
   }

@@ -28,7 +28,7 @@ public final class Utils {
      * Asks for the permissions the screen will use (those not yet granted), then opens it; a
      * refusal still opens it, and the screen does without what was refused.
      */
-    public static void navigation(final Context context, final String path, final Bundle bundle, String[] permissions) {
+    public static void navigation(final Context context, final String path, final Bundle bundle, String... permissions) {
         PermissionUtil.requestPermission(context, new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The brand of the app's channel (queryBrand): H5 site and download links, customer-service pages,
- * promotion texts and the invitation rewards in days. Stored in the session as JSON.
+ * promotion texts, the invitation rewards in days and the site for uploading from a computer. Stored in the session as JSON.
  */
 public class SessionBrand {
 
@@ -14,6 +14,8 @@ public class SessionBrand {
     private String name;
     @SerializedName("h5Url")
     private String h5Url;
+    @SerializedName("webUpVideoDomain")
+    private String webUpVideoDomain;
     @SerializedName("h5DownUrl")
     private String h5DownUrl;
     @SerializedName("ptUrl")
@@ -49,6 +51,10 @@ public class SessionBrand {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getWebUpVideoDomain() {
+        return webUpVideoDomain;
     }
 
     public String getH5Url() {

@@ -6,7 +6,7 @@ import java.util.List;
  * The upload settings (video/shortvideo/getUploadConfig): lengths in seconds and sizes in MB that a
  * short video and a long video may have, the highest prices (cents), whether paid uploads are open
  * and the paid-upload rules of each kind ([level, count, level, count, paid uploads left, free
- * uploads needed]).
+ * uploads needed]), and the free trial part a paid video may have ("min,max" seconds).
  */
 public class UploadInfoConfig {
     private int minDuration;
@@ -20,6 +20,7 @@ public class UploadInfoConfig {
     private boolean isOpenBuy;
     private List<Integer> paidVodUpload;
     private List<Integer> longPaidVodUpload;
+    private String videoTrialDuration;
 
     public int getMinDuration() {
         return minDuration;
@@ -63,6 +64,10 @@ public class UploadInfoConfig {
 
     public List<Integer> getLongPaidVodUpload() {
         return longPaidVodUpload;
+    }
+
+    public String getVideoTrialDuration() {
+        return videoTrialDuration;
     }
 
     /** Type 1 is a long video, 2 a short one. */

@@ -45,7 +45,7 @@ constructor(model: UploadTipsContract.Model, rootView: UploadTipsContract.View) 
     fun getUploadConfig() {
         // Without a login the tap is dropped silently; no message is shown.
         if (!StartActivityUtils.isLogin()) return
-        mLVideoModelService.getUploadConfig(composeHasLoading(mRootView), object : NetModelCallback<UploadInfoConfig> {
+        mLVideoModelService.getUploadConfig(composeHasLoading<Any>(mRootView), object : NetModelCallback<UploadInfoConfig> {
             override fun onSuccess(data: UploadInfoConfig) {
                 // The trial duration is passed on so the upload screen receives it with the chosen
                 // file.
@@ -64,7 +64,7 @@ constructor(model: UploadTipsContract.Model, rootView: UploadTipsContract.View) 
     private fun queryUpLevelLimit() {
         // refreshUploadCount reuses this query, so each event-bus refresh also shows the loading
         // indicator.
-        mLVideoModelService.queryUpLevelLimit(composeHasLoading(mRootView), object : NetModelCallback<UpLevelLimit> {
+        mLVideoModelService.queryUpLevelLimit(composeHasLoading<Any>(mRootView), object : NetModelCallback<UpLevelLimit> {
             override fun onSuccess(data: UpLevelLimit) {
                 mRootView.setUpLevelLimit(data)
             }

@@ -1,0 +1,56 @@
+package com.sytatro.movie.uploadfilm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.sytatro.movie.cachemovie.CacheTestBase;
+import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsActivity;
+import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsPcActivity;
+
+import org.junit.Test;
+
+/**
+ * Jobs 122 and 123: the home page's upload button opens the upload entry with the member's level
+ * and today's uploads out of the limits; "upload from PC" shows the brand's site and opens the
+ * scan login.
+ */
+public class UploadEntryTest extends CacheTestBase {
+
+    @Test
+    public void entryShowsLevelAndTodaysUploads() {
+        logIn(MEMBER, "123456");
+        UploadTipsActivity tips = fromHomeButton("上传");
+        View root = tips.getWindow().getDecorView();
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/app/video/shortvideo/queryUpLevelLimit").openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Authorization", "Bearer " + com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().getSessionToken().getAccessToken());
+            c.setDoOutput(true);
+            c.getOutputStream().write("{\"data\":\"\"}".getBytes());
+            System.out.println("DBG " + new String(c.getInputStream().readAllBytes()));
+        } catch (Exception e) { e.printStackTrace(); }
+        idle(java.time.Duration.ofSeconds(2));
+        System.out.println("DBG texts " + texts(root) + " toast " + lastToast());
+        waitFor("the limits", () -> ((TextView) root.findViewById(R.id.tv_short_num)).length() > 0);
+        assertEquals("未认证", ((TextView) root.findViewById(R.id.rtv_level)).getText().toString());
+        assertEquals("0/1", ((TextView) root.findViewById(R.id.tv_long_num)).getText().toString());
+        assertEquals("0/3", ((TextView) root.findViewById(R.id.tv_short_num)).getText().toString());
+    }
+
+    @Test
+    public void fromPcShowsTheSiteAndOpensScanLogin() throws Exception {
+        loadBrand();
+        logIn(MEMBER, "123456");
+        UploadTipsActivity tips = fromHomeButton("上传");
+        click(tips.getWindow().getDecorView(), R.id.rlPc);
+        UploadTipsPcActivity pc = next(tips);
+        View root = pc.getWindow().getDecorView();
+        assertEquals(backend.url() + "web/upload", ((TextView) root.findViewById(R.id.tvWebsite)).getText().toString());
+        click(root, R.id.tvScan);
+        idle(java.time.Duration.ofMillis(300));
+        assertTrue(lastStarted(pc).getComponent().getClassName().endsWith("ScanLoginActivity"));
+    }
+}
