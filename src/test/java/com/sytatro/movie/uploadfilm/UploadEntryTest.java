@@ -24,16 +24,6 @@ public class UploadEntryTest extends CacheTestBase {
         logIn(MEMBER, "123456");
         UploadTipsActivity tips = fromHomeButton("上传");
         View root = tips.getWindow().getDecorView();
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/app/video/shortvideo/queryUpLevelLimit").openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Authorization", "Bearer " + com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().getSessionToken().getAccessToken());
-            c.setDoOutput(true);
-            c.getOutputStream().write("{\"data\":\"\"}".getBytes());
-            System.out.println("DBG " + new String(c.getInputStream().readAllBytes()));
-        } catch (Exception e) { e.printStackTrace(); }
-        idle(java.time.Duration.ofSeconds(2));
-        System.out.println("DBG texts " + texts(root) + " toast " + lastToast());
         waitFor("the limits", () -> ((TextView) root.findViewById(R.id.tv_short_num)).length() > 0);
         assertEquals("未认证", ((TextView) root.findViewById(R.id.rtv_level)).getText().toString());
         assertEquals("0/1", ((TextView) root.findViewById(R.id.tv_long_num)).getText().toString());
@@ -49,6 +39,7 @@ public class UploadEntryTest extends CacheTestBase {
         UploadTipsPcActivity pc = next(tips);
         View root = pc.getWindow().getDecorView();
         assertEquals(backend.url() + "web/upload", ((TextView) root.findViewById(R.id.tvWebsite)).getText().toString());
+        org.robolectric.Shadows.shadowOf(pc.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         click(root, R.id.tvScan);
         idle(java.time.Duration.ofMillis(300));
         assertTrue(lastStarted(pc).getComponent().getClassName().endsWith("ScanLoginActivity"));
