@@ -2384,6 +2384,12 @@ public final class R {
      * switch.
      */
     public static final class id {
+        public static final int sm_layout = 0x7f091135;
+
+        public static final int tv_sd_space = 0x7f091238;
+
+        public static final int viewpager = 0x7f090f92;
+
         /**
          * Each value is a resource id whose top byte is the package and the next byte the type. For
          * example, 2131296257 = 0x7F090001, which is package 0x7F, type 0x09, entry 0x0001. With 0x7F
@@ -5229,5 +5235,17 @@ public final class R {
          * on the class, this keeps the set of IDs fixed to what is declared above.
          */
         private string() {}
+    }
+
+    public static final class layout {
+        public static final int activity_my_cache = 0x7f0c006e;
+
+        public static final int fragment_downloaded = 0x7f0c029b;
+
+        public static final int fragment_downloading = 0x7f0c029c;
+
+        public static final int item_cache_edit = 0x7f0c031a;
+
+        public static final int item_down_load = 0x7f0c0333;
     }
 }

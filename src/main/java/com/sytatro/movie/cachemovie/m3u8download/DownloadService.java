@@ -10,6 +10,7 @@ import android.os.IBinder;
 
 import androidx.annotation.RequiresApi;
 
+import com.sytatro.movie.cachemovie.cache.NotificationBroadcastReceiver;
 import com.sytatro.movie.commondata.R;
 import com.jess.arms.base.BaseService;
 
@@ -45,16 +46,16 @@ public class DownloadService extends BaseService {
             channel.setDescription("通知栏");
             notificationManager.createNotificationChannel(channel);
 
-            Intent intent = new Intent(DownloadService.this, DownNotificationBroadcastReceiver.class);
+            Intent intent = new Intent(DownloadService.this, NotificationBroadcastReceiver.class);
             intent.setAction("notification_clicked");
-            intent.putExtra("receiver_acton", 17426);
+            intent.putExtra("hlw_receiver_acton", 17426);
             // Both broadcasts use request code 0. They stay separate PendingIntents only because
             // their actions differ, and FLAG_UPDATE_CURRENT replaces the extras of a matching one.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(DownloadService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            Intent deleteIntent = new Intent(DownloadService.this, DownNotificationBroadcastReceiver.class);
+            Intent deleteIntent = new Intent(DownloadService.this, NotificationBroadcastReceiver.class);
             deleteIntent.setAction("notification_cancelled");
-            deleteIntent.putExtra("receiver_acton", 17426);
+            deleteIntent.putExtra("hlw_receiver_acton", 17426);
             PendingIntent dismissIntent = PendingIntent.getBroadcast(DownloadService.this, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 

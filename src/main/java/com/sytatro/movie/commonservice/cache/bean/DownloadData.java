@@ -27,7 +27,7 @@ public class DownloadData extends MovieInfo implements Serializable {
     private long totalSize;
     private int definition;
     private int rotate;
-    private long watchSize;
+    private int watchSize;
     private int sortNum;
     private int period;
     private String labelUrl;
@@ -123,11 +123,11 @@ public class DownloadData extends MovieInfo implements Serializable {
     }
 
     /** How far it was watched, in milliseconds. */
-    public long getWatchSize() {
+    public int getWatchSize() {
         return watchSize;
     }
 
-    public void setWatchSize(long watchSize) {
+    public void setWatchSize(int watchSize) {
         this.watchSize = watchSize;
     }
 
