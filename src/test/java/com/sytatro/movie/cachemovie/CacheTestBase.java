@@ -26,11 +26,16 @@ public abstract class CacheTestBase extends UserTestBase {
     public void grantStorage() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        // the phone's storage: 32 GB of which 8 GB free
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 8 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
     }
 
     /** The screen that the home page's top-bar button with this text ("上传", "下载") opens. */
     protected <A extends android.app.Activity> A fromHomeButton(String text) {
         com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
+        // the bar's buttons answer once the server's columns are shown
+        androidx.viewpager.widget.ViewPager pager = home.getView().findViewById(com.sytatro.movie.home.R.id.view_pager);
+        waitFor("the column tabs", () -> pager.getAdapter() != null);
         android.view.ViewGroup bar = home.getView().findViewById(com.sytatro.movie.home.R.id.movie_tab_layout);
         for (int i = 0; i < bar.getChildCount(); i++) {
             android.view.View v = bar.getChildAt(i);
@@ -39,7 +44,33 @@ public abstract class CacheTestBase extends UserTestBase {
             }
         }
         idle(java.time.Duration.ofMillis(200));
-        return next(home.getActivity());
+        // the button opens its screen from the top activity
+        android.app.Activity top = com.jess.arms.integration.AppManager.getAppManager().getTopActivity();
+        return next(top);
+    }
+
+    /**
+     * The downloader of this run of the app, over this run's storage, as start-up's
+     * LoadCacheResTask makes it through the cache service (the downloader of an earlier test
+     * would keep that test's folder).
+     */
+    protected static com.sytatro.movie.commonservice.cache.service.CacheService startCache() {
+        com.sytatro.movie.commonservice.cache.service.CacheService cache =
+                com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/cache/service/CacheService");
+        com.sytatro.movie.cachemovie.cache.CacheMovieManager.getInstance().loadFile();
+        waitFor("the scan of kept films", () -> com.sytatro.movie.download.M3U8ParallelDloader.with().getScanLocalTaskState() == 3);
+        return cache;
+    }
+
+    /** A film of the server's media (id), downloaded through the cache service until complete. */
+    protected static com.sytatro.movie.commonservice.cache.bean.DownloadData download(
+            com.sytatro.movie.commonservice.cache.service.CacheService cache, int id, String title, java.util.List<Integer> states) {
+        com.sytatro.movie.commonservice.cache.bean.DownloadData film = com.sytatro.movie.commonservice.cache.bean.DownloadData.createData(
+                title, id, 1, backend.url() + "files/img/film" + id + ".png", 12, "HL-" + id, "电影",
+                backend.url() + "files/media/" + id + "/index.m3u8", 6000, 1, 0, null);
+        org.junit.Assert.assertTrue(String.valueOf(lastToast()), cache.addDownTask(film, (info, state) -> states.add(state)));
+        waitFor("the download", () -> cache.getDownStateByVideoId(id) == 7);
+        return film;
     }
 
     /** A file of this many random bytes in the app's files folder. */
