@@ -57,9 +57,24 @@ public abstract class CacheTestBase extends UserTestBase {
     protected static com.sytatro.movie.commonservice.cache.service.CacheService startCache() {
         com.sytatro.movie.commonservice.cache.service.CacheService cache =
                 com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/cache/service/CacheService");
+        // the downloader and the cache manager are made once per process: a new run starts without them
+        com.sytatro.movie.cachemovie.cache.CacheMovieManager.getInstance().onDestroy();
+        forget(com.sytatro.movie.cachemovie.cache.CacheMovieManager.class, "cacheMovieManager");
+        forget(com.sytatro.movie.download.M3U8ParallelDloader.class, "singleton");
+        cache.init(RuntimeEnvironment.getApplication());
         com.sytatro.movie.cachemovie.cache.CacheMovieManager.getInstance().loadFile();
         waitFor("the scan of kept films", () -> com.sytatro.movie.download.M3U8ParallelDloader.with().getScanLocalTaskState() == 3);
         return cache;
+    }
+
+    private static void forget(Class<?> type, String staticField) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(staticField);
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A film of the server's media (id), downloaded through the cache service until complete. */
