@@ -12,8 +12,17 @@ import com.sytatro.movie.mvp.ui.activity.Main2Activity;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchHistoryFragment;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchNewFragment;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.Arrays;
 
@@ -25,6 +34,40 @@ import java.util.Arrays;
  */
 public class FromStartTest extends SearchTestBase {
 
+    private ActivityController<Main2Activity> controller;
+    /** The key-value stores as they were before the start, put back after it (later tests share them). */
+    private final Map<Object, Map<String, Object>> stores = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private static Map<Object, Object> openStores() throws Exception {
+        Field f = MMKV.class.getDeclaredField("sInstances");
+        f.setAccessible(true);
+        return (Map<Object, Object>) f.get(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> values(Object store) throws Exception {
+        Field f = MMKV.class.getDeclaredField("values");
+        f.setAccessible(true);
+        return (Map<String, Object>) f.get(store);
+    }
+
+    @Before
+    public void keepStores() throws Exception {
+        for (Object store : openStores().values()) stores.put(store, new HashMap<>(values(store)));
+    }
+
+    /** The main screen is closed (its presenter leaves the bus and the network watch) and the stores put back. */
+    @After
+    public void closeAndPutStoresBack() throws Exception {
+        if (controller != null) controller.pause().stop().destroy();
+        for (Object store : openStores().values()) {
+            Map<String, Object> v = values(store);
+            v.clear();
+            if (stores.containsKey(store)) v.putAll(stores.get(store));
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <F extends Fragment> F opened(Main2Activity main, Class<F> type) {
         waitFor(type.getSimpleName(), () -> main.getSupportFragmentManager().getFragments().stream()
@@ -34,7 +77,8 @@ public class FromStartTest extends SearchTestBase {
 
     @Test
     public void searchAndFilterOverTheMainScreen() {
-        Main2Activity main = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Main2Activity.class).setup();
+        Main2Activity main = controller.get();
         View screen = main.getWindow().getDecorView();
         waitFor("the home columns", () -> texts(screen).contains("电影") && find(screen, "搜索") != null);
         find(screen, "搜索").performClick();

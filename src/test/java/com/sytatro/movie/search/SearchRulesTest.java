@@ -33,12 +33,18 @@ public class SearchRulesTest extends SearchTestBase {
         HistoryUtils.saveData(" w5 ");
         List<String> expected = Arrays.asList("w5", "w11", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2");
         assertEquals(expected, HistoryUtils.getData());
-        // a new process: the stores are read back from their files
+        // a new process: the stores are read back from their files (then this one's are put back)
         java.lang.reflect.Field open = com.tencent.mmkv.MMKV.class.getDeclaredField("sInstances");
         open.setAccessible(true);
-        ((Map<?, ?>) open.get(null)).clear();
+        @SuppressWarnings("unchecked")
+        Map<Object, Object> stores = (Map<Object, Object>) open.get(null);
+        Map<Object, Object> kept = new java.util.HashMap<>(stores);
+        stores.clear();
         SessionManager.init(new SessionManager.Builder().withContext(RuntimeEnvironment.getApplication()).build());
         assertEquals(expected, HistoryUtils.getData());
+        stores.clear();
+        stores.putAll(kept);
+        SessionManager.init(new SessionManager.Builder().withContext(RuntimeEnvironment.getApplication()).build());
         HistoryUtils.clearData();
         assertTrue(HistoryUtils.getData().isEmpty());
     }
