@@ -39,6 +39,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
+import com.sytatro.movie.commonservice.search.bean.RankDataHelper;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.dialog.Popups;
 import com.sytatro.movie.dialog.view.MinorWarningView;
@@ -114,12 +115,17 @@ public class MainScreenTest {
 
     /** The manifest's MAIN/LAUNCHER activity, launched the way Android does. */
     static ActivityController<? extends FragmentActivity> launch() throws Exception {
+        return launch(false);
+    }
+
+    /** As the launcher starts it, or as registration does for a new user. */
+    static ActivityController<? extends FragmentActivity> launch(boolean newUser) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         // The launcher entry is an alias (the icon the user chose) of the main screen.
         ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
         String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
-        main.setClassName(app, name);
+        main.setClassName(app, name).putExtra("app_main_activity_args_is_new_user", newUser);
         return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), main).setup();
     }
 
@@ -329,13 +335,26 @@ public class MainScreenTest {
         assertFalse(temp.exists());
     }
 
-    /** Job 10: after a successful start the home and floating ads show. */
+    /** Job 10: after a successful start the home and floating ads show and the search ranks are loaded ahead. */
     @Test
-    public void successfulStartShowsAdsAndNotices() throws Exception {
+    public void successfulStartShowsAdsAndLoadsRanks() throws Exception {
+        RankDataHelper.INSTANCE.setRankInfo(null);
         FragmentActivity activity = started();
+
+        waitFor("the search ranks", () -> !RankDataHelper.INSTANCE.getRankInfo().isEmpty());
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_main_ad_container).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_float_ad_container).getVisibility());
+    }
+
+    /** Job 10: a new user (as registration opens the main screen) lands on the Mine tab, without the ads. */
+    @Test
+    public void newUserLandsOnMineWithoutAds() throws Exception {
+        FragmentActivity activity = launch(true).get();
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
+
+        assertEquals(ARouterUtils.convertClazzForUri("/user/MyNewFragment"), shownPage(activity).getClass());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_main_ad_container).getVisibility());
     }
 
     /** Job 8: with a pattern stored and a phone bound, the start waits for the right pattern. */
@@ -391,6 +410,24 @@ public class MainScreenTest {
         FragmentActivity shown = Robolectric.buildActivity(ComponentActivity.class, page).setup().get();
         assertEquals(ARouterUtils.convertClazzForUri("/home/HomeFragment"),
                 shown.getSupportFragmentManager().findFragmentById(R.id.fl_component_container).getClass());
+    }
+
+    /** Job 9: back shrinks the playing film to the mini player; the next film brings it back to normal size. */
+    @Test
+    public void backShrinksThePlayerToMini() throws Exception {
+        FragmentActivity activity = started();
+        EventBus.getDefault().post(1, "entry_play");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, PlayerPageManager.getInstance().getPlayerStatus());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.player_container).getVisibility());
+        assertFalse(activity.isFinishing());
+
+        EventBus.getDefault().post(2, "entry_play");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PlayerPageManager.getInstance().getPlayerStatus());
     }
 
     /** Job 4: the route /app/MainActivity opens the fixed-tab main screen. */
