@@ -35,6 +35,14 @@ import java.util.UUID;
  * rankings, anchors' states, entering a room (each new viewer adds one to its popularity). Codes
  * of the SDK are numeric: 210001 = live token unknown, 210002 = no such anchor or room, 210003 =
  * the room is not live.
+ *
+ * <p>The SDK's showcase ({@code sdk/shop/...}, {@code sdk/product/...}): applying for a showcase
+ * (its conditions: followers and live seconds), bought products with their content, buying with
+ * live coins (a price is in hundredths of a coin), play lines of bought content, reports and watch
+ * records; the merchant's income per game between two dates ({@code sdk/income/...}); rule texts
+ * ({@code sdk/config/rule}). More codes: 210010 conditions not met, 210011 already applied, 210012
+ * bad dates, 210084 no such product (or off the shelf), 210085 too few live coins, 210086 bought
+ * already, 210087 the price changed, 210088 not bought, 210089 reported already.
  */
 public class LiveEndpoints implements Endpoints {
     public static final String CODE_TOKEN = "210001";
@@ -48,10 +56,22 @@ public class LiveEndpoints implements Endpoints {
     /** the SDK's users: their name, sex and avatar as the app last sent them */
     private final Map<Integer, JsonObject> sdkUsers = new HashMap<>();
     private final Map<String, Set<Integer>> viewers = new HashMap<>();
+    private final Map<String, JsonObject> products = new LinkedHashMap<>();
+    /** user id -> showcase application */
+    private final Map<Integer, JsonObject> applications = new HashMap<>();
+    /** user id -> product id -> the purchase (its "isUpdate" mark), newest last */
+    private final Map<Integer, LinkedHashMap<String, JsonObject>> purchases = new HashMap<>();
+    /** user id -> content items reported */
+    private final Map<Integer, Set<String>> reports = new HashMap<>();
+    /** content item -> watch records */
+    private final Map<String, Integer> watches = new HashMap<>();
 
     public LiveEndpoints() {
         for (JsonElement e : data.getAsJsonArray("rooms")) {
             rooms.put(e.getAsJsonObject().get("liveId").getAsString(), e.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            products.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject().deepCopy());
         }
     }
 
@@ -76,6 +96,30 @@ public class LiveEndpoints implements Endpoints {
         r.post("sdk/live/rankingList", this::rankingList);
         r.post("sdk/live/status", this::status);
         r.post("sdk/live/enter", this::enter);
+
+        r.post("sdk/config/rule", this::rule);
+        r.post("sdk/shop/authInfo", this::shopAuth);
+        r.post("sdk/shop/applyOpen", this::applyOpen);
+        r.post("sdk/product/buyList", this::buyList);
+        r.post("sdk/product/readUpdate", this::readUpdate);
+        r.post("sdk/product/detail", call -> productOf(call, sdkUser(call), visible(call, sdkUser(call))));
+        r.post("sdk/product/contentList", this::contentList);
+        r.post("sdk/product/buy", this::buy);
+        r.post("sdk/product/itemUrl", this::itemUrl);
+        r.post("sdk/product/reportStatus", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("reported", reports.getOrDefault(sdkUser(call).userId, new HashSet<>()).contains(call.str("itemId")));
+            return o;
+        });
+        r.post("sdk/product/report", this::report);
+        r.post("sdk/product/watchTime", this::watch);
+        r.post("sdk/income/total", this::incomeTotal);
+        r.post("sdk/income/gameList", this::incomeGames);
+    }
+
+    /** How often a content item was recorded as watched. */
+    public int watchCount(String itemId) {
+        return watches.getOrDefault(itemId, 0);
     }
 
     // ---- what other parts (the SDK's shelf) read -----------------------------------------------
@@ -94,6 +138,12 @@ public class LiveEndpoints implements Endpoints {
     public int followers(Users.User u) {
         JsonObject room = roomOfAnchor(String.valueOf(u.userId));
         return room == null ? 0 : room.get("followerCount").getAsInt();
+    }
+
+    /** A user's live time in seconds: an anchor's own, 0 for viewers. */
+    public long liveSeconds(Users.User u) {
+        JsonObject room = roomOfAnchor(String.valueOf(u.userId));
+        return room == null ? 0 : room.get("liveSeconds").getAsLong();
     }
 
     // ---- app side -------------------------------------------------------------------------------
@@ -260,5 +310,247 @@ public class LiveEndpoints implements Endpoints {
         JsonObject o = listItem(call, room);
         o.addProperty("streamUrl", call.url("files/live/" + room.get("liveId").getAsString() + ".flv"));
         return o;
+    }
+
+    // ---- the SDK's showcase and income ----------------------------------------------------------
+
+    private Object rule(Call call) {
+        JsonObject rules = data.getAsJsonObject("rules");
+        String key = call.required("key", "规则");
+        if (!rules.has(key)) {
+            throw new ApiError(CODE_NOT_FOUND, "规则不存在");
+        }
+        JsonObject o = rules.getAsJsonObject(key).deepCopy();
+        o.addProperty("key", key);
+        return o;
+    }
+
+    private Object shopAuth(Call call) {
+        Users.User u = sdkUser(call);
+        JsonObject applied = applications.get(u.userId);
+        if (applied != null) {
+            return applied.deepCopy();
+        }
+        JsonObject o = data.getAsJsonObject("shop").deepCopy();
+        o.addProperty("followerCount", followers(u));
+        o.addProperty("liveDuration", liveSeconds(u));
+        return o;
+    }
+
+    private Object applyOpen(Call call) {
+        Users.User u = sdkUser(call);
+        if (applications.containsKey(u.userId)) {
+            throw new ApiError("210011", "已提交开通申请");
+        }
+        JsonObject shop = data.getAsJsonObject("shop");
+        if (followers(u) < shop.get("limitFollowerCount").getAsInt() || liveSeconds(u) < shop.get("limitLiveDuration").getAsLong()) {
+            throw new ApiError("210010", "未达到开通条件");
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "apply-" + u.userId);
+        a.addProperty("status", "1");
+        applications.put(u.userId, a);
+        return null;
+    }
+
+    private LinkedHashMap<String, JsonObject> bought(Users.User u) {
+        return purchases.computeIfAbsent(u.userId, k -> new LinkedHashMap<>());
+    }
+
+    private static int pageNum(Call call) {
+        return Math.max(1, call.integer("pageNum", 1));
+    }
+
+    private static int pageSize(Call call) {
+        int size = call.integer("pageSize", 10);
+        return size > 0 ? size : 10;
+    }
+
+    /** One page (pageNum, pageSize of the payload) of these rows, with the total. */
+    private static JsonObject page(Call call, List<JsonObject> rows) {
+        int from = Math.min(rows.size(), (pageNum(call) - 1) * pageSize(call));
+        int to = Math.min(rows.size(), from + pageSize(call));
+        JsonArray list = new JsonArray();
+        for (JsonObject row : rows.subList(from, to)) {
+            list.add(Data.resolveUrls(row, call.backend().url()));
+        }
+        JsonObject o = new JsonObject();
+        o.add("dataList", list);
+        o.addProperty("total", rows.size());
+        return o;
+    }
+
+    private JsonObject productOf(Call call, Users.User u, JsonObject p) {
+        JsonObject o = new JsonObject();
+        for (String key : new String[]{"id", "name", "description", "image", "price", "promotionPrice", "isPromotion", "isPutAway", "shopLiveId", "anchorName"}) {
+            o.add(key, p.get(key));
+        }
+        String id = p.get("id").getAsString();
+        o.addProperty("productId", id);
+        JsonObject purchase = bought(u).get(id);
+        o.addProperty("isPurchased", purchase == null ? "0" : "1");
+        o.addProperty("isUpdate", purchase == null ? "0" : Json.str(purchase, "isUpdate"));
+        o.addProperty("isForbidden", "1".equals(Json.str(p, "isPutAway")) ? "0" : "1");
+        o.addProperty("contentCount", p.getAsJsonArray("contents").size());
+        return Data.resolveUrls(o, call.backend().url()).getAsJsonObject();
+    }
+
+    /** The product asked for: on the shelf, or bought by this user; 210084 otherwise. */
+    private JsonObject visible(Call call, Users.User u) {
+        JsonObject p = products.get(call.str("productId"));
+        if (p == null || (!"1".equals(Json.str(p, "isPutAway")) && !bought(u).containsKey(p.get("id").getAsString()))) {
+            throw new ApiError("210084", "商品不存在或已下架");
+        }
+        return p;
+    }
+
+    private Object buyList(Call call) {
+        Users.User u = sdkUser(call);
+        List<JsonObject> rows = new ArrayList<>();
+        List<String> ids = new ArrayList<>(bought(u).keySet());
+        java.util.Collections.reverse(ids);
+        for (String id : ids) {
+            rows.add(productOf(call, u, products.get(id)));
+        }
+        return page(call, rows);
+    }
+
+    private Object readUpdate(Call call) {
+        JsonObject purchase = bought(sdkUser(call)).get(call.str("productId"));
+        if (purchase != null) {
+            purchase.addProperty("isUpdate", "0");
+        }
+        return null;
+    }
+
+    private Object contentList(Call call) {
+        JsonObject p = visible(call, sdkUser(call));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : p.getAsJsonArray("contents")) {
+            JsonObject c = e.getAsJsonObject().deepCopy();
+            c.addProperty("productId", p.get("id").getAsString());
+            rows.add(c);
+        }
+        Comparator<JsonObject> byTime = Comparator.comparingLong(c -> Long.parseLong(c.get("createTime").getAsString()));
+        rows.sort("2".equals(call.str("sortType")) ? byTime : byTime.reversed());
+        return page(call, rows);
+    }
+
+    private static String price(JsonObject p) {
+        return "1".equals(Json.str(p, "isPromotion")) ? Json.str(p, "promotionPrice") : Json.str(p, "price");
+    }
+
+    private Object buy(Call call) {
+        Users.User u = sdkUser(call);
+        JsonObject p = products.get(call.str("productId"));
+        if (p == null || !"1".equals(Json.str(p, "isPutAway"))) {
+            throw new ApiError("210084", "商品不存在或已下架");
+        }
+        String id = p.get("id").getAsString();
+        if (bought(u).containsKey(id)) {
+            throw new ApiError("210086", "已购买该商品");
+        }
+        if (!price(p).equals(call.str("price"))) {
+            throw new ApiError("210087", "商品价格已变动，请刷新");
+        }
+        long coins = (Long.parseLong(price(p)) + 99) / 100;
+        if (!call.part(PayEndpoints.class).spendLiveCoins(u, coins)) {
+            throw new ApiError("210085", "余额不足，请充值");
+        }
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("isUpdate", "0");
+        bought(u).put(id, purchase);
+        return null;
+    }
+
+    /** The content item asked for, of a product this user bought; 210088 otherwise. */
+    private JsonObject boughtItem(Call call, Users.User u) {
+        String itemId = call.required("itemId", "内容");
+        for (String productId : bought(u).keySet()) {
+            for (JsonElement e : products.get(productId).getAsJsonArray("contents")) {
+                if (itemId.equals(e.getAsJsonObject().get("id").getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        throw new ApiError("210088", "请先购买该商品");
+    }
+
+    private Object itemUrl(Call call) {
+        JsonObject item = boughtItem(call, sdkUser(call));
+        JsonArray lines = new JsonArray();
+        String id = item.get("id").getAsString();
+        String[][] list = "1".equals(Json.str(item, "fileType"))
+                ? new String[][]{{"线路1", "files/live/vod/" + id + ".m3u8"}, {"线路2", "files/live/vod2/" + id + ".m3u8"}}
+                : new String[][]{{"原图", "files/img/" + id + ".png?w=640&h=360"}};
+        for (String[] l : list) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", l[0]);
+            o.addProperty("url", call.url(l[1]));
+            lines.add(o);
+        }
+        return lines;
+    }
+
+    private Object report(Call call) {
+        Users.User u = sdkUser(call);
+        JsonObject item = boughtItem(call, u);
+        call.required("content", "举报原因");
+        if (!reports.computeIfAbsent(u.userId, k -> new HashSet<>()).add(item.get("id").getAsString())) {
+            throw new ApiError("210089", "已举报过该内容");
+        }
+        return null;
+    }
+
+    private Object watch(Call call) {
+        JsonObject item = boughtItem(call, sdkUser(call));
+        watches.merge(item.get("id").getAsString(), 1, Integer::sum);
+        return null;
+    }
+
+    /** The days from start to end, both counted; 210012 when they are not dates or end comes first. */
+    private static long days(Call call) {
+        try {
+            java.time.LocalDate start = java.time.LocalDate.parse(call.required("startDate", "开始日期"));
+            java.time.LocalDate end = java.time.LocalDate.parse(call.required("endDate", "结束日期"));
+            if (end.isBefore(start)) {
+                throw new ApiError("210012", "结束日期不能早于开始日期");
+            }
+            return java.time.temporal.ChronoUnit.DAYS.between(start, end) + 1;
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new ApiError("210012", "日期不正确");
+        }
+    }
+
+    private List<JsonObject> gameIncomes(Call call) {
+        sdkUser(call);
+        long days = days(call);
+        boolean clan = call.dataObject().has("clan") && call.dataObject().get("clan").getAsBoolean();
+        int share = clan ? data.get("clanShare").getAsInt() : 100;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("games")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.add("gameId", g.get("gameId"));
+            o.add("gameName", g.get("gameName"));
+            o.addProperty("income", String.valueOf(g.get("dailyIncome").getAsLong() * days * share / 100));
+            o.addProperty("orderCount", String.valueOf(g.get("dailyOrders").getAsLong() * days));
+            rows.add(o);
+        }
+        return rows;
+    }
+
+    private Object incomeTotal(Call call) {
+        long total = 0;
+        for (JsonObject g : gameIncomes(call)) {
+            total += Long.parseLong(g.get("income").getAsString());
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("incomeAmount", String.valueOf(total));
+        return o;
+    }
+
+    private Object incomeGames(Call call) {
+        return page(call, gameIncomes(call));
     }
 }

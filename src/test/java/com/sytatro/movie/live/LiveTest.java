@@ -1,7 +1,6 @@
 package com.sytatro.movie.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,53 +12,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
-import com.sytatro.movie.commonservice.common.BizCallback;
-import com.sytatro.movie.commonservice.common.NetModelCallback;
-import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
-import com.sytatro.movie.commonservice.systemsetting.service.SystemSettingModelService;
-import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.live.app.LiveManager;
 import com.sytatro.movie.live.mvp.ui.fragment.HLiveHomeFragment;
 import com.talvitix.library.SLLiveSDK;
 import com.talvitix.library.ui.activity.live.LiveRoomActivity;
 import com.talvitix.library.utils.UserInfoManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.simple.eventbus.EventBus;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /** Jobs 65-69: the live tab, a live room, the live SDK's calls into the app, the live recharge and my live page. */
-public class LiveTest extends PageTest {
-
-    /** The channel of this run has live open (the start loads it). */
-    @Before
-    public void liveChannel() {
-        ServiceTransfer.getInstance().setAppKey("live");
-        SystemSettingModelService sys = ARouterUtils.convertServiceForUri("/system_setting/service/SystemSettingModelServiceImpl");
-        boolean[] done = new boolean[1];
-        sys.getChannelInfo(o -> o.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new NetModelCallback<com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop>() {
-            @Override
-            public void onSuccess(com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop data) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFail(String message) {
-            }
-        });
-        waitFor("the channel", () -> done[0]);
-    }
-
-    @After
-    public void channelBack() {
-        ServiceTransfer.getInstance().setAppKey("");
-    }
+public class LiveTest extends LiveTestBase {
 
     private HLiveHomeFragment liveTab() {
         HLiveHomeFragment tab = show("/live/HLiveHomeFragment", null);
@@ -189,20 +154,8 @@ public class LiveTest extends PageTest {
     /** Job 69: the SDK's "my live" opens the app's page, which shows the user's live info. */
     @Test
     public void myLiveInfo() {
-        boolean[] done = new boolean[1];
-        LiveManager.getInstance().initSDK(new BizCallback() {
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-        });
-        waitFor("the SDK login", () -> done[0]);
-        Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        SLLiveSDK.getSingleton().toMyLiveActivity(host);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(com.sytatro.movie.live.mvp.ui.activity.MyLiveInfoActivity.class.getName(),
-                host.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-        Activity mine = Robolectric.buildActivity(com.sytatro.movie.live.mvp.ui.activity.MyLiveInfoActivity.class, next).setup().get();
+        Activity mine = myLive();
+        assertTrue(mine instanceof com.sytatro.movie.live.mvp.ui.activity.MyLiveInfoActivity);
         waitFor("the live balance", () -> texts(mine.getWindow().getDecorView()).contains("余额：0"));
     }
 }

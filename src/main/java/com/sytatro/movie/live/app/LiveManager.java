@@ -17,8 +17,6 @@ import com.talvitix.library.SLLiveSDK;
 public class LiveManager {
     private static final LiveManager INSTANCE = new LiveManager();
 
-    private final LiveModelServiceImpl mLiveModelService = new LiveModelServiceImpl();
-    private boolean mSdkStarted;
     private boolean mEnterOpenLive;
 
     public static LiveManager getInstance() {
@@ -30,15 +28,14 @@ public class LiveManager {
     }
 
     /**
-     * Starts the SDK once per run (with the channel's live fields), then fetches the live config
+     * Starts the SDK once per application (with the channel's live fields), then fetches the live config
      * and logs the SDK in with it; the callback hears whether the config came.
      */
     public void initSDK(BizCallback callback) {
         LiveBizService service = bizService();
-        if (!mSdkStarted) {
+        if (SLLiveSDK.getSingleton().getApplication() != AppManager.getAppManager().getApp()) {
             SLLiveSDK.getSingleton().initSDK(AppManager.getAppManager().getApp(), new LiveSDKCallbackListener());
             service.initStyle(null);
-            mSdkStarted = true;
         }
         service.updateAdvChannelField();
         refreshToken(new BizCallback() {
@@ -61,7 +58,7 @@ public class LiveManager {
 
     /** Fetches the user's live config (a new live token) and keeps it in the live service. */
     public void refreshToken(BizCallback callback) {
-        mLiveModelService.fetchLiveConfig(new NetModelCallback<LiveConfigResponse>() {
+        new LiveModelServiceImpl().fetchLiveConfig(new NetModelCallback<LiveConfigResponse>() {
             @Override
             public void onSuccess(LiveConfigResponse config) {
                 if (config == null) {

@@ -9,6 +9,8 @@ import com.talvitix.library.R;
 import com.talvitix.library.SLLiveSDK;
 import com.talvitix.library.base.BaseActivity;
 import com.talvitix.library.model.UserEntity;
+import com.talvitix.library.ui.activity.shelf.HJApplyOpenActivity;
+import com.talvitix.library.ui.activity.shelf.HJProductBuyActivity;
 import com.talvitix.library.ui.presenter.MyLivePresenter;
 import com.talvitix.library.ui.view.iview.IMyLiveView;
 import com.talvitix.library.utils.UserInfoManager;
@@ -71,13 +73,13 @@ public class MyLiveActivity extends BaseActivity<MyLivePresenter> implements IMy
                 host.onIncomeWithdrawalListener(mContext);
             }
         });
-        openOnClick(R.id.tv_my_live_shop, "com.talvitix.library.ui.activity.shelf.HJApplyOpenActivity");
-        openOnClick(R.id.tv_my_live_bought, "com.talvitix.library.ui.activity.shelf.HJProductBuyActivity");
-        openOnClick(R.id.tv_my_live_business, "com.talvitix.library.ui.activity.mylive.BusinessIncomeActivity");
+        openOnClick(R.id.tv_my_live_shop, HJApplyOpenActivity.class);
+        openOnClick(R.id.tv_my_live_bought, HJProductBuyActivity.class);
+        openOnClick(R.id.tv_my_live_business, BusinessIncomeActivity.class);
     }
 
-    private void openOnClick(int id, String screen) {
-        findViewById(id).setOnClickListener(v -> startActivity(new Intent().setClassName(mContext, screen)));
+    private void openOnClick(int id, Class<?> screen) {
+        findViewById(id).setOnClickListener(v -> startActivity(new Intent(mContext, screen)));
     }
 
     @Override
