@@ -318,6 +318,29 @@ public class LVideoEndpoints implements Endpoints {
         return o;
     }
 
+    /**
+     * The up users whose name holds the text, as the user search's rows (SearchResultUserInfop)
+     * this viewer sees: followed or not, fans and videos on the shelf.
+     */
+    public List<JsonObject> upUsersNamed(Call call, String text) {
+        Users.User viewer = call.user();
+        List<JsonObject> out = new ArrayList<>();
+        for (Up u : ups.values()) {
+            if (u.upName == null || !u.upName.contains(text)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("upUid", u.upUid);
+            o.addProperty("nickName", u.upName);
+            o.addProperty("avatarUrl", u.upAvatar);
+            o.addProperty("relation", relation(viewer.userId, u.upUid));
+            o.addProperty("fansCount", fans(u.upUid));
+            o.addProperty("worksCount", works(u.upUid, true).size());
+            o.addProperty("createFlag", u.createFlag);
+            o.addProperty("self", u.upUid == viewer.userId);
+            out.add(o);
+        }
+        return out;
+    }
+
     /** The videos on the shelf as this viewer's list rows (LVideoPage), for the search part. */
     public List<JsonObject> shelfRows(Call call) {
         return json(call, onShelf());

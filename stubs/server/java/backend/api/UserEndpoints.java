@@ -658,7 +658,7 @@ public class UserEndpoints implements Endpoints {
         return call.page().of(out);
     }
 
-    /** Members whose nickname holds the searched text. */
+    /** Members whose nickname holds the searched text, then the up users whose name holds it. */
     private Object searchUsers(Call call) {
         String content = call.str("content");
         String q = content == null ? "" : content.trim();
@@ -677,6 +677,12 @@ public class UserEndpoints implements Endpoints {
                     o.addProperty("createFlag", Json.integer(u.profile, "upLevel", 0) > 0);
                     out.add((JsonObject) Data.resolveUrls(o, call.backend().url()));
                 }
+            }
+            // the up users (creators) of that name too, the ones a viewer can follow
+            java.util.Set<Integer> listed = new java.util.HashSet<>();
+            for (JsonObject o : out) listed.add(o.get("upUid").getAsInt());
+            for (JsonObject o : call.part(LVideoEndpoints.class).upUsersNamed(call, q)) {
+                if (listed.add(o.get("upUid").getAsInt())) out.add(o);
             }
         }
         return call.page().of(out);
