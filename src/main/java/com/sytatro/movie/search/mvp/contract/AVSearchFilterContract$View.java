@@ -1,38 +1,10 @@
 package com.sytatro.movie.search.mvp.contract;
 
-import com.jess.arms.mvp.IView;
-import com.sytatro.movie.commonres.recyclerview.MyRecyclerView;
-import com.sytatro.movie.commonservice.content.bean.PVideoPage;
-import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
-
-import java.util.List;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
 
 /**
- * The film filter screen: its filter rows, the categories and the films found.
+ * The film filter screen: its filter rows, the categories and the films found, as the channel
+ * home's filter screen shows them.
  */
-public interface AVSearchFilterContract$View extends IView {
-
-    /** The filter header of films (area, mosaic, subtitles, sort, length rows). */
-    void addAvHeadHeader();
-
-    /** The filter header of short films. */
-    void addSVideoHeader();
-
-    void setTitle(String title);
-
-    MyRecyclerView getRecyclerView();
-
-    void setData(List<PVideoPage> data);
-
-    void setMoreData(List<PVideoPage> data);
-
-    /** The rows of the filter header, each a list of choices. */
-    void refreshTabDataSuccess(List<List<String>> data);
-
-    void setClassificationDatas(List<SearchTypep> data);
-
-    void showTypeError(boolean isNetError);
-
-    /** The choice made in one row, shown in the header's summary. */
-    void setFilterInfo(int position, String showTag);
+public interface AVSearchFilterContract$View extends SearchFilterContract$View {
 }
