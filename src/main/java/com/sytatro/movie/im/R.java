@@ -2074,6 +2074,11 @@ public final class R {
          * subclassing as well, because a subclass constructor has no accessible superclass constructor
          * to call.
          */
+        public static final int rv_chat = 0x7f091239;
+        public static final int et_chat_input = 0x7f09123a;
+        public static final int tv_chat_send = 0x7f09123b;
+        public static final int tv_chat_tip = 0x7f09123c;
+
         private id() {
         }
     }
@@ -4170,6 +4175,7 @@ public final class R {
         public static final int activity_chat = 0x7f0c003b;
         public static final int activity_chat_list = 0x7f0c003c;
         public static final int activity_work_order_chat = 0x7f0c050b;
+        public static final int item_chat_from_text = 0x7f0c0320;
         public static final int item_chat_me_system = 0x7f0c0323;
         public static final int item_chat_me_text = 0x7f0c0324;
         public static final int item_chat_me_video = 0x7f0c0325;

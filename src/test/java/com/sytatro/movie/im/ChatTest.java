@@ -3,7 +3,11 @@ package com.sytatro.movie.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonservice.im.bean.ChatInfo;
+import com.sytatro.movie.im.mvp.ui.activity.ChatActivity;
 import com.sytatro.movie.im.app.service.ChatMgr;
 import com.sytatro.movie.im.mvp.model.entity.req.MsgInfo;
 
@@ -12,9 +16,9 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * Job 72: a chat with another user: a message sent over the socket is answered with its id and
- * reaches the other user; their answer arrives over the socket, is kept in the local DB and marked
- * read; older messages come a page (30) at a time until a short page ends them.
+ * Job 72: the chat screen with another user (from StartActivityUtils.startChatSession): a message
+ * sent over the socket is answered with its id and reaches the other user; their answer arrives
+ * over the socket, shows after it, is kept in the local DB and marked read; older messages come a page (30) at a time until a short page ends them.
  */
 public class ChatTest extends ImTestBase {
 
@@ -32,25 +36,23 @@ public class ChatTest extends ImTestBase {
     public void messagesGoBothWays() {
         logInMember();
         connect();
-        ChatRecorder recorder = new ChatRecorder();
-        ChatMgr chat = open(OTHER, recorder);
+        StartActivityUtils.startChatSession(uid(OTHER));
+        ChatActivity chat = started();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the chat", () -> texts(root).contains("剪辑达人"));
 
-        MsgInfo hello = new MsgInfo();
-        hello.setToUid(uid(OTHER));
-        hello.setContent("你好，周末一起看电影吗");
-        chat.sendMsg(hello);
-        waitFor("the answer", () -> recorder.send == 3);
-        assertEquals(1, recorder.lastSent.getMsgId());
-        String chatId = chat.getEnterChatResult().getChatId();
+        type(root, R.id.et_chat_input, "你好，周末一起看电影吗");
+        click(root, R.id.tv_chat_send);
+        waitFor("the answer", () -> chat.getChatMgr().getMaxMsgId() == 1);
+        String chatId = chat.getChatMgr().getEnterChatResult().getChatId();
         assertEquals("你好，周末一起看电影吗", ask(OTHER, "member/im/chatNewMsgPage",
                 "{\"chatId\":\"" + chatId + "\",\"msgId\":0}").getAsJsonArray().get(0).getAsJsonObject().get("content").getAsString());
 
         ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"好啊\"}");
-        waitFor("their answer", () -> recorder.contents().contains("好啊"));
-        assertEquals(2, chat.getMaxMsgId());
-        assertEquals(2, chat.getChatDb().queryChatAll().size());
+        waitFor("their answer", () -> texts(root).contains("好啊"));
+        assertTrue(texts(root).indexOf("你好，周末一起看电影吗") < texts(root).indexOf("好啊"));
+        assertEquals(2, chat.getChatMgr().getChatDb().queryChatAll().size());
         waitFor("the read mark", () -> ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt() == 0);
-        chat.clear();
     }
 
     @Test

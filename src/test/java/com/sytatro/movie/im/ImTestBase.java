@@ -40,6 +40,37 @@ public abstract class ImTestBase extends AgentTestBase {
         return reply.get("data");
     }
 
+    /** The screen the app started last (a route opened over the top activity), launched. */
+    protected static <A extends android.app.Activity> A started() {
+        android.app.Activity top = com.jess.arms.integration.AppManager.getAppManager().getTopActivity();
+        return top == null ? next(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get()) : next(top);
+    }
+
+    /** Taps the view under root showing this text. */
+    protected static void clickText(android.view.View root, String text) {
+        android.view.View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        v.performClick();
+        idle(java.time.Duration.ofMillis(300));
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     @After
     public void closeSocket() {
         socket().onConnectDisconnect();
