@@ -389,6 +389,23 @@ public class MainScreenTest {
         assertEquals("package:com.movie.hlww.old", uninstall.getDataString());
     }
 
+    /** Job 6: cancelling the old-package prompt lets the start go on to the tabs. */
+    @Test
+    public void cancelledUninstallPromptLetsTheStartGoOn() throws Exception {
+        PackageInfo old = new PackageInfo();
+        old.packageName = "com.movie.hlww.v1";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        FragmentActivity activity = launch().get();
+
+        waitFor("the old-package prompt", () -> texts(ShadowDialog.getLatestDialog()).contains("取消"));
+        assertTrue(StartupTaskManager.getInstance().isRunning());
+        click(ShadowDialog.getLatestDialog(), "取消");
+
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
+        assertTrue(SessionManager.getDefault().isSystemStartup());
+        assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(activity));
+    }
+
     /** Job 9: a film posted by any page plays in the main screen; router pages open over the tabs or alone. */
     @Test
     public void mainScreenHostsThePlayerAndPages() throws Exception {
