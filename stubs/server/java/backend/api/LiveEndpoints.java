@@ -65,6 +65,8 @@ public class LiveEndpoints implements Endpoints {
     private final Map<Integer, Set<String>> reports = new HashMap<>();
     /** content item -> watch records */
     private final Map<String, Integer> watches = new HashMap<>();
+    /** announced uploads by item id: owner, file, storage key, whether the upload finished */
+    private final Map<String, JsonObject> uploads = new LinkedHashMap<>();
 
     public LiveEndpoints() {
         for (JsonElement e : data.getAsJsonArray("rooms")) {
@@ -113,8 +115,24 @@ public class LiveEndpoints implements Endpoints {
         });
         r.post("sdk/product/report", this::report);
         r.post("sdk/product/watchTime", this::watch);
+        r.post("sdk/product/key", this::productKey);
+        r.post("sdk/product/preUpload", this::preUpload);
+        r.post("sdk/product/uploadComplete", this::uploadComplete);
+        r.post("sdk/product/onlineList", this::onlineList);
+        r.post("sdk/product/itemCount", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("count", owned(call, sdkUser(call), call.str("productId")).getAsJsonArray("contents").size());
+            return o;
+        });
+        r.post("sdk/product/add", call -> saveProduct(call, false));
+        r.post("sdk/product/edit", call -> saveProduct(call, true));
         r.post("sdk/income/total", this::incomeTotal);
         r.post("sdk/income/gameList", this::incomeGames);
+    }
+
+    /** The product of this id (for tests and other parts), or null. */
+    public JsonObject product(String id) {
+        return products.get(id);
     }
 
     /** How often a content item was recorded as watched. */
@@ -552,5 +570,182 @@ public class LiveEndpoints implements Endpoints {
 
     private Object incomeGames(Call call) {
         return page(call, gameIncomes(call));
+    }
+
+    // ---- the SDK's product editing and content uploads ------------------------------------------
+
+    private Object productKey(Call call) {
+        Users.User u = sdkUser(call);
+        JsonObject o = new JsonObject();
+        o.addProperty("accessKey", "live-" + u.userId);
+        o.addProperty("secretKey", UUID.randomUUID().toString().replace("-", ""));
+        o.addProperty("endPoint", call.url("files/upload"));
+        o.addProperty("bucket", "product");
+        o.addProperty("expiration", 3600_000L);
+        return o;
+    }
+
+    /**
+     * A file to upload: its item id and storage key. A file this user already uploaded (same name
+     * and size) is taken at once (fastUpload) under its earlier key.
+     */
+    private Object preUpload(Call call) {
+        Users.User u = sdkUser(call);
+        String name = call.required("fileName", "文件名");
+        long size = call.dataObject().has("size") ? call.dataObject().get("size").getAsLong() : 0;
+        JsonObject earlier = null;
+        for (JsonObject up : uploads.values()) {
+            if (up.get("owner").getAsInt() == u.userId && up.get("fileName").getAsString().equals(name)
+                    && up.get("size").getAsLong() == size && up.get("complete").getAsBoolean()) {
+                earlier = up;
+            }
+        }
+        JsonObject up = new JsonObject();
+        String id = "u" + (uploads.size() + 1);
+        up.addProperty("id", id);
+        up.addProperty("owner", u.userId);
+        up.addProperty("fileName", name);
+        up.addProperty("fileType", "1".equals(call.str("fileType")) ? "1" : "2");
+        up.addProperty("size", size);
+        up.addProperty("key", earlier != null ? earlier.get("key").getAsString() : u.userId + "/" + UUID.randomUUID() + "-" + name);
+        up.addProperty("complete", earlier != null);
+        uploads.put(id, up);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("key", up.get("key").getAsString());
+        o.addProperty("fastUpload", earlier != null);
+        return o;
+    }
+
+    private JsonObject ownUpload(Users.User u, String id) {
+        JsonObject up = id == null ? null : uploads.get(id);
+        if (up == null || up.get("owner").getAsInt() != u.userId) {
+            throw new ApiError(CODE_NOT_FOUND, "上传内容不存在");
+        }
+        return up;
+    }
+
+    private Object uploadComplete(Call call) {
+        ownUpload(sdkUser(call), call.str("id")).addProperty("complete", true);
+        return null;
+    }
+
+    /** A product this user made; 210084 otherwise. */
+    private JsonObject owned(Call call, Users.User u, String productId) {
+        JsonObject p = productId == null ? null : products.get(productId);
+        if (p == null || !p.has("ownerId") || p.get("ownerId").getAsInt() != u.userId) {
+            throw new ApiError("210084", "商品不存在");
+        }
+        return p;
+    }
+
+    private Object onlineList(Call call) {
+        JsonObject p = owned(call, sdkUser(call), call.str("productId"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : p.getAsJsonArray("contents")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.add("id", c.get("id"));
+            o.add("fileName", c.get("fileName"));
+            o.add("fileType", c.get("fileType"));
+            o.add("imgUrl", c.get("imgUrl"));
+            o.addProperty("transcodeStatus", "1");
+            o.addProperty("isUploadComplete", true);
+            rows.add(o);
+        }
+        return page(call, rows);
+    }
+
+    private static List<String> strings(JsonObject o, String key) {
+        List<String> out = new ArrayList<>();
+        if (o.has(key) && o.get(key).isJsonArray()) {
+            for (JsonElement e : o.getAsJsonArray(key)) {
+                out.add(e.getAsString());
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A new product (with at least one finished upload) or an edit of the user's own: name,
+     * description, price (a whole number, hundredths), promotion not above the price, cover,
+     * shelf flag; its content gains the finished uploads named and loses the items deleted.
+     */
+    private Object saveProduct(Call call, boolean edit) {
+        Users.User u = sdkUser(call);
+        JsonObject q = call.dataObject().has("product") ? call.dataObject().getAsJsonObject("product") : new JsonObject();
+        String name = Json.str(q, "name");
+        String desc = Json.str(q, "description");
+        if (name == null || name.trim().isEmpty() || desc == null || desc.trim().isEmpty() || Json.str(q, "image") == null) {
+            throw new ApiError("0001", "商品信息不完整");
+        }
+        long price;
+        long promotion;
+        try {
+            price = Long.parseLong(Json.str(q, "price"));
+            promotion = "1".equals(Json.str(q, "isPromotion")) ? Long.parseLong(Json.str(q, "promotionPrice")) : 0;
+        } catch (RuntimeException e) {
+            throw new ApiError("0001", "价格不正确");
+        }
+        if (price <= 0 || promotion < 0 || promotion > price) {
+            throw new ApiError("0001", "价格不正确");
+        }
+        List<JsonObject> added = new ArrayList<>();
+        for (String id : strings(call.dataObject(), "itemIds")) {
+            JsonObject up = ownUpload(u, id);
+            if (!up.get("complete").getAsBoolean()) {
+                throw new ApiError("0001", "内容尚未上传完成");
+            }
+            added.add(up);
+        }
+        JsonObject p;
+        if (edit) {
+            p = owned(call, u, Json.str(q, "id"));
+        } else {
+            if (added.isEmpty()) {
+                throw new ApiError("0001", "请添加商品内容");
+            }
+            p = new JsonObject();
+            String id = "p" + (products.size() + 1);
+            p.addProperty("id", id);
+            p.addProperty("ownerId", u.userId);
+            JsonObject room = roomOfAnchor(String.valueOf(u.userId));
+            p.add("shopLiveId", room == null ? null : room.get("liveId"));
+            JsonObject user = sdkUsers.get(u.userId);
+            p.addProperty("anchorName", user != null && user.has("name") ? user.get("name").getAsString() : u.nickName);
+            p.add("contents", new JsonArray());
+            products.put(id, p);
+        }
+        p.addProperty("name", name.trim());
+        p.addProperty("description", desc.trim());
+        p.addProperty("image", Json.str(q, "image"));
+        p.addProperty("price", String.valueOf(price));
+        p.addProperty("promotionPrice", String.valueOf(promotion));
+        p.addProperty("isPromotion", "1".equals(Json.str(q, "isPromotion")) ? "1" : "0");
+        p.addProperty("isPutAway", "1".equals(Json.str(q, "isPutAway")) ? "1" : "0");
+        JsonArray contents = p.getAsJsonArray("contents");
+        List<String> deleted = strings(call.dataObject(), "deleteIds");
+        for (int i = contents.size() - 1; i >= 0; i--) {
+            if (deleted.contains(contents.get(i).getAsJsonObject().get("id").getAsString())) {
+                contents.remove(i);
+            }
+        }
+        long now = System.currentTimeMillis() / 1000;
+        for (JsonObject up : added) {
+            JsonObject c = new JsonObject();
+            c.add("id", up.get("id"));
+            c.add("fileName", up.get("fileName"));
+            c.add("fileType", up.get("fileType"));
+            c.addProperty("imgUrl", call.url("files/upload/product/" + up.get("key").getAsString()));
+            c.addProperty("createTime", String.valueOf(now));
+            contents.add(c);
+        }
+        for (LinkedHashMap<String, JsonObject> bought : purchases.values()) {
+            JsonObject purchase = bought.get(p.get("id").getAsString());
+            if (purchase != null && !added.isEmpty()) {
+                purchase.addProperty("isUpdate", "1");
+            }
+        }
+        return null;
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.PublishSubject;
 import com.talvitix.library.R;
 import com.talvitix.library.ui.view.iview.IBaseView;
 import com.talvitix.library.ui.view.widget.StateView;
@@ -28,6 +30,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected View rootView;
     protected ImmersionBar mImmersionBar;
     protected int pageNum = 1;
+    private final PublishSubject<Boolean> destroyed = PublishSubject.create();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -45,7 +48,35 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             back.setOnClickListener(v -> onBackPressed());
         }
         initView(savedInstanceState);
+        initData();
         initListener();
+    }
+
+    /** After the views: the screen's data (between initView and initListener). */
+    public void initData() {
+    }
+
+    /** Title and a right-hand text button on the title bar. */
+    protected void setActivityRightTitle(int titleRes, int rightRes, View.OnClickListener rightClick) {
+        setActivityTitle(titleRes);
+        TextView right = findViewById(R.id.fq_tv_right);
+        if (right != null) {
+            right.setText(rightRes);
+            right.setVisibility(View.VISIBLE);
+            right.setOnClickListener(rightClick);
+        }
+    }
+
+    protected void setActivityRightStr(String text) {
+        TextView right = findViewById(R.id.fq_tv_right);
+        if (right != null) {
+            right.setText(text);
+        }
+    }
+
+    /** Ends a stream when the screen is destroyed. */
+    public <T> ObservableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(destroyed);
     }
 
     protected abstract P createPresenter();
@@ -94,6 +125,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed.onNext(true);
         if (mPresenter != null) {
             mPresenter.detachView();
         }

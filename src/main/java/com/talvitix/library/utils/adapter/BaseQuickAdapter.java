@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The live SDK's list adapter: the app's BaseRecyclerViewAdapterHelper adapter with the SDK's own
- * click listener types, and an empty view shown (below the header, with setHeaderAndEmpty) while
+ * The live SDK's list adapter: the app's BaseRecyclerViewAdapterHelper adapter (the SDK's click
+ * listener types are the app adapter's, called with the SDK adapter), and an empty view shown (below the header, with setHeaderAndEmpty) while
  * the list is empty.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends com.chad.library.adapter.base.BaseQuickAdapter<T, K> {
@@ -24,14 +24,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends com.
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
-    }
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        super.setOnItemClickListener(listener == null ? null : (adapter, view, position) -> listener.onItemClick(this, view, position));
-    }
-
-    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        super.setOnItemChildClickListener(listener == null ? null : (adapter, view, position) -> listener.onItemChildClick(this, view, position));
     }
 
     public void setEmptyView(View emptyView) {
@@ -79,11 +71,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends com.
         emptyShown = empty;
     }
 
-    public interface OnItemClickListener {
+    /** The SDK's item click: the app adapter's listener, called with the SDK adapter. */
+    public interface OnItemClickListener extends com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+
+        @Override
+        default void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+            onItemClick((BaseQuickAdapter) adapter, view, position);
+        }
     }
 
-    public interface OnItemChildClickListener {
+    public interface OnItemChildClickListener extends com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+
+        @Override
+        default void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+            onItemChildClick((BaseQuickAdapter) adapter, view, position);
+        }
     }
 }

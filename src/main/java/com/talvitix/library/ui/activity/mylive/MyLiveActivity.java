@@ -10,6 +10,7 @@ import com.talvitix.library.SLLiveSDK;
 import com.talvitix.library.base.BaseActivity;
 import com.talvitix.library.model.UserEntity;
 import com.talvitix.library.ui.activity.shelf.HJApplyOpenActivity;
+import com.talvitix.library.ui.activity.shelf.HJProductAddActivity;
 import com.talvitix.library.ui.activity.shelf.HJProductBuyActivity;
 import com.talvitix.library.ui.presenter.MyLivePresenter;
 import com.talvitix.library.ui.view.iview.IMyLiveView;
@@ -17,7 +18,7 @@ import com.talvitix.library.utils.UserInfoManager;
 
 /**
  * The user's own live page: name, live balance, income and followers, recharge and withdrawal
- * (through the host app), and the showcase pages. Not logged in to live, it asks the host to log in.
+ * (through the host app), and the showcase pages (applying, adding a product, bought products, business income). Not logged in to live, it asks the host to log in.
  */
 public class MyLiveActivity extends BaseActivity<MyLivePresenter> implements IMyLiveView {
     private TextView tvName;
@@ -76,6 +77,7 @@ public class MyLiveActivity extends BaseActivity<MyLivePresenter> implements IMy
         openOnClick(R.id.tv_my_live_shop, HJApplyOpenActivity.class);
         openOnClick(R.id.tv_my_live_bought, HJProductBuyActivity.class);
         openOnClick(R.id.tv_my_live_business, BusinessIncomeActivity.class);
+        openOnClick(R.id.tv_my_live_product_add, HJProductAddActivity.class);
     }
 
     private void openOnClick(int id, Class<?> screen) {
