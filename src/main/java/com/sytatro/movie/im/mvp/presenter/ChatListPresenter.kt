@@ -12,9 +12,10 @@ import com.sytatro.movie.im.app.service.IMModelServiceImpl
 import com.sytatro.movie.im.mvp.contract.ChatListContract
 import com.sytatro.movie.im.mvp.ui.adapter.ChatUserAdapter
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class ChatListPresenter protected constructor() :
-    HLWBasePagePresenter<ChatListContract.Model, ChatListContract.View, List<ChatInfo>>(null, null) {
+class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootView: ChatListContract.View) :
+    HLWBasePagePresenter<ChatListContract.Model, ChatListContract.View, List<ChatInfo>>(model, rootView) {
 
     private var mHEditHelper: HEditHelper<ChatInfo>? = null
 
