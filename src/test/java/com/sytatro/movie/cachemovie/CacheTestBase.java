@@ -88,6 +88,98 @@ public abstract class CacheTestBase extends UserTestBase {
         return film;
     }
 
+    /** The phone's media library: one video, its file and its type, under content://media/. */
+    public static class PhoneMedia extends android.content.ContentProvider {
+        static File video;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{android.provider.MediaStore.MediaColumns.DATA});
+            c.addRow(new Object[]{video.getPath()});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * A video of this many seconds on the phone (an MP4 of its header boxes, with its length in
+     * the phone's media library), picked with the upload entry's "手机上传": the
+     * upload form that it opens.
+     */
+    protected static android.content.Intent pickVideo(android.app.Activity tips, String name, int seconds) throws IOException {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream o = new java.io.DataOutputStream(b);
+        o.writeInt(16);
+        o.writeBytes("ftypisom");
+        o.writeInt(0x200);
+        o.writeInt(8 + 108);
+        o.writeBytes("moov");
+        o.writeInt(108);
+        o.writeBytes("mvhd");
+        o.writeInt(0);
+        o.writeInt(0);
+        o.writeInt(0);
+        o.writeInt(1000);
+        o.writeInt(seconds * 1000);
+        o.write(new byte[80]);
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(video.toPath(), b.toByteArray());
+        PhoneMedia.video = video;
+        org.robolectric.Robolectric.setupContentProvider(PhoneMedia.class, "media");
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/video/media/" + Math.abs(name.hashCode()));
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000));
+
+        click(tips.getWindow().getDecorView(), com.sytatro.movie.uploadfilm.R.id.rlPhone);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] picker = {null};
+        waitFor("the video picker", () -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r = Shadows.shadowOf(tips).getNextStartedActivityForResult();
+                 r != null; r = Shadows.shadowOf(tips).getNextStartedActivityForResult()) {
+                if (android.content.Intent.ACTION_CHOOSER.equals(r.intent.getAction())) picker[0] = r;
+            }
+            return picker[0] != null;
+        });
+        android.content.Intent pick = picker[0].intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals("video/*", pick.getType());
+        Shadows.shadowOf(tips).receiveResult(picker[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        idle(java.time.Duration.ofMillis(300));
+        return started(tips, com.sytatro.movie.lvideo.mvp.ui.activity.UploadLVideoActivity.class);
+    }
+
+    /** The screen of this class started since the last look (the others are passed over), or null. */
+    protected static android.content.Intent started(android.app.Activity from, Class<?> screen) {
+        android.content.Intent found = null;
+        for (android.content.Intent i = Shadows.shadowOf(from).getNextStartedActivity(); i != null; i = Shadows.shadowOf(from).getNextStartedActivity()) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) found = i;
+        }
+        return found;
+    }
+
     /** A file of this many random bytes in the app's files folder. */
     protected static File localFile(String name, int size) throws IOException {
         byte[] b = new byte[size];

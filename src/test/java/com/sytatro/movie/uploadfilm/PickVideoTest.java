@@ -1,24 +1,22 @@
 package com.sytatro.movie.uploadfilm;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.sytatro.movie.cachemovie.CacheTestBase;
 import com.sytatro.movie.lvideo.mvp.ui.activity.UploadLVideoActivity;
 import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 /**
- * Job 124: "手机上传" on the upload entry opens the phone's video picker; the picked video opens the
- * upload form with it and the server's trial-clip setting.
+ * Job 124: "手机上传" on the upload entry opens the phone's video picker; the picked video (a media
+ * library address) opens the upload form with its file, its length and the server's trial-clip
+ * setting.
  */
 public class PickVideoTest extends CacheTestBase {
 
@@ -26,22 +24,10 @@ public class PickVideoTest extends CacheTestBase {
     public void pickedVideoOpensTheUploadForm() throws Exception {
         logIn(MEMBER, "123456");
         UploadTipsActivity tips = fromHomeButton("上传");
-        click(tips.getWindow().getDecorView(), R.id.rlPhone);
-        waitFor("the video picker", () -> shadowOf(tips).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult picker = shadowOf(tips).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
-        Intent pick = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("video/*", pick.getType());
-
-        File video = localFile("holiday.mp4", 50_000);
-        shadowOf(tips).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
-        idle(java.time.Duration.ofMillis(300));
-        Intent form = null;
-        for (Intent i = shadowOf(tips).getNextStartedActivity(); i != null; i = shadowOf(tips).getNextStartedActivity()) {
-            if (i.getComponent() != null) form = i;
-        }
+        Intent form = pickVideo(tips, "holiday.mp4", 42);
         assertEquals(UploadLVideoActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals(Uri.fromFile(video).toString(), form.getStringExtra("DATA"));
+        assertEquals(new File(RuntimeEnvironment.getApplication().getFilesDir(), "holiday.mp4").getPath(), form.getStringExtra("DATA"));
+        assertEquals(42_000, form.getLongExtra("duration", 0));
         assertEquals("10,60", form.getStringExtra("duration_upload_config"));
     }
 }
