@@ -35,15 +35,11 @@ public class CachingNotificationTest extends CacheTestBase {
         for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
             if (i.getComponent().getClassName().equals(CacheForegroundService.class.getName())) started = i;
         }
-        org.robolectric.android.controller.ServiceController<CacheForegroundService> running =
-                Robolectric.buildService(CacheForegroundService.class, started).create();
-        CacheForegroundService service = running.get();
+        CacheForegroundService service = Robolectric.buildService(CacheForegroundService.class, started).create().get();
         Notification caching = shadowOf(service).getLastForegroundNotification();
         assertEquals("正在缓存", shadowOf(caching).getContentTitle().toString());
 
-        org.robolectric.android.controller.ActivityController<MainActivity> mainScreen =
-                Robolectric.buildActivity(MainActivity.class).create().start();
-        MainActivity main = mainScreen.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().get();
         // the app's process (named after its package, as Android names it) is in front
         app.getApplicationInfo().processName = app.getPackageName();
         ActivityManager.RunningAppProcessInfo front = new ActivityManager.RunningAppProcessInfo(
@@ -56,7 +52,5 @@ public class CachingNotificationTest extends CacheTestBase {
         Intent opened = lastStarted(main);
         assertEquals(MyCacheActivity.class.getName(), opened.getComponent().getClassName());
         assertFalse("opened on the downloading list", opened.getBooleanExtra("type", true));
-        mainScreen.stop().destroy();
-        running.destroy();
     }
 }

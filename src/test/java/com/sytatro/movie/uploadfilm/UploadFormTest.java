@@ -33,7 +33,7 @@ import java.util.Collections;
 /**
  * Job 125: the upload form of a picked short video takes a cover frame (chosen among the video's
  * frames), a title, a hot tag, the download choice and the rules; submitted (the server checks the level and the title), it hands the video and its
- * cover to the upload service and opens my works on the short videos.
+ * cover to the upload service, which uploads them, and opens my works on the short videos.
  */
 public class UploadFormTest extends CacheTestBase {
 
@@ -67,6 +67,7 @@ public class UploadFormTest extends CacheTestBase {
         assertEquals(30, task.getDuration());
         Intent works = started(form, WorksListNewActivity.class);
         assertEquals(2, works.getIntExtra("type", 0));
+        waitFor("the upload's end", uploads::isUploadTask);
     }
 
     /** The video's frames, as the phone decodes them; the cover chosen among them is the third. */
