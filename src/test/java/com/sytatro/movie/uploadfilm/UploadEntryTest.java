@@ -44,4 +44,27 @@ public class UploadEntryTest extends CacheTestBase {
         idle(java.time.Duration.ofMillis(300));
         assertTrue(lastStarted(pc).getComponent().getClassName().endsWith("ScanLoginActivity"));
     }
+
+    /** One upload at a time: while a video is uploading, the entry sends the member to the computer. */
+    @Test
+    public void aSecondUploadWaitsForTheFirst() {
+        logIn(MEMBER, "123456");
+        com.sytatro.movie.commonservice.lvideo.service.UploadService uploads =
+                com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/upload/service/UploadServiceImpl");
+        com.sytatro.movie.commonservice.lvideo.service.UploadTask running = new com.sytatro.movie.commonservice.lvideo.service.UploadTask();
+        running.setTitle("上传中的视频");
+        uploads.setUploadTask(running);
+        try {
+            UploadTipsActivity tips = fromHomeButton("上传");
+            click(tips.getWindow().getDecorView(), R.id.rlPhone);
+            idle(java.time.Duration.ofMillis(300));
+            assertEquals("您目前尚有视频正在上传，建议使用电脑上传或稍后再试", lastToast());
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r = org.robolectric.Shadows.shadowOf(tips).getNextStartedActivityForResult();
+                 r != null; r = org.robolectric.Shadows.shadowOf(tips).getNextStartedActivityForResult()) {
+                assertTrue("no video picker", !android.content.Intent.ACTION_CHOOSER.equals(r.intent.getAction()));
+            }
+        } finally {
+            uploads.deleteAllTask();
+        }
+    }
 }
