@@ -36,6 +36,15 @@ import java.util.List;
  */
 public abstract class SearchTestBase extends PageTest {
 
+    /** Replies still on their way (the result tabs load side by side) arrive within this test. */
+    @org.junit.After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            idle(java.time.Duration.ofMillis(50));
+            Thread.sleep(30);
+        }
+    }
+
     /** Taps the home toolbar's button with this text and shows the page it asks for. */
     protected <F extends Fragment> F fromHome(String button) {
         HomeFragment home = show("/home/HomeFragment", null);
