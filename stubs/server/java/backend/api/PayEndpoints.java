@@ -683,10 +683,23 @@ public class PayEndpoints implements Endpoints {
         if (money <= 0) {
             throw new ApiError("0001", "请输入投入金额");
         }
+        call.part(CommunityEndpoints.class).checkBet(id);
         debit(u, money * 100L, "活动投入");
         Map<Integer, Long> mine = bets.computeIfAbsent(u.userId, k -> new HashMap<>());
         long total = mine.merge(id, money * 100L, Long::sum);
         return (int) total;
+    }
+
+    /** The money (cents) each user put into one-yuan activity {@code id}: userId -> cents. */
+    public Map<Integer, Long> betsOn(int id) {
+        Map<Integer, Long> out = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Map<Integer, Long>> e : bets.entrySet()) {
+            Long cents = e.getValue().get(id);
+            if (cents != null) {
+                out.put(e.getKey(), cents);
+            }
+        }
+        return out;
     }
 
     /** The pay page an order's address opens: this server takes no money, the order stays unpaid. */

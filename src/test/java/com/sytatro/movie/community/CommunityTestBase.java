@@ -1,0 +1,72 @@
+package com.sytatro.movie.community;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytatro.movie.agent.AgentTestBase;
+import com.sytatro.movie.community.mvp.ui.widget.CommunityPageView;
+
+import backend.api.CommunityEndpoints;
+import backend.api.PayEndpoints;
+
+/** The community's screens against the backend replacement. */
+public abstract class CommunityTestBase extends AgentTestBase {
+
+    /** The program as Android starts it: the launcher entry (an icon alias of its activity), start-up run. */
+    protected static androidx.fragment.app.FragmentActivity startApp() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        android.content.pm.ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
+        String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
+        main.setClassName(app, name);
+        try {
+            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
+                    .buildActivity(Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static CommunityEndpoints community() {
+        return backend.part(CommunityEndpoints.class);
+    }
+
+    protected static long wallet(String phone) {
+        return backend.part(PayEndpoints.class).balance(backend.users().byAccount(phone));
+    }
+
+    /** The post list of a page view, once it has loaded this many cards. */
+    protected static RecyclerView cards(CommunityPageView page, int atLeast) {
+        waitFor(atLeast + " posts", () -> page.getDataSize() >= atLeast);
+        return recycler(page.findViewById(R.id.ptr_recycler_view));
+    }
+
+    /** The first list under this view. */
+    protected static RecyclerView recycler(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView r = recycler(((android.view.ViewGroup) root).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The title (or, without one, the text) a card shows. */
+    protected static String cardTitle(RecyclerView list, int position) {
+        View card = row(list, position);
+        TextView title = card.findViewById(R.id.tv_community_title);
+        return title.getVisibility() == View.VISIBLE && title.getText().length() > 0
+                ? title.getText().toString() : ((TextView) card.findViewById(R.id.tv_community_text)).getText().toString();
+    }
+}
