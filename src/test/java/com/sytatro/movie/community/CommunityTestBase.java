@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytatro.movie.agent.AgentTestBase;
 import com.sytatro.movie.community.mvp.ui.widget.CommunityPageView;
 
+import backend.Json;
+import backend.Users;
 import backend.api.CommunityEndpoints;
 import backend.api.PayEndpoints;
 
@@ -30,6 +32,48 @@ public abstract class CommunityTestBase extends AgentTestBase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** This account signed in: the server issues its tokens and the app's session keeps them. */
+    protected static Users.User signIn(String phone) {
+        Users.User u = backend.users().byAccount(phone);
+        com.sytatro.movie.commonservice.cache.session.SessionManager session = com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault();
+        session.setSessionToken(Json.GSON.fromJson(backend.users().issueTokens(u, null, null),
+                com.sytatro.movie.commonservice.cache.entity.SessionToken.class));
+        session.setSessionUser(Json.GSON.fromJson(backend.users().detail(u),
+                com.sytatro.movie.commonservice.cache.entity.SessionUser.class));
+        return u;
+    }
+
+    /** The screen the app opened last (from the top screen or the application), launched for real. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends android.app.Activity> A opened() {
+        android.app.Activity top = com.jess.arms.integration.AppManager.getAppManager().getTopActivity();
+        android.content.Intent last = null;
+        if (top != null) {
+            for (android.content.Intent i = org.robolectric.Shadows.shadowOf(top).getNextStartedActivity(); i != null;
+                 i = org.robolectric.Shadows.shadowOf(top).getNextStartedActivity()) {
+                last = i;
+            }
+        }
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent i = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity(); i != null;
+             i = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) {
+            last = i;
+        }
+        if (last == null) {
+            throw new AssertionError("no screen was opened");
+        }
+        try {
+            return launch((Class<A>) Class.forName(last.getComponent().getClassName()), last);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The text of this view. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static CommunityEndpoints community() {

@@ -1,0 +1,43 @@
+package com.sytatro.movie.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sytatro.movie.common.utils.StartActivityUtils;
+
+import backend.api.CommentEndpoints;
+
+import org.junit.Test;
+
+/**
+ * Job 58: a post opened from a list (StartActivityUtils.startCommunityDetail) shows its text and
+ * counts; the reader likes it, takes the like back and comments on it, and the counts follow.
+ */
+public class PostDetailTest extends CommunityTestBase {
+
+    @Test
+    public void likingAndCommentingChangeTheCounts() {
+        signIn(MEMBER);
+        StartActivityUtils.startCommunityDetail(101, null);
+        Activity detail = opened();
+        View card = detail.findViewById(R.id.civ_community_item);
+        waitFor("the post", () -> "周末片单".equals(text(card, R.id.tv_community_title)));
+        assertEquals("30", text(card, R.id.tv_community_like));
+
+        tap(card.findViewById(R.id.ll_community_like));
+        waitFor("the like", () -> "31".equals(text(card, R.id.tv_community_like)));
+        assertTrue(card.findViewById(R.id.iv_community_like).isSelected());
+        idle(java.time.Duration.ofMillis(600));
+        tap(card.findViewById(R.id.ll_community_like));
+        waitFor("the like taken back", () -> "30".equals(text(card, R.id.tv_community_like)));
+
+        ((TextView) detail.findViewById(R.id.tv_comment_reply_input)).setText("周末就看这三部");
+        tap(detail.findViewById(R.id.tv_comment_reply_send));
+        waitFor("the comment", () -> "所有评论（1）".equals(((TextView) detail.findViewById(R.id.tv_detail_comment)).getText().toString()));
+        assertEquals(1, backend.part(CommentEndpoints.class).count(101, 3));
+    }
+}
