@@ -139,7 +139,7 @@ public class RoundViewDelegate {
         int centerIndex = java.util.Arrays.binarySearch(sorted, android.R.attr.centerColor);
         boolean hasCenter = ta.hasValue(centerIndex);
         int center = ta.getColor(centerIndex, start);
-        int angle = ta.getInt(java.util.Arrays.binarySearch(sorted, android.R.attr.angle), 0);
+        int angle = (int) ta.getFloat(java.util.Arrays.binarySearch(sorted, android.R.attr.angle), 0f);
         ta.recycle();
         gradientColors = hasCenter ? new int[]{start, center, end} : new int[]{start, end};
         gradientOrientation = orientation(angle);

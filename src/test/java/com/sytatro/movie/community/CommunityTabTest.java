@@ -2,7 +2,6 @@ package com.sytatro.movie.community;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,15 +11,16 @@ import com.sytatro.movie.community.mvp.ui.widget.CommunityPageView;
 import org.junit.Test;
 
 /**
- * Job 56: the community tab (tab type 13 of the launcher's template) shows the recommended page,
- * the topics and the hottest posts first, then a page per zone with its newest posts first.
+ * Job 56: the community tab (tab type 13 of the launcher's server template, which PageNav routes to
+ * /community/CommunityFragment) shows the recommended page, the topics and the hottest posts
+ * first, then a page per zone with its newest posts first.
  */
 public class CommunityTabTest extends CommunityTestBase {
 
     @Test
     public void theTabListsHotPostsAndEachZoneNewestFirst() {
-        FragmentActivity main = startApp();
-        CommunityFragment tab = tab(main, "社区");
+        String route = new com.sytatro.movie.mvp.ui.activity.PageNav().getRouterFroTabType(13);
+        CommunityFragment tab = show(route, null);
         waitFor("the zones", () -> tab.getPages().size() == 4);
 
         android.view.View home = tab.getPages().get(0).requireView();

@@ -16,24 +16,6 @@ import backend.api.PayEndpoints;
 /** The community's screens against the backend replacement. */
 public abstract class CommunityTestBase extends AgentTestBase {
 
-    /** The program as Android starts it: the launcher entry (an icon alias of its activity), start-up run. */
-    protected static androidx.fragment.app.FragmentActivity startApp() {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        android.content.pm.ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
-        String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
-        main.setClassName(app, name);
-        try {
-            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
-                    .buildActivity(Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
-            waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** This account signed in: the server issues its tokens and the app's session keeps them. */
     protected static Users.User signIn(String phone) {
         Users.User u = backend.users().byAccount(phone);
