@@ -40,7 +40,8 @@ import java.util.stream.Collectors;
  * comment part (businessType 3). A user's own posts (queryAppPostsList) with their review state; a
  * new post (postSaveOrUpdate, the same sn twice makes one post) waits for review (postsStatus 0)
  * and is listed to others only once passed; batchPostsDel deletes the sender's own posts only.
- * checkPostsUser refuses visitors and users over the day's limit.
+ * checkPostsUser refuses visitors and users over the day's limit; getPostsUploadMinioToken grants
+ * the storage the post's files are put into (this server's uploads).
  *
  * <p>Activities: their state follows the clock (0 not started, 4 open, 5 ended and being settled,
  * then 1 drawn or 2 refunded); the money put in is the pay part's (payActivityMoney debits the
@@ -178,6 +179,7 @@ public class CommunityEndpoints implements Endpoints {
             return null;
         });
         r.post(p + "postSaveOrUpdate", this::save);
+        r.post(p + "getPostsUploadMinioToken", this::uploadGrant);
         r.post(p + "batchPostsDel", this::delete);
         r.post("video/cmt/ope/operationAdd", call -> operate(call, true));
         r.post("video/cmt/ope/operationRemove", call -> operate(call, false));
@@ -444,6 +446,22 @@ public class CommunityEndpoints implements Endpoints {
         if (today >= data.getAsJsonObject("postRules").get("perDay").getAsInt()) {
             throw new ApiError("5001", "今日发帖次数已用完");
         }
+    }
+
+    /**
+     * The storage grant of a member's post files: they are put (PUT) under uploadUrl as
+     * {@code <sn>/<name>} with the token; the largest file (MB), the shortest and longest video (s).
+     */
+    private Object uploadGrant(Call call) {
+        Users.User u = call.member();
+        JsonObject rules = data.getAsJsonObject("postRules");
+        JsonObject o = new JsonObject();
+        o.addProperty("token", Integer.toHexString(java.util.Objects.hash(u.userId, started)));
+        o.addProperty("uploadUrl", call.url("files/upload/posts/" + u.userId));
+        o.addProperty("uploadMaxSize", rules.get("maxFileMb").getAsLong());
+        o.addProperty("uploadMinDuration", rules.get("minSeconds").getAsInt());
+        o.addProperty("uploadMaxDuration", rules.get("maxSeconds").getAsInt());
+        return o;
     }
 
     /** PostContent: a new post (or the one of the same sn), waiting for review; answers its id. */

@@ -27,7 +27,10 @@ public abstract class CommunityTestBase extends AgentTestBase {
         return u;
     }
 
-    /** The screen the app opened last (from the top screen or the application), launched for real. */
+    /**
+     * The screen of this app opened last (from the top screen or the application), launched for
+     * real; other apps' screens (pickers) are passed over.
+     */
     @SuppressWarnings("unchecked")
     protected static <A extends android.app.Activity> A opened() {
         android.app.Activity top = com.jess.arms.integration.AppManager.getAppManager().getTopActivity();
@@ -35,13 +38,13 @@ public abstract class CommunityTestBase extends AgentTestBase {
         if (top != null) {
             for (android.content.Intent i = org.robolectric.Shadows.shadowOf(top).getNextStartedActivity(); i != null;
                  i = org.robolectric.Shadows.shadowOf(top).getNextStartedActivity()) {
-                last = i;
+                last = i.getComponent() != null ? i : last;
             }
         }
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         for (android.content.Intent i = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity(); i != null;
              i = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) {
-            last = i;
+            last = i.getComponent() != null ? i : last;
         }
         if (last == null) {
             throw new AssertionError("no screen was opened");

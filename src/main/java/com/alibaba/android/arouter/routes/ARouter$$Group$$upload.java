@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.sytatro.movie.uploadfilm.app.service.UploadInfoServiceImpl;
 import com.sytatro.movie.uploadfilm.app.service.UploadManagerServiceImpl;
 import com.sytatro.movie.uploadfilm.app.service.UploadVideoServiceImpl;
 import com.sytatro.movie.uploadfilm.mvp.ui.activity.UploadTipsActivity;
@@ -21,6 +22,7 @@ public class ARouter$$Group$$upload implements IRouteGroup {
     atlas.put("/upload/service/UploadTipsActivity", RouteMeta.build(RouteType.ACTIVITY, UploadTipsActivity.class, "/upload/service/UploadTipsActivity", "upload", null, -1, -2147483648));
     atlas.put("/upload/service/UploadTipsPcActivity", RouteMeta.build(RouteType.ACTIVITY, UploadTipsPcActivity.class, "/upload/service/UploadTipsPcActivity", "upload", null, -1, -2147483648));
     atlas.put("/upload/service/UploadServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadVideoServiceImpl.class, "/upload/service/UploadServiceImpl", "upload", null, -1, -2147483648));
+    atlas.put("/upload/service/UploadInfoServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadInfoServiceImpl.class, "/upload/service/UploadInfoServiceImpl", "upload", null, -1, -2147483648));
     atlas.put("/upload/service/UploadManagerServiceImpl", RouteMeta.build(RouteType.PROVIDER, UploadManagerServiceImpl.class, "/upload/service/UploadManagerServiceImpl", "upload", null, -1, -2147483648));
   }
 }
