@@ -17,8 +17,8 @@ import org.junit.Test;
 
 /**
  * Job 62: the one-yuan activities (StartActivityUtils.startOneDollerDating) list the open one with
- * its countdown and the coming one; money put in comes from the wallet, more than the wallet
- * holds is refused; past activities show the drawn winner and the refunded pot.
+ * its countdown and the coming one under the marquee of who put money in; money put in comes from
+ * the wallet, more than the wallet holds is refused; past activities show the drawn winner and the refunded pot.
  */
 public class OneDollarTest extends CommunityTestBase {
 
@@ -30,6 +30,7 @@ public class OneDollarTest extends CommunityTestBase {
         RecyclerView list = recycler(page.findViewById(R.id.fl_layout));
         OneDollarDatingAdapter adapter = (OneDollarDatingAdapter) list.getAdapter();
         waitFor("the activities", () -> adapter.getData().size() == 2);
+        waitFor("the marquee of money put in", () -> page.findViewById(R.id.ml_marquee).isShown());
         assertEquals(OneDollarResponse.Companion.getACTIVITY_PROCESSING(), adapter.getData().get(0).getAptStatus());
         assertEquals(OneDollarResponse.Companion.getACTIVITY_COMING_SOON(), adapter.getData().get(1).getAptStatus());
 

@@ -10,12 +10,14 @@ import android.widget.TextView;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 
 import backend.api.CommentEndpoints;
+import backend.api.LVideoEndpoints;
 
 import org.junit.Test;
 
 /**
  * Job 58: a post opened from a list (StartActivityUtils.startCommunityDetail) shows its text and
- * counts; the reader likes it, takes the like back and comments on it, and the counts follow.
+ * counts; the reader likes it, takes the like back, comments on it and follows its author, and the
+ * counts and the relation follow.
  */
 public class PostDetailTest extends CommunityTestBase {
 
@@ -39,5 +41,10 @@ public class PostDetailTest extends CommunityTestBase {
         tap(detail.findViewById(R.id.tv_comment_reply_send));
         waitFor("the comment", () -> "所有评论（1）".equals(((TextView) detail.findViewById(R.id.tv_detail_comment)).getText().toString()));
         assertEquals(1, backend.part(CommentEndpoints.class).count(101, 3));
+
+        idle(java.time.Duration.ofMillis(600));
+        tap(card.findViewById(R.id.rtv_user_fellow));
+        waitFor("the follow", () -> "已关注".equals(text(card, R.id.rtv_user_fellow)));
+        assertEquals(1, backend.part(LVideoEndpoints.class).relation(backend.users().byAccount(MEMBER).userId, 9001));
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * Job 59: a chapter of a serial story offers the next chapter and the table of contents to a
  * member with the story privilege ("12"): the next chapter replaces it, the contents list every
- * chapter in order.
+ * chapter in order; without the privilege they offer super VIP instead.
  */
 public class StoryTest extends CommunityTestBase {
 
@@ -40,5 +40,18 @@ public class StoryTest extends CommunityTestBase {
         CommunityPageView contents = menu.findViewById(R.id.cpv_community_page_view);
         assertEquals("第一章 渡口", cardTitle(cards(contents, 3), 0));
         assertEquals("第三章 归航", cardTitle(cards(contents, 3), 2));
+    }
+
+    @Test
+    public void withoutThePrivilegeTheNextChapterOffersSuperVip() {
+        signIn("13800000003");
+        StartActivityUtils.startCommunityDetail(202, null);
+        Activity detail = opened();
+        View card = detail.findViewById(R.id.civ_community_item);
+        waitFor("the next chapter button", () -> card.findViewById(R.id.rtv_story_next).isShown());
+        tap(card.findViewById(R.id.rtv_story_next));
+        waitFor("the offer", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && texts(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("成为【超级VIP】即可使用本功能"));
+        assertEquals("第二章 灯塔", text(card, R.id.tv_community_title));
     }
 }
