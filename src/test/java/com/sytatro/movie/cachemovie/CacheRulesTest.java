@@ -19,7 +19,10 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Rules of the film cache: a film is cached once; deleting a cached film removes its files. */
+/**
+ * Rules of the film cache: a film is cached once; a phone without room takes none; deleting a
+ * cached film removes its files.
+ */
 public class CacheRulesTest extends CacheTestBase {
 
     @Test
@@ -33,6 +36,18 @@ public class CacheRulesTest extends CacheTestBase {
         cache.addDownTaskCheck(905, () -> fail("a cached film is not downloaded again"));
         idle(Duration.ofMillis(100));
         assertEquals("该影片已缓存", lastToast());
+    }
+
+    /** Below 100 MB free a film is not queued. */
+    @Test
+    public void aFullPhoneTakesNoFilm() {
+        CacheService cache = startCache();
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 8 * 1024 * 1024, 1024, 1024);
+        assertFalse(cache.addDownTask(DownloadData.createData("远山", 907, 1, "", 12, "HL-907", "电影",
+                backend.url() + "files/media/907/index.m3u8", 6000, 1, 0, null), null));
+        idle(Duration.ofMillis(100));
+        assertEquals("存储空间不足", lastToast());
+        assertEquals(-1, cache.getDownStateByVideoId(907));
     }
 
     @Test
