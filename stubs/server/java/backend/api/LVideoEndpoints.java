@@ -38,6 +38,8 @@ public class LVideoEndpoints implements Endpoints {
     public static final String CODE_NO_RIGHT = "3011";
     public static final String CODE_OFF_SHELF = "3013";
     public static final String CODE_NO_MONEY = "6023";
+    /** The comments' businessType of short videos (films are 2). */
+    static final int SHORT_VIDEO_COMMENTS = 1;
     static final long DAY = 24L * 3600 * 1000;
 
     /** One short video; {@code showState}: 1 under review, 2 rejected, 3 on the shelf, 4 taken down. */
@@ -102,7 +104,7 @@ public class LVideoEndpoints implements Endpoints {
             Up u = new Up();
             u.upUid = o.get("upUid").getAsInt();
             u.upName = Json.str(o, "upName");
-            // "@/x" names a picture on this server: kept as the path, which the app puts on its image host.
+            // "@/x" names a picture on this server (its full address is given out with each reply).
             u.upAvatar = Json.str(o, "upAvatar").replaceFirst("^@/", "");
             u.createFlag = Json.bool(o, "createFlag", false);
             u.vipType = o.get("vipType").isJsonNull() ? null : o.get("vipType").getAsInt();
@@ -154,7 +156,7 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "queryWorksVideoInfo", call -> page(call, video(intData(call, "id"))));
         r.post(p + "subscribeUpUser", call -> follow(call, true));
         r.post(p + "unsubscribeUpUser", call -> follow(call, false));
-        r.post(p + "upUserInfo", call -> author(call.user(), up(intData(call, "upUid"))));
+        r.post(p + "upUserInfo", call -> author(call, call.user(), up(intData(call, "upUid"))));
         r.post(p + "upUserStat", call -> stat(call, intData(call, "upUid")));
         r.post(p + "fansList", call -> call.page().of(fansOf(call, userOf(call))));
         r.post(p + "followerList", call -> call.page().of(followingOf(call, userOf(call))));
@@ -163,7 +165,7 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "downVideoList", call -> call.page().of(json(call, downloaded(call.member()))));
         r.post(p + "deleteVideo", this::delete);
         r.post(p + "queryShortRank", this::videoRank);
-        r.post(p + "queryShortUserRank", call -> call.page().of(creatorRank(call.integer("type", 1))));
+        r.post(p + "queryShortUserRank", call -> call.page().of(creatorRank(call, call.integer("type", 1))));
         r.post(p + "queryShortUserRankTopOne", this::topOnes);
         r.post(p + "queryWonderfulFind", this::wonderfulFind);
         r.post(p + "queryHotShortVideoTagList", call -> hotTags(10));
@@ -206,10 +208,10 @@ public class LVideoEndpoints implements Endpoints {
         return d.isJsonPrimitive() ? d.getAsInt() : call.integer(key, 0);
     }
 
-    /** The user a list is about: the payload's id, or the asker when none is given. */
+    /** The user a list is about: the payload's id, or the asker when none is given (0, or -1 for no one). */
     private static int userOf(Call call) {
         JsonElement d = call.data();
-        if (d.isJsonPrimitive() && d.getAsInt() != 0) {
+        if (d.isJsonPrimitive() && d.getAsInt() > 0) {
             return d.getAsInt();
         }
         return call.user().userId;
@@ -261,18 +263,18 @@ public class LVideoEndpoints implements Endpoints {
     }
 
     private int comments(Call call, Video v) {
-        return call.part(CommentEndpoints.class).count(v.id);
+        return call.part(CommentEndpoints.class).count(v.id, SHORT_VIDEO_COMMENTS);
     }
 
     // ---- the app's beans ---------------------------------------------------------------------
 
     /** ShortAuthorRep of an up user as this viewer sees it. */
-    private JsonObject author(Users.User viewer, Up u) {
+    private JsonObject author(Call call, Users.User viewer, Up u) {
         JsonObject a = new JsonObject();
         a.addProperty("upId", u.upUid);
         a.addProperty("upUid", u.upUid);
         a.addProperty("upName", u.upName);
-        a.addProperty("upAvatar", u.upAvatar);
+        a.addProperty("upAvatar", call.url(u.upAvatar));
         a.addProperty("relation", relation(viewer.userId, u.upUid));
         a.addProperty("createFlag", u.createFlag);
         return a;
@@ -285,7 +287,7 @@ public class LVideoEndpoints implements Endpoints {
         o.addProperty("id", v.id);
         o.addProperty("title", v.title);
         o.addProperty("name", v.title);
-        o.addProperty("coverAddr", "files/img/sv" + v.id + ".png?w=360&h=640");
+        o.addProperty("coverAddr", call.url("files/img/sv" + v.id + ".png?w=360&h=640"));
         o.addProperty("feeType", v.feeType);
         o.addProperty("price", v.price);
         o.addProperty("fullDuration", v.duration);
@@ -302,7 +304,7 @@ public class LVideoEndpoints implements Endpoints {
         o.addProperty("type", v.type);
         o.addProperty("totalPlayNum", v.baseMonth + v.plays.size());
         Up u = ups.get(v.upUid);
-        o.add("upUser", u == null ? null : author(viewer, u));
+        o.add("upUser", u == null ? null : author(call, viewer, u));
         JsonArray tags = new JsonArray();
         for (String t : v.tags) {
             JsonObject tag = new JsonObject();
@@ -313,7 +315,7 @@ public class LVideoEndpoints implements Endpoints {
         o.add("vodTagMaps", tags);
         JsonObject img = new JsonObject();
         img.addProperty("verticalLarge", o.get("coverAddr").getAsString());
-        img.addProperty("horizontalLarge", "files/img/sv" + v.id + "h.png?w=640&h=360");
+        img.addProperty("horizontalLarge", call.url("files/img/sv" + v.id + "h.png?w=640&h=360"));
         o.add("vodImgRs", img);
         return o;
     }
@@ -422,7 +424,7 @@ public class LVideoEndpoints implements Endpoints {
             v.plays.add(System.currentTimeMillis());
         }
         JsonObject a = new JsonObject();
-        a.addProperty("playAddr", "files/media/sv" + v.id + (full ? "" : "_trial") + "/index.m3u8");
+        a.addProperty("playAddr", call.url("files/media/sv" + v.id + (full ? "" : "_trial") + "/index.m3u8"));
         a.addProperty("title", v.title);
         a.addProperty("likeCount", likeCount(v));
         a.addProperty("isLike", set(likes, u.userId).contains(v.id) ? 1 : 0);
@@ -478,7 +480,7 @@ public class LVideoEndpoints implements Endpoints {
             call.part(PayEndpoints.class).debit(u, v.price, "购买短视频");
             set(bought, u.userId).add(v.id);
         }
-        return "files/media/sv" + v.id + "/index.m3u8";
+        return call.url("files/media/sv" + v.id + "/index.m3u8");
     }
 
     private List<Video> boughtVideos(Users.User u) {
@@ -534,7 +536,7 @@ public class LVideoEndpoints implements Endpoints {
     }
 
     /** HotRankBean list: creators by videos on the shelf (type 1) or by likes received (type 2). */
-    private List<JsonObject> creatorRank(int type) {
+    private List<JsonObject> creatorRank(Call call, int type) {
         Map<Integer, Long> totals = new LinkedHashMap<>();
         for (Up u : ups.values()) totals.put(u.upUid, 0L);
         for (Video v : onShelf()) {
@@ -551,7 +553,7 @@ public class LVideoEndpoints implements Endpoints {
             o.addProperty("total", e.getValue());
             o.addProperty("upUid", u.upUid);
             o.addProperty("upName", u.upName);
-            o.addProperty("upAvatar", u.upAvatar);
+            o.addProperty("upAvatar", call.url(u.upAvatar));
             o.addProperty("createFlag", u.createFlag);
             o.addProperty("vipType", u.vipType);
             out.add(o);
@@ -563,7 +565,7 @@ public class LVideoEndpoints implements Endpoints {
     private Object topOnes(Call call) {
         JsonArray out = new JsonArray();
         for (int type = 1; type <= 2; type++) {
-            List<JsonObject> rank = creatorRank(type);
+            List<JsonObject> rank = creatorRank(call, type);
             JsonObject t = new JsonObject();
             t.addProperty("type", type);
             t.add("info", rank.isEmpty() ? null : rank.get(0));
@@ -674,7 +676,7 @@ public class LVideoEndpoints implements Endpoints {
         s.addProperty("followerCount", set(follows, upUid).size());
         s.addProperty("worksCount", works);
         s.addProperty("attestVid", latest == null ? 0 : latest.id);
-        s.addProperty("coverAddr", latest == null ? null : "files/img/sv" + latest.id + ".png?w=360&h=640");
+        s.addProperty("coverAddr", latest == null ? null : call.url("files/img/sv" + latest.id + ".png?w=360&h=640"));
         Up u = ups.get(upUid);
         s.addProperty("signature", u == null ? null : u.signature);
         s.addProperty("vipType", u == null ? null : u.vipType);
@@ -690,7 +692,7 @@ public class LVideoEndpoints implements Endpoints {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<Integer, LinkedHashSet<Integer>> e : follows.entrySet()) {
             if (e.getValue().contains(userId)) {
-                out.add(author(viewer, asUp(call, e.getKey())));
+                out.add(author(call, viewer, asUp(call, e.getKey())));
             }
         }
         return out;
@@ -701,7 +703,7 @@ public class LVideoEndpoints implements Endpoints {
         Users.User viewer = call.user();
         List<JsonObject> out = new ArrayList<>();
         for (int upUid : set(follows, userId)) {
-            out.add(0, author(viewer, asUp(call, upUid)));
+            out.add(0, author(call, viewer, asUp(call, upUid)));
         }
         return out;
     }
@@ -841,7 +843,7 @@ public class LVideoEndpoints implements Endpoints {
         for (Video v : videos.values()) {
             if (v.showState == 1) {
                 JsonObject p = page(call, v);
-                p.addProperty("playAddr", "files/media/sv" + v.id + "/index.m3u8");
+                p.addProperty("playAddr", call.url("files/media/sv" + v.id + "/index.m3u8"));
                 return p;
             }
         }

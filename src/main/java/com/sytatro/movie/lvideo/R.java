@@ -5709,6 +5709,7 @@ public final class R {
       public static final int uploadTime = 2131300887;
       public static final int uploadView = 2131300888;
       public static final int tv_lv_video_title = 2131300889;
+      public static final int fl_rank = 2131300891;
     }
     public static final class style {
       public static final int gradient_commu_user_type_1 = 2131886083;

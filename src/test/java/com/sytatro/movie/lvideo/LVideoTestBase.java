@@ -22,6 +22,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 
 import backend.Backend;
+import backend.Data;
 import backend.Json;
 import backend.Users;
 
@@ -49,6 +50,12 @@ import java.util.function.BooleanSupplier;
 public abstract class LVideoTestBase {
     protected static Backend backend;
 
+    /** The player's memory of addresses and up users is the app's, kept across screens: start each case without it. */
+    @org.junit.Before
+    public void forgetPlayedVideos() {
+        com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager.getInstance().clearVideoAdr();
+    }
+
     @BeforeClass
     public static void startBackend() {
         backend = Backend.start();
@@ -68,6 +75,15 @@ public abstract class LVideoTestBase {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(Duration.ofMillis(500));
         return (F) fragment;
+    }
+
+    /** This fragment, with these arguments, shown in a fresh activity. */
+    protected static <F extends Fragment> F showFragment(F fragment, Bundle args) {
+        fragment.setArguments(args);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(Duration.ofMillis(500));
+        return fragment;
     }
 
     /** Opens a route as the app does (from the application) and starts the activity it names. */
@@ -111,7 +127,8 @@ public abstract class LVideoTestBase {
         Users.User u = backend.users().register(phone, "86", "123456", "test-device", null);
         JsonObject tokens = backend.users().issueTokens(u, null, null);
         SessionManager.getDefault().setSessionToken(Json.GSON.fromJson(tokens, SessionToken.class));
-        SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(backend.users().detail(u), SessionUser.class));
+        SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(
+                Data.resolveUrls(backend.users().detail(u), backend.url()), SessionUser.class));
         return u;
     }
 

@@ -8,7 +8,6 @@ import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotTopActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVideoInfoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVideoSingleVideoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LevelCenterActivity;
-import com.sytatro.movie.lvideo.mvp.ui.activity.MyPurchaseActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLVideoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLongVideoActivity;
@@ -24,6 +23,7 @@ import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoInfoListFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyPurchaseFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.SearchResultShortVideoFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.UpLongVideoFragment;
 
@@ -45,7 +45,7 @@ public class ARouter$$Group$$little_video implements IRouteGroup {
     atlas.put("/little_video/LVideoSingleVideoActivity", RouteMeta.build(RouteType.ACTIVITY, LVideoSingleVideoActivity.class, "/little_video/LVideoSingleVideoActivity", "little_video", null, -1, -2147483648));
     atlas.put("/little_video/LevelCenterActivity", RouteMeta.build(RouteType.ACTIVITY, LevelCenterActivity.class, "/little_video/LevelCenterActivity", "little_video", null, -1, -2147483648));
     atlas.put("/little_video/MyLikeLVideoFragment", RouteMeta.build(RouteType.FRAGMENT, MyLikeLVideoFragment.class, "/little_video/MyLikeLVideoFragment", "little_video", null, -1, -2147483648));
-    atlas.put("/little_video/MyPurchaseActivity", RouteMeta.build(RouteType.ACTIVITY, MyPurchaseActivity.class, "/little_video/MyPurchaseActivity", "little_video", null, -1, -2147483648));
+    atlas.put("/little_video/MyPurchaseFragment", RouteMeta.build(RouteType.FRAGMENT, MyPurchaseFragment.class, "/little_video/MyPurchaseFragment", "little_video", null, -1, -2147483648));
     atlas.put("/little_video/ReportActivity", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/little_video/ReportActivity", "little_video", null, -1, -2147483648));
     atlas.put("/little_video/ReviewLVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ReviewLVideoActivity.class, "/little_video/ReviewLVideoActivity", "little_video", null, -1, -2147483648));
     atlas.put("/little_video/ReviewLongVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ReviewLongVideoActivity.class, "/little_video/ReviewLongVideoActivity", "little_video", null, -1, -2147483648));

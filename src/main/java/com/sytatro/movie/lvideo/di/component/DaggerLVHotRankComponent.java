@@ -8,8 +8,8 @@ import com.sytatro.movie.lvideo.mvp.model.LVHotRankModel;
 import com.sytatro.movie.lvideo.mvp.model.LVHotRankModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter_Factory;
-import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotRankActivity;
-import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotRankFragment;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wires LVHotRankActivity to its presenter. Model and presenter are created once per component instance;
+ * Wires LVHotRankFragment to its presenter. Model and presenter are created once per component instance;
  * everything else is read from the AppComponent on each request.
  */
 public final class DaggerLVHotRankComponent implements LVHotRankComponent {
@@ -80,12 +80,12 @@ public final class DaggerLVHotRankComponent implements LVHotRankComponent {
   }
 
   @Override
-  public void inject(LVHotRankActivity activity) {
-    injectLVHotRankActivity(activity);
+  public void inject(LVHotRankFragment fragment) {
+    injectLVHotRankFragment(fragment);
   }
 
-  private LVHotRankActivity injectLVHotRankActivity(LVHotRankActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, lVHotRankPresenterProvider.get());
+  private LVHotRankFragment injectLVHotRankFragment(LVHotRankFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, lVHotRankPresenterProvider.get());
     return instance;
   }
 

@@ -8,8 +8,8 @@ import com.sytatro.movie.lvideo.mvp.model.MyPurchaseModel;
 import com.sytatro.movie.lvideo.mvp.model.MyPurchaseModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.MyPurchasePresenter;
 import com.sytatro.movie.lvideo.mvp.presenter.MyPurchasePresenter_Factory;
-import com.sytatro.movie.lvideo.mvp.ui.activity.MyPurchaseActivity;
-import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyPurchaseFragment;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wires MyPurchaseActivity to its presenter. Model and presenter are created once per component instance;
+ * Wires MyPurchaseFragment to its presenter. Model and presenter are created once per component instance;
  * everything else is read from the AppComponent on each request.
  */
 public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
@@ -80,12 +80,12 @@ public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
   }
 
   @Override
-  public void inject(MyPurchaseActivity activity) {
-    injectMyPurchaseActivity(activity);
+  public void inject(MyPurchaseFragment fragment) {
+    injectMyPurchaseFragment(fragment);
   }
 
-  private MyPurchaseActivity injectMyPurchaseActivity(MyPurchaseActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, myPurchasePresenterProvider.get());
+  private MyPurchaseFragment injectMyPurchaseFragment(MyPurchaseFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, myPurchasePresenterProvider.get());
     return instance;
   }
 

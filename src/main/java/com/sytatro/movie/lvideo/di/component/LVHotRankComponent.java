@@ -1,17 +1,17 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
-import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotRankActivity;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotRankFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.di.scope.FragmentScope;
 
 import dagger.BindsInstance;
 import dagger.Component;
 
-@ActivityScope
+@FragmentScope
 @Component(dependencies = AppComponent.class)
 public interface LVHotRankComponent {
-    void inject(LVHotRankActivity activity);
+    void inject(LVHotRankFragment fragment);
 
     @Component.Builder
     interface Builder {

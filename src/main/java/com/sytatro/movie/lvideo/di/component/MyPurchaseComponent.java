@@ -1,17 +1,17 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
-import com.sytatro.movie.lvideo.mvp.ui.activity.MyPurchaseActivity;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyPurchaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.di.scope.FragmentScope;
 
 import dagger.BindsInstance;
 import dagger.Component;
 
-@ActivityScope
+@FragmentScope
 @Component(dependencies = AppComponent.class)
 public interface MyPurchaseComponent {
-    void inject(MyPurchaseActivity activity);
+    void inject(MyPurchaseFragment fragment);
 
     @Component.Builder
     interface Builder {

@@ -1,29 +1,23 @@
 package com.sytatro.movie.lvideo.mvp.ui.activity;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import android.os.Bundle;
 
-import com.sytatro.movie.common.base.HLWBasePageActivity;
+import androidx.annotation.NonNull;
+
+import com.jess.arms.mvp.IPresenter;
+import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.di.component.DaggerLVHotRankComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
-import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotRankFragment;
 import com.jess.arms.di.component.AppComponent;
 
 /**
- * A creator rank (route /little_video/LVHotRankActivity, StartActivityUtils.hotRank): "type" 1
- * the most uploads, 2 the most likes received.
+ * A creator rank (route /little_video/LVHotRankActivity, StartActivityUtils.hotRank): hosts the
+ * rank page with the intent's extras ("type" 1 uploads, 2 likes) as its arguments.
  */
-public class LVHotRankActivity extends HLWBasePageActivity<LVHotRankPresenter> implements LVHotRankContract$View {
+public class LVHotRankActivity extends HLWBaseActivity<IPresenter> {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerLVHotRankComponent
-                .builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build()
-                .inject(this);
     }
 
     @Override
@@ -38,12 +32,15 @@ public class LVHotRankActivity extends HLWBasePageActivity<LVHotRankPresenter> i
     }
 
     @Override
-    protected void initRecyclerView() {
-        ptrRecyclerView.configRecyclerView(new LinearLayoutManager(this));
+    protected void initWidget() {
+        super.initWidget();
+        LVHotRankFragment rank = new LVHotRankFragment();
+        Bundle args = getIntent().getExtras();
+        rank.setArguments(args == null ? new Bundle() : args);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_rank, rank).commitAllowingStateLoss();
     }
 
-    @Override
-    public void setTitle(String title) {
+    public void showTitle(String title) {
         mTitleBarView.updateTitle(title);
     }
 }

@@ -1,0 +1,73 @@
+package com.sytatro.movie.lvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
+import com.sytatro.movie.lvideo.mvp.presenter.HotTopListPresenter;
+import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter;
+import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotRankActivity;
+import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotTopActivity;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotFragment;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** The hot page and the rank lists it opens. */
+public class HotAndRanksTest extends LVideoTestBase {
+
+    /** Job 35: the hot page shows the top creators and the "wonderful find" groups; its entries open the ranks. */
+    @Test
+    public void hotPageShowsTopCreatorsAndFinds() {
+        LVHotFragment hot = show("/little_video/LVHotFragment", null);
+        com.sytatro.movie.lvideo.mvp.presenter.LVHotPresenter p = presenterOf(hot);
+        waitFor("the finds", () -> !p.mAdapter.getData().isEmpty());
+        assertEquals("美食", ((com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean) p.mAdapter.getData().get(0)).getTagName());
+        // The cat channel has the most videos and the most likes: it leads both creator ranks.
+        assertTrue(texts(hot.getView()).contains("橘猫日记"));
+
+        hot.getView().findViewById(R.id.layout_top1).performClick();
+        Activity ranks = started();
+        assertTrue(ranks instanceof LVHotTopActivity);
+        assertEquals(SortRankRule.TYPE_LIKE, ranks.getIntent().getIntExtra("type", 0));
+    }
+
+    /** Job 36: the like rank lists videos by likes; the like creator rank puts the most liked creator first. */
+    @Test
+    public void ranksAreOrdered() {
+        Bundle args = new Bundle();
+        args.putInt("type", SortRankRule.TYPE_LIKE);
+        LVHotTopActivity top = open("/little_video/LVHotTopActivity", args);
+        ViewPager pager = top.findViewById(R.id.vp_info_list);
+        assertEquals("点赞榜", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        Fragment likes = null;
+        for (Fragment f : top.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.sytatro.movie.lvideo.mvp.ui.fragment.HotTopListFragment && likes == null) likes = f;
+        }
+        HotTopListPresenter presenter = presenterOf(likes);
+        waitFor("the like rank", () -> presenter.mAdapter.getData().size() > 2);
+        @SuppressWarnings("unchecked")
+        List<LVideoPage> rank = (List<LVideoPage>) presenter.mAdapter.getData();
+        for (int i = 1; i < rank.size(); i++) {
+            assertTrue(rank.get(i - 1).getLikeCount() >= rank.get(i).getLikeCount());
+        }
+
+        Bundle creators = new Bundle();
+        creators.putInt("type", 2);
+        StartActivityUtils.hotRank(creators);
+        LVHotRankActivity likeRank = (LVHotRankActivity) started();
+        LVHotRankPresenter rankPresenter = presenterOf(likeRank.getSupportFragmentManager().findFragmentById(R.id.fl_rank));
+        waitFor("the creator rank", () -> !rankPresenter.mAdapter.getData().isEmpty());
+        assertTrue(texts(likeRank.getWindow().getDecorView()).contains("点赞大神榜"));
+        assertTrue(texts(likeRank.getWindow().getDecorView()).contains("橘猫日记"));
+    }
+}

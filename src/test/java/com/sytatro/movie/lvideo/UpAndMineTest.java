@@ -1,0 +1,78 @@
+package com.sytatro.movie.lvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
+import com.sytatro.movie.lvideo.mvp.presenter.MyLikeLVideoPresenter;
+import com.sytatro.movie.lvideo.mvp.presenter.UpInfoFragmentPresenter;
+import com.sytatro.movie.lvideo.mvp.ui.activity.LevelCenterActivity;
+import com.sytatro.movie.lvideo.mvp.ui.activity.UpInfoActivity;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
+
+import backend.api.LVideoEndpoints;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** The up user's page, the user's liked videos and the level center. */
+public class UpAndMineTest extends LVideoTestBase {
+
+    /** Job 44: an up user's page shows their stats, and following them from it counts a fan. */
+    @Test
+    public void upPageShowsStatsAndFollows() {
+        Bundle args = new Bundle();
+        args.putParcelable("DATA", new ShortAuthorRep("", 9003, "阿竹的厨房"));
+        args.putInt("type", 1);
+        UpInfoActivity page = open("/little_video/UpInfoActivity", args);
+        TextView fans = page.findViewById(R.id.tv_like_num);
+        waitFor("the stats", () -> "1500".contentEquals(fans.getText()));
+        assertEquals("阿竹的厨房", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+
+        page.findViewById(R.id.tv_attention).performClick();
+        waitFor("the follow", () -> "1501".contentEquals(fans.getText()));
+        assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_attention)).getText().toString());
+        UpInfoFragmentPresenter presenter = presenterOf(page);
+        assertEquals(1, presenter.getAuthor().getRelation());
+        assertEquals(1501, backend.part(LVideoEndpoints.class).fans(9003));
+    }
+
+    /** Job 45: the videos the user liked are listed, latest first. */
+    @Test
+    public void likedVideosAreListed() {
+        MyLikeLVideoFragment empty = show("/little_video/MyLikeLVideoFragment", null);
+        MyLikeLVideoPresenter presenter = presenterOf(empty);
+        idle(java.time.Duration.ofSeconds(1));
+        assertTrue(presenter.mAdapter.getData().isEmpty());
+
+        Bundle args = new Bundle();
+        args.putInt("video_id", 50011);
+        com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment video =
+                showFragment(new com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment(), args);
+        com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter player = presenterOf(video);
+        waitFor("the video", () -> player.getCurLVideoPage() != null && player.getCurLVideoPage().getTitle() != null);
+        player.onLike(player.getCurLVideoPage(), false);
+        waitFor("the like", () -> player.getCurLVideoPage().getLikeCount() == 141);
+
+        presenter.onRefresh();
+        waitFor("the liked video", () -> presenter.mAdapter.getData().size() == 1);
+        @SuppressWarnings("unchecked")
+        List<LVideoPage> liked = (List<LVideoPage>) presenter.mAdapter.getData();
+        assertEquals("老街的黄昏", liked.get(0).getTitle());
+    }
+
+    /** The level center shows the works and likes a creator needs; (works and likes received). */
+    @Test
+    public void levelCenterShowsWhatIsMissing() {
+        login("13900000046");
+        LevelCenterActivity center = open("/little_video/LevelCenterActivity", null);
+        TextView works = center.findViewById(R.id.tv_works_num);
+        waitFor("the level data", () -> works.getText().toString().startsWith("作品数量  0/2"));
+        assertTrue(texts(center.getWindow().getDecorView()).contains("申请创作者"));
+    }
+}
