@@ -194,6 +194,11 @@ public class LVideoEndpoints implements Endpoints {
         return v;
     }
 
+    /** 1 under review, 2 rejected, 3 on the shelf, 4 taken down. */
+    public int showState(int videoId) {
+        return video(videoId).showState;
+    }
+
     private Up up(int upUid) {
         Up u = ups.get(upUid);
         if (u == null) {

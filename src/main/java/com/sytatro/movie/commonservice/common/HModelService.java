@@ -32,7 +32,14 @@ public abstract class HModelService implements IProvider {
         }
     }
 
+    /**
+     * A service made with new (not through its route) has had no init: it takes the application's
+     * repository manager the first time it calls the server.
+     */
     protected <T> T getApi(Class<T> api) {
+        if (mRepositoryManager == null) {
+            init(com.jess.arms.integration.AppManager.getAppManager().getApp());
+        }
         return mRepositoryManager.obtainRetrofitService(api);
     }
 

@@ -1,0 +1,87 @@
+package com.sytatro.movie.lvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.sytatro.movie.common.mvp.model.entity.HEditBean;
+import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import com.sytatro.movie.commonservice.content.bean.PublicVideoPage;
+import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
+import com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter;
+import com.sytatro.movie.lvideo.mvp.presenter.WorksListPresenter;
+import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLVideoActivity;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.WorksListFragment;
+
+import backend.Json;
+import backend.Users;
+
+import org.junit.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+
+/** Paid videos, the user's works under review and reviewing them. */
+public class WorksAndReviewTest extends LVideoTestBase {
+
+    /** An upload of this member, as the upload engine submits it once the file is stored. */
+    private static int upload(Users.User u, String title) throws Exception {
+        String token = backend.users().issueTokens(u, null, null).get("accessToken").getAsString();
+        String body = "{\"data\":{\"title\":\"" + title + "\",\"tags\":[\"生活\"],\"duration\":30,\"type\":2}}";
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + "api/app/video/shortvideo/uploadMinioVideo"))
+                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        return Json.parse(r.body()).getAsJsonObject().get("data").getAsInt();
+    }
+
+    /** Job 42: a paid video plays its trial; buying it with the wallet plays it in full. */
+    @Test
+    public void buyingAPaidVideoPlaysItInFull() {
+        login("13900000042");
+        Bundle args = new Bundle();
+        args.putInt("video_id", 50006);
+        LVideoSingleVideoFragment page = showFragment(new LVideoSingleVideoFragment(), args);
+        BaseLVideoPresenter presenter = presenterOf(page);
+        waitFor("the trial", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50006));
+        assertTrue(LVideoPlayerManager.getInstance().getVideoAdr(50006).getPlayAddr().endsWith("sv50006_trial/index.m3u8"));
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_payment).getVisibility());
+
+        LVideoPage video = presenter.getCurLVideoPage();
+        presenter.buyVideo(video, false);
+        waitFor("the full video", () -> LVideoPlayerManager.getInstance().getVideoAdr(50006).getPlayAddr().endsWith("sv50006/index.m3u8"));
+        assertEquals(View.GONE, page.getView().findViewById(R.id.layout_full).getVisibility());
+        assertEquals("购买成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** My works and review: an upload waits in the under-review list; a reviewer passes it onto the shelf. */
+    @Test
+    public void uploadWaitsForReviewAndIsPassed() throws Exception {
+        Users.User me = login("13900000043");
+        int id = upload(me, "我的第一个作品");
+        Bundle args = new Bundle();
+        args.putInt("type", 1);
+        args.putInt("video_type", 2);
+        WorksListFragment list = showFragment(new WorksListFragment(), args);
+        WorksListPresenter presenter = presenterOf(list);
+        waitFor("the upload", () -> presenter.mAdapter.getData().size() == 1);
+        @SuppressWarnings("unchecked")
+        PublicVideoPage work = ((HEditBean<PublicVideoPage>) presenter.mAdapter.getData().get(0)).getData();
+        assertEquals("我的第一个作品", work.getTitle());
+        assertEquals(1, work.getShowState());
+
+        Users.User reviewer = login("13900000045");
+        reviewer.profile.addProperty("reviewRule", 1);
+        ReviewLVideoActivity review = open("/little_video/ReviewLVideoActivity", null);
+        waitFor("the upload to review", () -> texts(review.getWindow().getDecorView()).contains("我的第一个作品"));
+        // Passing is refused until the review time (5 s here) is watched.
+        idle(Duration.ofSeconds(7));
+        review.click(review.findViewById(R.id.ll_lv_review_pass));
+        waitFor("the pass", () -> backend.part(backend.api.LVideoEndpoints.class).showState(id) == 3);
+        waitFor("nothing left", () -> review.findViewById(R.id.rl_lv_video_container).getVisibility() == View.GONE);
+    }
+}
