@@ -32,15 +32,21 @@ public abstract class HModelService implements IProvider {
         }
     }
 
-    /**
-     * A service made with new (not through its route) has had no init: it takes the application's
-     * repository manager the first time it calls the server.
-     */
     protected <T> T getApi(Class<T> api) {
         if (mRepositoryManager == null) {
-            init(com.jess.arms.integration.AppManager.getAppManager().getApp());
+            // a service a caller made itself (ReviewLVideoPresenter's `LVideoModelServiceImpl()`)
+            // and never initialised: it calls through the running application's
+            init(currentApplication());
         }
         return mRepositoryManager.obtainRetrofitService(api);
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Application is running", e);
+        }
     }
 
     /** An envelope without payload. */
