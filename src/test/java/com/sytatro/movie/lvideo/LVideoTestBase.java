@@ -56,6 +56,14 @@ public abstract class LVideoTestBase {
         com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager.getInstance().clearVideoAdr();
     }
 
+    /** The session store outlives a test's application: a token of this test's server means nothing to the next. */
+    @org.junit.Before
+    @org.junit.After
+    public void loggedOut() {
+        SessionManager.getDefault().clearToken();
+        SessionManager.getDefault().setSessionUser(new SessionUser());
+    }
+
     @BeforeClass
     public static void startBackend() {
         backend = Backend.start();
