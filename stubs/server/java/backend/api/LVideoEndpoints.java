@@ -179,6 +179,7 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "uploadMinioVideo", this::upload);
         r.post(p + "getReviewVideo", this::reviewNext);
         r.post(p + "reviewVideo", this::review);
+        r.post("video/info/queryPhotoAlbum", this::albumClips);
         r.post("member/feedback/submitShortVideoFeedback", this::report);
         r.post("pay/platform/upLevelCenter", call -> levelCenter(call, call.member()));
         r.post("pay/platform/creatorApplication", this::apply);
@@ -880,6 +881,35 @@ public class LVideoEndpoints implements Endpoints {
         v.reviewName = u.nickName;
         if (pass) v.uploadedAt = System.currentTimeMillis();
         return true;
+    }
+
+    /**
+     * PhotoAlbumq {vodId, sourceType}: the clip a saved video is joined with (short videos: the
+     * tail, other sources: the head), each cut fetched from this server's media, and the asker's
+     * invitation code to write on it.
+     */
+    private JsonObject albumClips(Call call) {
+        Users.User u = call.user();
+        boolean shortVideo = "SHORT_VIDEO".equals(call.str("sourceType"));
+        if (shortVideo) {
+            video(intData(call, "vodId"));
+        }
+        String part = shortVideo ? "tail" : "head";
+        JsonObject clip = new JsonObject();
+        for (Map.Entry<String, JsonElement> cut : data.getAsJsonObject("albumClips").getAsJsonObject(part).entrySet()) {
+            JsonObject from = cut.getValue().getAsJsonObject();
+            JsonObject vod = new JsonObject();
+            vod.addProperty("url", Json.str(from, "url"));
+            vod.addProperty("hostUrl", call.url("files/media/" + Json.str(from, "media") + "/index.m3u8"));
+            vod.add("pos", from.get("pos").deepCopy());
+            clip.add(cut.getKey(), vod);
+        }
+        JsonObject map = new JsonObject();
+        map.add(part, clip);
+        JsonObject o = new JsonObject();
+        o.addProperty("invitationCode", u.invitationCode);
+        o.add("map", map);
+        return o;
     }
 
     // ---- reports, level center ---------------------------------------------------------------
