@@ -75,6 +75,44 @@ public abstract class LVideoTestBase {
         backend.stop();
     }
 
+    /** The program as Android starts it: the manifest's launcher, its start-up tasks run. */
+    protected static androidx.fragment.app.FragmentActivity startApp() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        android.content.pm.ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
+        String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
+        main.setClassName(app, name);
+        try {
+            androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the main screen's bottom tab with this title (again: reselects it); returns the page shown. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F tab(androidx.fragment.app.FragmentActivity main, String title) {
+        com.google.android.material.bottomnavigation.BottomNavigationView bar = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            android.view.MenuItem item = bar.getMenu().getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                bar.setSelectedItemId(item.getItemId());
+                idle(Duration.ofSeconds(1));
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f.isVisible() && f.getView() != null && f.getView().getParent() instanceof View
+                            && ((View) f.getView().getParent()).getId() == com.movie.hlww.R.id.ll_fragment_container) {
+                        return (F) f;
+                    }
+                }
+                throw new AssertionError("tab " + title + " shows no page");
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     /** The fragment a route names, with these arguments, shown in a fresh activity. */
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F show(String path, Bundle args) {

@@ -1,7 +1,7 @@
 package com.sytatro.movie.lvideo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,7 +13,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 /**
- * Job 32: the short-video tab (bottom tab type 3) has the Hot, Following and Recommend sub-tabs,
+ * Job 32: from the program's start, the short-video tab (bottom tab type 3) has the Hot, Following and Recommend sub-tabs,
  * opens on Recommend, and tapping the tab again refreshes the sub-tab shown.
  */
 public class ShortVideoTabTest extends LVideoTestBase {
@@ -26,8 +26,9 @@ public class ShortVideoTabTest extends LVideoTestBase {
 
     @Test
     public void opensOnRecommendAndRefreshesWhenTappedAgain() {
-        // The route PageNav gives bottom tab type 3.
-        LVideoFragment tab = show("/little_video/LVideoFragment", null);
+        androidx.fragment.app.FragmentActivity main = startApp();
+        // The launcher's template names the short-video tab (bottom tab type 3).
+        LVideoFragment tab = tab(main, "短视频");
         ViewPager pager = tab.getView().findViewById(R.id.vp_lvideo);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
@@ -37,7 +38,8 @@ public class ShortVideoTabTest extends LVideoTestBase {
         waitFor("the first video's address", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50004));
 
         EventBus.getDefault().register(this);
-        assertTrue(tab.doRefresh());
+        // Tapping the tab again refreshes the sub-tab shown.
+        assertSame(tab, tab(main, "短视频"));
         waitFor("the refresh to end", () -> refreshEnds > 0);
         EventBus.getDefault().unregister(this);
     }

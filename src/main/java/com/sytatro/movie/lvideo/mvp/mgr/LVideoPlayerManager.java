@@ -71,6 +71,8 @@ public class LVideoPlayerManager {
         LVideoView p = player;
         player = null;
         if (p != null) {
+            // a player let go of ends there: its looping would start it again on completion
+            p.setLoopPlay(false);
             p.release();
             if (p.getParent() instanceof ViewGroup) {
                 ((ViewGroup) p.getParent()).removeView(p);
