@@ -200,6 +200,14 @@ public class LVideoEndpoints implements Endpoints {
         return video(videoId).showState;
     }
 
+    /** The video with this title, or null. */
+    public Integer videoId(String title) {
+        for (Video v : videos.values()) {
+            if (v.title.equals(title)) return v.id;
+        }
+        return null;
+    }
+
     private Up up(int upUid) {
         Up u = ups.get(upUid);
         if (u == null) {

@@ -4,7 +4,7 @@ package kotlinx.android.synthetic.main.activity_upload_lvideo
 
 import android.app.Activity
 import android.view.View
-import android.widget.CompoundButton
+import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,9 +20,9 @@ val Activity.ivAgree: ImageView get() = findViewById(R.id.ivAgree)
 val Activity.llPrice: View get() = findViewById(R.id.llPrice)
 val Activity.rlAgree: View get() = findViewById(R.id.rlAgree)
 val Activity.scrollView: NestedScrollView get() = findViewById(R.id.scrollView)
-val Activity.tvAgreeDownload: CompoundButton get() = findViewById(R.id.tvAgreeDownload)
+val Activity.tvAgreeDownload: CheckedTextView get() = findViewById(R.id.tvAgreeDownload)
 val Activity.tvConfigInfo: TextView get() = findViewById(R.id.tvConfigInfo)
-val Activity.tvNoAgreeDownload: CompoundButton get() = findViewById(R.id.tvNoAgreeDownload)
+val Activity.tvNoAgreeDownload: CheckedTextView get() = findViewById(R.id.tvNoAgreeDownload)
 val Activity.tvPriceInfo: TextView get() = findViewById(R.id.tvPriceInfo)
 val Activity.tvPriceInfoThree: TextView get() = findViewById(R.id.tvPriceInfoThree)
 val Activity.tvPriceInfoTwo: TextView get() = findViewById(R.id.tvPriceInfoTwo)
