@@ -179,7 +179,6 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "uploadMinioVideo", this::upload);
         r.post(p + "getReviewVideo", this::reviewNext);
         r.post(p + "reviewVideo", this::review);
-        r.post("video/info/queryPhotoAlbum", this::albumClips);
         r.post("member/feedback/submitShortVideoFeedback", this::report);
         r.post("pay/platform/upLevelCenter", call -> levelCenter(call, call.member()));
         r.post("pay/platform/creatorApplication", this::apply);
@@ -198,14 +197,6 @@ public class LVideoEndpoints implements Endpoints {
     /** 1 under review, 2 rejected, 3 on the shelf, 4 taken down. */
     public int showState(int videoId) {
         return video(videoId).showState;
-    }
-
-    /** The video with this title, or null. */
-    public Integer videoId(String title) {
-        for (Video v : videos.values()) {
-            if (v.title.equals(title)) return v.id;
-        }
-        return null;
     }
 
     private Up up(int upUid) {
@@ -819,7 +810,7 @@ public class LVideoEndpoints implements Endpoints {
         return level;
     }
 
-    /** UpLevelLimit: the user's level and the uploads it allows. */
+    /** UpLevelLimit: the user's level, the uploads it allows and today's uploads against its daily limits. */
     private Object levelLimit(Call call) {
         Users.User u = call.member();
         JsonObject o = new JsonObject();
@@ -827,6 +818,20 @@ public class LVideoEndpoints implements Endpoints {
         o.addProperty("upLevel", level);
         o.add("paidVodUpload", data.getAsJsonObject("uploadConfig").get("paidVodUpload").deepCopy());
         o.add("longPaidVodUpload", data.getAsJsonObject("uploadConfig").get("longPaidVodUpload").deepCopy());
+        // today's uploads of each kind (type 1 long, 2 short) against the level's daily limits
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        int longNum = 0;
+        int shortNum = 0;
+        for (Video v : videos.values()) {
+            if (v.upUid != u.userId || v.uploadedAt < today) continue;
+            if (v.type == 1) longNum++;
+            else shortNum++;
+        }
+        JsonObject l = data.getAsJsonArray("levels").get(level).getAsJsonObject();
+        o.addProperty("longNum", longNum);
+        o.addProperty("longLimitNum", l.get("longDayLimit").getAsInt());
+        o.addProperty("shortNum", shortNum);
+        o.addProperty("shortLimitNum", l.get("shortDayLimit").getAsInt());
         return o;
     }
 
@@ -889,35 +894,6 @@ public class LVideoEndpoints implements Endpoints {
         v.reviewName = u.nickName;
         if (pass) v.uploadedAt = System.currentTimeMillis();
         return true;
-    }
-
-    /**
-     * PhotoAlbumq {vodId, sourceType}: the clip a saved video is joined with (short videos: the
-     * tail, other sources: the head), each cut fetched from this server's media, and the asker's
-     * invitation code to write on it.
-     */
-    private JsonObject albumClips(Call call) {
-        Users.User u = call.user();
-        boolean shortVideo = "SHORT_VIDEO".equals(call.str("sourceType"));
-        if (shortVideo) {
-            video(intData(call, "vodId"));
-        }
-        String part = shortVideo ? "tail" : "head";
-        JsonObject clip = new JsonObject();
-        for (Map.Entry<String, JsonElement> cut : data.getAsJsonObject("albumClips").getAsJsonObject(part).entrySet()) {
-            JsonObject from = cut.getValue().getAsJsonObject();
-            JsonObject vod = new JsonObject();
-            vod.addProperty("url", Json.str(from, "url"));
-            vod.addProperty("hostUrl", call.url("files/media/" + Json.str(from, "media") + "/index.m3u8"));
-            vod.add("pos", from.get("pos").deepCopy());
-            clip.add(cut.getKey(), vod);
-        }
-        JsonObject map = new JsonObject();
-        map.add(part, clip);
-        JsonObject o = new JsonObject();
-        o.addProperty("invitationCode", u.invitationCode);
-        o.add("map", map);
-        return o;
     }
 
     // ---- reports, level center ---------------------------------------------------------------

@@ -191,6 +191,21 @@ public class PayEndpoints implements Endpoints {
         record(u, what, cents, recordType);
     }
 
+    /** The live coins (live recharges) of this user. */
+    public long liveCoins(Users.User u) {
+        return liveCoins.getOrDefault(u.userId, 0L);
+    }
+
+    /** Spends live coins (the live SDK's purchases); false when there are too few. */
+    public boolean spendLiveCoins(Users.User u, long coins) {
+        long have = liveCoins(u);
+        if (coins > have) {
+            return false;
+        }
+        liveCoins.put(u.userId, have - coins);
+        return true;
+    }
+
     /** The withdrawable (agent) income in cents. */
     public long income(Users.User u) {
         return incomes.computeIfAbsent(u.userId, k -> data.get("incomeStart").getAsLong());
@@ -341,9 +356,18 @@ public class PayEndpoints implements Endpoints {
     private Object livePackages(Call call) {
         Users.User u = call.user();
         JsonObject o = new JsonObject();
-        o.add("amountList", data.getAsJsonArray("livePackages").deepCopy());
+        JsonArray packages = data.getAsJsonArray("livePackages").deepCopy();
+        for (JsonElement p : packages) {
+            // the live recharge page reads the price in cents
+            p.getAsJsonObject().addProperty("amount", p.getAsJsonObject().get("realAmount").getAsInt() * 100);
+        }
+        o.add("amountList", packages);
         o.addProperty("hasFirstPay", hasPaid(u.userId));
         o.addProperty("depositBalance", liveCoins.getOrDefault(u.userId, 0L));
+        o.addProperty("cellphone", u.account == null ? "" : u.account);
+        o.addProperty("currencyName", Json.str(data, "liveCurrencyName"));
+        o.addProperty("defaultDepositWay", String.join(",", Json.GSON.fromJson(data.getAsJsonObject("payWays").get("1"), String[].class)));
+        o.addProperty("customerServiceLink", call.url("files/upload/customer.html"));
         return o;
     }
 
@@ -704,10 +728,23 @@ public class PayEndpoints implements Endpoints {
         if (money <= 0) {
             throw new ApiError("0001", "请输入投入金额");
         }
+        call.part(CommunityEndpoints.class).checkBet(id);
         debit(u, money * 100L, "活动投入");
         Map<Integer, Long> mine = bets.computeIfAbsent(u.userId, k -> new HashMap<>());
         long total = mine.merge(id, money * 100L, Long::sum);
         return (int) total;
+    }
+
+    /** The money (cents) each user put into one-yuan activity {@code id}: userId -> cents. */
+    public Map<Integer, Long> betsOn(int id) {
+        Map<Integer, Long> out = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Map<Integer, Long>> e : bets.entrySet()) {
+            Long cents = e.getValue().get(id);
+            if (cents != null) {
+                out.put(e.getKey(), cents);
+            }
+        }
+        return out;
     }
 
     /** The pay page an order's address opens: this server takes no money, the order stays unpaid. */

@@ -3,20 +3,20 @@ package com.sytatro.movie.commonservice.lvideo.bean;
 import java.util.List;
 
 /**
- * The brand clips a video saved to the album is joined with (video/info/queryPhotoAlbum): a head
- * clip for films, a tail clip for short videos, each in a landscape and a portrait cut, and the
- * member's invitation code written on short videos.
+ * What a video saved to the album is joined with (video/info/queryPhotoAlbum): the brand's head
+ * clip (long videos) and tail clip (short videos), each in a landscape and a portrait version with
+ * where the tail's text goes, and the member's invitation code written on short videos.
  */
 public class PhotoAlbumBean {
-    private String invitationCode;
     private MapBean map;
-
-    public String getInvitationCode() {
-        return invitationCode;
-    }
+    private String invitationCode;
 
     public MapBean getMap() {
         return map;
+    }
+
+    public String getInvitationCode() {
+        return invitationCode;
     }
 
     public static class MapBean {
@@ -32,7 +32,7 @@ public class PhotoAlbumBean {
         }
     }
 
-    /** One clip in its two cuts. */
+    /** One clip in its two versions. */
     public static class ClipBean {
         private VodBean horizontalVod;
         private VodBean verticalVod;
@@ -46,7 +46,7 @@ public class PhotoAlbumBean {
         }
     }
 
-    /** A cut: its file name (url), the address it is fetched from (hostUrl) and the text position (x, y). */
+    /** A clip file: its name, the address it is fetched from, and the text position [x, y]. */
     public static class VodBean {
         private String url;
         private String hostUrl;
