@@ -10,8 +10,8 @@ import com.sytatro.movie.lvideo.app.service.VideoDownloadServiceImpl;
 import java.util.Map;
 
 /**
- * Routes of group "lvideo" (the form ARouter's compiler writes): the short-video and film-list
- * services.
+ * Routes of group "lvideo" (the form ARouter's compiler writes): the short-video, film-list and
+ * save-to-album services.
  */
 public class ARouter$$Group$$lvideo implements IRouteGroup {
   @Override
