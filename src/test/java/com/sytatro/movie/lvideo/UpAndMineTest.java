@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLikeLVideoPresenter;
@@ -13,11 +14,18 @@ import com.sytatro.movie.lvideo.mvp.presenter.UpInfoFragmentPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LevelCenterActivity;
 import com.sytatro.movie.lvideo.mvp.ui.activity.UpInfoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
+import com.sytatro.movie.user.mvp.presenter.AttentionAndFanPresenter;
+import com.sytatro.movie.user.mvp.ui.activity.AttentionAndFanActivity;
 
+import backend.Users;
 import backend.api.LVideoEndpoints;
 
 import org.junit.Test;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
 
 /** The up user's page, the user's liked videos and the level center. */
@@ -74,5 +82,32 @@ public class UpAndMineTest extends LVideoTestBase {
         TextView works = center.findViewById(R.id.tv_works_num);
         waitFor("the level data", () -> works.getText().toString().startsWith("作品数量  0/2"));
         assertTrue(texts(center.getWindow().getDecorView()).contains("申请创作者"));
+    }
+
+    /** Job 45: the Mine header's fans entry lists the users who follow the logged-in creator. */
+    @Test
+    public void fansAreListed() throws Exception {
+        Users.User fan = login("13900000451");
+        Users.User me = login("13900000452");
+        post(me, "uploadMinioVideo", "{\"title\":\"我的第一条\",\"duration\":30,\"type\":2}");
+        post(fan, "subscribeUpUser", "{\"upUid\":" + me.userId + "}");
+
+        Bundle args = new Bundle();
+        args.putInt("type", 1);
+        args.putBoolean("is_activity", true);
+        StartActivityUtils.attentionAndFans(args);
+        AttentionAndFanActivity page = (AttentionAndFanActivity) started();
+        AttentionAndFanPresenter presenter = presenterOf(page);
+        waitFor("the fans", () -> presenter.mAdapter.getData().size() == 1);
+        assertEquals(fan.userId, ((ShortAuthorRep) presenter.mAdapter.getData().get(0)).getUpUid());
+        assertTrue(texts(page.getWindow().getDecorView()).contains("我的粉丝"));
+    }
+
+    /** Calls the server as the given user, as another device would. */
+    private static void post(Users.User u, String call, String data) throws Exception {
+        String token = backend.users().issueTokens(u, null, null).get("accessToken").getAsString();
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + "api/app/video/shortvideo/" + call))
+                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString("{\"data\":" + data + "}")).build(),
+                HttpResponse.BodyHandlers.discarding());
     }
 }

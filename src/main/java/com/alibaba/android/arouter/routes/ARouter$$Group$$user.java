@@ -13,6 +13,7 @@ import com.sytatro.movie.user.mvp.ui.activity.CreatorMostListActivity;
 import com.sytatro.movie.user.mvp.ui.activity.EditingSillActivity;
 import com.sytatro.movie.user.mvp.ui.activity.EditingToolsActivity;
 import com.sytatro.movie.user.mvp.ui.activity.FeedBackDetail2Activity;
+import com.sytatro.movie.user.mvp.ui.activity.AttentionAndFanActivity;
 import com.sytatro.movie.user.mvp.ui.activity.FeedBackHistoryActivity;
 import com.sytatro.movie.user.mvp.ui.activity.FeedBackNewActivity;
 import com.sytatro.movie.user.mvp.ui.activity.FeedBackOrder2Activity;
@@ -63,6 +64,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/EditingSillActivity", RouteMeta.build(RouteType.ACTIVITY, EditingSillActivity.class, "/user/EditingSillActivity", "user", null, -1, -2147483648));
     atlas.put("/user/EditingToolsActivity", RouteMeta.build(RouteType.ACTIVITY, EditingToolsActivity.class, "/user/EditingToolsActivity", "user", null, -1, -2147483648));
     atlas.put("/user/FeedBackDetail2Activity", RouteMeta.build(RouteType.ACTIVITY, FeedBackDetail2Activity.class, "/user/FeedBackDetail2Activity", "user", null, -1, -2147483648));
+    atlas.put("/user/AttentionAndFanActivity", RouteMeta.build(RouteType.ACTIVITY, AttentionAndFanActivity.class, "/user/AttentionAndFanActivity", "user", null, -1, -2147483648));
     atlas.put("/user/FeedBackHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackHistoryActivity.class, "/user/FeedBackHistoryActivity", "user", null, -1, -2147483648));
     atlas.put("/user/FeedBackNewActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackNewActivity.class, "/user/FeedBackNewActivity", "user", null, -1, -2147483648));
     atlas.put("/user/FeedBackNewFragment", RouteMeta.build(RouteType.FRAGMENT, FeedBackNewFragment.class, "/user/FeedBackNewFragment", "user", null, -1, -2147483648));
