@@ -1,7 +1,13 @@
 package com.sytatro.movie.pay;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import android.view.View;
 
@@ -10,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.pay.mvp.model.entity.rep.GroupPaymentp;
-import com.sytatro.movie.pay.mvp.presenter.UploadRechargeRecordPresenter;
 import com.sytatro.movie.pay.mvp.ui.activity.ChargeRecordActivity;
 import com.sytatro.movie.pay.mvp.ui.activity.UploadRechargeRecordActivity;
 import com.sytatro.movie.pay.mvp.ui.fragment.OnlineRechargeFragment;
@@ -19,6 +24,10 @@ import backend.Users;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 
 /** The recharge records (job 92) and the transfer photo of an order still processing (job 93). */
@@ -43,7 +52,7 @@ public class RechargeRecordTest extends PayTestBase {
     }
 
     @Test
-    public void recordsByStateAndTypeAndAProofForTheOneProcessing() {
+    public void recordsByStateAndTypeAndAProofForTheOneProcessing() throws Exception {
         Users.User u = member("13900000092");
         pay().markPaid(backend.users(), order(600, 3, 0));          // a VIP month card, paid
         String waiting = order(2000, 3, 5000);                        // a wallet top-up, processing
@@ -65,11 +74,20 @@ public class RechargeRecordTest extends PayTestBase {
         clickView(upload);
         UploadRechargeRecordActivity proof = started();
         assertEquals(waiting, proof.getIntent().getStringExtra("DATA"));
-        // the photo the picker gave, as the upload service answers it, goes with the order
-        UploadRechargeRecordPresenter presenter = presenterOfActivity(proof);
-        presenter.submitPic("files/upload/proof/" + waiting + ".png", waiting);
+        // the proof screen's picker (the gallery over it) gives a photo, its upload goes with the order
+        clickView(proof.findViewById(R.id.fl_add));
+        File photo = new File(proof.getCacheDir(), "proof.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 3});
+        shadowOf(proof).receiveResult(shadowOf(proof).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(View.VISIBLE, proof.findViewById(R.id.iv_icon).getVisibility());
+        clickView(proof.findViewById(R.id.tv_submit));
         waitFor("the proof", () -> proof.isFinishing());
         waitFor("the row marked", () -> rows(screen, 1).get(0).getPicture() != null);
-        assertTrue(rows(screen, 1).get(0).getPicture().endsWith(waiting + ".png"));
+        String stored = rows(screen, 1).get(0).getPicture();
+        assertTrue(stored, stored.startsWith(backend.url() + "files/upload/video/"));
+        try (InputStream in = new URL(stored).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.sytatro.movie.user.app.service.DedicatedServiceModelServiceImpl;
 import com.sytatro.movie.user.app.service.UserModelServiceImpl;
+import com.sytatro.movie.user.mvp.model.api.service.AvatarModelServiceImpl;
 import com.sytatro.movie.user.mvp.model.api.service.UserNewServiceImpl;
 import com.sytatro.movie.user.mvp.model.api.service.UserServiceImpl;
 import com.sytatro.movie.user.mvp.ui.activity.AccountManagerActivity;
@@ -94,6 +95,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/SetIconActivity", RouteMeta.build(RouteType.ACTIVITY, SetIconActivity.class, "/user/SetIconActivity", "user", null, -1, -2147483648));
     atlas.put("/user/SignatureActivity", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/user/SignatureActivity", "user", null, -1, -2147483648));
     atlas.put("/user/SystemActivity", RouteMeta.build(RouteType.ACTIVITY, SystemActivity.class, "/user/SystemActivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AvatarModelServiceImpl", RouteMeta.build(RouteType.PROVIDER, AvatarModelServiceImpl.class, "/user/AvatarModelServiceImpl", "user", null, -1, -2147483648));
     atlas.put("/user/DedicatedServiceModelServiceImpl", RouteMeta.build(RouteType.PROVIDER, DedicatedServiceModelServiceImpl.class, "/user/DedicatedServiceModelServiceImpl", "user", null, -1, -2147483648));
     atlas.put("/user/service/UserModelServiceImpl", RouteMeta.build(RouteType.PROVIDER, UserModelServiceImpl.class, "/user/service/UserModelServiceImpl", "user", null, -1, -2147483648));
     atlas.put("/user/service/UserNewServiceImpl", RouteMeta.build(RouteType.PROVIDER, UserNewServiceImpl.class, "/user/service/UserNewServiceImpl", "user", null, -1, -2147483648));
