@@ -59,9 +59,11 @@ public final class SLLiveSDK {
         return SINGLETON;
     }
 
+    /** Starts the SDK for this application: live is not open yet in it. */
     public void initSDK(Application application, SLLiveSDKCallbackListener listener) {
         this.application = application;
         this.callbackListener = listener;
+        this.liveShowToken = null;
     }
 
     public SLLiveSDKCallbackListener getCallbackListener() {

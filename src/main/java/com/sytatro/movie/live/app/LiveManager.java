@@ -36,6 +36,7 @@ public class LiveManager {
         if (SLLiveSDK.getSingleton().getApplication() != AppManager.getAppManager().getApp()) {
             SLLiveSDK.getSingleton().initSDK(AppManager.getAppManager().getApp(), new LiveSDKCallbackListener());
             service.initStyle(null);
+            mEnterOpenLive = false;
         }
         service.updateAdvChannelField();
         refreshToken(new BizCallback() {
