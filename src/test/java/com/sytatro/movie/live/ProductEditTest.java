@@ -37,6 +37,7 @@ import java.util.Collections;
 
 /** Jobs 142 and 143: adding a showcase product, with its content uploaded on the content screen. */
 public class ProductEditTest extends LiveTestBase {
+    private final long started = System.currentTimeMillis();
 
     private static File picture(Activity a, String name) throws IOException {
         File f = new File(a.getCacheDir(), name);
@@ -48,6 +49,8 @@ public class ProductEditTest extends LiveTestBase {
 
     /** A picked file is announced, uploaded to the storage and taken by the server; back hands its id over. */
     private HJProductContentEntity uploadContent(ProductContentActivity content, File file, boolean back) {
+        // uploads wait for the screen's storage key (it keeps when the key came)
+        waitFor("the storage key", () -> com.blankj.utilcode.util.SPUtils.getInstance().getLong("S3_KEY_START_TIME", 0) >= started);
         RecyclerView grid = content.findViewById(R.id.rv_pic);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
