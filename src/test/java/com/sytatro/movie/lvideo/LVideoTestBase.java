@@ -22,6 +22,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 
 import backend.Backend;
+import backend.Data;
 import backend.Json;
 import backend.Users;
 
@@ -49,6 +50,20 @@ import java.util.function.BooleanSupplier;
 public abstract class LVideoTestBase {
     protected static Backend backend;
 
+    /** The player's memory of addresses and up users is the app's, kept across screens: start each case without it. */
+    @org.junit.Before
+    public void forgetPlayedVideos() {
+        com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager.getInstance().clearVideoAdr();
+    }
+
+    /** The session store outlives a test's application: a token of this test's server means nothing to the next. */
+    @org.junit.Before
+    @org.junit.After
+    public void loggedOut() {
+        SessionManager.getDefault().clearToken();
+        SessionManager.getDefault().setSessionUser(new SessionUser());
+    }
+
     @BeforeClass
     public static void startBackend() {
         backend = Backend.start();
@@ -60,6 +75,44 @@ public abstract class LVideoTestBase {
         backend.stop();
     }
 
+    /** The program as Android starts it: the manifest's launcher, its start-up tasks run. */
+    protected static androidx.fragment.app.FragmentActivity startApp() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        android.content.pm.ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
+        String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
+        main.setClassName(app, name);
+        try {
+            androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the main screen's bottom tab with this title (again: reselects it); returns the page shown. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F tab(androidx.fragment.app.FragmentActivity main, String title) {
+        com.google.android.material.bottomnavigation.BottomNavigationView bar = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            android.view.MenuItem item = bar.getMenu().getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                bar.setSelectedItemId(item.getItemId());
+                idle(Duration.ofSeconds(1));
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f.isVisible() && f.getView() != null && f.getView().getParent() instanceof View
+                            && ((View) f.getView().getParent()).getId() == com.movie.hlww.R.id.ll_fragment_container) {
+                        return (F) f;
+                    }
+                }
+                throw new AssertionError("tab " + title + " shows no page");
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     /** The fragment a route names, with these arguments, shown in a fresh activity. */
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F show(String path, Bundle args) {
@@ -68,6 +121,15 @@ public abstract class LVideoTestBase {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(Duration.ofMillis(500));
         return (F) fragment;
+    }
+
+    /** This fragment, with these arguments, shown in a fresh activity. */
+    protected static <F extends Fragment> F showFragment(F fragment, Bundle args) {
+        fragment.setArguments(args);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(Duration.ofMillis(500));
+        return fragment;
     }
 
     /** Opens a route as the app does (from the application) and starts the activity it names. */
@@ -111,7 +173,8 @@ public abstract class LVideoTestBase {
         Users.User u = backend.users().register(phone, "86", "123456", "test-device", null);
         JsonObject tokens = backend.users().issueTokens(u, null, null);
         SessionManager.getDefault().setSessionToken(Json.GSON.fromJson(tokens, SessionToken.class));
-        SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(backend.users().detail(u), SessionUser.class));
+        SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(
+                Data.resolveUrls(backend.users().detail(u), backend.url()), SessionUser.class));
         return u;
     }
 
