@@ -30,7 +30,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.jess.arms.utils.ArmsUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonres.utils.FileUtil;
@@ -100,9 +99,8 @@ public class MainScreenTest {
         System.clearProperty("hlww.api.url");
     }
 
-    /** The session store outlives a test: each starts, and leaves, as a new visitor without a pattern. */
+    /** The session store outlives a test: each starts as a new visitor without a pattern. */
     @Before
-    @After
     public void visitor() {
         SessionManager.getDefault().clearToken();
         SessionManager.getDefault().setSessionUser(new SessionUser());
@@ -113,30 +111,6 @@ public class MainScreenTest {
     public void defaultChannel() {
         ServiceTransfer.getInstance().setAppKey("");
         EventBus.getDefault().unregister(this);
-    }
-
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
-
-    static <T extends ActivityController<?>> T open(T controller) {
-        OPENED.add(controller);
-        controller.setup();
-        return controller;
-    }
-
-    /**
-     * Replies still on their way would reach the screens on the next test's main looper, after
-     * this test's application is gone: let them land here, then close the screens.
-     */
-    @After
-    public void closeScreens() {
-        okhttp3.Dispatcher requests = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).okHttpClient().dispatcher();
-        waitFor("the requests in flight", () -> requests.runningCallsCount() + requests.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        for (ActivityController<?> controller : OPENED) {
-            controller.close();
-        }
-        OPENED.clear();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The manifest's MAIN/LAUNCHER activity, launched the way Android does. */
@@ -152,7 +126,7 @@ public class MainScreenTest {
         ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
         String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
         main.setClassName(app, name).putExtra("app_main_activity_args_is_new_user", newUser);
-        return open(Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), main));
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), main).setup();
     }
 
     static FragmentActivity started() throws Exception {
@@ -450,7 +424,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(ComponentActivity.class.getName(), page.getComponent().getClassName());
-        FragmentActivity shown = open(Robolectric.buildActivity(ComponentActivity.class, page)).get();
+        FragmentActivity shown = Robolectric.buildActivity(ComponentActivity.class, page).setup().get();
         assertEquals(ARouterUtils.convertClazzForUri("/home/HomeFragment"),
                 shown.getSupportFragmentManager().findFragmentById(R.id.fl_component_container).getClass());
     }
@@ -481,7 +455,7 @@ public class MainScreenTest {
         Intent route = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), route.getComponent().getClassName());
 
-        FragmentActivity main = open(Robolectric.buildActivity(MainActivity.class, route)).get();
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, route).setup().get();
         waitFor("the home page", () -> shownPage(main) != null);
         // Home, short video and mine; the third and fourth tabs wait for their switches.
         assertEquals(List.of("首页", "短视频", "我的"), visibleTabs(main));
