@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient;
 
 public class OkDownload {
     private static volatile OkDownload singleton;
+    private android.app.Application app;
     private final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
     private final ExecutorService executor = Executors.newCachedThreadPool(Util.threadFactory("OkDownload", true));
@@ -26,13 +27,16 @@ public class OkDownload {
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final Set<Integer> running = ConcurrentHashMap.newKeySet();
 
+    /** The running Application's downloader: a new Application (a new process) starts with no tasks. */
     public static OkDownload with() {
-        if (singleton == null) {
-            synchronized (OkDownload.class) {
-                if (singleton == null) singleton = new OkDownload();
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        synchronized (OkDownload.class) {
+            if (singleton == null || singleton.app != app) {
+                singleton = new OkDownload();
+                singleton.app = app;
             }
+            return singleton;
         }
-        return singleton;
     }
 
     public BreakpointStore breakpointStore() {

@@ -38,6 +38,7 @@ public class GSYVideoManager implements GSYVideoViewBridge {
 
     private static GSYVideoManager videoManager;
 
+    private android.app.Application mApp;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Map<String, long[]> mSimulated = new HashMap<>();
     private WeakReference<GSYMediaPlayerListener> mListener;
@@ -65,8 +66,13 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         if (mBuffering && mNeedTimeOutOther && l != null) l.onBufferingTimeOut();
     };
 
+    /** The running Application's player: a new Application (a new process) starts with none playing. */
     public static synchronized GSYVideoManager instance() {
-        if (videoManager == null) videoManager = new GSYVideoManager();
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (videoManager == null || videoManager.mApp != app) {
+            videoManager = new GSYVideoManager();
+            videoManager.mApp = app;
+        }
         return videoManager;
     }
 

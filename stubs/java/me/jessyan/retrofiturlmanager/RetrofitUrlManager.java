@@ -18,6 +18,7 @@ public final class RetrofitUrlManager {
     public static final String DOMAIN_NAME_HEADER = DOMAIN_NAME + ": ";
     private static volatile RetrofitUrlManager sInstance;
 
+    private android.app.Application mApp;
     private final Map<String, HttpUrl> mDomainNameHub = new ConcurrentHashMap<>();
     private final Interceptor mInterceptor = chain -> chain.proceed(processRequest(chain.request()));
     private boolean isRun = true;
@@ -25,15 +26,16 @@ public final class RetrofitUrlManager {
     private RetrofitUrlManager() {
     }
 
+    /** The running Application's manager: a new Application (a new process) starts with no domains. */
     public static RetrofitUrlManager getInstance() {
-        if (sInstance == null) {
-            synchronized (RetrofitUrlManager.class) {
-                if (sInstance == null) {
-                    sInstance = new RetrofitUrlManager();
-                }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        synchronized (RetrofitUrlManager.class) {
+            if (sInstance == null || sInstance.mApp != app) {
+                sInstance = new RetrofitUrlManager();
+                sInstance.mApp = app;
             }
+            return sInstance;
         }
-        return sInstance;
     }
 
     public OkHttpClient.Builder with(OkHttpClient.Builder builder) {

@@ -23,6 +23,7 @@ public final class EventBus {
     private static final String TAG = "EventBus";
     private static volatile EventBus sDefaultBus;
 
+    private android.app.Application mApp;
     private final List<Subscription> mSubscriptions = new CopyOnWriteArrayList<>();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService mAsync = Executors.newCachedThreadPool(r -> {
@@ -31,15 +32,16 @@ public final class EventBus {
         return t;
     });
 
+    /** The running Application's bus: a new Application (a new process) starts with no subscribers. */
     public static EventBus getDefault() {
-        if (sDefaultBus == null) {
-            synchronized (EventBus.class) {
-                if (sDefaultBus == null) {
-                    sDefaultBus = new EventBus();
-                }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        synchronized (EventBus.class) {
+            if (sDefaultBus == null || sDefaultBus.mApp != app) {
+                sDefaultBus = new EventBus();
+                sDefaultBus.mApp = app;
             }
+            return sDefaultBus;
         }
-        return sDefaultBus;
     }
 
     /** Adds the object's @Subscriber methods, its superclasses' included; a second call adds nothing. */

@@ -1,6 +1,5 @@
 package com.common.use.util;
 
-import android.annotation.SuppressLint;
 import android.app.Application;
 
 /**
@@ -9,28 +8,20 @@ import android.app.Application;
  */
 final class Utils {
 
-    @SuppressLint("StaticFieldLeak")
-    private static Application sApp;
-
     private Utils() {
     }
 
     static Application getApp() {
-        if (sApp != null) {
-            return sApp;
-        }
+        // asked each time, not kept: a later Application (a new run) has its own folders
+        Object app;
         try {
-            Class<?> activityThread = Class.forName("android.app.ActivityThread");
-            Object app = activityThread.getMethod("currentApplication").invoke(null);
-            if (app instanceof Application) {
-                sApp = (Application) app;
-            }
+            app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (Exception e) {
             throw new IllegalStateException("no Application is running", e);
         }
-        if (sApp == null) {
+        if (!(app instanceof Application)) {
             throw new IllegalStateException("no Application is running");
         }
-        return sApp;
+        return (Application) app;
     }
 }

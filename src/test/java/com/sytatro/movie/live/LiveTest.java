@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,12 +53,17 @@ public class LiveTest extends LiveTestBase {
                 && !token.equals(UserInfoManager.getInstance().getToken()));
     }
 
+    private int listedPopularity;
+
     private LiveRoomActivity enterFirstRoom() {
         HLiveHomeFragment tab = liveTab();
         RecyclerView rooms = tab.getView().findViewById(R.id.rv_live_list);
         rooms.measure(0, 0);
         rooms.layout(0, 0, 1080, 1920);
-        rooms.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View first = rooms.findViewHolderForAdapterPosition(0).itemView;
+        // each test is a new visitor: a new viewer of the class's server
+        listedPopularity = Integer.parseInt(((TextView) first.findViewById(R.id.tv_room_popularity)).getText().toString());
+        first.performClick();
         Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(LiveRoomActivity.class.getName(), next.getComponent().getClassName());
         LiveRoomActivity room = Robolectric.buildActivity(LiveRoomActivity.class, next).setup().get();
@@ -70,7 +76,7 @@ public class LiveTest extends LiveTestBase {
     public void roomOpensFromTheList() {
         LiveRoomActivity room = enterFirstRoom();
         assertEquals("糖糖", ((TextView) room.findViewById(com.talvitix.library.R.id.tv_live_anchor)).getText().toString());
-        assertEquals("2041", ((TextView) room.findViewById(com.talvitix.library.R.id.tv_live_popularity)).getText().toString());
+        assertEquals(String.valueOf(listedPopularity + 1), ((TextView) room.findViewById(com.talvitix.library.R.id.tv_live_popularity)).getText().toString());
         assertTrue(room.getPlayer().getUrl().endsWith("/files/live/1003.flv"));
     }
 

@@ -210,11 +210,12 @@ public final class ARouter {
 
     private synchronized RouteMeta route(String path, String group) {
         if (!mLoadedGroups.contains(group)) {
-            mLoadedGroups.add(group);
             try {
                 Class<?> groupClass = Class.forName(ROUTES_PACKAGE + ".ARouter$$Group$$" + group);
                 ((IRouteGroup) groupClass.getDeclaredConstructor().newInstance()).loadInto(mRoutes);
+                mLoadedGroups.add(group);   // only a group loaded in full counts as loaded
             } catch (ClassNotFoundException e) {
+                mLoadedGroups.add(group);
                 Log.w(TAG, "ARouter::No route group [" + group + "]");
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("ARouter::Fatal exception when loading group [" + group + "]", e);

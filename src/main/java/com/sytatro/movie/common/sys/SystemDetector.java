@@ -25,6 +25,7 @@ public final class SystemDetector {
     private static final SystemDetector INSTANCE = new SystemDetector();
 
     private NetworkReceiver receiver;
+    private Context registeredWith;
     private NetworkUtils.NetworkType lastType;
 
     private SystemDetector() {
@@ -35,11 +36,13 @@ public final class SystemDetector {
     }
 
     public synchronized void init(Context context) {
-        if (receiver != null || context == null) {
+        // a receiver left on by an earlier Application (an earlier run) hears nothing of this one
+        if (context == null || receiver != null && registeredWith == context.getApplicationContext()) {
             return;
         }
         lastType = NetworkUtils.getNetworkType();
         receiver = new NetworkReceiver();
+        registeredWith = context.getApplicationContext();
         context.getApplicationContext().registerReceiver(receiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
