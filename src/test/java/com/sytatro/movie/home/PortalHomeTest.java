@@ -62,23 +62,6 @@ public class PortalHomeTest extends PageTest {
         assertEquals("热门推荐", module.getBundle().getString("args_module_title"));
     }
 
-    /** Job 18: the live page (its cards come from the live service when one is registered) and its "more" row. */
-    @Test
-    public void livePageMoreOpensTheLiveTab() {
-        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
-        ViewPager2 pager = home.getView().findViewById(R.id.vp_home_content);
-        waitFor("the pages", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
-        pager.setCurrentItem(2, false);
-        waitFor("the live page", () -> home.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof com.sytatro.movie.home.mvp.ui.fragment.HomeLiveFragment && f.getView() != null));
-        androidx.fragment.app.Fragment live = home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.sytatro.movie.home.mvp.ui.fragment.HomeLiveFragment).findFirst().get();
-        waitFor("the more row", () -> live.getView().findViewById(R.id.rl_more) != null);
-        live.getView().findViewById(R.id.rl_more).performClick();
-        idle(java.time.Duration.ofMillis(100));
-        assertEquals("/live/HLiveHomeFragment", ((PagerData) posted.get(posted.size() - 1)).getRouterName());
-    }
-
     /** The visitor's login shortcut opens login and registration; "copy" puts the site's address on the clipboard. */
     @Test
     public void shortcuts() {

@@ -39,8 +39,21 @@ class HomeLivePresenter @Inject constructor(model: HomeLiveContract.Model, rootV
         loadLive()
     }
 
+    /** Starts (and logs in) the live SDK, then asks it for the ranking and the rooms. */
     fun loadLive() {
         val service = mLiveBizService ?: return showLive()
+        service.initSDK(object : BizCallback<Any> {
+            override fun onSuccess() {
+                fetchLive(service)
+            }
+
+            override fun onError() {
+                showLive()
+            }
+        })
+    }
+
+    private fun fetchLive(service: LiveBizService) {
         service.fetchRankingActor(object : BizCallback<ActorRanking> {
             override fun onSuccess(data: ActorRanking?) {
                 mRanking = data
