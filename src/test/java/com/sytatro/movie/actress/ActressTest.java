@@ -3,24 +3,50 @@ package com.sytatro.movie.actress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressDetailFragment;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoNewFragment;
 import com.sytatro.movie.actress.mvp.ui.fragment.MostPlayFragment;
+import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
+import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.home.PageTest;
+import com.sytatro.movie.home.mvp.ui.fragment.ColumnFlowFragment;
+import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 
 import org.junit.Test;
 
 import java.util.List;
+import java.util.function.Predicate;
 
-/** Jobs 54 and 55: the actress list with its filters, and an actress's page with her works. */
+/**
+ * Jobs 54 and 55: the actress list with its filters, and an actress's page with her works, both
+ * opened from the actress module (type 2) of the channel home's first column.
+ */
 public class ActressTest extends PageTest {
+
+    /** Taps the first row of the home's first column that fits (on the view the row listens on) and shows the page it opens. */
+    private <F extends Fragment> F fromHomeColumn(Predicate<MultiTypePoster> row, int view) {
+        HomeFragment home = show("/home/HomeFragment", null);
+        waitFor("the first column", () -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ColumnFlowFragment && f.getView() != null));
+        Fragment column = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ColumnFlowFragment).findFirst().get();
+        RecyclerView list = column.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
+        List<MultiTypePoster> rows = ((BaseQuickAdapter<MultiTypePoster, ?>) list.getAdapter()).getData();
+        waitFor("the actress module", () -> rows.stream().anyMatch(row));
+        int position = rows.indexOf(rows.stream().filter(row).findFirst().get());
+        list.scrollToPosition(position);
+        idle(java.time.Duration.ofMillis(100));
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(view).performClick();
+        idle(java.time.Duration.ofMillis(100));
+        PagerData open = (PagerData) posted.get(posted.size() - 1);
+        return show(open.getRouterName(), open.getBundle());
+    }
 
     private static List<PActress> actresses(ActressInfoNewFragment page) {
         RecyclerView list = page.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
@@ -29,7 +55,9 @@ public class ActressTest extends PageTest {
 
     @Test
     public void listFiltersByAge() {
-        ActressInfoNewFragment page = show("/actress/ActressClassifyNewFragment", null);
+        // the actress module's title row, just before its first avatar
+        ActressInfoNewFragment page = fromHomeColumn(r -> r.getItemType() == MultiTypePoster.TYPE_HEADER
+                && "女优专区".equals(r.getPosterHeader().getTitle()), com.sytatro.movie.common.R.id.rrl_poster_header_container);
         waitFor("the actresses", () -> actresses(page).size() == 6);
         // age row, third choice: 20 to 25
         PageTest.<com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter>presenterOf(page).onFilterOnClick(1, 2, "20-25岁");
@@ -39,12 +67,9 @@ public class ActressTest extends PageTest {
 
     @Test
     public void detailShowsHerAndHerWorks() {
-        PActress actress = new PActress();
-        actress.setId(12);
-        actress.setName("周晚晴");
-        Bundle args = new Bundle();
-        args.putParcelable("args_actress_info", actress);
-        ActressDetailFragment page = show("/actress/ActressDetailFragment", args);
+        ActressDetailFragment page = fromHomeColumn(r -> r.getItemType() == MultiTypePoster.TYPE_AVATAR
+                && r.getPosterMovie() != null && r.getPosterMovie().getId() == 12,
+                com.sytatro.movie.common.R.id.ll_item_avatar_container);
         waitFor("her works count from the server", () -> texts(page.getView()).contains("作品：3"));
         MostPlayFragment mostPlayed = (MostPlayFragment) page.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = mostPlayed.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-/** Job 19: the watch-history page lists the films this device watched, the latest first. */
+/** Job 19: the watch-history page (the channel home's history button) lists the films this device watched, the latest first. */
 public class WatchHistoryTest extends PageTest {
 
     /** What the film page sends when the user leaves a film. */
@@ -42,7 +42,18 @@ public class WatchHistoryTest extends PageTest {
     public void watchedFilmsLatestFirst() {
         watched(101, 600);
         watched(104, 30);
-        MyHistoryFragment page = show("/user/MyHistoryFragment", null);
+        // the channel home's history button opens the page
+        com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
+        waitFor("the history button", () -> texts(home.getView()).contains("历史"));
+        android.view.ViewGroup bar = home.getView().findViewById(com.sytatro.movie.home.R.id.movie_tab_layout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.TextView && "历史".equals(((android.widget.TextView) bar.getChildAt(i)).getText().toString())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        idle(java.time.Duration.ofMillis(100));
+        com.sytatro.movie.commondata.entity.PagerData open = (com.sytatro.movie.commondata.entity.PagerData) posted.get(posted.size() - 1);
+        MyHistoryFragment page = show(open.getRouterName(), open.getBundle());
         waitFor("the history list", () -> page.getList() != null && page.getList().getView() != null
                 && page.getList().getItemCount() == 2);
         assertTrue(texts(page.getView()).contains("城市之光"));

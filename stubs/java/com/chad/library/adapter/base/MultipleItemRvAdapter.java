@@ -72,11 +72,14 @@ public abstract class MultipleItemRvAdapter<T, V extends BaseViewHolder> extends
         bindClick(helper, item, position, provider);
     }
 
-    /** Row clicks go to the provider unless the adapter has its own item (long) click listener. */
+    /**
+     * Row clicks go to the provider unless the adapter has its own item (long) click listener, or
+     * the provider asked for the row's own view as a child click.
+     */
     @SuppressWarnings("unchecked")
     private void bindClick(final V helper, final T item, final int position, final BaseItemProvider provider) {
         View itemView = helper.itemView;
-        if (getOnItemClickListener() == null) {
+        if (getOnItemClickListener() == null && !helper.getChildClickViewIds().contains(itemView.getId())) {
             itemView.setOnClickListener(v -> provider.onClick(helper, item, position));
         }
         if (getOnItemLongClickListener() == null) {
