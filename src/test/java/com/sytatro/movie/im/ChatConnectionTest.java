@@ -4,38 +4,37 @@ import static org.junit.Assert.assertEquals;
 
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
-import com.sytatro.movie.commonservice.im.bean.SocketMessageInfo;
 import com.sytatro.movie.commonservice.im.service.RedBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 
 import org.junit.Test;
 
-import java.util.List;
-
 /**
- * Job 70: the IM token names the socket's address; the socket logs in there with the token, a
- * message another user sends arrives over it, and the chat red point follows the server's unread
- * count.
+ * Job 70: when the start-up tasks are done the main screen fetches the IM token and the socket
+ * logs in at the address it names; each message another user sends raises the chat red point,
+ * which the server's unread count sets again.
  */
 public class ChatConnectionTest extends ImTestBase {
 
+    private static int redPoint() {
+        return Singleton.getSingleton(BadgeManager.class).countByGroup(7).getCount();
+    }
+
     @Test
-    public void socketLogsInAndMessagesArrive() {
+    public void startConnectsAndMessagesRaiseTheRedPoint() {
         logInMember();
-        connect();
-        assertEquals(true, backend.part(backend.api.ImEndpoints.class).isOnline(uid(MEMBER)));
-        SocketRecorder listener = new SocketRecorder();
-        List<SocketMessageInfo> received = listener.received;
-        socket().addListener(listener);
+        Singleton.getSingleton(BadgeManager.class).removeGroup(7);
+        startApp();
+        waitFor("the IM login", () -> socket().isSocketLogin() && backend.part(backend.api.ImEndpoints.class).isOnline(uid(MEMBER)));
 
         ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"在吗\"}");
-        waitFor("the message", () -> received.size() == 1);
-        assertEquals("在吗", received.get(0).getContent());
-        assertEquals(uid(OTHER), received.get(0).getFromUid());
+        waitFor("the red point", () -> redPoint() == 1);
+        ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"看到回我\"}");
+        waitFor("the second message", () -> redPoint() == 2);
 
         Singleton.getSingleton(BadgeManager.class).removeGroup(7);
         ((RedBizService) ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl")).refreshChatRedPoint();
-        waitFor("the red point", () -> Singleton.getSingleton(BadgeManager.class).countByGroup(7).getCount() == 1);
-        socket().removeListener(listener);
+        waitFor("the server's count", () -> redPoint() == 2);
+        assertEquals(2, ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt());
     }
 }

@@ -55,6 +55,22 @@ public class ChatTest extends ImTestBase {
         waitFor("the read mark", () -> ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt() == 0);
     }
 
+    /** A pushed message whose id skips one (sent from the user's other device) brings the missed page. */
+    @Test
+    public void aGapInThePushedIdsFetchesTheMissedMessages() {
+        logInMember();
+        connect();
+        StartActivityUtils.startChatSession(uid("13800000004"));
+        ChatActivity chat = started();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the chat", () -> chat.getChatMgr().getEnterChatResult() != null);
+
+        ask(MEMBER, "member/im/sendMsg", "{\"toUid\":" + uid("13800000004") + ",\"content\":\"手机上发的\"}");
+        ask("13800000004", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"收到\"}");
+        waitFor("both messages", () -> texts(root).containsAll(Arrays.asList("手机上发的", "收到")));
+        assertEquals(2, chat.getChatMgr().getMaxMsgId());
+    }
+
     @Test
     public void olderMessagesPageUntilAShortPage() {
         logInMember();
