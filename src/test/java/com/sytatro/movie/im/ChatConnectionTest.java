@@ -24,7 +24,7 @@ public class ChatConnectionTest extends ImTestBase {
     public void startConnectsAndMessagesRaiseTheRedPoint() {
         logInMember();
         Singleton.getSingleton(BadgeManager.class).removeGroup(7);
-        startApp();
+        startMain();
         waitFor("the IM login", () -> socket().isSocketLogin() && backend.part(backend.api.ImEndpoints.class).isOnline(uid(MEMBER)));
 
         ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"在吗\"}");

@@ -71,8 +71,31 @@ public abstract class ImTestBase extends AgentTestBase {
         return null;
     }
 
+    private static org.robolectric.android.controller.ActivityController<?> main;
+
+    /** The program as Android starts it (the launcher's main screen), until its start-up tasks end; closed after the test. */
+    protected static void startMain() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        android.content.pm.ActivityInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
+        String name = launcher.targetActivity != null ? launcher.targetActivity : launcher.name;
+        intent.setClassName(app, name);
+        try {
+            main = org.robolectric.Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
+    }
+
     @After
     public void closeSocket() {
+        if (main != null) {
+            // its presenter leaves the event bus, which outlives the test
+            main.pause().stop().destroy();
+            main = null;
+        }
         socket().onConnectDisconnect();
     }
 }
