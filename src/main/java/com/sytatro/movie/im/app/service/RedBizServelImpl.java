@@ -61,7 +61,8 @@ public class RedBizServelImpl implements RedBizService {
     @Override
     public void refreshMoney() {
         UserNewService users = (UserNewService) ARouterUtils.convertServiceForUri("/user/service/UserNewServiceImpl");
-        if (users != null) {
+        // the balance comes through the wallet service the user part looks up under this route
+        if (users != null && ARouterUtils.convertServiceForUri("/agent/service/AgentModelSevice") != null) {
             users.findWalletBalance(io());
         }
     }
