@@ -61,9 +61,14 @@ public class RedBizServelImpl implements RedBizService {
     @Override
     public void refreshMoney() {
         UserNewService users = (UserNewService) ARouterUtils.convertServiceForUri("/user/service/UserNewServiceImpl");
-        // the balance comes through the wallet service the user part looks up under this route
-        if (users != null && ARouterUtils.convertServiceForUri("/agent/service/AgentModelSevice") != null) {
+        if (users == null) {
+            return;
+        }
+        try {
             users.findWalletBalance(io());
+        } catch (NullPointerException noWallet) {
+            // the user part's wallet service (route /agent/service/AgentModelSevice) is not
+            // registered yet: no balance to refresh
         }
     }
 
