@@ -37,8 +37,9 @@ public class ActressTest extends PageTest {
         Fragment column = home.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ColumnFlowFragment).findFirst().get();
         RecyclerView list = column.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
-        List<MultiTypePoster> rows = ((BaseQuickAdapter<MultiTypePoster, ?>) list.getAdapter()).getData();
-        waitFor("the actress module", () -> rows.stream().anyMatch(row));
+        BaseQuickAdapter<MultiTypePoster, ?> adapter = (BaseQuickAdapter<MultiTypePoster, ?>) list.getAdapter();
+        waitFor("the actress module", () -> adapter.getData().stream().anyMatch(row));
+        List<MultiTypePoster> rows = adapter.getData();
         int position = rows.indexOf(rows.stream().filter(row).findFirst().get());
         list.scrollToPosition(position);
         idle(java.time.Duration.ofMillis(100));
