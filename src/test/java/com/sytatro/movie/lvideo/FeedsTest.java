@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 
-/** The feeds of the short-video tab, played one video to a screen. */
+/** The feeds of the short-video tab of the main screen, played one video to a screen. */
 public class FeedsTest extends LVideoTestBase {
 
     private static BaseLVideoPageFragment<?> subTab(LVideoFragment tab, int index) {
@@ -39,7 +39,7 @@ public class FeedsTest extends LVideoTestBase {
     /** Job 33: the recommended feed plays its first video, and swiping on plays the next. */
     @Test
     public void recommendedFeedPlaysPageByPage() {
-        LVideoFragment tab = show("/little_video/LVideoFragment", null);
+        LVideoFragment tab = tab(startApp(), "短视频");
         BaseLVideoPageFragment<?> feed = subTab(tab, 2);
         waitFor("the feed", () -> videos(feed).size() >= 2);
         int first = videos(feed).get(0).getId();
@@ -55,7 +55,7 @@ public class FeedsTest extends LVideoTestBase {
     /** Job 34: the Following feed lists the videos of the up users followed, newest first. */
     @Test
     public void followingFeedShowsFollowedUpUsers() {
-        LVideoFragment tab = show("/little_video/LVideoFragment", null);
+        LVideoFragment tab = tab(startApp(), "短视频");
         BaseLVideoPageFragment<?> feed = subTab(tab, 1);
         idle(java.time.Duration.ofSeconds(1));
         assertTrue(videos(feed).isEmpty());

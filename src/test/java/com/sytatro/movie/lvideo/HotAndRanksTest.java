@@ -25,10 +25,13 @@ import java.util.List;
 /** The hot page and the rank lists it opens. */
 public class HotAndRanksTest extends LVideoTestBase {
 
-    /** Job 35: the hot page shows the top creators and the "wonderful find" groups; its entries open the ranks. */
+    /** Job 35: the short-video tab's hot page shows the top creators and the "wonderful find" groups; its entries open the ranks and the upload zone. */
     @Test
     public void hotPageShowsTopCreatorsAndFinds() {
-        LVHotFragment hot = show("/little_video/LVHotFragment", null);
+        com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment tab = tab(startApp(), "短视频");
+        ((ViewPager) tab.getView().findViewById(R.id.vp_lvideo)).setCurrentItem(0, false);
+        idle(java.time.Duration.ofMillis(300));
+        LVHotFragment hot = (LVHotFragment) tab.currentFragment();
         com.sytatro.movie.lvideo.mvp.presenter.LVHotPresenter p = presenterOf(hot);
         waitFor("the finds", () -> !p.mAdapter.getData().isEmpty());
         assertEquals("美食", ((com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean) p.mAdapter.getData().get(0)).getTagName());
@@ -39,6 +42,9 @@ public class HotAndRanksTest extends LVideoTestBase {
         Activity ranks = started();
         assertTrue(ranks instanceof LVHotTopActivity);
         assertEquals(SortRankRule.TYPE_LIKE, ranks.getIntent().getIntExtra("type", 0));
+        idle(java.time.Duration.ofSeconds(1));
+        hot.getView().findViewById(R.id.img_banneer).performClick();
+        assertTrue(started() instanceof com.sytatro.movie.lvideo.mvp.ui.activity.UploadLAreaActivity);
     }
 
     /** Job 36: the like rank lists videos by likes; the like creator rank puts the most liked creator first. */

@@ -7,11 +7,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.jess.arms.utils.PermissionUtil;
 import com.sytatro.movie.common.utils.SaveVideoUtils;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
+import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
+
+import backend.api.LVideoEndpoints;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** The share sheet of a short video: the link, and saving the video to the album. */
+/** The share sheet of a short video: the link, the report, and saving the video to the album. */
 public class ShareAndSaveTest extends LVideoTestBase {
 
     /** The video page, its address fetched, with its share sheet opened from the share button. */
@@ -60,5 +68,23 @@ public class ShareAndSaveTest extends LVideoTestBase {
         assertEquals("下载完成, 请到系统相册查看", ShadowToast.getTextOfLatestToast());
         File saved = new File(SaveVideoUtils.getAlbumMp4File().get("一人食的周末早午餐.mp4"));
         assertTrue(saved.length() > 0);
+    }
+
+    /** Job 43: the share sheet's report, with the reasons checked and a note, reaches the server and closes the screen. */
+    @Test
+    public void reportIsSubmitted() {
+        login("13900000043");
+        shareSheet(50015).findViewById(com.sytatro.movie.dialog.R.id.tv_share_report).performClick();
+        ReportActivity report = (ReportActivity) started();
+        RecyclerView reasons = report.findViewById(R.id.rv_content_problem);
+        reasons.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((TextView) report.findViewById(R.id.et_user_feed_back)).setText("有广告");
+        report.findViewById(R.id.tv_submit).performClick();
+        idle(Duration.ofSeconds(2));
+        waitFor("the report to finish", report::isFinishing);
+        JsonObject sent = backend.part(LVideoEndpoints.class).reports().get(0);
+        assertEquals("12", sent.get("typeList").getAsString());
+        assertEquals(50015, sent.get("videoId").getAsInt());
+        assertEquals("有广告", sent.get("content").getAsString());
     }
 }

@@ -33,12 +33,15 @@ public class TopicsAndPlayerTest extends LVideoTestBase {
         return (List<LVideoPage>) ((com.sytatro.movie.common.base.HLWBasePagePresenter) presenter).mAdapter.getData();
     }
 
-    /** Job 37: a topic lists its videos newest and hottest first; the upload zone lists the zone's videos. */
+    /** Job 37: the tag of the video playing opens its topic, which lists its videos newest and hottest first; the upload zone lists the zone's videos. */
     @Test
     public void topicAndUploadZoneList() {
-        Bundle args = new Bundle();
-        args.putString("DATA", "萌宠");
-        TitleLVideoActivity topic = open("/little_video/TitleLVideoActivity", args);
+        com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment tab = tab(startApp(), "短视频");
+        waitFor("the first video", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50004));
+        java.util.ArrayList<android.view.View> tags = new java.util.ArrayList<>();
+        tab.getView().findViewsWithText(tags, "#萌宠", android.view.View.FIND_VIEWS_WITH_TEXT);
+        tags.get(0).performClick();
+        TitleLVideoActivity topic = (TitleLVideoActivity) started();
         assertTrue(texts(topic.getWindow().getDecorView()).contains("#萌宠"));
         ViewPager pager = topic.findViewById(R.id.vp_list);
         assertEquals("最新", pager.getAdapter().getPageTitle(0));

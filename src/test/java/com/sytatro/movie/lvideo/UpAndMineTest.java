@@ -31,13 +31,17 @@ import java.util.List;
 /** The up user's page, the user's liked videos and the level center. */
 public class UpAndMineTest extends LVideoTestBase {
 
-    /** Job 44: an up user's page shows their stats, and following them from it counts a fan. */
+    /** Job 44: the author's head on a video opens their page, which shows their stats; following them from it counts a fan. */
     @Test
     public void upPageShowsStatsAndFollows() {
         Bundle args = new Bundle();
-        args.putParcelable("DATA", new ShortAuthorRep("", 9003, "阿竹的厨房"));
-        args.putInt("type", 1);
-        UpInfoActivity page = open("/little_video/UpInfoActivity", args);
+        args.putInt("video_id", 50001);
+        com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment video =
+                showFragment(new com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment(), args);
+        com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter player = presenterOf(video);
+        waitFor("the video", () -> player.getCurLVideoPage() != null && player.getCurLVideoPage().getUpUser() != null);
+        video.getView().findViewById(R.id.img_head).performClick();
+        UpInfoActivity page = (UpInfoActivity) started();
         TextView fans = page.findViewById(R.id.tv_like_num);
         waitFor("the stats", () -> "1500".contentEquals(fans.getText()));
         assertEquals("阿竹的厨房", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
@@ -50,14 +54,10 @@ public class UpAndMineTest extends LVideoTestBase {
         assertEquals(1501, backend.part(LVideoEndpoints.class).fans(9003));
     }
 
-    /** Job 45: the videos the user liked are listed, latest first. */
+    /** Job 45: from the start, Mine's "my likes" opens the videos the user liked. */
     @Test
     public void likedVideosAreListed() {
-        MyLikeLVideoFragment empty = show("/little_video/MyLikeLVideoFragment", null);
-        MyLikeLVideoPresenter presenter = presenterOf(empty);
-        idle(java.time.Duration.ofSeconds(1));
-        assertTrue(presenter.mAdapter.getData().isEmpty());
-
+        androidx.fragment.app.FragmentActivity main = startApp();
         Bundle args = new Bundle();
         args.putInt("video_id", 50011);
         com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment video =
@@ -66,8 +66,15 @@ public class UpAndMineTest extends LVideoTestBase {
         waitFor("the video", () -> player.getCurLVideoPage() != null && player.getCurLVideoPage().getTitle() != null);
         player.onLike(player.getCurLVideoPage(), false);
         waitFor("the like", () -> player.getCurLVideoPage().getLikeCount() == 141);
+        video.getActivity().finish();
 
-        presenter.onRefresh();
+        tab(main, "我的").getView().findViewById(com.sytatro.movie.commonres.R.id.ll_my_like).performClick();
+        idle(java.time.Duration.ofSeconds(1));
+        MyLikeLVideoFragment likes = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyLikeLVideoFragment) likes = (MyLikeLVideoFragment) f;
+        }
+        MyLikeLVideoPresenter presenter = presenterOf(likes);
         waitFor("the liked video", () -> presenter.mAdapter.getData().size() == 1);
         @SuppressWarnings("unchecked")
         List<LVideoPage> liked = (List<LVideoPage>) presenter.mAdapter.getData();

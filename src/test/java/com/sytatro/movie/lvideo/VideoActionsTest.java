@@ -6,22 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
 import com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter;
-import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
-
-import backend.api.LVideoEndpoints;
 
 import org.junit.Test;
 
 import java.time.Duration;
 
-/** What the user does on a short video: like, follow, comment, report. */
+/** What the user does on a short video: like, follow, comment. */
 public class VideoActionsTest extends LVideoTestBase {
 
     private static LVideoPage current(BaseLVideoPresenter presenter) {
@@ -76,25 +71,5 @@ public class VideoActionsTest extends LVideoTestBase {
         waitFor("the comment to count", () -> "1条评论".contentEquals(count.getText()));
         waitFor("the video's count", () -> current(presenter).getCommentCount() == 1);
         assertEquals(1, backend.part(backend.api.CommentEndpoints.class).count(50002, 1));
-    }
-
-    /** Job 43: a report with the reasons checked and a note reaches the server and closes the screen. */
-    @Test
-    public void reportIsSubmitted() {
-        Bundle args = new Bundle();
-        args.putInt("DATA", 9006);
-        args.putInt("video_id", 50015);
-        args.putString("title", "地铁口的吉他弹唱");
-        ReportActivity report = open("/little_video/ReportActivity", args);
-        RecyclerView reasons = report.findViewById(R.id.rv_content_problem);
-        reasons.findViewHolderForAdapterPosition(2).itemView.performClick();
-        ((TextView) report.findViewById(R.id.et_user_feed_back)).setText("有广告");
-        report.findViewById(R.id.tv_submit).performClick();
-        idle(Duration.ofSeconds(2));
-        waitFor("the report to finish", report::isFinishing);
-        JsonObject sent = backend.part(LVideoEndpoints.class).reports().get(0);
-        assertEquals("12", sent.get("typeList").getAsString());
-        assertEquals(50015, sent.get("videoId").getAsInt());
-        assertEquals("有广告", sent.get("content").getAsString());
     }
 }

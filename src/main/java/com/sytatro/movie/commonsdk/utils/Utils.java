@@ -3,13 +3,19 @@ package com.sytatro.movie.commonsdk.utils;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.sytatro.movie.commondata.entity.PagerData;
 import com.jess.arms.utils.PermissionUtil;
+
+import org.simple.eventbus.EventBus;
 
 import java.util.List;
 
 /**
- * Opens the screen registered under an ARouter path.
+ * Opens the screen registered under an ARouter path. A page (a fragment route) opens over the main
+ * screen, as the app's pages do (a PagerData posted to "into_activity").
  */
 public final class Utils {
 
@@ -21,7 +27,11 @@ public final class Utils {
     }
 
     public static void navigation(Context context, String path, Bundle bundle) {
-        ARouter.getInstance().build(path).with(bundle).navigation(context);
+        Postcard postcard = ARouter.getInstance().build(path).with(bundle);
+        postcard.navigation(context);
+        if (postcard.getType() == RouteType.FRAGMENT) {
+            EventBus.getDefault().post(new PagerData(path, bundle), "into_activity");
+        }
     }
 
     /**
