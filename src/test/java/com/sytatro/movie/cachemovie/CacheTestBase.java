@@ -30,9 +30,10 @@ public abstract class CacheTestBase extends UserTestBase {
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 8 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
     }
 
-    /** The screen that the home page's top-bar button with this text ("上传", "下载") opens. */
+    /** From the program's start, the screen that the home tab's top-bar button with this text ("上传", "下载") opens. */
     protected <A extends android.app.Activity> A fromHomeButton(String text) {
-        com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
+        com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = com.sytatro.movie.lvideo.LVideoTestBase.tab(
+                com.sytatro.movie.lvideo.LVideoTestBase.startApp(), "首页");
         // the bar's buttons answer once the server's columns are shown
         androidx.viewpager.widget.ViewPager pager = home.getView().findViewById(com.sytatro.movie.home.R.id.view_pager);
         waitFor("the column tabs", () -> pager.getAdapter() != null);

@@ -76,7 +76,7 @@ public abstract class LVideoTestBase {
     }
 
     /** The program as Android starts it: the manifest's launcher, its start-up tasks run. */
-    protected static androidx.fragment.app.FragmentActivity startApp() {
+    public static androidx.fragment.app.FragmentActivity startApp() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         android.content.pm.ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
@@ -94,7 +94,7 @@ public abstract class LVideoTestBase {
 
     /** Taps the main screen's bottom tab with this title (again: reselects it); returns the page shown. */
     @SuppressWarnings("unchecked")
-    protected static <F extends Fragment> F tab(androidx.fragment.app.FragmentActivity main, String title) {
+    public static <F extends Fragment> F tab(androidx.fragment.app.FragmentActivity main, String title) {
         com.google.android.material.bottomnavigation.BottomNavigationView bar = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
         for (int i = 0; i < bar.getMenu().size(); i++) {
             android.view.MenuItem item = bar.getMenu().getItem(i);

@@ -49,13 +49,13 @@ public class UploadEntryTest extends CacheTestBase {
     @Test
     public void aSecondUploadWaitsForTheFirst() {
         logIn(MEMBER, "123456");
+        UploadTipsActivity tips = fromHomeButton("上传");
         com.sytatro.movie.commonservice.lvideo.service.UploadService uploads =
                 com.sytatro.movie.commonservice.utils.ARouterUtils.convertServiceForUri("/upload/service/UploadServiceImpl");
         com.sytatro.movie.commonservice.lvideo.service.UploadTask running = new com.sytatro.movie.commonservice.lvideo.service.UploadTask();
         running.setTitle("上传中的视频");
         uploads.setUploadTask(running);
         try {
-            UploadTipsActivity tips = fromHomeButton("上传");
             click(tips.getWindow().getDecorView(), R.id.rlPhone);
             idle(java.time.Duration.ofMillis(300));
             assertEquals("您目前尚有视频正在上传，建议使用电脑上传或稍后再试", lastToast());

@@ -353,6 +353,14 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
         mRootView.agreeExplanation(true)
     }
 
+    // The trimming screen (VideoCutActivity) hands back the trimmed copy with its type, rotation
+    // and transcode flag: the form goes on with it.
+    @Subscriber(tag = "cut_video")
+    fun cutVideo(bean: TranscodeBean) {
+        transcodeBean = bean
+        initData()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }
