@@ -16,6 +16,8 @@ public class FilterTest extends SearchTestBase {
         SearchFilterFragment filter = fromHome("筛选");
         waitFor("the films", () -> filmNames(filter).size() == 4);
         assertEquals(Arrays.asList("远山的回声", "海边的夏天", "夜航船", "山间来信"), filmNames(filter));
+        // the choices come with the types' reply, apart from the films'
+        waitFor("the area choices", () -> find(filter.getView(), "日韩") != null);
         find(filter.getView(), "日韩").performClick();
         waitFor("the films of the area", () -> filmNames(filter).equals(Arrays.asList("远山的回声", "夜航船")));
     }
