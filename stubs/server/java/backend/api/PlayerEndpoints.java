@@ -182,7 +182,7 @@ public class PlayerEndpoints implements Endpoints {
         if ("free".equals(access) && !isVip(call, u)) {
             Set<Integer> seen = viewed.computeIfAbsent(u.userId, k -> new LinkedHashSet<>());
             if (!seen.contains(id)) {
-                int left = viewsLeft(call, u);
+                int left = viewsLeft(u);
                 if (left <= 0) {
                     throw new ApiError(CODE_NO_RIGHT, "观影次数已用完(3011)");
                 }
@@ -194,8 +194,8 @@ public class PlayerEndpoints implements Endpoints {
     }
 
     /** The day's views a non-VIP user has left (viewEveryday of the user detail less those used). */
-    public int viewsLeft(Call call, Users.User u) {
-        int everyday = Json.integer(call.backend().users().detail(u), "viewEveryday", 10);
+    public int viewsLeft(Users.User u) {
+        int everyday = Json.integer(server.users().detail(u), "viewEveryday", 10);
         return everyday - viewsUsed.getOrDefault(u.userId, 0);
     }
 
@@ -267,19 +267,27 @@ public class PlayerEndpoints implements Endpoints {
     private Object buy(Call call) {
         Users.User u = call.member();
         JsonObject f = film(call.integer("vodId", 0));
-        int id = f.get("id").getAsInt();
+        purchase(u, f.get("id").getAsInt());
+        return address(f, f.get("id").getAsInt());
+    }
+
+    /**
+     * A user buys a paid film with the wallet (once; a second time costs nothing): 0001 for a film
+     * that is not sold, 6023 when the wallet cannot cover the price.
+     */
+    public void purchase(Users.User u, int id) {
+        JsonObject f = film(id);
         if (!"paid".equals(access(f))) {
             throw new ApiError("0001", "该影片无需购买");
         }
         if (!hasBought(u, id)) {
             long price = f.get("price").getAsLong();
             if (balance(u) < price) {
-                throw new ApiError(CODE_NO_MONEY, "钱包余额不足");
+                throw new ApiError(CODE_NO_MONEY, "钱包余额不足(" + CODE_NO_MONEY + ")");
             }
-            call.part(PayEndpoints.class).debit(u, price, "购买影片" + Json.str(f, "name"));
+            server.part(PayEndpoints.class).debit(u, price, "购买影片" + Json.str(f, "name"));
             bought.computeIfAbsent(u.userId, k -> new LinkedHashSet<>()).add(id);
         }
-        return address(f, id);
     }
 
     /** PosterInfo list of the films this user bought, latest first. */

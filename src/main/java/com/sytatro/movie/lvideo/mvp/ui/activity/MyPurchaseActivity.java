@@ -1,5 +1,7 @@
 package com.sytatro.movie.lvideo.mvp.ui.activity;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -34,6 +36,13 @@ public class MyPurchaseActivity extends HLWBaseActivity<MyPurchasePresenter> imp
     @Override
     protected int getLayoutId() {
         return R.layout.activity_my_purchase;
+    }
+
+    /** The presenter builds the tabs from the extras ("type"), which it reads as a bundle. */
+    @Override
+    protected void initWidget() {
+        super.initWidget();
+        mPresenter.init(getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras());
     }
 
     @Override

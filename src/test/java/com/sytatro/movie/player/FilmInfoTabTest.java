@@ -1,0 +1,40 @@
+package com.sytatro.movie.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytatro.movie.commonservice.actress.bean.PActress;
+import com.sytatro.movie.commonservice.content.bean.VideoDataBean;
+import com.sytatro.movie.home.mvp.ui.fragment.VideoInfoFragment;
+import com.sytatro.movie.home.mvp.ui.view.UpItemView;
+import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+
+import backend.api.LVideoEndpoints;
+
+import org.junit.Test;
+
+/** Job 27: the film's info tab: its actresses, the films like it, and its up user to follow. */
+public class FilmInfoTabTest extends FilmPageTest {
+
+    @Test
+    public void infoTabShowsActressesLikeFilmsAndUpUser() throws Exception {
+        login("13800000001");
+        start();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the info tab", () -> page.getChildFragmentManager().findFragmentById(R.id.ll_bottom_tag) != null);
+        VideoInfoFragment info = (VideoInfoFragment) page.getChildFragmentManager().findFragmentById(R.id.ll_bottom_tag);
+        RecyclerView actresses = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_actress);
+        assertEquals("林小雨", ((PActress) ((com.chad.library.adapter.base.BaseQuickAdapter) actresses.getAdapter()).getData().get(0)).getName());
+        RecyclerView like = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_like);
+        waitFor("the films like it", () -> like.getAdapter().getItemCount() == 3);
+        assertEquals("夜航船", ((VideoDataBean) ((com.chad.library.adapter.base.BaseQuickAdapter) like.getAdapter()).getData().get(0)).getName());
+
+        int fans = backend.part(LVideoEndpoints.class).fans(9001);
+        UpItemView up = info.getView().findViewById(com.sytatro.movie.home.R.id.uiv_movie_up_info);
+        up.findViewById(com.sytatro.movie.home.R.id.tv_btn_attention).performClick();
+        waitFor("the follow", () -> backend.part(LVideoEndpoints.class).fans(9001) == fans + 1);
+        assertTrue(up.isAttention());
+    }
+}

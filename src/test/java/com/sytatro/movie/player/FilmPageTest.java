@@ -1,0 +1,192 @@
+package com.sytatro.movie.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.sytatro.movie.commonservice.cache.entity.SessionToken;
+import com.sytatro.movie.commonservice.cache.entity.SessionUser;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.download.M3U8ParallelDloader;
+import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
+import com.sytatro.movie.splash.mvp.presenter.base.HTask;
+import com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager;
+
+import backend.Backend;
+import backend.Data;
+import backend.Users;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
+import org.simple.eventbus.EventBus;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the film page's tests: the backend replacement, a user logged in on the device, the
+ * program started from its launcher, and a film opened the way every poster opens one
+ * ("entry_play"), so that it plays in the main screen's player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class FilmPageTest {
+    static Backend backend;
+    FragmentActivity main;
+    ActivityController<? extends FragmentActivity> controller;
+    Users.User user;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+        System.setProperty("hlww.api.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("hlww.api.url");
+    }
+
+    @Before
+    public void device() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        File dir = app.getExternalCacheDir();
+        while (!dir.exists()) dir = dir.getParentFile();
+        ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        GSYVideoManager.releaseAllVideos();
+        SessionManager.getDefault().clearToken();
+        SessionManager.getDefault().setSessionUser(new SessionUser());
+    }
+
+    /** A user of the server (account logs in, or a new one is registered) logged in here. */
+    void login(String account) {
+        Users users = backend.users();
+        user = users.byAccount(account) != null ? users.byAccount(account) : users.register(account, "86", "123456", "device", null);
+        JsonObject t = users.issueTokens(user, "default", "1");
+        SessionManager.getDefault().setSessionToken(new SessionToken(t.get("accessToken").getAsString(),
+                t.get("accessTokenExpired").getAsLong(), t.get("refreshToken").getAsString(), t.get("refreshTokenExpired").getAsLong()));
+        JsonObject detail = (JsonObject) Data.resolveUrls(users.detail(user), backend.url());
+        SessionManager.getDefault().setSessionUser(new Gson().fromJson(detail, SessionUser.class));
+    }
+
+    /** The launcher, started as Android starts it, after its start-up tasks. */
+    void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        android.content.pm.ActivityInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo;
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        launch.setClassName(app, name);
+        controller = Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), launch).setup();
+        main = controller.get();
+        waitFor("the start-up's checks and loads", FilmPageTest::startChecked);
+    }
+
+    /**
+     * The start-up tasks ended, or went past the checks and loads the start depends on (run type 1:
+     * start-up check, configuration, user profile) to the local set-up.
+     */
+    static boolean startChecked() {
+        StartupTaskManager m = StartupTaskManager.getInstance();
+        if (!m.isRunning()) return true;
+        try {
+            Field current = StartupTaskManager.class.getDeclaredField("mCurrent");
+            Field tasks = StartupTaskManager.class.getDeclaredField("mTasks");
+            current.setAccessible(true);
+            tasks.setAccessible(true);
+            HTask task = ((java.util.List<HTask>) tasks.get(m)).get((Integer) current.get(m));
+            Method type = HTask.class.getDeclaredMethod("runTaskType");
+            type.setAccessible(true);
+            return (Integer) type.invoke(task) == 2;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens a film as a poster does and waits for its detail. */
+    HPlayerFragmentNew open(int vodId) {
+        EventBus.getDefault().post(vodId, "entry_play");
+        HPlayerFragmentNew page = (HPlayerFragmentNew) main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.player_container);
+        waitFor("the film's detail", () -> page.videoDetail != null && page.videoDetail.getId() == vodId);
+        return page;
+    }
+
+    /** The shown view of the main screen's window (popups included) whose text is text, or null. */
+    View shown(String text) {
+        return find(main.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The device turns to the orientation the app asked for (the activity handles the change). */
+    void rotate() {
+        boolean land = main.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+        controller.configurationChange(new Configuration(main.getResources().getConfiguration()));
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** The engine plays, from an address containing part. */
+    static boolean playing(HPlayerFragmentNew page, String part) {
+        try {
+            Field url = GSYVideoView.class.getDeclaredField("mUrl");
+            url.setAccessible(true);
+            return GSYVideoManager.instance().isPlaying() && String.valueOf(url.get(page.hVideoView)).contains(part);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

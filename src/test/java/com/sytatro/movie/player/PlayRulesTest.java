@@ -1,0 +1,49 @@
+package com.sytatro.movie.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+
+import backend.api.PlayerEndpoints;
+
+import org.junit.Test;
+
+/** The gates a film plays behind: a non-VIP's daily views, VIP films, a paid film's trial. */
+public class PlayRulesTest extends FilmPageTest {
+
+    @Test
+    public void freeFilmCostsANonVipOneDailyView() throws Exception {
+        login("13900000101");
+        start();
+        int before = backend.part(PlayerEndpoints.class).viewsLeft(user);
+        HPlayerFragmentNew page = open(101);
+        waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
+        assertFalse(playing(page, "film101"));
+        page.hVideoView.getOverlayButtons().get(0).performClick();
+        waitFor("the film", () -> playing(page, "film101_720P"));
+        assertEquals(before - 1, backend.part(PlayerEndpoints.class).viewsLeft(user));
+    }
+
+    @Test
+    public void vipFilmIsClosedToANonVip() throws Exception {
+        login("13900000102");
+        start();
+        HPlayerFragmentNew page = open(102);
+        waitFor("the VIP gate", () -> page.hVideoView.isNoVip());
+        assertFalse(playing(page, "film102"));
+    }
+
+    @Test
+    public void paidFilmOffersItsTrial() throws Exception {
+        login("13900000103");
+        start();
+        HPlayerFragmentNew page = open(103);
+        waitFor("the buy screen", () -> page.hVideoView.isOverlayShowing());
+        assertEquals(2, page.hVideoView.getOverlayButtons().size());
+        page.hVideoView.getOverlayButtons().get(1).performClick();
+        waitFor("the trial", () -> playing(page, "film103_trial"));
+        assertTrue(page.hVideoView.resourceList.size() == 1);
+    }
+}
