@@ -74,6 +74,8 @@ public class PayEndpoints implements Endpoints {
         int businessType;
         int payWay;
         long amount;
+        /** The goods' own price (cents); a fixed-amount way may charge more (the rest goes to the wallet). */
+        long price;
         int state = STATE_PROCESSING;
         long createTime = System.currentTimeMillis();
         String picture;
@@ -115,6 +117,8 @@ public class PayEndpoints implements Endpoints {
     /** userId -> (activity id -> money bet, cents). */
     private final Map<Integer, Map<Integer, Long>> bets = new HashMap<>();
     private int nextOrder = 1;
+    /** userId -> the invitation codes sold to the user, in selling order. */
+    private final Map<Integer, List<String>> codesSold = new HashMap<>();
     private int nextCode = 1;
     private backend.Backend server;
 
@@ -360,7 +364,8 @@ public class PayEndpoints implements Endpoints {
             o.kind = "live";
             o.businessType = 1;
             o.goodsName = p.get("coin").getAsInt() + "芝麻币";
-            o.amount = fixed > 0 ? fixed : p.get("realAmount").getAsLong() * 100;
+            o.price = p.get("realAmount").getAsLong() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "1";
         } else if (goodsId == -100) {
             o.kind = "third";
@@ -386,14 +391,16 @@ public class PayEndpoints implements Endpoints {
             o.kind = "vip";
             o.businessType = 2;
             o.goodsName = Json.str(p, "name");
-            o.amount = fixed > 0 ? fixed : p.get("buyPrice").getAsLong() * 100;
+            o.price = p.get("buyPrice").getAsLong() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "2";
         } else if (byId("codeGoods", goodsId) != null) {
             JsonObject g = byId("codeGoods", goodsId);
             o.kind = "code";
             o.businessType = 5;
             o.goodsName = "兑换码x" + g.get("agentNumber").getAsInt();
-            o.amount = fixed > 0 ? fixed : g.get("discountPrice").getAsLong() * g.get("agentNumber").getAsInt() * 100;
+            o.price = g.get("discountPrice").getAsLong() * g.get("agentNumber").getAsInt() * 100;
+            o.amount = fixed > 0 ? fixed : o.price;
             payType = "2";
         } else {
             throw new ApiError("0001", "商品不存在");
@@ -418,9 +425,10 @@ public class PayEndpoints implements Endpoints {
         res.addProperty("payType", payType);
         res.addProperty("html", false);
         if ("ALIPAY".equals(way)) {
+            // The SDK's order string, and the pay page for screens that open pages only.
             res.addProperty("sdkType", "alipay");
             res.addProperty("sdkOrderInfo", "app_id=local&out_trade_no=" + o.id + "&total_amount=" + o.amount / 100.0);
-            res.addProperty("payUrl", "");
+            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
         } else if ("BALANCE".equals(way)) {
             res.addProperty("payUrl", "");
         } else {
@@ -455,6 +463,11 @@ public class PayEndpoints implements Endpoints {
         deliver(users, o);
     }
 
+    /** The invitation codes sold to the user. */
+    public List<String> codesSold(Users.User u) {
+        return new ArrayList<>(codesSold.getOrDefault(u.userId, List.of()));
+    }
+
     /** The ids of the user's orders still processing, oldest first. */
     public List<String> processingOrders(Users.User u) {
         List<String> out = new ArrayList<>();
@@ -470,6 +483,9 @@ public class PayEndpoints implements Endpoints {
         boolean first = !hasPaid(o.userId);
         o.state = STATE_PAID;
         Users.User u = users.byId(o.userId);
+        if (o.price > 0 && o.amount > o.price) {
+            credit(u, o.amount - o.price, "定额支付余额转入", REC_TOP_UP);
+        }
         switch (o.kind) {
             case "vip": {
                 JsonObject p = vipPlan(o.goodsId);
@@ -485,6 +501,7 @@ public class PayEndpoints implements Endpoints {
                 for (int i = 0; i < g.get("agentNumber").getAsInt(); i++) {
                     String code = String.format(Locale.US, "HL%04d%04d", o.userId % 10000, nextCode++ * 7919 % 10000);
                     server.part(UserEndpoints.class).addCode(code, Json.str(g, "name"), g.get("days").getAsInt(), u.account);
+                    codesSold.computeIfAbsent(u.userId, k -> new ArrayList<>()).add(code);
                 }
                 break;
             }
