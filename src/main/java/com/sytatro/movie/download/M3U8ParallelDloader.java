@@ -77,8 +77,8 @@ public class M3U8ParallelDloader {
     }
 
     /**
-     * When initParam has not run, this lazily builds a strategy from an empty host and zero port
-     * and size. A later initParam replaces it.
+     * When initParam has not run, this lazily builds a strategy from an empty key and zero user
+     * and time offset. A later initParam replaces it.
      */
     public ProxyCacheStrategy getProxyCacheStrategy() {
         if (null == proxyCacheStrategy) {

@@ -1,7 +1,6 @@
 package com.sytatro.movie.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.comment.view.VideoCommentView;
@@ -38,8 +37,8 @@ public class FilmCommentsTest extends FilmPageTest {
         assertEquals("真好看", ((CommentItem) list.getData().get(0)).getComment().getContent());
         clickChild(list, 0, com.sytatro.movie.comment.R.id.ll_item_comment_content);
         comments.addComment("谢谢", 2);
-        waitFor("the reply", () -> backend.part(CommentEndpoints.class).count(101) == 6);
-        assertTrue(list.getData().get(1) instanceof CommentChildItem);
+        waitFor("the reply", () -> list.getData().get(1) instanceof CommentChildItem);
+        assertEquals(6, backend.part(CommentEndpoints.class).count(101));
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,7 @@ import backend.Backend;
 import backend.Data;
 import backend.Users;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.simple.eventbus.EventBus;
 
@@ -80,11 +84,27 @@ public abstract class FilmPageTest {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        File dir = app.getExternalCacheDir();
-        while (!dir.exists()) dir = dir.getParentFile();
-        ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        for (File dir : new File[] {app.getExternalCacheDir(), android.os.Environment.getExternalStorageDirectory()}) {
+            while (!dir.exists()) dir = dir.getParentFile();
+            ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        }
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
         GSYVideoManager.releaseAllVideos();
+        SessionManager.getDefault().clearToken();
+        SessionManager.getDefault().setSessionUser(new SessionUser());
+    }
+
+    /**
+     * The next test (of any part) starts logged out, as this one did, and with none of this test's
+     * presenters on the (process-wide) EventBus: the main screen closes.
+     */
+    @After
+    public void logout() {
+        try {
+            if (controller != null) controller.pause().stop().destroy();
+        } catch (RuntimeException stillStarting) {
+            // the main presenter lets go of the IM service, which start-up had not reached yet
+        }
         SessionManager.getDefault().clearToken();
         SessionManager.getDefault().setSessionUser(new SessionUser());
     }
@@ -146,7 +166,8 @@ public abstract class FilmPageTest {
         return find(main.getWindow().getDecorView(), text);
     }
 
-    private static View find(View v, String text) {
+    /** The shown view under v whose text is text, or null. */
+    static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -156,6 +177,13 @@ public abstract class FilmPageTest {
             }
         }
         return null;
+    }
+
+    /** The device is on Wi-Fi. */
+    void wifi() {
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** The device turns to the orientation the app asked for (the activity handles the change). */
@@ -181,10 +209,15 @@ public abstract class FilmPageTest {
 
     /** The engine plays, from an address containing part. */
     static boolean playing(HPlayerFragmentNew page, String part) {
+        return GSYVideoManager.instance().isPlaying() && url(page.hVideoView).contains(part);
+    }
+
+    /** The address a player was given. */
+    static String url(GSYVideoView player) {
         try {
             Field url = GSYVideoView.class.getDeclaredField("mUrl");
             url.setAccessible(true);
-            return GSYVideoManager.instance().isPlaying() && String.valueOf(url.get(page.hVideoView)).contains(part);
+            return String.valueOf(url.get(player));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -1,32 +1,24 @@
 package com.sytatro.movie.download.de;
 
-import android.net.Uri;
-
-import com.common.use.util.StringUtils;
-
 /**
- * Where downloads fetch a media address from: through the local caching proxy at ip:port when one
- * is set (the address passed as its url parameter), or straight from the address.
+ * How downloads fetch a media address. The app sets it (M3U8ParallelDloader.initParam, from
+ * MainPresenter) with the channel's CDN key, the user id and the server clock's offset, the same
+ * values it gives the video cache proxy (ProxyCacheDefaultManager.initParam): they sign requests
+ * to the CDN. This build's media host is the local server, which signs nothing, so an address is
+ * fetched as it is, as the player's proxy does.
  */
 public class ProxyCacheStrategy {
-    private final String ip;
-    private final int port;
-    private final int maxSize;
+    private final String cdnKey;
+    private final int userId;
+    private final int diffServerTime;
 
-    public ProxyCacheStrategy(String ip, int port, int maxSize) {
-        this.ip = ip;
-        this.port = port;
-        this.maxSize = maxSize;
+    public ProxyCacheStrategy(String cdnKey, int userId, int diffServerTime) {
+        this.cdnKey = cdnKey;
+        this.userId = userId;
+        this.diffServerTime = diffServerTime;
     }
 
     public String getVideoUrl(String url) {
-        if (StringUtils.isEmpty(ip) || port <= 0 || StringUtils.isEmpty(url)) {
-            return url;
-        }
-        return "http://" + ip + ":" + port + "/?url=" + Uri.encode(url);
-    }
-
-    public int getMaxSize() {
-        return maxSize;
+        return url;
     }
 }

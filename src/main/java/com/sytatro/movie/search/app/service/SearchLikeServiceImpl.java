@@ -12,7 +12,6 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
-import io.reactivex.disposables.CompositeDisposable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -33,8 +32,6 @@ public class SearchLikeServiceImpl extends HModelService implements FileCacheSer
         Observable<BaseRep<List<PVideoPage>>> thirdPartySearchLike(@Body BasePageReq req);
     }
 
-    private final CompositeDisposable requests = new CompositeDisposable();
-
     @SuppressWarnings("unchecked")
     @Override
     public void searchLike(BasePageReq req, boolean thirdPartyVideoRecommendList, ObservableTransformer transformer,
@@ -43,7 +40,6 @@ public class SearchLikeServiceImpl extends HModelService implements FileCacheSer
         Observable<BaseRep<List<PVideoPage>>> request = thirdPartyVideoRecommendList
                 ? api.thirdPartySearchLike(req) : api.searchLike(req);
         request.compose(transformer)
-                .doOnSubscribe(d -> requests.add((io.reactivex.disposables.Disposable) d))
                 .subscribe(new ResultHandleSubscriber<List<PVideoPage>>() {
                     @Override
                     public void onSuccessHandler(List<PVideoPage> list) {
@@ -62,9 +58,13 @@ public class SearchLikeServiceImpl extends HModelService implements FileCacheSer
                 });
     }
 
-    /** The page is left: requests still running are dropped. */
+    /**
+     * The page is left. This provider is one for the whole app, shared by every film page (a page
+     * replaced by the next one is destroyed while the next one's request runs), so it keeps no
+     * requests of its own: the caller's transformer hands each request to the caller's presenter,
+     * which drops it when it is destroyed.
+     */
     @Override
     public void destroy() {
-        requests.clear();
     }
 }

@@ -1,0 +1,44 @@
+package com.sytatro.movie.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dlna.upnp.DLNAManager;
+import com.dlna.upnp.entity.ClingDevice;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+
+import org.junit.Test;
+
+/** Job 28: the playing film goes to a TV found on the Wi-Fi; leaving the TV, the phone plays on. */
+public class CastTest extends FilmPageTest {
+
+    @Test
+    public void castToATvAndBack() throws Exception {
+        DLNAManager tv = DLNAManager.getInstance();
+        tv.clearDevices();
+        tv.addDevice(new ClingDevice("客厅电视", true));
+        login("13800000001");
+        start();
+        wifi();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the film", () -> playing(page, "film101_720P"));
+
+        page.hVideoView.findViewById(R.id.img_cling_tv).performClick();
+        waitFor("the TV in the device list", () -> shown("客厅电视") != null);
+        View row = shown("客厅电视");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        waitFor("the TV playing", tv::isPlaying);
+        assertTrue(tv.getUrl(), tv.getUrl().contains("film101_720P"));
+        assertFalse(GSYVideoManager.instance().isPlaying());
+
+        page.hVideoView.findViewById(R.id.llClingTVExit).performClick();
+        waitFor("the phone playing again", () -> playing(page, "film101_720P"));
+        assertFalse(tv.isPlaying());
+    }
+}
