@@ -29,7 +29,6 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.download.M3U8ParallelDloader;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
-import com.sytatro.movie.splash.mvp.presenter.base.HTask;
 import com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager;
 
 import backend.Backend;
@@ -51,7 +50,6 @@ import org.simple.eventbus.EventBus;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -129,28 +127,8 @@ public abstract class FilmPageTest {
         launch.setClassName(app, name);
         controller = Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), launch).setup();
         main = controller.get();
-        waitFor("the start-up's checks and loads", FilmPageTest::startChecked);
-    }
-
-    /**
-     * The start-up tasks ended, or went past the checks and loads the start depends on (run type 1:
-     * start-up check, configuration, user profile) to the local set-up.
-     */
-    static boolean startChecked() {
-        StartupTaskManager m = StartupTaskManager.getInstance();
-        if (!m.isRunning()) return true;
-        try {
-            Field current = StartupTaskManager.class.getDeclaredField("mCurrent");
-            Field tasks = StartupTaskManager.class.getDeclaredField("mTasks");
-            current.setAccessible(true);
-            tasks.setAccessible(true);
-            HTask task = ((java.util.List<HTask>) tasks.get(m)).get((Integer) current.get(m));
-            Method type = HTask.class.getDeclaredMethod("runTaskType");
-            type.setAccessible(true);
-            return (Integer) type.invoke(task) == 2;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        // the user opens a film on the main screen as it stands when its start-up has ended
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
     }
 
     /** Opens a film as a poster does and waits for its detail. */

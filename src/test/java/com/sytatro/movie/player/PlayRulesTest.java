@@ -3,14 +3,17 @@ package com.sytatro.movie.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+import com.sytatro.movie.player.mvp.ui.widget.PlayerBottomView;
 
 import backend.api.PlayerEndpoints;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The gates a film plays behind: a non-VIP's daily views, VIP films, a paid film's trial. */
+/** The gates of a film: a non-VIP's daily views, VIP films, a paid film's trial, a login to collect. */
 public class PlayRulesTest extends FilmPageTest {
 
     @Test
@@ -45,5 +48,17 @@ public class PlayRulesTest extends FilmPageTest {
         page.hVideoView.getOverlayButtons().get(1).performClick();
         waitFor("the trial", () -> playing(page, "film103_trial"));
         assertTrue(page.hVideoView.resourceList.size() == 1);
+    }
+
+    @Test
+    public void aVisitorLogsInToCollect() throws Exception {
+        start();
+        HPlayerFragmentNew page = open(101);
+        ((PlayerBottomView) page.getView().findViewById(R.id.pbv_player_detail_ctl)).getCollectView().performClick();
+        waitFor("the login prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "使用此功能，请先登录") != null);
+        ShadowDialog.getLatestDialog().findViewById(com.sytatro.movie.commonres.R.id.tv_right).performClick();
+        assertEquals("com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
