@@ -61,4 +61,24 @@ public class PlayRulesTest extends FilmPageTest {
         assertEquals("com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aBetterClarityIsForVipsAndPromoters() throws Exception {
+        login("13900000104");
+        start();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
+        page.hVideoView.getOverlayButtons().get(0).performClick();
+        waitFor("the film", () -> playing(page, "film101_720P"));
+
+        page.hVideoView.showResolution();
+        find(page.hVideoView, "高清").performClick();
+        waitFor("the invitation to promote", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(url(page.hVideoView).contains("film101_720P"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        page.hVideoView.showResolution();
+        find(page.hVideoView, "标清").performClick();
+        waitFor("the standard clarity", () -> playing(page, "film101_360P"));
+    }
 }
