@@ -10,10 +10,13 @@ import com.sytatro.movie.player.mvp.ui.widget.PlayerBottomView;
 
 import backend.api.PlayerEndpoints;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import org.simple.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The gates of a film: a non-VIP's daily views, VIP films, a paid film's trial, a login to collect. */
+/** The gates of a film: a non-VIP's daily views, VIP films, a paid film's trial, a login to collect,
+ * a better clarity, and the place a film was left. */
 public class PlayRulesTest extends FilmPageTest {
 
     @Test
@@ -80,5 +83,21 @@ public class PlayRulesTest extends FilmPageTest {
         page.hVideoView.showResolution();
         find(page.hVideoView, "标清").performClick();
         waitFor("the standard clarity", () -> playing(page, "film101_360P"));
+    }
+
+    @Test
+    public void aFilmResumesWhereItWasLeft() throws Exception {
+        login("13800000001");
+        start();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the film", () -> playing(page, "film101_720P"));
+        GSYVideoManager.instance().seekTo(60_000);
+        EventBus.getDefault().post("close_video_btn", "close_video");
+        waitFor("the history", () -> !backend.part(PlayerEndpoints.class).historyOf(user).isEmpty());
+        assertEquals(60, backend.part(PlayerEndpoints.class).historyOf(user).get(0).get("position").getAsInt());
+
+        HPlayerFragmentNew again = open(101);
+        waitFor("the film from 1:00", () -> playing(again, "film101_720P")
+                && GSYVideoManager.instance().getCurrentPosition() >= 60_000);
     }
 }
