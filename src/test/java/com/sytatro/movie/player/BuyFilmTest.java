@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytatro.movie.commondata.entity.rep.PosterInfo;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
-import com.sytatro.movie.lvideo.mvp.ui.activity.MyPurchaseActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LongVideoFragment;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
 
@@ -20,7 +19,6 @@ import backend.api.PayEndpoints;
 import backend.api.PlayerEndpoints;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Job 29: buying a paid film with the wallet; a wallet that cannot cover it buys nothing. */
 public class BuyFilmTest extends FilmPageTest {
@@ -49,15 +47,14 @@ public class BuyFilmTest extends FilmPageTest {
         login("13900000203");
         backend.part(PlayerEndpoints.class).purchase(user, 103);
         start();
-        ARouter.getInstance().build("/little_video/MyPurchaseActivity").navigation(main);
-        MyPurchaseActivity purchases = Robolectric.buildActivity(MyPurchaseActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ViewPager tabs = purchases.findViewById(com.sytatro.movie.lvideo.R.id.vp_purchase);
+        androidx.fragment.app.Fragment purchases = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/little_video/MyPurchaseFragment").navigation();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, purchases).commitNow();
+        ViewPager tabs = purchases.getView().findViewById(com.sytatro.movie.lvideo.R.id.vp_purchase);
         tabs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tabs.layout(0, 0, 1080, 1920);
-        waitFor("the films tab", () -> purchases.getSupportFragmentManager().getFragments().stream()
+        waitFor("the films tab", () -> purchases.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LongVideoFragment && f.getView() != null));
-        LongVideoFragment films = (LongVideoFragment) purchases.getSupportFragmentManager().getFragments().stream()
+        LongVideoFragment films = (LongVideoFragment) purchases.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LongVideoFragment).findFirst().get();
         waitFor("the bought films", () -> films.getItemCount() == 1);
         PullToRefreshRecyclerView list = films.getView().findViewById(com.sytatro.movie.common.R.id.ptr_recycler_view);

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import android.os.Bundle;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -42,13 +40,6 @@ public class MyPurchaseFragment extends HLWBaseFragment<MyPurchasePresenter> imp
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_my_purchase, container, false);
-    }
-
-    /** The presenter builds the tabs from the extras ("type"), which it reads as a bundle. */
-    @Override
-    protected void initWidget() {
-        super.initWidget();
-        mPresenter.init(getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras());
     }
 
     @Override
