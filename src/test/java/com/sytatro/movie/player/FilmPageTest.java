@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.jess.arms.mvp.BasePresenter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.sytatro.movie.commonservice.cache.entity.SessionToken;
@@ -50,10 +49,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.simple.eventbus.EventBus;
 
 import java.io.File;
-import java.lang.ref.Reference;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -81,7 +78,7 @@ public abstract class FilmPageTest {
     }
 
     @Before
-    public void device() throws ReflectiveOperationException {
+    public void device() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -90,24 +87,9 @@ public abstract class FilmPageTest {
             ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
         }
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
-        // the engine as a new process has it: no view of an earlier test's screens owns it
-        GSYVideoManager.instance().setListener(null);
-        GSYVideoManager.instance().setLastListener(null);
-        GSYVideoManager.instance().releaseMediaPlayer();
+        GSYVideoManager.releaseAllVideos();
         SessionManager.getDefault().clearToken();
         SessionManager.getDefault().setSessionUser(new SessionUser());
-        // The EventBus outlives a test, and so do screens other tests never closed (held by their
-        // Rx timers and the main thread's RecyclerView prefetcher): their presenters leave it, as
-        // a new process has none. Else an old main screen opens this test's film a second time on
-        // the one player page, and the late second detail undoes what the test tapped.
-        Field subscriptions = EventBus.class.getDeclaredField("mSubscriptions");
-        subscriptions.setAccessible(true);
-        for (Object s : (List<?>) subscriptions.get(EventBus.getDefault())) {
-            Field subscriber = s.getClass().getDeclaredField("subscriber");
-            subscriber.setAccessible(true);
-            Object o = ((Reference<?>) subscriber.get(s)).get();
-            if (o instanceof BasePresenter) EventBus.getDefault().unregister(o);
-        }
     }
 
     /**
