@@ -1,0 +1,103 @@
+package com.sytatro.movie.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+import com.sytatro.movie.player.mvp.ui.widget.PlayerBottomView;
+
+import backend.api.PlayerEndpoints;
+
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import org.simple.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The gates of a film: a non-VIP's daily views, VIP films, a paid film's trial, a login to collect,
+ * a better clarity, and the place a film was left. */
+public class PlayRulesTest extends FilmPageTest {
+
+    @Test
+    public void freeFilmCostsANonVipOneDailyView() throws Exception {
+        login("13900000101");
+        start();
+        int before = backend.part(PlayerEndpoints.class).viewsLeft(user);
+        HPlayerFragmentNew page = open(101);
+        waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
+        assertFalse(playing(page, "film101"));
+        page.hVideoView.getOverlayButtons().get(0).performClick();
+        waitFor("the film", () -> playing(page, "film101_720P"));
+        assertEquals(before - 1, backend.part(PlayerEndpoints.class).viewsLeft(user));
+    }
+
+    @Test
+    public void vipFilmIsClosedToANonVip() throws Exception {
+        login("13900000102");
+        start();
+        HPlayerFragmentNew page = open(102);
+        waitFor("the VIP gate", () -> page.hVideoView.isNoVip());
+        assertFalse(playing(page, "film102"));
+    }
+
+    @Test
+    public void paidFilmOffersItsTrial() throws Exception {
+        login("13900000103");
+        start();
+        HPlayerFragmentNew page = open(103);
+        waitFor("the buy screen", () -> page.hVideoView.isOverlayShowing());
+        assertEquals(2, page.hVideoView.getOverlayButtons().size());
+        page.hVideoView.getOverlayButtons().get(1).performClick();
+        waitFor("the trial", () -> playing(page, "film103_trial"));
+        assertTrue(page.hVideoView.resourceList.size() == 1);
+    }
+
+    @Test
+    public void aVisitorLogsInToCollect() throws Exception {
+        start();
+        HPlayerFragmentNew page = open(101);
+        ((PlayerBottomView) page.getView().findViewById(R.id.pbv_player_detail_ctl)).getCollectView().performClick();
+        waitFor("the login prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "使用此功能，请先登录") != null);
+        ShadowDialog.getLatestDialog().findViewById(com.sytatro.movie.commonres.R.id.tv_right).performClick();
+        assertEquals("com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBetterClarityIsForVipsAndPromoters() throws Exception {
+        login("13900000104");
+        start();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
+        page.hVideoView.getOverlayButtons().get(0).performClick();
+        waitFor("the film", () -> playing(page, "film101_720P"));
+
+        page.hVideoView.showResolution();
+        find(page.hVideoView, "高清").performClick();
+        waitFor("the invitation to promote", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(url(page.hVideoView).contains("film101_720P"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        page.hVideoView.showResolution();
+        find(page.hVideoView, "标清").performClick();
+        waitFor("the standard clarity", () -> playing(page, "film101_360P"));
+    }
+
+    @Test
+    public void aFilmResumesWhereItWasLeft() throws Exception {
+        login("13800000001");
+        start();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the film", () -> playing(page, "film101_720P"));
+        GSYVideoManager.instance().seekTo(60_000);
+        EventBus.getDefault().post("close_video_btn", "close_video");
+        waitFor("the history", () -> !backend.part(PlayerEndpoints.class).historyOf(user).isEmpty());
+        assertEquals(60, backend.part(PlayerEndpoints.class).historyOf(user).get(0).get("position").getAsInt());
+
+        HPlayerFragmentNew again = open(101);
+        waitFor("the film from 1:00", () -> playing(again, "film101_720P")
+                && GSYVideoManager.instance().getCurrentPosition() >= 60_000);
+    }
+}
