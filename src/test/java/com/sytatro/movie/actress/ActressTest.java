@@ -16,7 +16,6 @@ import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.home.mvp.ui.fragment.ColumnFlowFragment;
-import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 
 import org.junit.Test;
 
@@ -31,11 +30,7 @@ public class ActressTest extends PageTest {
 
     /** Taps the first row of the home's first column that fits (on the view the row listens on) and shows the page it opens. */
     private <F extends Fragment> F fromHomeColumn(Predicate<MultiTypePoster> row, int view) {
-        HomeFragment home = show("/home/HomeFragment", null);
-        waitFor("the first column", () -> home.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ColumnFlowFragment && f.getView() != null));
-        Fragment column = home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ColumnFlowFragment).findFirst().get();
+        ColumnFlowFragment column = column(0, ColumnFlowFragment.class);
         RecyclerView list = column.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
         BaseQuickAdapter<MultiTypePoster, ?> adapter = (BaseQuickAdapter<MultiTypePoster, ?>) list.getAdapter();
         waitFor("the actress module", () -> adapter.getData().stream().anyMatch(row));

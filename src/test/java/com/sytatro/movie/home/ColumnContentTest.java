@@ -9,8 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.common.adapter.multi.MultiTypePoster;
-import com.sytatro.movie.commondata.entity.PagerData;
-import com.sytatro.movie.commondata.entity.rep.PlateColumn;
 import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.home.mvp.ui.fragment.ColumnFlowFragment;
 import com.sytatro.movie.home.mvp.ui.fragment.GroupMoreflowFragment;
@@ -19,23 +17,12 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 13 and 15: a column's modules as poster rows; a poster plays its film; a module's "more" list. */
+/** Jobs 13 and 15: the channel home's columns: a column's modules as poster rows; a poster plays its film; a module's "more" list. */
 public class ColumnContentTest extends PageTest {
-
-    private static PlateColumn column(int id, int type) {
-        PlateColumn c = new PlateColumn();
-        c.setPlateId(id);
-        c.setPlateType(type);
-        return c;
-    }
 
     @Test
     public void modulesShowPostersAndAPosterPlays() {
-        Bundle args = new Bundle();
-        args.putParcelable("args_column_item", column(1, PlateColumn.COLUMN_PLATE_TYPE_FLOW));
-        ColumnFlowFragment page = new ColumnFlowFragment();
-        page.setArguments(args);
-        ColumnFlowFragment shown = showFragment(page);
+        ColumnFlowFragment shown = column(0, ColumnFlowFragment.class);
         RecyclerView list = shown.getView().findViewById(R.id.recycler_view);
         waitFor("the modules", () -> texts(shown.getView()).contains("热门推荐"));
         List<MultiTypePoster> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<MultiTypePoster, ?>) list.getAdapter()).getData();
@@ -44,7 +31,8 @@ public class ColumnContentTest extends PageTest {
         assertEquals(7, films);
         assertEquals(6, avatars);
         // the first poster of the first module is film 101
-        View poster = list.getLayoutManager().findViewByPosition(1);
+        View poster = list.getLayoutManager().findViewByPosition(rows.indexOf(rows.stream()
+                .filter(r -> r.getItemType() == MultiTypePoster.TYPE_POSTER).findFirst().get()));
         poster.findViewById(com.sytatro.movie.common.R.id.ll_h_poster_container).performClick();
         idle(java.time.Duration.ofMillis(200));
         assertTrue(posted.stream().anyMatch(p -> p instanceof AddressInfoq && ((AddressInfoq) p).getVodId() == 101));
@@ -65,11 +53,7 @@ public class ColumnContentTest extends PageTest {
     /** A recommend column: titled rows; the first recommended column takes a whole row, the rest a third, padded. */
     @Test
     public void recommendColumnRows() {
-        Bundle args = new Bundle();
-        args.putParcelable("args_column_item", column(2, PlateColumn.COLUMN_PLATE_TYPE_MODULE));
-        com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment page = new com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment();
-        page.setArguments(args);
-        com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment shown = showFragment(page);
+        com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment shown = column(1, com.sytatro.movie.home.mvp.ui.fragment.ColumnFragment.class);
         RecyclerView list = shown.getView().findViewById(R.id.recycler_view);
         waitFor("the rows", () -> list.getAdapter().getItemCount() > 0);
         List<com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem> rows =

@@ -79,6 +79,18 @@ public abstract class PageTest {
         return (F) fragment;
     }
 
+    /** The channel home (the bottom tab's page) turned to this column tab: that column's page once shown. */
+    protected <F extends Fragment> F column(int tab, Class<F> type) {
+        com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
+        androidx.viewpager.widget.ViewPager pager = home.getView().findViewById(com.sytatro.movie.home.R.id.view_pager);
+        waitFor("the column tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() > tab);
+        pager.setCurrentItem(tab);
+        waitFor("the column", () -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().get());
+    }
+
     /** The channel's brand in the session, as start-up loads it (video/brand/queryBrand). */
     protected static void loadBrand() throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/app/video/brand/queryBrand").openConnection();

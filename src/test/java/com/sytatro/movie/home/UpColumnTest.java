@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.sytatro.movie.home.mvp.ui.fragment.ColumnUpFragment;
-import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 import com.sytatro.movie.home.mvp.ui.view.VideoPlayerView;
 
 import org.junit.Test;
@@ -18,14 +16,7 @@ public class UpColumnTest extends PageTest {
 
     @Test
     public void videoPlaysInTheList() {
-        HomeFragment home = show("/home/HomeFragment", null);
-        ViewPager pager = home.getView().findViewById(R.id.view_pager);
-        waitFor("the column tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
-        pager.setCurrentItem(2);
-        waitFor("the up column", () -> home.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ColumnUpFragment && f.getView() != null));
-        ColumnUpFragment up = (ColumnUpFragment) home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ColumnUpFragment).findFirst().get();
+        ColumnUpFragment up = column(2, ColumnUpFragment.class);
         RecyclerView list = up.getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
         waitFor("the up videos", () -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
         VideoPlayerView first = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.vpv_home_up_video);
