@@ -54,7 +54,9 @@ public class ActressTest extends PageTest {
         // the actress module's title row, just before its first avatar
         ActressInfoNewFragment page = fromHomeColumn(r -> r.getItemType() == MultiTypePoster.TYPE_HEADER
                 && "女优专区".equals(r.getPosterHeader().getTitle()), com.sytatro.movie.common.R.id.rrl_poster_header_container);
-        waitFor("the actresses", () -> actresses(page).size() == 6);
+        // the page loads its first page twice (on start and for its default filter): both answers in
+        okhttp3.Dispatcher http = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(page.requireContext()).okHttpClient().dispatcher();
+        waitFor("the actresses", () -> actresses(page).size() == 6 && http.runningCallsCount() == 0);
         // age row, third choice: 20 to 25
         PageTest.<com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter>presenterOf(page).onFilterOnClick(1, 2, "20-25岁");
         waitFor("the filtered list", () -> actresses(page).size() == 1);
