@@ -26,6 +26,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.sytatro.movie.commonservice.cache.entity.SessionToken;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.download.M3U8ParallelDloader;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
@@ -133,7 +134,9 @@ public abstract class FilmPageTest {
 
     /** Opens a film as a poster does and waits for its detail. */
     HPlayerFragmentNew open(int vodId) {
-        EventBus.getDefault().post(vodId, "entry_play");
+        AddressInfoq poster = new AddressInfoq();
+        poster.setVodId(vodId);
+        EventBus.getDefault().post(poster, "entry_play");
         HPlayerFragmentNew page = (HPlayerFragmentNew) main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.player_container);
         waitFor("the film's detail", () -> page.videoDetail != null && page.videoDetail.getId() == vodId);
         return page;
