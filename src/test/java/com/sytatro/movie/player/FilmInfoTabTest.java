@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytatro.movie.actress.mvp.ui.fragment.ActressDetailFragment;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.content.bean.VideoDataBean;
 import com.sytatro.movie.home.mvp.ui.fragment.VideoInfoFragment;
@@ -15,7 +16,7 @@ import backend.api.LVideoEndpoints;
 
 import org.junit.Test;
 
-/** Job 27: the film's info tab: its actresses, the films like it, and its up user to follow. */
+/** Job 27: the film's info tab: its actresses (one opens her page, job 55), the films like it, and its up user to follow. */
 public class FilmInfoTabTest extends FilmPageTest {
 
     @Test
@@ -36,5 +37,9 @@ public class FilmInfoTabTest extends FilmPageTest {
         up.findViewById(com.sytatro.movie.home.R.id.tv_btn_attention).performClick();
         waitFor("the follow", () -> backend.part(LVideoEndpoints.class).fans(9001) == fans + 1);
         assertTrue(up.isAttention());
+
+        // job 55 as the user reaches it: an actress's avatar opens her page
+        actresses.findViewHolderForAdapterPosition(0).itemView.findViewById(com.sytatro.movie.home.R.id.movie_avatar_view).performClick();
+        waitFor("her page", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActressDetailFragment && f.getView() != null));
     }
 }
