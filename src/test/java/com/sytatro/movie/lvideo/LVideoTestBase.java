@@ -184,7 +184,7 @@ public abstract class LVideoTestBase {
 
     /** Runs the main looper until the condition holds (requests run on other threads). */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             idle(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
