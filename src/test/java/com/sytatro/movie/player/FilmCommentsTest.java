@@ -13,7 +13,7 @@ import backend.api.CommentEndpoints;
 
 import org.junit.Test;
 
-/** Job 26: a film's comments, their replies shown on demand, a new comment and a reply. */
+/** Job 26: a film's comments, their replies shown on demand, a new comment and a reply, both typed into the comment box. */
 public class FilmCommentsTest extends FilmPageTest {
 
     @Test
@@ -32,13 +32,24 @@ public class FilmCommentsTest extends FilmPageTest {
         waitFor("the replies", () -> list.getData().size() == 5);
         assertEquals("同感", ((CommentChildItem) list.getData().get(2)).getComment().getContent());
 
-        comments.addComment("真好看", 1);
+        // the input line under the film ("说点什么吧...")
+        ((android.view.ViewGroup) page.getView().findViewById(R.id.pbv_player_detail_ctl)).getChildAt(0).performClick();
+        say("真好看");
         waitFor("the new comment", () -> list.getData().size() == 6);
         assertEquals("真好看", ((CommentItem) list.getData().get(0)).getComment().getContent());
         clickChild(list, 0, com.sytatro.movie.comment.R.id.ll_item_comment_content);
-        comments.addComment("谢谢", 2);
+        say("谢谢");
         waitFor("the reply", () -> list.getData().get(1) instanceof CommentChildItem);
         assertEquals(6, backend.part(CommentEndpoints.class).count(101));
+    }
+
+    /** Types the text into the comment box that has opened and sends it (the box then closes). */
+    private void say(String text) {
+        android.view.View screen = main.getWindow().getDecorView();
+        waitFor("the comment box", () -> screen.findViewById(com.sytatro.movie.dialog.R.id.et_comment) != null);
+        ((android.widget.EditText) screen.findViewById(com.sytatro.movie.dialog.R.id.et_comment)).setText(text);
+        screen.findViewById(com.sytatro.movie.dialog.R.id.tv_comment_send).performClick();
+        waitFor("the box closed", () -> screen.findViewById(com.sytatro.movie.dialog.R.id.et_comment) == null);
     }
 
     @SuppressWarnings("unchecked")

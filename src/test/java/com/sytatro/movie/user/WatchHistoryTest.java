@@ -44,7 +44,8 @@ public class WatchHistoryTest extends PageTest {
         watched(104, 30);
         // the channel home's history button opens the page
         com.sytatro.movie.home.mvp.ui.fragment.HomeFragment home = show("/home/HomeFragment", null);
-        waitFor("the history button", () -> texts(home.getView()).contains("历史"));
+        // the bar's buttons answer once the columns have come (initTabView)
+        waitFor("the home columns", () -> texts(home.getView()).contains("电影"));
         android.view.ViewGroup bar = home.getView().findViewById(com.sytatro.movie.home.R.id.movie_tab_layout);
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof android.widget.TextView && "历史".equals(((android.widget.TextView) bar.getChildAt(i)).getText().toString())) {
