@@ -61,14 +61,8 @@ public class RedBizServelImpl implements RedBizService {
     @Override
     public void refreshMoney() {
         UserNewService users = (UserNewService) ARouterUtils.convertServiceForUri("/user/service/UserNewServiceImpl");
-        if (users == null) {
-            return;
-        }
-        try {
+        if (users != null) {
             users.findWalletBalance(io());
-        } catch (NullPointerException noWallet) {
-            // the user part's wallet service (route /agent/service/AgentModelSevice) is not
-            // registered yet: no balance to refresh
         }
     }
 
