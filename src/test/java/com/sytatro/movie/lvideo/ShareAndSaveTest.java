@@ -1,6 +1,7 @@
 package com.sytatro.movie.lvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import com.jess.arms.utils.PermissionUtil;
+import com.sytatro.movie.commonservice.cache.service.CacheService;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.common.utils.SaveVideoUtils;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
@@ -68,6 +71,19 @@ public class ShareAndSaveTest extends LVideoTestBase {
         assertEquals("下载完成, 请到系统相册查看", ShadowToast.getTextOfLatestToast());
         File saved = new File(SaveVideoUtils.getAlbumMp4File().get("一人食的周末早午餐.mp4"));
         assertTrue(saved.length() > 0);
+    }
+
+    /** Job 41: the share sheet's 缓存 puts a video that is not yet in My cache into it. */
+    @Test
+    public void cacheAddsTheVideoToMyCache() {
+        login("13900000241");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 8 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
+        CacheService cache = ARouterUtils.convertServiceForUri("/cache/service/CacheService");
+        shareSheet(50007).findViewById(com.sytatro.movie.dialog.R.id.tv_share_cache).performClick();
+        idle(Duration.ofMillis(200));
+        assertEquals("已加入缓存队列", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(-1, cache.getDownStateByVideoId(50007));
     }
 
     /** Job 43: the share sheet's report, with the reasons checked and a note, reaches the server and closes the screen. */

@@ -21,7 +21,7 @@ import com.lxj.xpopup.core.BottomPopupView;
  */
 public class LVideoShareView extends BottomPopupView {
     /** The video is not in the app's download list. */
-    public static final int CACHE_NONE = 0;
+    public static final int CACHE_NONE = -1;
 
     private String vName;
     private int cacheState;
@@ -44,7 +44,7 @@ public class LVideoShareView extends BottomPopupView {
         return this;
     }
 
-    /** The video's state in the app's download list (0: not there). */
+    /** The video's state in the app's download list (-1: not there). */
     public LVideoShareView setCacheState(int cacheState) {
         this.cacheState = cacheState;
         return this;
