@@ -2,6 +2,11 @@ package com.sytatro.movie.lvideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,7 +19,7 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * Job 32: from the program's start, the short-video tab (bottom tab type 3) has the Hot, Following and Recommend sub-tabs,
- * opens on Recommend, and tapping the tab again refreshes the sub-tab shown.
+ * opens on Recommend (its titles readable on the black bar, the chosen one brightest), and tapping the tab again refreshes the sub-tab shown.
  */
 public class ShortVideoTabTest extends LVideoTestBase {
     private int refreshEnds;
@@ -34,6 +39,12 @@ public class ShortVideoTabTest extends LVideoTestBase {
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
         assertEquals("关注", pager.getAdapter().getPageTitle(1));
         assertEquals("推荐", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // The titles show on the black bar: the chosen one white, the others a dimmer white.
+        ViewGroup titles = (ViewGroup) ((ViewGroup) tab.getView().findViewById(R.id.st_kind)).getChildAt(0);
+        assertEquals(Color.WHITE, ((TextView) titles.getChildAt(2)).getCurrentTextColor());
+        int other = ((TextView) titles.getChildAt(0)).getCurrentTextColor();
+        assertEquals(0xFFFFFF, other & 0xFFFFFF);
+        assertTrue(Integer.toHexString(other), Color.alpha(other) >= 0x80 && Color.alpha(other) < 0xFF);
         // The recommended feed plays its first video (the most liked one).
         waitFor("the first video's address", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50004));
 
