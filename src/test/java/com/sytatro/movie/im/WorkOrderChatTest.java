@@ -1,9 +1,12 @@
 package com.sytatro.movie.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.im.mvp.ui.activity.WorkOrderChatActivity;
@@ -13,7 +16,7 @@ import org.junit.Test;
 /**
  * Job 75: a work order's chat with the service (StartActivityUtils.startChatOrder): it opens with
  * the question and the service's first answer, marks them read, a message goes over the socket
- * (command 11001) and the service's answer arrives on the screen.
+ * (command 11001), shown once and marked sent when acknowledged, and the service's answer arrives on the screen.
  */
 public class WorkOrderChatTest extends ImTestBase {
 
@@ -38,6 +41,14 @@ public class WorkOrderChatTest extends ImTestBase {
         click(root, R.id.tv_chat_send);
         waitFor("the service's answer", () -> texts(root).contains("您好，客服已收到您的消息，会尽快为您处理。"));
         assertEquals(4, chat.getChatMgr().getMaxMsgId());
+        // one row for the message, marked sent (no sending mark) once the server has acknowledged it
+        assertEquals(1, java.util.Collections.frequency(texts(root), "订单号 20261216001"));
+        RecyclerView rows = root.findViewById(R.id.rv_chat);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains("订单号 20261216001")) {
+                assertFalse(rows.getChildAt(i).findViewById(R.id.iv_chat_me_msg_status).isShown());
+            }
+        }
         assertTrue(texts(root).indexOf("订单号 20261216001") < texts(root).indexOf("您好，客服已收到您的消息，会尽快为您处理。"));
         assertEquals(4, ask(MEMBER, "member/workorder/chatOldMsgPage", "{\"workCode\":\"" + code + "\",\"msgId\":5}").getAsJsonArray().size());
     }

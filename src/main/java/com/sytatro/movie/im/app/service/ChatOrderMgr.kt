@@ -327,8 +327,6 @@ class ChatOrderMgr {
         sendOrderMsgReq.type = msgInfo.type;
         sendOrderMsgReq.vodPath = msgInfo.vodPath;
         sendOrderMsgReq.workCode = msgInfo.workCode;
-        if (mIChatMsgListener != null)
-            mIChatMsgListener!!.sendMsgChat(1,msgInfo)
         if(isSocketLogin){
             //  使用socket发送消息
             sendSocketMsg(msgInfo, sendOrderMsgReq)
@@ -349,6 +347,8 @@ class ChatOrderMgr {
 
             })
         }
+        if (mIChatMsgListener != null)
+            mIChatMsgListener!!.sendMsgChat(1,msgInfo)
 
     }
 
