@@ -373,7 +373,7 @@ public class MainScreenTest {
         assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(controller.get()));
     }
 
-    /** Job 6: an installed old package (listed by the server) is offered for uninstall. */
+    /** Job 6: an installed old package (listed by the server) is offered for uninstall; when it comes back the start goes on to the tabs. */
     @Test
     public void oldPackagePromptsItsUninstall() throws Exception {
         PackageInfo old = new PackageInfo();
@@ -387,6 +387,12 @@ public class MainScreenTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.movie.hlww.old", uninstall.getDataString());
+        assertTrue(StartupTaskManager.getInstance().isRunning());
+
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
+        assertTrue(SessionManager.getDefault().isSystemStartup());
+        assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(activity));
     }
 
     /** Job 6: cancelling the old-package prompt lets the start go on to the tabs. */

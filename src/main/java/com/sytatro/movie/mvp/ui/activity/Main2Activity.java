@@ -33,6 +33,7 @@ import com.sytatro.movie.player.mvp.ui.playercontroller.page.IPlayerPageManager;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
 import com.sytatro.movie.player.mvp.ui.widget.player.DispatchLinearLayout;
 import com.sytatro.movie.player.mvp.ui.widget.player.UpPlayerVideoView;
+import com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.movie.hlww.R;
@@ -109,6 +110,13 @@ public class Main2Activity extends HLWBaseActivity<MainPresenter> implements Mai
         // Runs on every resume, not only the first.
         mPresenter.initComponent();
         mNavViewCtl.showPopNotice();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The start's old-package prompt waits for its uninstall requests to come back.
+        StartupTaskManager.getInstance().onActivityResult(requestCode);
     }
 
     @Override

@@ -143,6 +143,13 @@ public class StartupTaskManager {
         runNext();
     }
 
+    /** An activity's result during the run: the old-package task compares its request codes. */
+    public void onActivityResult(int requestCode) {
+        if (mRunning && mTasks.get(mCurrent) instanceof CheckUninstall) {
+            ((CheckUninstall) mTasks.get(mCurrent)).onActivityResult(requestCode);
+        }
+    }
+
     /** The view of this run; without one, a view over the top activity. */
     public IView getView() {
         if (mView != null) {

@@ -93,6 +93,13 @@ public class CheckUninstall extends HTask {
         AppManager.getAppManager().getTopActivity().startActivityForResult(uninstallIntent, ++currentRequestCode);
     }
 
+    /** The activity got an uninstall request's result back: the last request's ends the task. */
+    public void onActivityResult(int requestCode) {
+        if (requestCode == lastRequestCode) {
+            finishTask();
+        }
+    }
+
     @Override
     public void finishTask() {
         this.startupTaskSuccess();
