@@ -29,8 +29,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.danikula.videocache.proxy.ProxyCacheDefaultManager;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BasePopupView;
+import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonres.utils.FileUtil;
 import com.sytatro.movie.commonres.widget.bottomnavigationviewex.BottomNavigationViewEx;
@@ -40,11 +42,13 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
 import com.sytatro.movie.commonservice.search.bean.RankDataHelper;
+import com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.dialog.Popups;
 import com.sytatro.movie.dialog.view.MinorWarningView;
 import com.sytatro.movie.dialog.view.NoAccessView;
 import com.sytatro.movie.dialog.view.VerificationView;
+import com.sytatro.movie.download.M3U8ParallelDloader;
 import com.sytatro.movie.mvp.ui.activity.ComponentActivity;
 import com.sytatro.movie.mvp.ui.activity.MainActivity;
 import com.sytatro.movie.net.mvp.ui.dialog.PatternLockDialog;
@@ -333,6 +337,25 @@ public class MainScreenTest {
         started();
 
         assertFalse(temp.exists());
+    }
+
+    /** Job 7: the proxy cache and the downloader get the CDN key of the channel the start loaded (none cached before). */
+    @Test
+    public void startGivesTheChannelsCdnKeyToTheCacheAndDownloader() throws Exception {
+        ChannelInfoMgr.getInstance().cacheChannelInfo(new ChannelInfop());
+        ProxyCacheDefaultManager.getInstance().initParam(null, 0, 0);
+        M3U8ParallelDloader.with().initParam(null, 0, 0);
+
+        started();
+
+        assertEquals("local-cdn-key", field(ProxyCacheDefaultManager.getInstance(), "cdnKey"));
+        assertEquals("local-cdn-key", field(M3U8ParallelDloader.with().getProxyCacheStrategy(), "cdnKey"));
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     /** Job 10: after a successful start the home and floating ads show and the search ranks are loaded ahead. */

@@ -176,15 +176,6 @@ public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainCont
 
         mRootView.initViewBeforeOnResume();
 
-        // The proxy cache and the parallel downloader are configured only with a non-empty CDN
-        // key, and both get the same key, user id and server time difference. The long time
-        // difference is narrowed to int.
-        if (StringUtils.isNotEmpty(ChannelInfoMgr.getChannelInfo().getCdnKey())) {
-
-            ProxyCacheDefaultManager.getInstance().initParam(ChannelInfoMgr.getChannelInfo().getCdnKey(), SessionManager.getDefault().getSessionUser().getUserId(), (int) SessionManager.getDefault().getDiffServerTime());
-            M3U8ParallelDloader.with().initParam(ChannelInfoMgr.getChannelInfo().getCdnKey(), SessionManager.getDefault().getSessionUser().getUserId(), (int) SessionManager.getDefault().getDiffServerTime());
-        }
-
         // 视频超时时间
         GSYVideoManager.instance().setTimeOut(10 * 1000, true);
 
@@ -194,6 +185,7 @@ public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainCont
         StartupTaskManager.getInstance().start(new StartupTaskManager.OnTaskRunListener() {
             @Override
             public void onProjectSuccessFinish() {
+                initCdnKey();
                 mRootView.hiddenLoading();
 
                 initHomeView();
@@ -206,6 +198,7 @@ public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainCont
 
             @Override
             public void onProjectOnceFailFinish() {
+                initCdnKey();
                 // On failure only the first page is shown; the bottom navigation and IM setup from
                 // the success path do not run.
                 mRootView.hiddenLoading();
@@ -216,6 +209,18 @@ public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainCont
 
     }
 
+
+    /**
+     * The proxy cache and the parallel downloader are configured only with a non-empty CDN key
+     * (the channel the start-up tasks loaded, else the cached one), and both get the same key,
+     * user id and server time difference. The long time difference is narrowed to int.
+     */
+    private void initCdnKey() {
+        if (StringUtils.isNotEmpty(ChannelInfoMgr.getChannelInfo().getCdnKey())) {
+            ProxyCacheDefaultManager.getInstance().initParam(ChannelInfoMgr.getChannelInfo().getCdnKey(), SessionManager.getDefault().getSessionUser().getUserId(), (int) SessionManager.getDefault().getDiffServerTime());
+            M3U8ParallelDloader.with().initParam(ChannelInfoMgr.getChannelInfo().getCdnKey(), SessionManager.getDefault().getSessionUser().getUserId(), (int) SessionManager.getDefault().getDiffServerTime());
+        }
+    }
 
     public void initHomeView() {
         // Also reached from the "verification_success" event, so the view may already be gone.
