@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 82: inviting friends for free VIP (tab type 8) shows the member's invitation code and the QR
- * code of their invitation link, and copies the link; a friend registering with the code becomes the
+ * code of their invitation link, saves the QR code to the album and copies the link; a friend registering with the code becomes the
  * member's promoted friend.
  */
 public class InviteFriendsTest extends AgentTestBase {
@@ -33,6 +33,10 @@ public class InviteFriendsTest extends AgentTestBase {
         String code = backend.users().byAccount(MEMBER).invitationCode;
         waitFor("the QR code", () -> ((ImageView) root.findViewById(R.id.iv_share_vip_qrcode)).getDrawable() != null);
         assertEquals(code, ((TextView) root.findViewById(R.id.tv_share_vip_code)).getText().toString());
+
+        // 保存二维码: the poster is written, read back and saved to the album
+        tap(root.findViewById(R.id.iv_scan_code));
+        waitFor("the saved QR code", () -> "已保存到相册".equals(lastToast()));
 
         tap(root.findViewById(R.id.iv_copy_link));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
