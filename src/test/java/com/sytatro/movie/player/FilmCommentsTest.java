@@ -24,6 +24,7 @@ public class FilmCommentsTest extends FilmPageTest {
         ((PlayerTabView) page.getView().findViewById(R.id.ptv_player_detail_tab)).showTabComment();
         VideoCommentView comments = page.getView().findViewById(R.id.vcv_player_detail_comment);
         waitFor("the comments", () -> comments.getAdapter() != null && comments.getAdapter().getData().size() == 3);
+        waitFor("the comment list on the screen", () -> comments.getHeight() > 0);
         BaseQuickAdapter list = comments.getAdapter();
         assertEquals("节奏有点慢", ((CommentItem) list.getData().get(0)).getComment().getContent());
 

@@ -3,6 +3,9 @@ package com.sytatro.movie.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressDetailFragment;
@@ -27,6 +30,9 @@ public class FilmInfoTabTest extends FilmPageTest {
         waitFor("the info tab", () -> page.getChildFragmentManager().findFragmentById(R.id.ll_bottom_tag) != null);
         VideoInfoFragment info = (VideoInfoFragment) page.getChildFragmentManager().findFragmentById(R.id.ll_bottom_tag);
         RecyclerView actresses = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_actress);
+        // the page under the video is on the screen: the tabs, the info tab's rows and the actions bar
+        waitFor("the page under the video", () -> onScreen(page.getView().findViewById(R.id.ptv_player_detail_tab))
+                && onScreen(page.getView().findViewById(R.id.pbv_player_detail_ctl)) && actresses.getHeight() > 0);
         assertEquals("林小雨", ((PActress) ((com.chad.library.adapter.base.BaseQuickAdapter) actresses.getAdapter()).getData().get(0)).getName());
         RecyclerView like = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_like);
         waitFor("the films like it", () -> like.getAdapter().getItemCount() == 3);
@@ -41,5 +47,12 @@ public class FilmInfoTabTest extends FilmPageTest {
         // job 55 as the user reaches it: an actress's avatar opens her page
         actresses.findViewHolderForAdapterPosition(0).itemView.findViewById(com.sytatro.movie.home.R.id.movie_avatar_view).performClick();
         waitFor("her page", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActressDetailFragment && f.getView() != null));
+        // under the mini player, which keeps only its own row
+        View player = main.findViewById(com.movie.hlww.R.id.player_container);
+        waitFor("the mini player", () -> player.getHeight() > 0 && player.getHeight() < main.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    private static boolean onScreen(View v) {
+        return v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
     }
 }

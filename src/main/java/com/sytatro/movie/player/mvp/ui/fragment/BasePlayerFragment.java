@@ -344,6 +344,9 @@ public abstract class BasePlayerFragment<P extends IPresenter> extends HLWBaseFr
             //处理属性动画
             playerSizeAnimation.miniSize(videoContainer, videoElement, callBack);
             sizeType = 3;
+            // The page below the player goes (onNormalSize shows it again), so the mini player
+            // takes only its own row.
+            llPlayerBottom.setVisibility(View.GONE);
             // In mini mode exactly one control layer is visible, chosen by VIP state.
             if (hVideoView.isNoVip()) {
                 controlLayer0.setVisibility(View.GONE);
