@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytatro.movie.commondata.entity.rep.PosterInfo;
+import com.sytatro.movie.commonres.widget.bottomnavigationviewex.BottomNavigationViewEx;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LongVideoFragment;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
@@ -39,6 +40,17 @@ public class BuyFilmTest extends FilmPageTest {
         HPlayerFragmentNew page = buy(103);
         waitFor("the whole film", () -> playing(page, "film103_480P"));
         assertEquals(500, backend.part(PayEndpoints.class).balance(user));
+
+        // a second later the main screen refreshes the balance; the Mine tab shows the new one
+        long refreshed = System.currentTimeMillis() + 1500;
+        waitFor("the balance refresh", () -> System.currentTimeMillis() > refreshed);
+        BottomNavigationViewEx tabs = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            if ("我的".contentEquals(tabs.getMenu().getItem(i).getTitle())) {
+                tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
+            }
+        }
+        waitFor("the Mine tab's balance", () -> shown("5.00") != null);
     }
 
     /** Job 30: a bought film is in "my purchases" (its films tab). */

@@ -2,6 +2,8 @@ package com.sytatro.movie.im.app.service;
 
 import android.content.Context;
 
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.ArmsUtils;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -62,6 +64,8 @@ public class RedBizServelImpl implements RedBizService {
     public void refreshMoney() {
         UserNewService users = (UserNewService) ARouterUtils.convertServiceForUri("/user/service/UserNewServiceImpl");
         if (users != null) {
+            // the route hands the service out without its model services: give it the app's repository
+            users.initModelService(ArmsUtils.obtainAppComponentFromContext(AppManager.getAppManager().getApp()).repositoryManager());
             users.findWalletBalance(io());
         }
     }
