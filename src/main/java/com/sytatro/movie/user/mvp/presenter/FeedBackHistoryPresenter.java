@@ -34,12 +34,12 @@ public class FeedBackHistoryPresenter extends HLWBasePagePresenter<FeedBackHisto
     }
 
     @Override
-    public void init(Bundle bundle) {
+    public void init() {
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
         }
-        super.init(bundle);
+        super.init();
     }
 
     @Override
