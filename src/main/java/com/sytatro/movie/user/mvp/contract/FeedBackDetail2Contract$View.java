@@ -11,4 +11,7 @@ public interface FeedBackDetail2Contract$View extends IView {
     void refreshSubmit();
 
     void submitSuccess();
+
+    /** Fills the categories of the form's question type from the loaded question types. */
+    void showQuestionTypes();
 }

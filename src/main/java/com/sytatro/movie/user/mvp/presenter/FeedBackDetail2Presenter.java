@@ -7,6 +7,7 @@ import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonres.entity.PostFile;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.user.bean.FeedBackNewq;
+import com.sytatro.movie.commonservice.user.bean.QaTypeInfo;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$Model;
@@ -40,6 +41,19 @@ public class FeedBackDetail2Presenter extends HLWBasePresenter<FeedBackDetail2Co
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
+        }
+        if (QATypeHelper.INSTANCE.getQaTypeList().isEmpty()) {
+            // nothing cached (the help centre was not opened): the form loads the categories itself
+            mUserModelService.queryQaTypePage(composeNoLoading(), new NetModelCallback<QaTypeInfo>() {
+                @Override
+                public void onSuccess(QaTypeInfo data) {
+                    mRootView.showQuestionTypes();
+                }
+
+                @Override
+                public void onFail(String msg) {
+                }
+            });
         }
     }
 

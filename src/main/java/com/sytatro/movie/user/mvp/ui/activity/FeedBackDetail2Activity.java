@@ -101,4 +101,14 @@ public class FeedBackDetail2Activity extends HLWBaseActivity<FeedBackDetail2Pres
     public void submitSuccess() {
         finish();
     }
+
+    @Override
+    public void showQuestionTypes() {
+        int status = getIntent().getIntExtra("type", 6);
+        if (orderForm) {
+            fbRecharge.setmStatus(status);
+        } else {
+            fbMovie.initQuestionData(status);
+        }
+    }
 }
