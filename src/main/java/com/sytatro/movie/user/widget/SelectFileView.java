@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.common.use.util.ToastUtils;
 import com.sytatro.movie.commonres.entity.PostFile;
+import com.sytatro.movie.commonres.utils.FileUtil;
 import com.sytatro.movie.commonservice.uploadfile.bean.PhoneMedia;
 
 import java.util.ArrayList;
@@ -184,7 +185,8 @@ public class SelectFileView extends HorizontalScrollView {
             }
             Uri uri = data.getData();
             String type = data.getType() != null ? data.getType() : requireContext().getContentResolver().getType(uri);
-            target.addFile(uri.toString(), type != null && type.startsWith("video"));
+            // the file itself (not its uri), as the feedback uploads it
+            target.addFile(FileUtil.getRealPathFromURI(requireContext(), uri), type != null && type.startsWith("video"));
         }
     }
 }

@@ -3,17 +3,26 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.amazonaws.auth.BasicSessionCredentials;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
+import com.amazonaws.services.s3.AmazonS3Client;
+import com.common.use.util.EncryptUtils;
+import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonres.entity.PostFile;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.user.bean.FeedBackNewq;
 import com.sytatro.movie.commonservice.user.bean.QaTypeInfo;
+import com.sytatro.movie.commonservice.user.bean.UploadTokenFeedBackResponse;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$Model;
 import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
 import com.sytatro.movie.user.mvp.model.entity.data.QATypeHelper;
 
+import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -76,16 +85,63 @@ public class FeedBackDetail2Presenter extends HLWBasePresenter<FeedBackDetail2Co
         q.setQaTypeId(typeIdOf(status));
         q.setContent(content);
         q.setOrderId(orderId);
-        StringBuilder pictures = new StringBuilder();
-        if (files != null) {
-            for (PostFile f : files) {
-                if (pictures.length() > 0) {
-                    pictures.append(',');
-                }
-                pictures.append(f.getFilePath());
-            }
+        if (files == null || files.isEmpty()) {
+            save(q);
+            return true;
         }
-        q.setPictures(pictures.toString());
+        // the pictures go up with the feedback's storage grant; the work order carries their addresses
+        mUserModelService.getFeedbackUploadToken(composeHasLoading(mApplication, mRootView), new NetModelCallback<UploadTokenFeedBackResponse>() {
+            @Override
+            public void onSuccess(UploadTokenFeedBackResponse grant) {
+                upload(grant, files, 0, new StringBuilder(), q);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                mRootView.showMessage(msg);
+            }
+        });
+        return true;
+    }
+
+    /** Puts the files one after another into the grant's bucket, then sends the form. */
+    private void upload(UploadTokenFeedBackResponse grant, List<PostFile> files, int index, StringBuilder pictures, FeedBackNewq q) {
+        if (index == files.size()) {
+            q.setPictures(pictures.toString());
+            save(q);
+            return;
+        }
+        File file = new File(files.get(index).getFilePath());
+        AmazonS3Client s3 = new AmazonS3Client(new BasicSessionCredentials(grant.getAccessKey(),
+                grant.getSecretKey(), grant.getSessionToken()));
+        s3.setEndpoint(grant.getEndpoint());
+        TransferUtility transfer = TransferUtility.builder().context(mApplication).s3Client(s3)
+                .defaultBucket(grant.getBucket()).build();
+        String name = file.getName();
+        String key = EncryptUtils.encryptMD5ToString(file.getAbsolutePath() + file.length() + file.lastModified()).toLowerCase()
+                + (name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.')).toLowerCase());
+        transfer.upload(key, file).setTransferListener(new TransferListener() {
+            @Override
+            public void onStateChanged(int id, TransferState state) {
+                if (state == TransferState.COMPLETED) {
+                    pictures.append(pictures.length() == 0 ? "" : ",").append(StringUtils.emptyString(grant.getUploadDomain())).append(key);
+                    upload(grant, files, index + 1, pictures, q);
+                } else if (state == TransferState.FAILED) {
+                    mRootView.showMessage("图片上传失败");
+                }
+            }
+
+            @Override
+            public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
+            }
+
+            @Override
+            public void onError(int id, Exception ex) {
+            }
+        });
+    }
+
+    private void save(FeedBackNewq q) {
         mUserModelService.save(composeHasLoading(mApplication, mRootView), new NetModelCallback<String>() {
             @Override
             public void onSuccess(String id) {
@@ -99,7 +155,6 @@ public class FeedBackDetail2Presenter extends HLWBasePresenter<FeedBackDetail2Co
                 mRootView.showMessage(msg);
             }
         }, q);
-        return true;
     }
 
     private static int typeIdOf(int status) {
