@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.sytatro.movie.common.mvp.model.entity.HEditBean;
-import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import com.sytatro.movie.dialog.Popups;
+import com.sytatro.movie.dialog.view.PaymentLVideoView;
 import com.sytatro.movie.commonservice.content.bean.PublicVideoPage;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
-import com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLVideoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
@@ -39,20 +39,22 @@ public class WorksAndReviewTest extends LVideoTestBase {
         return Json.parse(r.body()).getAsJsonObject().get("data").getAsInt();
     }
 
-    /** Job 42: a paid video plays its trial; buying it with the wallet plays it in full. */
+    /** Job 42: a paid video plays its trial; buying it, after its price dialog, with the wallet plays it in full. */
     @Test
     public void buyingAPaidVideoPlaysItInFull() {
         login("13900000042");
         Bundle args = new Bundle();
         args.putInt("video_id", 50006);
         LVideoSingleVideoFragment page = showFragment(new LVideoSingleVideoFragment(), args);
-        BaseLVideoPresenter presenter = presenterOf(page);
         waitFor("the trial", () -> LVideoPlayerManager.getInstance().hasVideoAdr(50006));
         assertTrue(LVideoPlayerManager.getInstance().getVideoAdr(50006).getPlayAddr().endsWith("sv50006_trial/index.m3u8"));
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_payment).getVisibility());
 
-        LVideoPage video = presenter.getCurLVideoPage();
-        presenter.buyVideo(video, false);
+        page.getView().findViewById(R.id.layout_full).performClick();
+        waitFor("the price dialog", () -> !Popups.shown(page.getActivity()).isEmpty());
+        PaymentLVideoView dialog = Popups.find(page.getActivity(), PaymentLVideoView.class);
+        assertTrue(LVideoPlayerManager.getInstance().getVideoAdr(50006).getPlayAddr().endsWith("sv50006_trial/index.m3u8"));
+        dialog.findViewById(com.sytatro.movie.dialog.R.id.tvPayment).performClick();
         waitFor("the full video", () -> LVideoPlayerManager.getInstance().getVideoAdr(50006).getPlayAddr().endsWith("sv50006/index.m3u8"));
         assertEquals(View.GONE, page.getView().findViewById(R.id.layout_full).getVisibility());
         assertEquals("购买成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -3,8 +3,8 @@ package com.sytatro.movie.commonres.utils
 import com.sytatro.movie.commonservice.cache.session.SessionManager
 
 /**
- * Whether to ask before spending on a video ("购买提示"): on until the user turns it off; kept in
- * the session's common cache.
+ * Whether the user ticked "don't ask again" before spending on a video: off (the price dialog
+ * shows first) until the user ticks it; kept in the session's common cache.
  */
 object VideoBuyTipsManager {
 
@@ -12,7 +12,7 @@ object VideoBuyTipsManager {
 
     fun getVideoBuyTips(): Boolean {
         val value = SessionManager.getDefault().getCommonCache(KEY_VIDEO_BUY_TIPS)
-        return value.isNullOrEmpty() || value.toBoolean()
+        return !value.isNullOrEmpty() && value.toBoolean()
     }
 
     fun setVideoBuyTips(show: Boolean) {
