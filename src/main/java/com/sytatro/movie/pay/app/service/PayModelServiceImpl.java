@@ -1,6 +1,7 @@
 package com.sytatro.movie.pay.app.service;
 
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
+import com.sytatro.movie.commonres.utils.data.PromotionConfigHelper;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.common.HModelService;
@@ -91,7 +92,10 @@ public class PayModelServiceImpl extends HModelService implements PayModelServic
 
     @Override
     public void getAppAgent(ObservableTransformer transformer, NetModelCallback<AgentConfigp> netModelCallback) {
-        send(getApi(Api.class).getAppAgent(convertBaseReq()), transformer, netModelCallback);
+        // the config is kept for the Mine header's promotion entry and the make-money page
+        send(getApi(Api.class).getAppAgent(convertBaseReq()).doOnNext(rep -> {
+            if (rep.isSuccess()) PromotionConfigHelper.savePromotionConfig(rep.getData());
+        }), transformer, netModelCallback);
     }
 
     @Override
