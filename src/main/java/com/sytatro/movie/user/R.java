@@ -4947,6 +4947,7 @@ public final class R {
         public static final int ll_signature = 0x7f09119c;
         public static final int lvv_little = 0x7f09119d;
         public static final int mcv_creation = 0x7f09119e;
+        public static final int mab_banner = 0x7f09123d;
         public static final int qv_faq = 0x7f0911a0;
         public static final int rv_message = 0x7f0911a9;
         public static final int rv_orders = 0x7f0911aa;

@@ -91,13 +91,17 @@ public class UpAndMineTest extends LVideoTestBase {
         assertTrue(texts(center.getWindow().getDecorView()).contains("申请创作者"));
     }
 
-    /** Job 45: the Mine header's fans entry lists the users who follow the logged-in creator. */
+    /** Job 45: the Mine header counts the logged-in creator's fans, and its fans entry lists them. */
     @Test
     public void fansAreListed() throws Exception {
         Users.User fan = login("13900000451");
         Users.User me = login("13900000452");
         post(me, "uploadMinioVideo", "{\"title\":\"我的第一条\",\"duration\":30,\"type\":2}");
         post(fan, "subscribeUpUser", "{\"upUid\":" + me.userId + "}");
+        com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment mine = show("/user/MyNewFragment", null);
+        TextView fansCount = mine.getView().findViewById(com.sytatro.movie.user.R.id.tv_fans_count);
+        waitFor("my fans count", () -> "1".contentEquals(fansCount.getText()));
+
 
         Bundle args = new Bundle();
         args.putInt("type", 1);

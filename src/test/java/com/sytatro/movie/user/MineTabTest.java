@@ -1,9 +1,13 @@
 package com.sytatro.movie.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sytatro.movie.commonservice.ad.service.ADBizService;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment;
+import com.sytatro.movie.user.widget.MyAdBanner;
 
 import org.junit.Test;
 
@@ -21,5 +25,18 @@ public class MineTabTest extends UserTestBase {
         MyNewFragment member = show("/user/MyNewFragment", null);
         waitFor("the member's tab", () -> texts(member.getView()).contains("演示用户"));
         assertTrue(member.getView().findViewById(R.id.wnv_wallet).isShown());
+    }
+
+    /** Job 135: the Mine tab shows the server's Mine banner from the ad store. */
+    @Test
+    public void mineBannerShowsTheServersAds() {
+        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        // the ads come with the first replies of the server (start-up's requests)
+        show("/user/MyNewFragment", null);
+        waitFor("the ads", () -> ads.fetchADByKey("MINE_BANNER") != null);
+        MyNewFragment mine = show("/user/MyNewFragment", null);
+        MyAdBanner banner = mine.getView().findViewById(R.id.mab_banner);
+        assertTrue(banner.isShown());
+        assertEquals(1, banner.getBanner().getViewPager().getAdapter().getCount());
     }
 }

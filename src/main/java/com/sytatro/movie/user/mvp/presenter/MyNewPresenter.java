@@ -5,9 +5,12 @@ import android.os.Bundle;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
+import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.content.bean.HistoryRecordp;
+import com.sytatro.movie.commonservice.lvideo.bean.UpUserStat;
+import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService;
 import com.sytatro.movie.commonservice.user.bean.CreationInfo;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
@@ -25,12 +28,14 @@ import org.simple.eventbus.Subscriber;
 /**
  * The Mine tab. Every time the tab shows (and whenever "refresh_userInfo" is posted, e.g. after a
  * login, a logout or a nickname change) it reloads the user (which becomes the session user), the
- * watch history, the creation card, the wallet and the red dots, and shows the session user
- * meanwhile. The wallet comes from the agent area's wallet service when that service is routed.
+ * user's likes, following and fans, the watch history, the creation card, the wallet and the red
+ * dots, and shows the session user and the ad store's Mine banner meanwhile. The wallet comes from the agent area's wallet service when that service is routed.
  */
 public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewContract.View> {
     private UserModelService mUserModelService;
     private WalletModelService mWalletModelService;
+    private LVideoModelService mLVideoModelService;
+    private ADBizService mADBizService;
 
     @Inject
     public MyNewPresenter(MyNewContract.Model model, MyNewContract.View rootView) {
@@ -42,6 +47,8 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
         super.init(bundle);
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
         mWalletModelService = (WalletModelService) ARouterUtils.convertServiceForUri("/agent/service/AgentModelSevice");
+        mLVideoModelService = (LVideoModelService) ARouterUtils.convertServiceForUri("/lvideo/service/LVideoModelServiceImpl");
+        mADBizService = (ADBizService) ARouterUtils.convertServiceForUri("/ad/service/ADService");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
             if (mWalletModelService != null) {
@@ -54,10 +61,12 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
     /** Shows the session user at once, then asks the server for everything the tab shows. */
     public void refresh() {
         mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
+        mRootView.setAdBanner(mADBizService.fetchADByKey("MINE_BANNER"));
         mUserModelService.getUserInfo(composeNoLoading(), new NetModelCallback<UserInfop>() {
             @Override
             public void onSuccess(UserInfop data) {
                 mRootView.showUserInfo(SessionManager.getDefault().getSessionUser());
+                loadVideoInfo();
                 if (SessionManager.getDefault().isLogin()) {
                     loadMemberParts();
                 } else {
@@ -96,6 +105,20 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
             @Override
             public void onSuccess(Map<String, Integer> data) {
                 refreshMessagePoint(true);
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        });
+    }
+
+    /** The user's own likes, following and fans. */
+    private void loadVideoInfo() {
+        mLVideoModelService.upUserStat(composeNoLoading(), new NetModelCallback<UpUserStat>() {
+            @Override
+            public void onSuccess(UpUserStat stat) {
+                mRootView.setVideoInfo(stat);
             }
 
             @Override

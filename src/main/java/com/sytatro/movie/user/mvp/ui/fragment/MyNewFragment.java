@@ -10,15 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.common.use.delayclick.HOnClickListener;
+import com.common.use.util.ArrayUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.widget.HeadView;
 import com.sytatro.movie.commonres.widget.LittleVideoView;
+import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
+import com.sytatro.movie.commonservice.lvideo.bean.UpUserStat;
 import com.sytatro.movie.commonservice.user.bean.CreationInfo;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.R;
@@ -26,6 +29,7 @@ import com.sytatro.movie.user.di.component.DaggerMyNewComponent;
 import com.sytatro.movie.user.mvp.contract.MyNewContract;
 import com.sytatro.movie.user.mvp.presenter.MyNewPresenter;
 import com.sytatro.movie.user.mvp.ui.activity.MessageNewActivity;
+import com.sytatro.movie.user.widget.MyAdBanner;
 import com.sytatro.movie.user.widget.MyCreationView;
 import com.sytatro.movie.user.widget.UseSettingView;
 import com.sytatro.movie.user.widget.VideoInfoView;
@@ -36,7 +40,7 @@ import java.util.List;
 /**
  * The Mine tab (route /user/MyNewFragment, bottom tab type 10): the profile header, plays left
  * with likes, following and fans, the wallet card, the short-video card, the creation card, the
- * watch history line and the settings list. Logging in or out is reflected when the tab shows again
+ * watch history line, the ad banner and the settings list. Logging in or out is reflected when the tab shows again
  * or "refresh_userInfo" is posted.
  */
 public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements MyNewContract.View {
@@ -46,6 +50,7 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
     private LittleVideoView littleVideoView;
     private MyCreationView myCreationView;
     private UseSettingView useSettingView;
+    private MyAdBanner myAdBanner;
     private TextView tvHistory;
     private View vMessagePoint;
 
@@ -76,6 +81,7 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
         littleVideoView = findViewById(R.id.lvv_little);
         myCreationView = findViewById(R.id.mcv_creation);
         useSettingView = findViewById(R.id.usv_setting);
+        myAdBanner = findViewById(R.id.mab_banner);
         tvHistory = findViewById(R.id.tv_history);
         vMessagePoint = findViewById(R.id.v_message_point);
         headView.setOnHeadOnClickListener(new HeadView.OnHeadOnClickListener() {
@@ -165,12 +171,27 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
             default:
                 headView.setNormalUserStatus(name, 0, false);
         }
+        headView.showPromotionIncome();
         videoInfoView.setUserInfo(user);
         walletNewView.initSharePromotion(user);
         walletNewView.setVisibility(user.isLogin() ? View.VISIBLE : View.GONE);
         littleVideoView.setTimes(user.getViewElse());
         useSettingView.setUserInfo(user);
         useSettingView.showYellowState(user.getYellowState() == 1);
+    }
+
+    @Override
+    public void setVideoInfo(UpUserStat stat) {
+        videoInfoView.setVideoInfo(stat);
+    }
+
+    @Override
+    public void setAdBanner(List<PBootADs> ads) {
+        // the ad store answers null for a place without ads
+        myAdBanner.setVisibility(ArrayUtils.isEmpty(ads) ? View.GONE : View.VISIBLE);
+        if (!ArrayUtils.isEmpty(ads)) {
+            myAdBanner.initBanner(ads);
+        }
     }
 
     @Override
