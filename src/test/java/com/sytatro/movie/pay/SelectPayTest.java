@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +20,9 @@ import backend.Users;
 import org.junit.Test;
 
 /**
- * Job 90: choosing a pay way and paying. A live recharge (PayService) opens the pay-way screen;
- * the order opens its pay page; an order cancelled meanwhile is reported as not through.
+ * Job 90: choosing a pay way and paying. A live recharge (PayService) opens the pay-way screen
+ * with its price in yuan; the order opens its pay page; an order cancelled meanwhile is reported
+ * as not through.
  */
 public class SelectPayTest extends PayTestBase {
 
@@ -30,6 +32,7 @@ public class SelectPayTest extends PayTestBase {
         PayService service = ARouterUtils.convertServiceForUri("/pay/service/PayService");
         service.startSelectPay(3002, "300芝麻币", 30, "WECHAT");
         SelectPayActivity select = started();
+        assertEquals("¥30", ((TextView) select.findViewById(R.id.tv_money)).getText().toString());
         RecyclerView ways = select.findViewById(R.id.rv_list);
         waitFor("the pay ways", () -> ways.getAdapter().getItemCount() == 3);   // 支付宝, 微信支付, 代理充值
         clickView(select.findViewById(R.id.tv_pay));                            // the preset way: WECHAT

@@ -36,6 +36,7 @@ public class VipBuyTest extends PayTestBase {
         clickView(host.findViewById(R.id.tv_pay));
 
         SelectPayActivity select = started();
+        assertEquals("¥398", ((TextView) select.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(820, ((VIPInfop) select.getIntent().getParcelableExtra("DATA")).getId());
         RecyclerView ways = select.findViewById(R.id.rv_list);
         waitFor("the pay ways", () -> ways.getAdapter().getItemCount() == 4);

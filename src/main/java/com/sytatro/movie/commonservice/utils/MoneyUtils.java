@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 
 /**
  * Money and count formatting. The server keeps amounts in cents (分); screens show yuan (元).
- * For example getRealMoneyCent(1990) gives "19.90", getRealMoney(1990) gives "19.9" and
+ * For example getRealMoneyCent(1990) gives "19.90", getRealMoney(1990L) gives "19.9" and
  * getStringToIntMoney("19.9") gives 1990.
  */
 public final class MoneyUtils {
@@ -37,8 +37,9 @@ public final class MoneyUtils {
         return strip(BigDecimal.valueOf(cents).divide(HUNDRED, 2, RoundingMode.HALF_UP));
     }
 
-    public static String getRealMoney(int cents) {
-        return getRealMoney((long) cents);
+    /** A whole yuan amount as written (the goods' prices): 128 -> "128". */
+    public static String getRealMoney(int yuan) {
+        return String.valueOf(yuan);
     }
 
     /** A yuan amount or rate as written, without trailing zeros: 1.850 -> "1.85", 10.0 -> "10". */

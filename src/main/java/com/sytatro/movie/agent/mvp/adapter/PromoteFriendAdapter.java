@@ -27,7 +27,7 @@ public class PromoteFriendAdapter extends HLWBaseAdapter<PromotionFriendp, HLWBa
     protected void convert(HLWBaseViewHolder helper, PromotionFriendp item) {
         helper.setText(R.id.tv_phone, StringUtils.emptyString(item.getCellphone()));
         helper.setText(R.id.tv_friend_num, String.valueOf(item.getPromotionFriend()));
-        helper.setText(R.id.tv_money, MoneyUtils.getRealMoney(item.getPromotionMoney()));
+        helper.setText(R.id.tv_money, MoneyUtils.getRealMoney((long) item.getPromotionMoney()));
         helper.setText(R.id.tv_promote, item.isPromotionAgent() ? "已开通" : "开通推广");
         helper.getView(R.id.tv_promote).setEnabled(!item.isPromotionAgent());
         helper.getView(R.id.tv_promote).setOnClickListener(v -> {
