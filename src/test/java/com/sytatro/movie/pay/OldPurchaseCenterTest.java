@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -53,7 +54,10 @@ public class OldPurchaseCenterTest extends PayTestBase {
         clickView(vipTab.getView().findViewById(R.id.rl_money));
     }
 
-    /** Job 89: VIP and wallet tabs; paying the month card by Alipay leaves it unpaid (the SDK says no). */
+    /**
+     * Job 89: VIP and wallet tabs; the bar follows the chosen plan; paying the month card by
+     * Alipay leaves it unpaid (the SDK says no).
+     */
     @Test
     public void vipTabOrdersThroughAlipayAndStaysUnpaid() {
         Users.User u = open("13900000089");
@@ -63,6 +67,12 @@ public class OldPurchaseCenterTest extends PayTestBase {
         }
         // the wallet (empty) cannot pay 30 yuan, so it is not offered
         assertEquals(List.of("支付宝(定额)", "支付宝", "微信支付", "代理充值"), names);
+        TextView bar = vipTab.getView().findViewById(R.id.rl_money).findViewById(R.id.tv_money);
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        assertEquals("确认充值：¥30", bar.getText().toString());
+        clickView(plans.findViewHolderForAdapterPosition(1).itemView);          // 半年卡
+        assertEquals("确认充值：¥128", bar.getText().toString());
+        clickView(plans.findViewHolderForAdapterPosition(0).itemView);
         payWith(1);
         waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
         idle(java.time.Duration.ofSeconds(1));

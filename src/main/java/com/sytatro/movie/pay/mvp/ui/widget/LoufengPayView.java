@@ -29,7 +29,7 @@ public class LoufengPayView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         View view = LayoutInflater.from(context).inflate(R.layout.widget_loufeng_view, this, true);
-        tvMoney = view.findViewById(R.id.tv_money);
+        tvMoney = view.findViewById(R.id.tv_price);
         tvName = view.findViewById(R.id.tv_name);
         tvRemark = view.findViewById(R.id.tv_remark);
     }
