@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
 import com.sytatro.movie.pay.mvp.ui.activity.VipBuyNewActivity;
 import com.sytatro.movie.pay.mvp.ui.fragment.WalletBuyFragment;
@@ -52,5 +53,36 @@ public class WalletBuyTest extends PayTestBase {
         comeBack(host);
         waitFor("the top-up", () -> org.robolectric.shadows.ShadowToast.showedToast("充值成功"));
         assertEquals(1000 + 3000, pay().balance(u));
+    }
+
+    /** Job 91 from the wallet page: 代理充值 opens the agent applet with the amount, placing no order. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void agentTopUpOpensTheAgentApplet() {
+        Users.User u = member("13900000188");
+        startUp();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(com.jess.arms.utils.PermissionUtil.SMALL_PERMISSION);
+        StartActivityUtils.promotionWalletBuy();
+        VipBuyNewActivity host = started();
+        RecyclerView amounts = host.findViewById(R.id.rv_goods);
+        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
+        RecyclerView ways = host.findViewById(R.id.rv_pay);
+        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        List<Payp> pays = ((BaseQuickAdapter<Payp, ?>) ways.getAdapter()).getData();
+        int agent = 0;
+        while (!"代理充值".equals(pays.get(agent).getName())) {
+            agent++;
+        }
+        ways.findViewHolderForAdapterPosition(agent).itemView.performClick();
+        clickView(host.findViewById(R.id.tv_pay));
+        android.content.Intent[] applet = new android.content.Intent[1];
+        waitFor("the agent applet", () -> (applet[0] = startedIntent(host)) != null);
+        assertTrue(applet[0].toString(), applet[0].getComponent().getClassName().endsWith("SmallWebActivity"));
+        assertEquals(3, applet[0].getIntExtra("type", 0));
+        assertEquals(30, applet[0].getIntExtra("price", 0));
+        assertEquals(2000, applet[0].getIntExtra("goods_id", 0));
+        assertTrue(pay().processingOrders(u).isEmpty());
     }
 }

@@ -4,9 +4,14 @@ import android.os.Bundle;
 
 import com.common.use.util.StringUtils;
 import com.common.use.util.TimerHandler;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.PermissionUtil;
 import com.sytatro.movie.common.base.HLWBasePresenter;
+import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonres.utils.data.MoneyDataHelper;
+import com.sytatro.movie.commonsdk.utils.Utils;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.PaymentResultp;
@@ -45,6 +50,7 @@ import org.simple.eventbus.Subscriber;
  * amount. Paying places the order at that fixed amount (in cents) with the chosen way, pays it
  * through the Alipay SDK or the pay page the order names, and, back on the page, asks for the
  * result every 3 s until it is final (3 asks, then "processing").
+ * Agent pay places no order: it opens the agent applet with the amount, as the other pay screens do.
  */
 public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SVipBuyContract$View> {
     public static final int TYPE_VIP = 1;
@@ -273,6 +279,15 @@ public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SV
                 money = quota;
             }
         }
+        if (payp.getTypeInt() == 1) {
+            // agent pay: the agent applet takes the amount, as on the other pay screens
+            if (SessionManager.getDefault().getAgentPayControl()) {
+                jcPayOnClick(money, selectWallet.getGoodsId());
+            } else {
+                mRootView.showMessage("功能正在维护，请稍后再试");
+            }
+            return;
+        }
         PayResultq q = new PayResultq();
         q.setGoodsId(selectWallet.getGoodsId());
         q.setPayWay(payp.getTypeInt());
@@ -296,6 +311,16 @@ public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SV
                         }
                     }
                 });
+    }
+
+    public void jcPayOnClick(int price, int goodsId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 3);
+        bundle.putString("alias", StringUtils.emptyString(ChannelInfoMgr.getChannelInfo().getAgentPayAppletAlias()));
+        bundle.putInt("price", price);
+        bundle.putInt("goods_id", goodsId);
+        bundle.putInt("buy_num", price);
+        Utils.navigation(AppManager.getAppManager().getTopActivity(), "/smallweb/SmallWebActivity", bundle, PermissionUtil.SMALL_PERMISSION);
     }
 
     public void aliPay(String sdkOrderInfo) {
