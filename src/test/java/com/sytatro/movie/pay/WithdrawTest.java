@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.agent.mvp.ui.fragment.MyCashFragment;
 import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.commonres.widget.dialog.PasswordKeyboardDialog;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.mvp.model.entity.rep.CashInOrderp;
 import com.sytatro.movie.pay.mvp.model.entity.req.MultiTypePayData;
 import com.sytatro.movie.pay.mvp.ui.activity.CashInOderActivity;
@@ -20,8 +23,10 @@ import com.sytatro.movie.pay.mvp.ui.activity.WalletNewActivity;
 import com.sytatro.movie.pay.mvp.ui.fragment.BindAlipayNewFragment;
 
 import backend.Users;
+import backend.api.PayEndpoints;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -87,5 +92,23 @@ public class WithdrawTest extends PayTestBase {
         assertEquals(MultiTypePayData.MULTI_TYPE_TITLE, data.get(0).getPosterType());
         assertTrue(((TextView) records.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_money))
                 .getText().toString().equals("-10.00"));
+    }
+
+    /** Job 95, the STOwhite tab: an amount within the centre's balance reaches the pay-password keypad. */
+    @Test
+    public void stoWhiteAmountWithinTheBalanceReachesTheKeypad() {
+        Users.User u = member("13900000195");
+        pay().credit(u, 19000, "钱包充值", PayEndpoints.REC_TOP_UP);    // 200 yuan withdrawable
+        com.sytatro.movie.commonservice.cache.entity.SessionUser user = SessionManager.getDefault().getSessionUser();
+        user.setWithdrawPwd(true);                                                  // a pay password is set
+        SessionManager.getDefault().setSessionUser(user);
+        StartActivityUtils.withDraw();
+        WalletNewActivity center = started();
+        waitFor("the withdraw ways", () -> ((ViewPager) center.findViewById(R.id.vp_wallet)).getAdapter() != null);
+        View cash = tab(center, MyCashFragment.class);
+        ((EditText) cash.findViewById(com.sytatro.movie.agent.R.id.et_input_amount)).setText("100");
+        clickView(cash.findViewById(com.sytatro.movie.agent.R.id.tv_define));
+        waitFor("the keypad", () -> ShadowDialog.getLatestDialog() instanceof PasswordKeyboardDialog
+                && ShadowDialog.getLatestDialog().isShowing());
     }
 }

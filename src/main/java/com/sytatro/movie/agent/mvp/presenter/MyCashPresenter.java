@@ -15,7 +15,6 @@ import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commondata.entity.rep.PromotionOTCTp;
 import com.sytatro.movie.commonres.utils.TimesUtils;
-import com.sytatro.movie.commonres.utils.data.MoneyDataHelper;
 import com.sytatro.movie.commonres.widget.dialog.JumpDialog;
 import com.sytatro.movie.commonservice.cache.entity.SessionSysConfig;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -229,8 +228,7 @@ public class MyCashPresenter extends HLWBasePresenter<MyCashContract$Model, MyCa
         }
 
         double ww = Double.parseDouble(mRootView.getAmount());
-        // The amount is compared with MoneyDataHelper.getBalance(), not with the balance field.
-        if(ww > MoneyDataHelper.getBalance())
+        if(ww > balance / 100)
         {
             mRootView.showMessage("可提现金额不足，无法提现");
             return;
