@@ -71,11 +71,13 @@ public final class Users {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final List<String> outbox = new ArrayList<>();
     private final JsonObject defaults;
+    private final com.google.gson.JsonArray levels;
     private int nextId = 10001;
 
     Users() {
         JsonObject file = Data.object("user/users.json");
         defaults = file.getAsJsonObject("defaults");
+        levels = file.getAsJsonArray("invitationLevels");
         for (JsonElement e : file.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject();
             User u = register(Json.str(a, "account"), Json.str(a, "country"), Json.str(a, "password"), null, null);
@@ -247,6 +249,22 @@ public final class Users {
         d.addProperty("countryCode", u.country);
         d.addProperty("invitationCode", u.invitationCode);
         d.addProperty("invitationCount", u.invitationCount);
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        int promoted = 0;
+        for (User f : byId.values()) {
+            if (f.invitedBy != null && f.invitedBy == u.userId && f.createdAt >= today) promoted++;
+        }
+        d.addProperty("carryOutPromoteNum", promoted);
+        int level = 0;
+        for (int i = 0; i < levels.size(); i++) {
+            if (u.invitationCount >= levels.get(i).getAsJsonObject().get("invitations").getAsInt()) level = i;
+        }
+        boolean top = level == levels.size() - 1;
+        d.addProperty("invitationLevel", level);
+        d.addProperty("showTitleName", Json.str(levels.get(level).getAsJsonObject(), "name"));
+        d.addProperty("topLevel", top);
+        d.addProperty("invitationNextLevelLeft", top ? 0
+                : levels.get(level + 1).getAsJsonObject().get("invitations").getAsInt() - u.invitationCount);
         for (Map.Entry<String, JsonElement> p : u.profile.entrySet()) {
             d.add(p.getKey(), p.getValue().deepCopy());
         }

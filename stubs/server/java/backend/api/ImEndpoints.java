@@ -353,6 +353,7 @@ public class ImEndpoints implements Endpoints, AutoCloseable {
     private synchronized int unread(int uid) {
         int n = 0;
         for (Chat c : chats.values()) {
+            if (c.removed.contains(uid)) continue;
             for (JsonObject m : c.msgs) {
                 if (m.get("toUid").getAsInt() == uid && m.get("readFlag").getAsInt() == 0) {
                     n++;
@@ -508,7 +509,10 @@ public class ImEndpoints implements Endpoints, AutoCloseable {
     // ---- the socket ---------------------------------------------------------------------------
 
     private Object imToken(Call call) throws IOException {
-        Users.User u = bind(call).member();
+        Users.User u = bind(call).user();
+        if (!u.isMember()) {
+            return null;                                    // a visitor has no chats (nor a session to expire)
+        }
         synchronized (this) {
             if (server == null) {
                 server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());

@@ -185,7 +185,7 @@ public class PayEndpoints implements Endpoints {
         record(u, what, -cents, REC_SPEND);
     }
 
-    /** Puts money into the wallet (a top-up, a refund, a transfer of income). */
+    /** Puts money into the wallet (a top-up, a refund). */
     public void credit(Users.User u, long cents, String what, int recordType) {
         wallets.put(u.userId, balance(u) + cents);
         record(u, what, cents, recordType);
@@ -1017,7 +1017,7 @@ public class PayEndpoints implements Endpoints {
             throw new ApiError("0001", "暂无可转入的收益");
         }
         incomes.put(u.userId, 0L);
-        credit(u, cents, "收益转入钱包", REC_INCOME);
+        wallets.put(u.userId, balance(u) + cents);          // the income is on record since it was earned
         return true;
     }
 

@@ -109,7 +109,7 @@ public class SystemEndpoints implements Endpoints {
         }
         JsonElement d = call.data();
         String code = d.isJsonPrimitive() ? d.getAsString() : Json.str(call.dataObject(), "validCode");
-        if (code == null || code.trim().isEmpty()) {
+        if (code == null) {
             return true;
         }
         String shown = captchas.remove(device);

@@ -273,7 +273,7 @@ public class MainScreenTest {
         assertFalse(SessionManager.getDefault().isSystemStartup());
     }
 
-    /** Job 2: a channel with the image check holds the start until the code on the image is typed. */
+    /** Job 2: a channel with the image check holds the start until the code on the image is typed (a wrong or blank code gets a new image). */
     @Test
     public void imageCheckHoldsTheStart() throws Exception {
         ServiceTransfer.getInstance().setAppKey("checked");
@@ -290,6 +290,12 @@ public class MainScreenTest {
         waitFor("a new image", () -> system.shownCode(device) != null && !first.equals(system.shownCode(device)));
         assertTrue(check.isShow());
         assertTrue(StartupTaskManager.getInstance().isRunning());
+
+        String second = system.shownCode(device);
+        code.setText("  ");                             // a blank code is refused as well
+        check.findViewById(com.sytatro.movie.dialog.R.id.tv_confirm).performClick();
+        waitFor("another new image", () -> system.shownCode(device) != null && !second.equals(system.shownCode(device)));
+        assertTrue(check.isShow());
 
         code.setText(system.shownCode(device));
         check.findViewById(com.sytatro.movie.dialog.R.id.tv_confirm).performClick();

@@ -52,8 +52,12 @@ public class AgentIncomeTest extends AgentTestBase {
         PayEndpoints pay = backend.part(PayEndpoints.class);
         long wallet = pay.balance(me);
         long withdrawable = pay.income(me);
+        TextView today = income.findViewById(com.sytatro.movie.pay.R.id.tv_today_income);
+        today.setText("");
         tap(income.findViewById(com.sytatro.movie.pay.R.id.tv_transfer_wallet));
         waitFor("the income in the wallet", () -> pay.income(me) == 0);
         assertEquals(wallet + withdrawable, pay.balance(me));
+        waitFor("the figures again", () -> today.getText().length() > 0);
+        assertEquals("0.10", today.getText().toString());   // moved, not earned again
     }
 }

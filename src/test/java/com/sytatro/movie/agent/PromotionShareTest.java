@@ -1,5 +1,6 @@
 package com.sytatro.movie.agent;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,18 +14,20 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 83: the promotion share page shows how far the member is from the next promotion level and
- * copies their promotion link (on this server).
+ * Job 83: the promotion share page shows the member's promotion level (by the friends registered with
+ * their code) and how far they are from the next, and copies their promotion link (on this server).
  */
 public class PromotionShareTest extends AgentTestBase {
 
     @Test
     public void theLevelAndTheLinkAreShown() {
+        invitedBy(MEMBER, "13900000083");
         loadChannel();
         logInMember();
         Activity page = open("/user/PromotionShareActivity", null);
         TextView tips = page.findViewById(R.id.tv_user_tips_person);
         waitFor("the level", () -> tips.getText().length() > 0);
+        assertEquals("当前等级：入门，距离下一等级还需邀请2人", tips.getText().toString());
 
         tap(page.findViewById(R.id.iv_copy_link));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

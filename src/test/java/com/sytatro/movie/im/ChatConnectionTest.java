@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
+import com.sytatro.movie.commonservice.common.NetModelCallback;
+import com.sytatro.movie.commonservice.im.bean.ImTokenInfo;
 import com.sytatro.movie.commonservice.im.service.RedBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
+import com.sytatro.movie.im.app.service.IMModelServiceImpl;
 
 import org.junit.Test;
 
@@ -36,5 +39,24 @@ public class ChatConnectionTest extends ImTestBase {
         ((RedBizService) ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl")).refreshChatRedPoint();
         waitFor("the server's count", () -> redPoint() == 2);
         assertEquals(2, ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt());
+    }
+
+    /** Job 70: a visitor's start asks for the IM token as well; a visitor has no session to expire (no 0401). */
+    @Test
+    public void aVisitorGetsNoTokenAndNoExpiredSession() {
+        String[] answer = {null};
+        new IMModelServiceImpl().getImToken(new NetModelCallback<ImTokenInfo>() {
+            @Override
+            public void onSuccess(ImTokenInfo data) {
+                answer[0] = data == null ? "no token" : data.getAddress();
+            }
+
+            @Override
+            public void onFail(String code) {
+                answer[0] = code;
+            }
+        });
+        waitFor("the answer", () -> answer[0] != null);
+        assertEquals("no token", answer[0]);
     }
 }

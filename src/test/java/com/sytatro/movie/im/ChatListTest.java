@@ -6,6 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytatro.movie.commondata.redpoint.BadgeManager;
+import com.sytatro.movie.commonsdk.utils.Singleton;
+import com.sytatro.movie.commonservice.im.service.RedBizService;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.im.mvp.ui.activity.ChatListActivity;
 
 import org.junit.Test;
@@ -14,7 +18,8 @@ import java.util.Arrays;
 
 /**
  * Job 71: the chat list (route /chat/ChatListActivity) shows the chats, the latest first, with
- * their unread counts; selected chats are deleted on the server; a tap opens a chat.
+ * their unread counts; selected chats are deleted on the server (their messages no longer count as
+ * unread); a tap opens a chat.
  */
 public class ChatListTest extends ImTestBase {
 
@@ -35,6 +40,10 @@ public class ChatListTest extends ImTestBase {
         clickText(root, "删除(1)");
         waitFor("the deletion", () -> !texts(root).contains("影评小王"));
         assertEquals(1, ask(MEMBER, "member/im/chatList", "null").getAsJsonArray().size());
+        BadgeManager badges = Singleton.getSingleton(BadgeManager.class);
+        badges.removeGroup(7);
+        ((RedBizService) ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl")).refreshChatRedPoint();
+        waitFor("the red point of the chat left", () -> badges.countByGroup(7).getCount() == 1);
 
         clickText(root, "完成");
         row(rows, 0).findViewById(R.id.rl_chat_user_container).performClick();

@@ -3,6 +3,7 @@ package com.sytatro.movie.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +15,10 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 103: registering by phone with an SMS code; a wrong code is refused, the right one logs in. */
+/**
+ * Job 103: registering by phone with an SMS code (and a friend's invitation code, which counts for
+ * the friend); a wrong code is refused, the right one logs in.
+ */
 public class RegisterTest extends UserTestBase {
 
     @Test
@@ -28,6 +32,10 @@ public class RegisterTest extends UserTestBase {
         View verify = screen.findViewById(R.id.vc_verfication);
         waitFor("the code step", verify::isShown);
         idle(Duration.ofSeconds(1));                    // the panel switch completes after 450 ms
+        assertTrue(verify.findViewById(R.id.edit_invitation_code).isShown());
+        backend.Users.User inviter = backend.users().byAccount("13800000001");
+        int invited = inviter.invitationCount;
+        type(verify, R.id.edit_invitation_code, inviter.invitationCode);
         click(verify, R.id.tv_user_code_text);
         waitFor("the SMS", () -> backend.users().lastCode("13900001111") != null);
 
@@ -42,6 +50,8 @@ public class RegisterTest extends UserTestBase {
         waitFor("the new member's session", () -> SessionManager.getDefault().isLogin());
         assertEquals("13900001111", SessionManager.getDefault().getSessionUser().getCellphone());
         assertNotNull(backend.users().byAccount("13900001111"));
+        assertEquals(Integer.valueOf(inviter.userId), backend.users().byAccount("13900001111").invitedBy);
+        assertEquals(invited + 1, inviter.invitationCount);
         waitFor("the screen to close for the main screen", screen::isFinishing);
     }
 }
