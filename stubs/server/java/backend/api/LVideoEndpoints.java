@@ -26,7 +26,8 @@ import java.util.Set;
  * Short videos ({@code video/shortvideo/*}): the recommended and following feeds, likes, follows of
  * up users, play, download and buying, ranks of videos and of creators computed from the counts and
  * what users do, tags and the "wonderful find" groups, the upload zone, up-user pages and stats,
- * reports, the user's works (uploads under review, reviewing them), the level center and the upload
+ * reports, the user's works (uploads under review, reviewing them; long uploads too, which become films
+ * once passed), the level center and the upload
  * settings. Data: {@code lvideo/shortvideos.json}.
  *
  * <p>Access per video: "free" plays for everyone; "vip" gives non-VIP users only the trial clip;
@@ -62,7 +63,11 @@ public class LVideoEndpoints implements Endpoints {
         int rotate;
         int showState = 3;
         String reviewName;
+        /** 1 a long video (uploaded for the films), 2 a short one. */
         int type = 2;
+        /** The uploaded cover and video (null: this server's own pictures and media). */
+        String cover;
+        String play;
         /** Times this video was played on this server. */
         final List<Long> plays = new ArrayList<>();
     }
@@ -179,6 +184,9 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "uploadMinioVideo", this::upload);
         r.post(p + "getReviewVideo", this::reviewNext);
         r.post(p + "reviewVideo", this::review);
+        r.post("video/info/userSnapshotWorks", call -> call.page().of(json(call, snapshots(call.member().userId))));
+        r.post("video/info/getReviewVideo", this::longReviewNext);
+        r.post("video/info/reviewVideo", this::review);
         r.post("member/feedback/submitShortVideoFeedback", this::report);
         r.post("pay/platform/upLevelCenter", call -> levelCenter(call, call.member()));
         r.post("pay/platform/creatorApplication", this::apply);
@@ -225,7 +233,7 @@ public class LVideoEndpoints implements Endpoints {
     private List<Video> onShelf() {
         List<Video> out = new ArrayList<>();
         for (Video v : videos.values()) {
-            if (v.showState == 3) out.add(v);
+            if (v.showState == 3 && v.type == 2) out.add(v);
         }
         return out;
     }
@@ -292,7 +300,7 @@ public class LVideoEndpoints implements Endpoints {
         o.addProperty("id", v.id);
         o.addProperty("title", v.title);
         o.addProperty("name", v.title);
-        o.addProperty("coverAddr", call.url("files/img/sv" + v.id + ".png?w=360&h=640"));
+        o.addProperty("coverAddr", v.cover != null ? v.cover : call.url("files/img/sv" + v.id + ".png?w=360&h=640"));
         o.addProperty("feeType", v.feeType);
         o.addProperty("price", v.price);
         o.addProperty("fullDuration", v.duration);
@@ -320,7 +328,7 @@ public class LVideoEndpoints implements Endpoints {
         o.add("vodTagMaps", tags);
         JsonObject img = new JsonObject();
         img.addProperty("verticalLarge", o.get("coverAddr").getAsString());
-        img.addProperty("horizontalLarge", call.url("files/img/sv" + v.id + "h.png?w=640&h=360"));
+        img.addProperty("horizontalLarge", v.cover != null ? v.cover : call.url("files/img/sv" + v.id + "h.png?w=640&h=360"));
         o.add("vodImgRs", img);
         return o;
     }
@@ -457,7 +465,7 @@ public class LVideoEndpoints implements Endpoints {
             v.plays.add(System.currentTimeMillis());
         }
         JsonObject a = new JsonObject();
-        a.addProperty("playAddr", call.url("files/media/sv" + v.id + (full ? "" : "_trial") + "/index.m3u8"));
+        a.addProperty("playAddr", full && v.play != null ? v.play : call.url("files/media/sv" + v.id + (full ? "" : "_trial") + "/index.m3u8"));
         a.addProperty("title", v.title);
         a.addProperty("likeCount", likeCount(v));
         a.addProperty("isLike", set(likes, u.userId).contains(v.id) ? 1 : 0);
@@ -759,7 +767,7 @@ public class LVideoEndpoints implements Endpoints {
     private List<Video> works(int userId, boolean published) {
         List<Video> list = new ArrayList<>();
         for (Video v : videos.values()) {
-            if (v.upUid != userId) continue;
+            if (v.upUid != userId || v.type != 2) continue;
             if (published ? v.showState == 3 : (v.showState == 1 || v.showState == 2)) list.add(v);
         }
         list.sort(Comparator.comparingLong((Video v) -> -v.uploadedAt));
@@ -858,14 +866,14 @@ public class LVideoEndpoints implements Endpoints {
         return o;
     }
 
-    /** UploadAppServiceRequest: the uploaded short video joins the user's works, under review. */
+    /** UploadAppServiceRequest: the uploaded video (vodTable 1 long, 2 short) joins the user's works, under review. */
     private Object upload(Call call) {
         Users.User u = call.member();
         Video v = new Video();
         v.id = nextVideoId++;
         v.title = call.required("title", "标题");
         v.upUid = u.userId;
-        JsonElement tags = call.dataObject().get("tags");
+        JsonElement tags = call.dataObject().get("vodTagNames");
         if (tags != null && tags.isJsonArray()) {
             for (JsonElement t : tags.getAsJsonArray()) v.tags.add(t.getAsString());
         }
@@ -874,7 +882,9 @@ public class LVideoEndpoints implements Endpoints {
         v.duration = call.integer("duration", 0);
         v.canDownload = call.integer("canDownload", 1);
         v.rotate = call.integer("rotate", 0);
-        v.type = call.integer("type", 2);
+        v.type = call.integer("vodTable", 2);
+        v.cover = call.str("coverAddr");
+        v.play = call.str("playAddr");
         v.uploadedAt = System.currentTimeMillis();
         v.showState = 1;
         videos.put(v.id, v);
@@ -884,13 +894,52 @@ public class LVideoEndpoints implements Endpoints {
         return v.id;
     }
 
+    /** A user's long uploads that are not films yet: under review or rejected, the latest first. */
+    private List<Video> snapshots(int userId) {
+        List<Video> list = new ArrayList<>();
+        for (Video v : videos.values()) {
+            if (v.upUid == userId && v.type == 1 && (v.showState == 1 || v.showState == 2)) list.add(0, v);
+        }
+        return list;
+    }
+
+    /** The user's own long upload is withdrawn (deleted from My works); false when it is none. */
+    public boolean withdraw(Users.User u, int id) {
+        Video v = videos.get(id);
+        return v != null && v.upUid == u.userId && v.type == 1 && videos.remove(id) != null;
+    }
+
+    /** LongVideoReview of the next long upload under review, for reviewers; "no video" when none is left. */
+    private Object longReviewNext(Call call) {
+        reviewer(call);
+        for (Video v : videos.values()) {
+            if (v.showState == 1 && v.type == 1) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", v.id);
+                o.addProperty("vodName", v.title);
+                o.addProperty("upName", asUp(call, v.upUid).upName);
+                o.addProperty("reviewName", v.reviewName);
+                o.addProperty("limitTime", Math.min(v.duration, 5));
+                o.addProperty("rotate", v.rotate);
+                JsonObject formats = new JsonObject();
+                formats.addProperty("360P", v.play != null ? v.play : call.url("files/media/sv" + v.id + "/index.m3u8"));
+                JsonObject sizes = new JsonObject();
+                sizes.addProperty("360P", Math.max(1, v.duration) * 96_000L);
+                o.add("m3u8FormatMap", formats);
+                o.add("sizeMap", sizes);
+                return o;
+            }
+        }
+        throw new ApiError(backend.Backend.CODE_NOT_FOUND, "无影片可审核");
+    }
+
     /** The next video under review, for reviewers (reviewRule 1); "no video" when none is left. */
     private Object reviewNext(Call call) {
         reviewer(call);
         for (Video v : videos.values()) {
-            if (v.showState == 1) {
+            if (v.showState == 1 && v.type == 2) {
                 JsonObject p = page(call, v);
-                p.addProperty("playAddr", call.url("files/media/sv" + v.id + "/index.m3u8"));
+                p.addProperty("playAddr", v.play != null ? v.play : call.url("files/media/sv" + v.id + "/index.m3u8"));
                 return p;
             }
         }
@@ -905,7 +954,7 @@ public class LVideoEndpoints implements Endpoints {
         return u;
     }
 
-    /** QReviewVideo {pass, vid}: on the shelf, or rejected with the reviewer's name. */
+    /** QReviewVideo {pass, vid}: on the shelf (a long video among the up user's films), or rejected with the reviewer's name. */
     private Object review(Call call) {
         Users.User u = reviewer(call);
         Video v = video(call.integer("vid", 0));
@@ -916,6 +965,10 @@ public class LVideoEndpoints implements Endpoints {
         v.showState = pass ? 3 : 2;
         v.reviewName = u.nickName;
         if (pass) v.uploadedAt = System.currentTimeMillis();
+        if (pass && v.type == 1) {
+            Up up = asUp(call, v.upUid);
+            call.part(PlayerEndpoints.class).publish(v.id, v.title, up.upUid, up.upName, up.upAvatar, v.duration, v.price, v.canDownload == 1);
+        }
         return true;
     }
 

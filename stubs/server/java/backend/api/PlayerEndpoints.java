@@ -25,7 +25,8 @@ import java.util.Set;
  * The film player's part: film detail (PVideoDetail), play and download addresses per clarity
  * (PVideoAddr, pointing at this server's own m3u8 media), watch history, collect (likes), share
  * address, feedback, buying a paid film with the wallet (kept by the pay part) and the list of films
- * bought.
+ * bought; the long-video works: an up user's films (a long upload that passed review among them), the
+ * films downloaded, deleting them.
  *
  * <p>Access rules, per film ({@code player/films.json}): "free" films play for everyone, a non-VIP
  * user spending one of the day's views per film (none left: code 3011); "vip" films answer 3011 to
@@ -44,6 +45,8 @@ public class PlayerEndpoints implements Endpoints {
     private final Map<Integer, LinkedHashMap<Integer, JsonObject>> history = new HashMap<>();
     /** userId -> likesType -> ids collected. */
     private final Map<Integer, Map<Integer, Set<Integer>>> likes = new HashMap<>();
+    /** userId -> films downloaded, latest last. */
+    private final Map<Integer, LinkedHashSet<Integer>> downloads = new HashMap<>();
     /** userId -> films whose view was already counted. */
     private final Map<Integer, Set<Integer>> viewed = new HashMap<>();
     /** userId -> views used. */
@@ -66,6 +69,10 @@ public class PlayerEndpoints implements Endpoints {
         r.post("video/info/downloadAddr", this::downloadAddress);
         r.post("video/info/buyVideoNew", this::buy);
         r.post("video/info/myBuyVideo", call -> call.page().of(urls(call, boughtFilms(call.member()))));
+        r.post("video/info/userReleaseWorks", call -> call.page().of(urls(call, released(call,
+                call.data().isJsonPrimitive() && call.data().getAsInt() > 0 ? call.data().getAsInt() : call.user().userId))));
+        r.post("video/info/downVideoList", call -> call.page().of(urls(call, downloaded(call))));
+        r.post("video/info/deleteVideo", this::deleteWorks);
         r.post("video/history/addHistory", this::addHistory);
         r.post("video/history/queryHistory", call -> call.page().of(historyOf(call.user())));
         r.post("video/likes/addLikes", this::addLikes);
@@ -248,6 +255,8 @@ public class PlayerEndpoints implements Endpoints {
         if (("vip".equals(access) && !isVip(call, u)) || ("paid".equals(access) && !hasBought(u, id))) {
             throw new ApiError(CODE_NO_RIGHT, "3011");
         }
+        downloads.computeIfAbsent(u.userId, k -> new LinkedHashSet<>()).remove(id);
+        downloads.get(u.userId).add(id);
         return address(f, id);
     }
 
@@ -294,7 +303,7 @@ public class PlayerEndpoints implements Endpoints {
     private List<JsonObject> boughtFilms(Users.User u) {
         List<JsonObject> out = new ArrayList<>();
         for (int id : bought.getOrDefault(u.userId, Set.of())) {
-            out.add(0, poster(films.get(id)));
+            if (films.containsKey(id)) out.add(0, poster(films.get(id)));
         }
         return out;
     }
@@ -311,6 +320,107 @@ public class PlayerEndpoints implements Endpoints {
         p.addProperty("totalPlayNum", f.get("totalPlayNum").getAsLong());
         p.addProperty("price", Json.integer(f, "price", 0));
         return p;
+    }
+
+    // ---- long-video works -------------------------------------------------------------------
+
+    /** A film as the works lists show it (PublicVideoPage, PUpVideoPage): on the shelf, with its pictures and up user. */
+    private JsonObject work(Call call, JsonObject f) {
+        int id = f.get("id").getAsInt();
+        JsonObject p = videoPage(f);
+        p.addProperty("title", Json.str(f, "name"));
+        p.addProperty("showState", 3);
+        p.addProperty("videoType", 1);
+        p.addProperty("isFree", "paid".equals(access(f)) ? 2 : 1);
+        p.addProperty("favoritesCount", f.get("favoritesCount").getAsInt());
+        p.addProperty("commentCount", call.part(CommentEndpoints.class).count(id));
+        p.addProperty("vodIssuer", Json.str(f, "vodIssuer"));
+        JsonObject img = new JsonObject();
+        img.addProperty("horizontalLarge", "@/files/img/film" + id + ".png?w=640&h=360");
+        img.addProperty("horizontalPath", "@/files/img/film" + id + ".png?w=640&h=360");
+        img.addProperty("verticalLarge", "@/files/img/film" + id + "v.png?w=360&h=640");
+        p.add("vodImgRs", img);
+        p.add("upIdInfo", f.get("up").deepCopy());
+        JsonArray names = new JsonArray();
+        for (JsonElement t : f.getAsJsonArray("typeList")) names.add(Json.str(t.getAsJsonObject(), "name"));
+        p.add("typeNameList", names);
+        return p;
+    }
+
+    private static int upUid(JsonObject f) {
+        JsonElement up = f.get("up");
+        return up == null || up.isJsonNull() ? 0 : up.getAsJsonObject().get("upUid").getAsInt();
+    }
+
+    /** The films an up user published, the latest first. */
+    private List<JsonObject> released(Call call, int upUid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : films.values()) {
+            if (upUid(f) == upUid) out.add(work(call, f));
+        }
+        out.sort((a, b) -> Long.compare(films.get(b.get("id").getAsInt()).get("upTime").getAsLong(),
+                films.get(a.get("id").getAsInt()).get("upTime").getAsLong()));
+        return out;
+    }
+
+    /** The films this member downloaded, the latest first. */
+    private List<JsonObject> downloaded(Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (int id : downloads.getOrDefault(call.member().userId, new LinkedHashSet<>())) {
+            if (films.containsKey(id)) out.add(0, work(call, films.get(id)));
+        }
+        return out;
+    }
+
+    /** A list of ids: the member's own films are removed, downloads forgotten, long uploads under review withdrawn. */
+    private Object deleteWorks(Call call) {
+        Users.User u = call.member();
+        JsonElement d = call.data();
+        if (!d.isJsonArray() || d.getAsJsonArray().size() == 0) {
+            throw new ApiError("0001", "请选择要删除的作品");
+        }
+        for (JsonElement e : d.getAsJsonArray()) {
+            int id = e.getAsInt();
+            if (films.containsKey(id) && upUid(films.get(id)) == u.userId) {
+                films.remove(id);
+            } else if (!downloads.getOrDefault(u.userId, new LinkedHashSet<>()).remove(id)
+                    && !call.part(LVideoEndpoints.class).withdraw(u, id)) {
+                throw new ApiError("0001", "只能删除自己的作品");
+            }
+        }
+        return "删除成功";
+    }
+
+    /** A long upload that passed review becomes a film of its up user (paid when it has a price). */
+    public void publish(int id, String name, int upUid, String upName, String upAvatar, int duration, int price, boolean download) {
+        JsonObject f = new JsonObject();
+        f.addProperty("id", id);
+        f.addProperty("name", name);
+        f.addProperty("type", 1);
+        f.addProperty("access", price > 0 ? "paid" : "free");
+        f.addProperty("price", price);
+        f.addProperty("freeDuration", 0);
+        f.addProperty("duration", duration);
+        f.addProperty("totalPlayNum", 0);
+        f.addProperty("vodNumber", "");
+        f.addProperty("upTime", System.currentTimeMillis() / 1000);
+        f.addProperty("vodIssuer", upName);
+        f.addProperty("defaultSharpness", "720P");
+        f.addProperty("isDownload", download);
+        f.addProperty("favoritesCount", 0);
+        f.addProperty("commentCount", 0);
+        f.add("typeList", new JsonArray());
+        f.add("femaleList", new JsonArray());
+        JsonObject up = new JsonObject();
+        up.addProperty("upUid", upUid);
+        up.addProperty("upName", upName);
+        up.addProperty("upAvatar", "@/" + upAvatar);
+        up.addProperty("relation", 0);
+        up.addProperty("createFlag", false);
+        f.add("up", up);
+        f.add("previewJpg", new JsonArray());
+        f.add("related", new JsonArray());
+        films.put(id, f);
     }
 
     // ---- guess you like ----------------------------------------------------------------------

@@ -8,12 +8,18 @@ import android.view.View;
 
 import com.sytatro.movie.common.mvp.model.entity.HEditBean;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import com.sytatro.movie.commonservice.content.bean.PUpVideoPage;
 import com.sytatro.movie.commonservice.content.bean.PublicVideoPage;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
+import com.sytatro.movie.dialog.Popups;
+import com.sytatro.movie.dialog.view.CenterPopupDialog;
 import com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter;
+import com.sytatro.movie.lvideo.mvp.presenter.UpLongVideoPresenter;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLVideoActivity;
+import com.sytatro.movie.lvideo.mvp.ui.activity.ReviewLongVideoActivity;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
+import com.sytatro.movie.lvideo.mvp.ui.fragment.UpLongVideoFragment;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.WorksListFragment;
 
 import backend.Json;
@@ -30,10 +36,10 @@ import java.time.Duration;
 /** Paid videos, the user's works under review and reviewing them. */
 public class WorksAndReviewTest extends LVideoTestBase {
 
-    /** An upload of this member, as the upload engine submits it once the file is stored. */
-    private static int upload(Users.User u, String title) throws Exception {
+    /** An upload of this member (vodTable 1 long, 2 short), as the upload engine submits it once the file is stored. */
+    private static int upload(Users.User u, String title, int vodTable) throws Exception {
         String token = backend.users().issueTokens(u, null, null).get("accessToken").getAsString();
-        String body = "{\"data\":{\"title\":\"" + title + "\",\"tags\":[\"生活\"],\"duration\":30,\"type\":2}}";
+        String body = "{\"data\":{\"title\":\"" + title + "\",\"vodTagNames\":[\"生活\"],\"duration\":30,\"vodTable\":" + vodTable + "}}";
         HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + "api/app/video/shortvideo/uploadMinioVideo"))
                 .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
         return Json.parse(r.body()).getAsJsonObject().get("data").getAsInt();
@@ -62,7 +68,7 @@ public class WorksAndReviewTest extends LVideoTestBase {
     @Test
     public void uploadWaitsForReviewAndIsPassed() throws Exception {
         Users.User me = login("13900000043");
-        int id = upload(me, "我的第一个作品");
+        int id = upload(me, "我的第一个作品", 2);
         Bundle args = new Bundle();
         args.putInt("type", 1);
         args.putInt("video_type", 2);
@@ -83,5 +89,51 @@ public class WorksAndReviewTest extends LVideoTestBase {
         review.click(review.findViewById(R.id.ll_lv_review_pass));
         waitFor("the pass", () -> backend.part(backend.api.LVideoEndpoints.class).showState(id) == 3);
         waitFor("nothing left", () -> review.findViewById(R.id.rl_lv_video_container).getVisibility() == View.GONE);
+    }
+
+    /**
+     * Jobs 127, 117 and 44: a long upload waits among My works' long videos under review; a reviewer
+     * passes it and it is a film on the up user's page and in their published works, where deleting
+     * it removes it.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void longUploadIsReviewedIntoTheUpsFilms() throws Exception {
+        Users.User me = login("13900000046");
+        int id = upload(me, "我的长片", 1);
+        Bundle args = new Bundle();
+        args.putInt("type", 1);
+        args.putInt("video_type", 1);
+        WorksListPresenter snapshots = presenterOf(showFragment(new WorksListFragment(), args));
+        waitFor("the long upload", () -> snapshots.mAdapter.getData().size() == 1);
+        assertEquals("我的长片", ((HEditBean<PublicVideoPage>) snapshots.mAdapter.getData().get(0)).getData().getTitle());
+
+        Users.User reviewer = login("13900000047");
+        reviewer.profile.addProperty("reviewRule", 1);
+        ReviewLongVideoActivity review = open("/little_video/ReviewLongVideoActivity", null);
+        waitFor("the upload to review", () -> texts(review.getWindow().getDecorView()).contains("@" + me.nickName));
+        idle(Duration.ofSeconds(7));                    // the review time (5 s here) is watched
+        review.click(review.findViewById(R.id.ll_lv_review_pass));
+        waitFor("the pass", () -> backend.part(backend.api.LVideoEndpoints.class).showState(id) == 3);
+
+        Bundle up = new Bundle();
+        up.putInt("DATA", me.userId);
+        UpLongVideoPresenter films = presenterOf(showFragment(new UpLongVideoFragment(), up));
+        waitFor("the film on the up page", () -> films.mAdapter.getData().size() == 1);
+        assertEquals(id, ((PUpVideoPage) films.mAdapter.getData().get(0)).getId());
+
+        login("13900000046");
+        args.putInt("type", 0);
+        WorksListFragment published = showFragment(new WorksListFragment(), args);
+        WorksListPresenter works = presenterOf(published);
+        waitFor("the published film", () -> works.mAdapter.getData().size() == 1);
+        published.setData(true);
+        published.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all).performClick();
+        idle(Duration.ofSeconds(1));
+        published.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete).performClick();
+        CenterPopupDialog confirm = Popups.find(published.requireActivity(), CenterPopupDialog.class);
+        confirm.findViewById(com.sytatro.movie.dialog.R.id.tv_center_confirm).performClick();
+        waitFor("the film gone", () -> !backend.part(backend.api.PlayerEndpoints.class).filmIds().contains(id));
+        waitFor("the list emptied", () -> works.mAdapter.getData().isEmpty());
     }
 }

@@ -82,6 +82,11 @@ public class UploadEngineTest extends CacheTestBase {
         JsonObject work = works.getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("海边的日落", work.get("title").getAsString());
         assertEquals(1, work.get("showState").getAsInt());
+        // the work keeps the tags and the cover sent, and plays the video sent
+        assertEquals("风景", work.getAsJsonArray("vodTagMaps").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(task.getImgUrl(), work.get("coverAddr").getAsString());
+        JsonObject addr = post("video/shortvideo/newPlayAddr", "{\"data\":{\"vodId\":" + work.get("id").getAsInt() + "}}");
+        assertEquals(task.getVideoUrl(), addr.getAsJsonObject("data").get("playAddr").getAsString());
     }
 
     private static JsonObject post(String route, String body) throws Exception {
