@@ -168,9 +168,12 @@ public abstract class LVideoTestBase {
         }
     }
 
-    /** Logs a new member in: the server issues the tokens, the app's session keeps them. */
+    /** Logs a member in (new, unless the phone is registered): the server issues the tokens, the app's session keeps them. */
     protected static Users.User login(String phone) {
-        Users.User u = backend.users().register(phone, "86", "123456", "test-device", null);
+        Users.User u = backend.users().byAccount(phone);
+        if (u == null) {
+            u = backend.users().register(phone, "86", "123456", "test-device", null);
+        }
         JsonObject tokens = backend.users().issueTokens(u, null, null);
         SessionManager.getDefault().setSessionToken(Json.GSON.fromJson(tokens, SessionToken.class));
         SessionManager.getDefault().setSessionUser(Json.GSON.fromJson(
