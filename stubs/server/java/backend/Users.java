@@ -19,7 +19,8 @@ import java.util.Map;
  * (userType 0, found by the device uuid of the client mark); registering makes a member account
  * (userType 1) with phone and password; logging in issues an access token and a refresh token.
  * Accounts listed in {@code backend/user/users.json} exist from the start; {@code defaults} there
- * gives the profile fields every account starts with.
+ * gives the profile fields every account starts with. The up users and live anchors the other
+ * parts' data names are accounts too, under their ids.
  */
 public final class Users {
     public static final long ACCESS_TTL_MS = 7L * 24 * 3600 * 1000;
@@ -86,6 +87,23 @@ public final class Users {
                 }
             }
         }
+        // The up users of the short videos (the community's authors too) and the live anchors are
+        // users of this server under their ids (no phone, so no login).
+        for (JsonElement e : Data.object("lvideo/shortvideos.json").getAsJsonArray("upUsers")) {
+            JsonObject o = e.getAsJsonObject();
+            named(o.get("upUid").getAsInt(), Json.str(o, "upName"), Json.str(o, "upAvatar"));
+        }
+        for (JsonElement e : Data.object("live/live.json").getAsJsonArray("rooms")) {
+            JsonObject o = e.getAsJsonObject();
+            named(Integer.parseInt(Json.str(o, "anchorId")), Json.str(o, "nickname"), Json.str(o, "avatar"));
+        }
+    }
+
+    private void named(int userId, String nickName, String avatarPath) {
+        User u = newUser(userId);
+        u.userType = 1;
+        u.nickName = nickName;
+        u.profile.addProperty("avatarPath", avatarPath);
     }
 
     public Collection<User> all() {
@@ -254,7 +272,11 @@ public final class Users {
     }
 
     private User newUser() {
-        User u = new User(nextId++);
+        return newUser(nextId++);
+    }
+
+    private User newUser(int userId) {
+        User u = new User(userId);
         u.invitationCode = Integer.toString(u.userId * 7 + 100000, 36).toUpperCase();
         byId.put(u.userId, u);
         return u;

@@ -156,7 +156,7 @@ public class LVideoEndpoints implements Endpoints {
         r.post(p + "queryWorksVideoInfo", call -> page(call, video(intData(call, "id"))));
         r.post(p + "subscribeUpUser", call -> follow(call, true));
         r.post(p + "unsubscribeUpUser", call -> follow(call, false));
-        r.post(p + "upUserInfo", call -> author(call, call.user(), up(intData(call, "upUid"))));
+        r.post(p + "upUserInfo", call -> author(call, call.user(), up(call, intData(call, "upUid"))));
         r.post(p + "upUserStat", call -> stat(call, intData(call, "upUid")));
         r.post(p + "fansList", call -> call.page().of(fansOf(call, userOf(call))));
         r.post(p + "followerList", call -> call.page().of(followingOf(call, userOf(call))));
@@ -199,8 +199,9 @@ public class LVideoEndpoints implements Endpoints {
         return video(videoId).showState;
     }
 
-    private Up up(int upUid) {
-        Up u = ups.get(upUid);
+    /** An up user, or a user of the server shown as one. */
+    private Up up(Call call, int upUid) {
+        Up u = call.backend().users().byId(upUid) == null ? ups.get(upUid) : asUp(call, upUid);
         if (u == null) {
             throw new ApiError(backend.Backend.CODE_NOT_FOUND, "UP主不存在");
         }
@@ -430,7 +431,7 @@ public class LVideoEndpoints implements Endpoints {
 
     private Object follow(Call call, boolean follow) {
         Users.User u = call.user();
-        Up up = up(intData(call, "upUid"));
+        Up up = up(call, intData(call, "upUid"));
         if (up.upUid == u.userId) {
             throw new ApiError("0001", "不能关注自己");
         }

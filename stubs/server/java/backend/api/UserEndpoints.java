@@ -664,8 +664,12 @@ public class UserEndpoints implements Endpoints {
         String q = content == null ? "" : content.trim();
         List<JsonObject> out = new ArrayList<>();
         if (!q.isEmpty()) {
+            // the up users (creators) of that name, the ones a viewer can follow, are listed as such
+            List<JsonObject> ups = call.part(LVideoEndpoints.class).upUsersNamed(call, q);
+            java.util.Set<Integer> listed = new java.util.HashSet<>();
+            for (JsonObject o : ups) listed.add(o.get("upUid").getAsInt());
             for (Users.User u : call.backend().users().all()) {
-                if (u.isMember() && u.nickName != null && u.nickName.contains(q)) {
+                if (u.isMember() && u.nickName != null && u.nickName.contains(q) && !listed.contains(u.userId)) {
                     JsonObject d = call.backend().users().detail(u);
                     JsonObject o = new JsonObject();
                     o.addProperty("upUid", u.userId);
@@ -678,12 +682,7 @@ public class UserEndpoints implements Endpoints {
                     out.add((JsonObject) Data.resolveUrls(o, call.backend().url()));
                 }
             }
-            // the up users (creators) of that name too, the ones a viewer can follow
-            java.util.Set<Integer> listed = new java.util.HashSet<>();
-            for (JsonObject o : out) listed.add(o.get("upUid").getAsInt());
-            for (JsonObject o : call.part(LVideoEndpoints.class).upUsersNamed(call, q)) {
-                if (listed.add(o.get("upUid").getAsInt())) out.add(o);
-            }
+            out.addAll(ups);
         }
         return call.page().of(out);
     }

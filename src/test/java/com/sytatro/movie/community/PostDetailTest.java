@@ -47,4 +47,18 @@ public class PostDetailTest extends CommunityTestBase {
         waitFor("the follow", () -> "已关注".equals(text(card, R.id.rtv_user_fellow)));
         assertEquals(1, backend.part(LVideoEndpoints.class).relation(backend.users().byAccount(MEMBER).userId, 9001));
     }
+
+    /** Jobs 58 and 72: 私信 on a post opens a chat with its author, a user of the server. */
+    @Test
+    public void theAuthorIsMessaged() {
+        signIn(MEMBER);
+        StartActivityUtils.startCommunityDetail(101, null);
+        Activity detail = opened();
+        View card = detail.findViewById(R.id.civ_community_item);
+        waitFor("the post", () -> "周末片单".equals(text(card, R.id.tv_community_title)));
+        tap(card.findViewById(R.id.rtv_user_message));
+        com.sytatro.movie.im.mvp.ui.activity.ChatActivity chat = opened();
+        waitFor("the chat", () -> chat.getChatMgr().getEnterChatResult() != null);
+        assertEquals("光影工作室", chat.getChatMgr().getEnterChatResult().getNickName());
+    }
 }
