@@ -191,6 +191,18 @@ public class PayEndpoints implements Endpoints {
         record(u, what, cents, recordType);
     }
 
+    /** The privileges (getVipAuthList's ids) of a user detail's VIP type: VIP the plain ones, SVIP all. */
+    public JsonArray vipAuth(JsonObject detail) {
+        int type = Json.integer(detail, "vipType", 0);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("privileges")) {
+            if (type == 2 || type == 1 && !Json.bool(e.getAsJsonObject(), "svip", false)) {
+                out.add(e.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        return out;
+    }
+
     /** The live coins (live recharges) of this user. */
     public long liveCoins(Users.User u) {
         return liveCoins.getOrDefault(u.userId, 0L);

@@ -412,7 +412,7 @@ public class UserEndpoints implements Endpoints {
         return o;
     }
 
-    /** The user detail; a member gets the key its identity card shows on first sight. */
+    /** The user detail, with the privileges of its VIP type; a member gets the key its identity card shows on first sight. */
     JsonObject detail(Call call, Users.User u) {
         if (u.isMember() && !u.profile.has("identifyCard")) {
             byte[] b = new byte[12];
@@ -424,6 +424,7 @@ public class UserEndpoints implements Endpoints {
             u.profile.addProperty("identifyCard", sb.toString());
         }
         JsonObject d = call.backend().users().detail(u);
+        d.add("vipAuth", call.part(PayEndpoints.class).vipAuth(d));
         d.addProperty("likeCount", Json.integer(u.profile, "likeCount", 0));
         d.addProperty("fanCount", Json.integer(u.profile, "fanCount", 0));
         return d;

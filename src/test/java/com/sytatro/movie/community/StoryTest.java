@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.gson.JsonArray;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.community.mvp.ui.activity.StoryMenuActivity;
 import com.sytatro.movie.community.mvp.ui.widget.CommunityPageView;
@@ -14,17 +13,16 @@ import org.junit.Test;
 
 /**
  * Job 59: a chapter of a serial story offers the next chapter and the table of contents to a
- * member with the story privilege ("12"): the next chapter replaces it, the contents list every
- * chapter in order; without the privilege they offer super VIP instead.
+ * member with the story privilege ("12", a super VIP's): the next chapter replaces it, the contents
+ * list every chapter in order; without the privilege they offer super VIP instead.
  */
 public class StoryTest extends CommunityTestBase {
 
     @Test
     public void theNextChapterAndTheContentsOpen() {
-        JsonArray auth = new JsonArray();
-        auth.add("12");
-        backend.users().byAccount(MEMBER).profile.add("vipAuth", auth);
-        signIn(MEMBER);
+        // a super VIP: the user info the login loads carries the privileges of that VIP type
+        backend.users().byAccount(MEMBER).profile.addProperty("vipType", 2);
+        logInMember();
         StartActivityUtils.startCommunityDetail(201, null);
         Activity detail = opened();
         View card = detail.findViewById(R.id.civ_community_item);

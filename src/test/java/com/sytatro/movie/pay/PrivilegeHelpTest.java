@@ -26,7 +26,7 @@ public class PrivilegeHelpTest extends PayTestBase {
         StartActivityUtils.privilegeIntro();
         PrivilegeIntroActivity intro = started();
         RecyclerView list = intro.findViewById(com.sytatro.movie.common.R.id.recycler_view);
-        waitFor("the privileges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        waitFor("the privileges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
         List<PrivilegeIntro> rows = ((BaseQuickAdapter<PrivilegeIntro, ?>) list.getAdapter()).getData();
         assertEquals("私信聊天", rows.get(4).getName());
         assertTrue(rows.get(4).isSvip());
