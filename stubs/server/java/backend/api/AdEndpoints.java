@@ -82,11 +82,11 @@ public class AdEndpoints implements Endpoints {
         return Data.resolveUrls(out, call.backend().url());
     }
 
-    /** Data: UserWelfareByAd {advertiseId, adType}. Counts one click on that ad; "0404" for an ad no position holds. */
+    /** Data: UserWelfareByAd {advertiseId, adType}. Counts one click on that ad; "0404" for an ad no position (nor live place) holds. */
     private Object recordClick(Call call) {
         JsonObject d = call.dataObject();
         int id = Json.integer(d, "advertiseId", -1);
-        if (find(id) == null) {
+        if (find(id) == null && call.part(LiveEndpoints.class).ad(id) == null) {
             throw new ApiError("0404", "广告不存在");
         }
         String who;

@@ -130,6 +130,18 @@ public class LiveEndpoints implements Endpoints {
         r.post("sdk/income/gameList", this::incomeGames);
     }
 
+    /** The live ad of this id (any place), or null. */
+    public JsonObject ad(int id) {
+        for (Map.Entry<String, JsonElement> place : data.getAsJsonObject("ads").entrySet()) {
+            for (JsonElement a : place.getValue().getAsJsonArray()) {
+                if (Json.integer(a.getAsJsonObject(), "id", -1) == id) {
+                    return a.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
     /** The product of this id (for tests and other parts), or null. */
     public JsonObject product(String id) {
         return products.get(id);

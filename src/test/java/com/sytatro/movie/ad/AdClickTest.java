@@ -54,6 +54,36 @@ public class AdClickTest extends ServerTest {
         assertTrue(server.clickers(101).contains("device:" + SessionManager.getDefault().getUUId()));
     }
 
+    private Integer played;
+
+    @org.simple.eventbus.Subscriber(tag = "entry_play")
+    public void entryPlay(Integer filmId) {
+        played = filmId;
+    }
+
+    /** Job 134: the player page's film ad, as the ad store keeps it, plays a film the player has. */
+    @Test
+    public void filmAdPlaysAFilmThePlayerHas() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        ARouterUtils.<com.sytatro.movie.commonservice.net.service.NetBizService>convertServiceForUri("/net/service/NetBizService")
+                .checkToken(new com.sytatro.movie.commonservice.common.NetModelCallback<Boolean>() {
+                    @Override
+                    public void onSuccess(Boolean data) {
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                });
+        await(() -> ads.fetchADByKey("PLAY_DETAIL") != null);
+        PBootADs film = ads.fetchADByKey("PLAY_DETAIL").stream().filter(a -> a.getTargetType() == 4).findFirst().get();
+        org.simple.eventbus.EventBus.getDefault().register(this);
+        ads.doAdsNavigation(host, film);
+        await(() -> played != null);
+        assertEquals(played.intValue(), backend.part(backend.api.PlayerEndpoints.class).film(played).get("id").getAsInt());
+    }
+
     /** Job 134: a small-web ad asked for today already opens the applet at once with its alias. */
     @Test
     public void smallWebAdOpensTheApplet() {

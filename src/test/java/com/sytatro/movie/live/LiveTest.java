@@ -92,6 +92,7 @@ public class LiveTest extends LiveTestBase {
         PBootADs clicked = (PBootADs) posted.get(posted.size() - 1);
         assertEquals(71, clicked.getId());
         assertTrue(clicked.isNoRecord());
+        waitFor("the ad's hit recorded", () -> backend.part(backend.api.AdEndpoints.class).clicks(71) == 1);
 
         room.findViewById(com.talvitix.library.R.id.tv_live_recharge).performClick();
         assertEquals("/pay/VipBuyNewActivity", lastRoute(room));
@@ -112,6 +113,23 @@ public class LiveTest extends LiveTestBase {
                 });
         waitFor("the renewed game token", () -> renewed[0] != null);
         assertEquals("hlww-live", SLLiveSDK.getSingleton().getGameChannel());
+    }
+
+    /** The main screen records the SDK's ad hits (MainPresenter's "click_boot_ads_record"). */
+    @org.simple.eventbus.Subscriber(tag = "click_boot_ads_record")
+    public void recordAdHit(com.sytatro.movie.commonservice.ad.bean.UserWelfareByAd hit) {
+        ((com.sytatro.movie.commonservice.ad.service.ADBizService) com.sytatro.movie.commonservice.utils.ARouterUtils
+                .convertServiceForUri("/ad/service/ADService")).doAdRecord(hit);
+    }
+
+    /** Jobs 67 and 44: the anchor a room names is a user of the server, whose up page opens from the room. */
+    @Test
+    public void theAnchorsPageOpens() {
+        LiveRoomActivity room = enterFirstRoom();
+        room.findViewById(com.talvitix.library.R.id.tv_live_anchor).performClick();
+        Activity up = next(room);
+        TextView name = up.findViewById(com.sytatro.movie.lvideo.R.id.tv_name);
+        waitFor("the anchor's page", () -> "糖糖".contentEquals(name.getText()));
     }
 
     /** The route a tap opened: the started intent's component, looked up among the routes. */
