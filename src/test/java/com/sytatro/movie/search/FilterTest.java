@@ -21,4 +21,15 @@ public class FilterTest extends SearchTestBase {
         find(filter.getView(), "日韩").performClick();
         waitFor("the films of the area", () -> filmNames(filter).equals(Arrays.asList("远山的回声", "夜航船")));
     }
+
+    /** Job 52: the 电影 column's filter lists the films of its content type and builds its rows, the year row among them. */
+    @Test
+    public void theFilmColumnsYearRowNarrowsTheFilms() {
+        SearchFilterFragment filter = fromHome(3, "筛选");
+        waitFor("the films", () -> filmNames(filter).size() == 2);
+        assertEquals(Arrays.asList("长河落日", "星际归途"), filmNames(filter));
+        waitFor("the year row", () -> find(filter.getView(), "2024") != null);
+        find(filter.getView(), "2024").performClick();
+        waitFor("the films of the year", () -> filmNames(filter).equals(Arrays.asList("星际归途")));
+    }
 }

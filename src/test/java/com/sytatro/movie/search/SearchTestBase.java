@@ -47,8 +47,15 @@ public abstract class SearchTestBase extends PageTest {
 
     /** Taps the home toolbar's button with this text and shows the page it asks for. */
     protected <F extends Fragment> F fromHome(String button) {
+        return fromHome(0, button);
+    }
+
+    /** Turns the home to this column tab, taps the toolbar's button with this text and shows the page it asks for. */
+    protected <F extends Fragment> F fromHome(int tab, String button) {
         HomeFragment home = show("/home/HomeFragment", null);
         waitFor("the home columns", () -> texts(home.getView()).contains("电影"));
+        ((ViewPager) home.getView().findViewById(com.sytatro.movie.home.R.id.view_pager)).setCurrentItem(tab);
+        idle(java.time.Duration.ofMillis(300));
         posted.clear();
         find(home.getView(), button).performClick();
         idle(java.time.Duration.ofMillis(100));
