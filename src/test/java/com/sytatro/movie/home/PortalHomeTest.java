@@ -62,6 +62,48 @@ public class PortalHomeTest extends PageTest {
         assertEquals("热门推荐", module.getBundle().getString("args_module_title"));
     }
 
+    /** Job 17: the site tile opens a page the server has; the game hall tile opens a bookmark of games it has. */
+    @Test
+    public void siteAndGameTilesLeadToWhatExists() throws Exception {
+        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
+        waitFor("the first page", () -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HomeContentFragment && f.getView() != null));
+        HomeContentFragment page = (HomeContentFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeContentFragment).findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+        waitFor("the page's items", () -> list.getAdapter().getItemCount() > 0);
+
+        tapItem(list, "官方网站");
+        String site = ((com.sytatro.movie.commonservice.ad.bean.PBootADs) posted.get(posted.size() - 1)).getAndroidUrl();
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(site).openConnection()).getResponseCode());
+
+        tapItem(list, "游戏大厅");
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
+        com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity games = org.robolectric.Robolectric.buildActivity(
+                com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity.class, next).setup().get();
+        androidx.fragment.app.Fragment bigIcons = games.getSupportFragmentManager().findFragmentById(com.sytatro.movie.game.R.id.ll_fragment);
+        RecyclerView icons = ((com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView) bigIcons.requireView()
+                .findViewById(com.sytatro.movie.game.R.id.ptr_recycler_view)).getRecyclerView();
+        waitFor("the bookmark's games", () -> icons.getAdapter() != null && icons.getAdapter().getItemCount() > 0);
+    }
+
+    /** Taps the page item of this name (the list's item child click, as its card passes it on). */
+    @SuppressWarnings("unchecked")
+    private static void tapItem(RecyclerView list, String name) {
+        BaseQuickAdapter<com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem, ?> adapter =
+                (BaseQuickAdapter<com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object item = adapter.getData().get(i).getData();
+            if (item instanceof com.sytatro.movie.home.mvp.model.entity.rep.PageItem
+                    && name.equals(((com.sytatro.movie.home.mvp.model.entity.rep.PageItem) item).getName())) {
+                adapter.getOnItemChildClickListener().onItemChildClick(adapter, null, i);
+                idle(java.time.Duration.ofMillis(100));
+                return;
+            }
+        }
+        throw new AssertionError("no item " + name);
+    }
+
     /** The visitor's login shortcut opens login and registration; "copy" puts the site's address on the clipboard. */
     @Test
     public void shortcuts() {
