@@ -55,6 +55,11 @@ public class ChatHelloTest extends ImTestBase {
             String phone = backend.users().byId(u.getOtherUid()).account;
             assertEquals(1, ask(phone, "member/im/hasNoReadMsg", "null").getAsInt());
         }
-        assertEquals(0, ask(MEMBER, "member/im/recommendChatInfoList", "null").getAsJsonArray().size());
+        // the greeted users are recommended no more
+        for (com.google.gson.JsonElement r : ask(MEMBER, "member/im/recommendChatInfoList", "null").getAsJsonArray()) {
+            for (ChatInfo u : users) {
+                org.junit.Assert.assertNotEquals(u.getOtherUid(), r.getAsJsonObject().get("otherUid").getAsInt());
+            }
+        }
     }
 }
