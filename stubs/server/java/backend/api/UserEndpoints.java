@@ -412,7 +412,7 @@ public class UserEndpoints implements Endpoints {
         return o;
     }
 
-    /** The user detail; a member gets the key its identity card shows on first sight. */
+    /** The user detail, with the privileges of its VIP type; a member gets the key its identity card shows on first sight. */
     JsonObject detail(Call call, Users.User u) {
         if (u.isMember() && !u.profile.has("identifyCard")) {
             byte[] b = new byte[12];
@@ -424,6 +424,7 @@ public class UserEndpoints implements Endpoints {
             u.profile.addProperty("identifyCard", sb.toString());
         }
         JsonObject d = call.backend().users().detail(u);
+        d.add("vipAuth", call.part(PayEndpoints.class).vipAuth(d));
         d.addProperty("likeCount", Json.integer(u.profile, "likeCount", 0));
         d.addProperty("fanCount", Json.integer(u.profile, "fanCount", 0));
         return d;
@@ -664,8 +665,12 @@ public class UserEndpoints implements Endpoints {
         String q = content == null ? "" : content.trim();
         List<JsonObject> out = new ArrayList<>();
         if (!q.isEmpty()) {
+            // the up users (creators) of that name, the ones a viewer can follow, are listed as such
+            List<JsonObject> ups = call.part(LVideoEndpoints.class).upUsersNamed(call, q);
+            java.util.Set<Integer> listed = new java.util.HashSet<>();
+            for (JsonObject o : ups) listed.add(o.get("upUid").getAsInt());
             for (Users.User u : call.backend().users().all()) {
-                if (u.isMember() && u.nickName != null && u.nickName.contains(q)) {
+                if (u.isMember() && u.nickName != null && u.nickName.contains(q) && !listed.contains(u.userId)) {
                     JsonObject d = call.backend().users().detail(u);
                     JsonObject o = new JsonObject();
                     o.addProperty("upUid", u.userId);
@@ -678,12 +683,7 @@ public class UserEndpoints implements Endpoints {
                     out.add((JsonObject) Data.resolveUrls(o, call.backend().url()));
                 }
             }
-            // the up users (creators) of that name too, the ones a viewer can follow
-            java.util.Set<Integer> listed = new java.util.HashSet<>();
-            for (JsonObject o : out) listed.add(o.get("upUid").getAsInt());
-            for (JsonObject o : call.part(LVideoEndpoints.class).upUsersNamed(call, q)) {
-                if (listed.add(o.get("upUid").getAsInt())) out.add(o);
-            }
+            out.addAll(ups);
         }
         return call.page().of(out);
     }
