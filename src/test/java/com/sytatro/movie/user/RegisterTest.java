@@ -37,7 +37,8 @@ public class RegisterTest extends UserTestBase {
         int invited = inviter.invitationCount;
         type(verify, R.id.edit_invitation_code, inviter.invitationCode);
         click(verify, R.id.tv_user_code_text);
-        waitFor("the SMS", () -> backend.users().lastCode("13900001111") != null);
+        // the reply's toast too: arriving after the register reply, it would hide the refusal
+        waitFor("the SMS", () -> backend.users().lastCode("13900001111") != null && "验证码已发送".equals(lastToast()));
 
         type(verify, R.id.edit_user_mobile, "000000".equals(backend.users().lastCode("13900001111")) ? "111111" : "000000");
         type(verify, R.id.edit_user_password, "secret1");
