@@ -1,6 +1,7 @@
 package com.sytatro.movie.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -33,5 +34,7 @@ public class PromotionRecordsTest extends AgentTestBase {
         waitFor("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("用户" + backend.users().byAccount("13900000085").userId + "  139****0085",
                 ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        // the registration time as a date, not the server's milliseconds
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.tv_info)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 }

@@ -6,6 +6,10 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.mvp.model.entity.rep.PromotionRecordp;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * The user's promotion records under the name / phone / time header.
  */
@@ -19,6 +23,6 @@ public class MypromotionAdapter extends BaseQuickAdapter<PromotionRecordp, BaseV
     protected void convert(BaseViewHolder helper, PromotionRecordp item) {
         helper.setText(R.id.tv_rank, "");
         helper.setText(R.id.tv_name, StringUtils.emptyString(item.getNickName()) + "  " + StringUtils.emptyString(item.getMobile()));
-        helper.setText(R.id.tv_info, StringUtils.emptyString(item.getCreateTime()));
+        helper.setText(R.id.tv_info, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(item.getCreateTime())));
     }
 }

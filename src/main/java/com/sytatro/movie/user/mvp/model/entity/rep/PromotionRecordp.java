@@ -7,7 +7,7 @@ public class PromotionRecordp {
 
     private String nickName;
     private String mobile;
-    private String createTime;
+    private long createTime;
 
     public String getNickName() {
         return nickName;
@@ -25,11 +25,11 @@ public class PromotionRecordp {
         this.mobile = mobile;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 }
