@@ -42,13 +42,8 @@ public class PortalHomeTest extends PageTest {
 
     @Test
     public void pageItemsOpenTheirTargets() {
-        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
-        waitFor("the first page", () -> home.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof HomeContentFragment && f.getView() != null));
-        HomeContentFragment page = (HomeContentFragment) home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeContentFragment).findFirst().get();
+        HomeContentFragment page = firstPage();
         RecyclerView list = page.getView().findViewById(R.id.recycler_view);
-        waitFor("the page's items", () -> list.getAdapter().getItemCount() > 0);
         // item 0: column 1; item 1: module 11 of column 1
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cv_home_content).performClick();
         list.getLayoutManager().findViewByPosition(1).findViewById(R.id.cv_home_content).performClick();
@@ -65,13 +60,8 @@ public class PortalHomeTest extends PageTest {
     /** Job 17: the site tile opens a page the server has; the game hall tile opens a bookmark of games it has. */
     @Test
     public void siteAndGameTilesLeadToWhatExists() throws Exception {
-        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
-        waitFor("the first page", () -> home.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof HomeContentFragment && f.getView() != null));
-        HomeContentFragment page = (HomeContentFragment) home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeContentFragment).findFirst().get();
+        HomeContentFragment page = firstPage();
         RecyclerView list = page.getView().findViewById(R.id.recycler_view);
-        waitFor("the page's items", () -> list.getAdapter().getItemCount() > 0);
 
         tapItem(list, "官方网站");
         String site = ((com.sytatro.movie.commonservice.ad.bean.PBootADs) posted.get(posted.size() - 1)).getAndroidUrl();
@@ -85,6 +75,18 @@ public class PortalHomeTest extends PageTest {
         RecyclerView icons = ((com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView) bigIcons.requireView()
                 .findViewById(com.sytatro.movie.game.R.id.ptr_recycler_view)).getRecyclerView();
         waitFor("the bookmark's games", () -> icons.getAdapter() != null && icons.getAdapter().getItemCount() > 0);
+    }
+
+    /** The portal home's first page, once its items have come. */
+    private HomeContentFragment firstPage() {
+        NewerHomeFragment home = show("/home/NewerHomeFragment", null);
+        waitFor("the first page", () -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HomeContentFragment && f.getView() != null));
+        HomeContentFragment page = (HomeContentFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeContentFragment).findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+        waitFor("the page's items", () -> list.getAdapter().getItemCount() > 0);
+        return page;
     }
 
     /** Taps the page item of this name (the list's item child click, as its card passes it on). */

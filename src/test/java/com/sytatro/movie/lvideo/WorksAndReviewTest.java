@@ -72,11 +72,7 @@ public class WorksAndReviewTest extends LVideoTestBase {
     public void uploadWaitsForReviewAndIsPassed() throws Exception {
         Users.User me = login("13900000043");
         int id = upload(me, "我的第一个作品", 2);
-        Bundle args = new Bundle();
-        args.putInt("type", 1);
-        args.putInt("video_type", 2);
-        WorksListFragment list = showFragment(new WorksListFragment(), args);
-        WorksListPresenter presenter = presenterOf(list);
+        WorksListPresenter presenter = presenterOf(worksList(1, 2));
         waitFor("the upload", () -> presenter.mAdapter.getData().size() == 1);
         @SuppressWarnings("unchecked")
         PublicVideoPage work = ((HEditBean<PublicVideoPage>) presenter.mAdapter.getData().get(0)).getData();
@@ -104,10 +100,7 @@ public class WorksAndReviewTest extends LVideoTestBase {
     public void longUploadIsReviewedIntoTheUpsFilms() throws Exception {
         Users.User me = login("13900000046");
         int id = upload(me, "我的长片", 1);
-        Bundle args = new Bundle();
-        args.putInt("type", 1);
-        args.putInt("video_type", 1);
-        WorksListPresenter snapshots = presenterOf(showFragment(new WorksListFragment(), args));
+        WorksListPresenter snapshots = presenterOf(worksList(1, 1));
         waitFor("the long upload", () -> snapshots.mAdapter.getData().size() == 1);
         assertEquals("我的长片", ((HEditBean<PublicVideoPage>) snapshots.mAdapter.getData().get(0)).getData().getTitle());
 
@@ -126,8 +119,7 @@ public class WorksAndReviewTest extends LVideoTestBase {
         assertEquals(id, ((PUpVideoPage) films.mAdapter.getData().get(0)).getId());
 
         login("13900000046");
-        args.putInt("type", 0);
-        WorksListFragment published = showFragment(new WorksListFragment(), args);
+        WorksListFragment published = worksList(0, 1);
         WorksListPresenter works = presenterOf(published);
         waitFor("the published film", () -> works.mAdapter.getData().size() == 1);
         published.setData(true);
@@ -138,5 +130,13 @@ public class WorksAndReviewTest extends LVideoTestBase {
         confirm.findViewById(com.sytatro.movie.dialog.R.id.tv_center_confirm).performClick();
         waitFor("the film gone", () -> !backend.part(backend.api.PlayerEndpoints.class).filmIds().contains(id));
         waitFor("the list emptied", () -> works.mAdapter.getData().isEmpty());
+    }
+
+    /** My works' list of this type (0 published, 1 under review) and video type (1 long, 2 short). */
+    private static WorksListFragment worksList(int type, int videoType) {
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("video_type", videoType);
+        return showFragment(new WorksListFragment(), args);
     }
 }
