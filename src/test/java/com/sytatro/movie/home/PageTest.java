@@ -17,6 +17,7 @@ import com.sytatro.movie.common.R;
 
 import backend.Backend;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -57,6 +58,24 @@ public abstract class PageTest {
         backend.stop();
     }
 
+    private final List<ActivityController<AppCompatActivity>> hosts = new ArrayList<>();
+
+    /**
+     * The activities that showed the fragments close after the test, so that the replies their pages
+     * still wait for are dropped instead of reaching the next test's looper.
+     */
+    @After
+    public void closeHosts() {
+        for (ActivityController<AppCompatActivity> c : hosts) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a host that already finished
+            }
+        }
+        hosts.clear();
+    }
+
     /** The fragment the route names, with these arguments, shown in a fresh activity. */
     @SuppressWarnings("unchecked")
     protected <F extends Fragment> F show(String path, Bundle args) {
@@ -69,6 +88,7 @@ public abstract class PageTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();
+        hosts.add(controller);
         EventBus.getDefault().register(this);
         activity.getSupportFragmentManager().beginTransaction()
                 // pages shown as activities start when this enter animation ends
