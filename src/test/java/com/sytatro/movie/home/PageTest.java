@@ -19,10 +19,12 @@ import backend.Backend;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -56,6 +58,13 @@ public abstract class PageTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The phone's battery state, which the player's clock row reads every few seconds (FilmPageTest gives it too). */
+    @Before
+    public void battery() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 80).putExtra("scale", 100));
     }
 
     private final List<ActivityController<AppCompatActivity>> hosts = new ArrayList<>();

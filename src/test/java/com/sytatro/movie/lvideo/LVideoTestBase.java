@@ -27,6 +27,7 @@ import backend.Json;
 import backend.Users;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +74,13 @@ public abstract class LVideoTestBase {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The phone's battery state, which the player's clock row reads every few seconds (FilmPageTest gives it too). */
+    @Before
+    public void battery() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 80).putExtra("scale", 100));
     }
 
     /** The program as Android starts it: the manifest's launcher, its start-up tasks run. */
