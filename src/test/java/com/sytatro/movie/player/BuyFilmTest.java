@@ -37,20 +37,19 @@ public class BuyFilmTest extends FilmPageTest {
     public void buyWithTheWallet() throws Exception {
         login("13900000201");
         start();
-        HPlayerFragmentNew page = buy(103);
-        waitFor("the whole film", () -> playing(page, "film103_480P"));
-        assertEquals(500, backend.part(PayEndpoints.class).balance(user));
-
-        // a second later the main screen refreshes the balance; the Mine tab shows the new one
-        long refreshed = System.currentTimeMillis() + 1500;
-        waitFor("the balance refresh", () -> System.currentTimeMillis() > refreshed);
         BottomNavigationViewEx tabs = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
         for (int i = 0; i < tabs.getMenu().size(); i++) {
             if ("我的".contentEquals(tabs.getMenu().getItem(i).getTitle())) {
                 tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
             }
         }
-        waitFor("the Mine tab's balance", () -> shown("5.00") != null);
+        waitFor("the Mine tab's balance", () -> shown("10.00") != null);
+        HPlayerFragmentNew page = buy(103);
+        waitFor("the whole film", () -> playing(page, "film103_480P"));
+        assertEquals(500, backend.part(PayEndpoints.class).balance(user));
+
+        // a second later the main screen refreshes the balance; the Mine tab shown before shows the new one
+        waitFor("the Mine tab's new balance", () -> shown("5.00") != null);
     }
 
     /** Job 30: a bought film is in "my purchases" (its films tab). */

@@ -165,4 +165,10 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
     public void refreshUserInfo(int action) {
         refresh();
     }
+
+    /** The balance the user service fetched again, e.g. a second after a purchase. */
+    @Subscriber(tag = "refresh_wallet_balance")
+    public void refreshWalletBalance(FindMyWalletp wallet) {
+        mRootView.setBalance(wallet.getBalance());
+    }
 }
