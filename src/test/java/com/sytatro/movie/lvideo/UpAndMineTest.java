@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sytatro.movie.common.utils.StartActivityUtils;
@@ -91,7 +92,7 @@ public class UpAndMineTest extends LVideoTestBase {
         assertTrue(texts(center.getWindow().getDecorView()).contains("申请创作者"));
     }
 
-    /** Job 45: the Mine header counts the logged-in creator's fans, and its fans entry lists them. */
+    /** Job 45: the Mine header and its short-video card count the logged-in creator's fans, and the fans entry lists them. */
     @Test
     public void fansAreListed() throws Exception {
         Users.User fan = login("13900000451");
@@ -101,7 +102,8 @@ public class UpAndMineTest extends LVideoTestBase {
         com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment mine = show("/user/MyNewFragment", null);
         TextView fansCount = mine.getView().findViewById(com.sytatro.movie.user.R.id.tv_fans_count);
         waitFor("my fans count", () -> "1".contentEquals(fansCount.getText()));
-
+        View card = mine.getView().findViewById(com.sytatro.movie.user.R.id.lvv_little);
+        assertEquals("1", ((TextView) card.findViewById(com.sytatro.movie.commonres.R.id.tv_fans_count)).getText().toString());
 
         Bundle args = new Bundle();
         args.putInt("type", 1);

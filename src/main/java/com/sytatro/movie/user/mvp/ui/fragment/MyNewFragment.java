@@ -183,6 +183,7 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
     @Override
     public void setVideoInfo(UpUserStat stat) {
         videoInfoView.setVideoInfo(stat);
+        littleVideoView.setUpData(stat);
     }
 
     @Override
