@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment;
@@ -38,5 +45,22 @@ public class MineTabTest extends UserTestBase {
         MyAdBanner banner = mine.getView().findViewById(R.id.mab_banner);
         assertTrue(banner.isShown());
         assertEquals(1, banner.getBanner().getViewPager().getAdapter().getCount());
+    }
+
+    /** Job 107: the plays left (e.g. 长视频 10次) stand out from the band behind them. */
+    @Test
+    public void playsLeftCanBeRead() {
+        logIn("13800000002", "123456");
+        MyNewFragment mine = show("/user/MyNewFragment", null);
+        TextView plays = mine.getView().findViewById(R.id.tv_long_num);
+        waitFor("the plays left", () -> "10次".contentEquals(plays.getText()));
+        int text = ((Spanned) plays.getText()).getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor();
+        View band = plays;
+        while (band.getBackground() == null) {
+            band = (View) band.getParent();
+        }
+        double a = Color.luminance(text) + 0.05;
+        double b = Color.luminance(((ColorDrawable) band.getBackground()).getColor()) + 0.05;
+        assertTrue(Math.max(a, b) / Math.min(a, b) >= 4.5);
     }
 }
