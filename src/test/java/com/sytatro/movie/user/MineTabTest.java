@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.ui.fragment.MyNewFragment;
 import com.sytatro.movie.user.widget.MyAdBanner;
@@ -62,5 +63,17 @@ public class MineTabTest extends UserTestBase {
         double a = Color.luminance(text) + 0.05;
         double b = Color.luminance(((ColorDrawable) band.getBackground()).getColor()) + 0.05;
         assertTrue(Math.max(a, b) / Math.min(a, b) >= 4.5);
+    }
+
+    /** Job 137: the Mine tab does not pop the game centre's page notice. */
+    @Test
+    public void mineTabPopsNoGameCentreNotice() {
+        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        ads.doRefreshNotice();
+        waitFor("the notices", () -> SessionManager.getDefault().getSessionNotice() != null
+                && SessionManager.getDefault().getSessionNotice().stream().anyMatch(n -> "游戏中心说明".equals(n.getNoticeName())));
+        MyNewFragment mine = show("/user/MyNewFragment", null);
+        waitFor("the visitor's tab", () -> texts(mine.getView()).contains("暂无观看记录"));
+        assertFalse(texts(mine.getActivity().getWindow().getDecorView()).contains("游戏中心说明"));
     }
 }

@@ -604,7 +604,7 @@ public interface ApiConstant {
     }
 
     /**
-     * Each id from 1 to 25 is used exactly once, so a new page needs an unused number such as 26.
+     * Each id from 1 to 26 is used exactly once, so a new page needs an unused number such as 27.
      */
     interface FuncPageId{
         int SHARE = 1;
@@ -632,6 +632,7 @@ public interface ApiConstant {
         int COMMUNITY = 24;//社区馆
         int ONE_DALLOR_ACTIVITY = 25;//一元活动
         int WELFARE_SERVICE=15; // 我的福利
+        int MINE = 26;//我的
     }
     interface PageNav{
         int NAV_TYPE_HOME = 2;

@@ -17,6 +17,7 @@ import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.widget.HeadView;
 import com.sytatro.movie.commonres.widget.LittleVideoView;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
@@ -223,6 +224,6 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
 
     @Override
     protected int providerPageId() {
-        return 10;
+        return ApiConstant.FuncPageId.MINE;
     }
 }
