@@ -54,8 +54,8 @@ public class PromotionSharePresenter extends HLWBasePresenter<PromotionShareCont
             public void onSuccess(UserInfop data) {
                 SessionUser user = SessionManager.getDefault().getSessionUser();
                 mRootView.refreshData();
-                int next = user.getInvitationNextLevelLeft();
-                mRootView.setPercent(user.getInvitationCount(), user.getInvitationCount() + Math.max(0, next));
+                // the dial reads a score of 0-100, its six levels 20 apart
+                mRootView.setPercent(0, user.getInvitationLevel() * 20);
                 mRootView.setData(functions(user.getInvitationLevel()));
             }
 
