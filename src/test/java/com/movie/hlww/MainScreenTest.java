@@ -235,6 +235,25 @@ public class MainScreenTest {
         assertEquals(ARouterUtils.convertClazzForUri("/home/NewerHomeFragment"), shownPage(activity).getClass());
     }
 
+    /** Job 115 from the launcher: on the creator channel (showHome 4) a member in yellow mode gets template three, whose 创作 tab shows the creator center. */
+    @Test
+    public void creatorChannelOffersTheCreatorTab() throws Exception {
+        ServiceTransfer.getInstance().setAppKey("creator");
+        loggedInMember("13900000005", null).profile.addProperty("yellowState", 1);
+
+        FragmentActivity activity = started();
+
+        assertEquals(List.of("短视频", "首页", "创作", "客服", "我的"), visibleTabs(activity));
+        Menu menu = ((BottomNavigationViewEx) activity.findViewById(R.id.bnve_bottom)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if ("创作".contentEquals(menu.getItem(i).getTitle())) {
+                activity.findViewById(menu.getItem(i).getItemId()).performClick();
+            }
+        }
+        waitFor("the creator center", () -> shownPage(activity) != null
+                && shownPage(activity).getClass() == ARouterUtils.convertClazzForUri("/user/CreationCenterFragment"));
+    }
+
     /** Job 2: without a network the start-up check fails at once: the first tab only. */
     @Test
     public void noNetworkFailsTheStart() throws Exception {
