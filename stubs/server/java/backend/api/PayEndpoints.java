@@ -608,7 +608,7 @@ public class PayEndpoints implements Endpoints {
     }
 
     /** Adds days of VIP (SVIP keeps the user an SVIP) from the later of now and the present end. */
-    private static void grantVip(Users.User u, int days, boolean svip) {
+    static void grantVip(Users.User u, int days, boolean svip) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Calendar end = Calendar.getInstance();
         JsonElement old = u.profile.get("vipExpireTime");

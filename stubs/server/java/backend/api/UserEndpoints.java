@@ -42,6 +42,8 @@ public class UserEndpoints implements Endpoints {
     static final int CODE_REGISTER = 0;
     static final int CODE_LOGIN = 1;
     static final int CODE_PASSWORD = 2;
+    /** VIP days that registering with a friend's invitation code gives the new member and the friend. */
+    static final int INVITATION_VIP_DAYS = 3;
 
     /** Message categories (MessageActivity's types). */
     static final int MSG_SYSTEM = 1;
@@ -290,7 +292,7 @@ public class UserEndpoints implements Endpoints {
         JsonObject p = new JsonObject();
         p.addProperty("invitationSwitch", Json.bool(call.part(SystemEndpoints.class).channel(call), "invitationSwitch", false));
         p.addProperty("exInvitationCode", known ? code : null);
-        p.addProperty("days", 3);
+        p.addProperty("days", INVITATION_VIP_DAYS);
         p.add("unBindMsg", null);
         return p;
     }
@@ -327,6 +329,8 @@ public class UserEndpoints implements Endpoints {
         Users.User u = users.register(account, call.str("country"), password, call.device(), call.str("code"));
         if (u.invitedBy != null) {
             addMessage(u.invitedBy, MSG_FANS, "新增粉丝", u.nickName + " 通过您的邀请码注册了");
+            PayEndpoints.grantVip(u, INVITATION_VIP_DAYS, false);
+            PayEndpoints.grantVip(users.byId(u.invitedBy), INVITATION_VIP_DAYS, false);
         }
         return loginReply(call, u);
     }

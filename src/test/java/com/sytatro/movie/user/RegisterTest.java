@@ -7,22 +7,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
 import com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.time.Duration;
 
 /**
  * Job 103: registering by phone with an SMS code (and a friend's invitation code, which counts for
- * the friend); a wrong code is refused, the right one logs in.
+ * the friend and gives both the VIP days the code step promises), on the promotion channel; a wrong
+ * code is refused, the right one logs in.
  */
 public class RegisterTest extends UserTestBase {
 
+    @After
+    public void defaultChannel() {
+        ServiceTransfer.getInstance().setAppKey("");
+    }
+
     @Test
     public void registerWithTheSmsCode() {
+        ServiceTransfer.getInstance().setAppKey("promotion");
         Intent extras = new Intent();
         extras.putExtra("type", 2);
         LoginRegisterActivity screen = launch(LoginRegisterActivity.class, extras);
@@ -33,7 +43,8 @@ public class RegisterTest extends UserTestBase {
         waitFor("the code step", verify::isShown);
         idle(Duration.ofSeconds(1));                    // the panel switch completes after 450 ms
         assertTrue(verify.findViewById(R.id.edit_invitation_code).isShown());
-        backend.Users.User inviter = backend.users().byAccount("13800000001");
+        assertEquals("填写邀请码注册，可获赠3天VIP", ((TextView) verify.findViewById(R.id.tv_invitation_code_tips)).getText().toString());
+        backend.Users.User inviter = backend.users().byAccount("13800000003");
         int invited = inviter.invitationCount;
         type(verify, R.id.edit_invitation_code, inviter.invitationCode);
         click(verify, R.id.tv_user_code_text);
@@ -53,6 +64,8 @@ public class RegisterTest extends UserTestBase {
         assertNotNull(backend.users().byAccount("13900001111"));
         assertEquals(Integer.valueOf(inviter.userId), backend.users().byAccount("13900001111").invitedBy);
         assertEquals(invited + 1, inviter.invitationCount);
+        assertEquals(Integer.valueOf(1), SessionManager.getDefault().getSessionUser().getVipType());
+        assertEquals(1, backend.users().detail(inviter).get("vipType").getAsInt());
         waitFor("the screen to close for the main screen", screen::isFinishing);
     }
 }
