@@ -817,16 +817,16 @@ public class LVideoEndpoints implements Endpoints {
         return true;
     }
 
-    /** The user's level: by published works and likes received, against the data's levels. */
-    private int levelOf(int userId) {
-        int works = works(userId, true).size();
+    /** The user's level: the level the user data holds, or a higher one by published works and likes received, against the data's levels. */
+    private int levelOf(Users.User u) {
+        int works = works(u.userId, true).size();
         long liked = 0;
-        for (Video v : works(userId, true)) liked += likeCount(v);
-        int level = 0;
+        for (Video v : works(u.userId, true)) liked += likeCount(v);
+        int level = Json.integer(u.profile, "upLevel", 0);
         for (JsonElement e : data.getAsJsonArray("levels")) {
             JsonObject l = e.getAsJsonObject();
             if (works >= l.get("vodNum").getAsInt() && liked >= l.get("likeNum").getAsLong()) {
-                level = l.get("level").getAsInt();
+                level = Math.max(level, l.get("level").getAsInt());
             }
         }
         return level;
@@ -835,7 +835,7 @@ public class LVideoEndpoints implements Endpoints {
     /** Level 0 may upload free videos (type 1 here = short); paid ones need level 1. */
     private Object validateUpload(Call call) {
         Users.User u = call.member();
-        int level = levelOf(u.userId);
+        int level = levelOf(u);
         if (!u.isMember()) {
             throw new ApiError("0001", "请先登录");
         }
@@ -846,7 +846,7 @@ public class LVideoEndpoints implements Endpoints {
     private Object levelLimit(Call call) {
         Users.User u = call.member();
         JsonObject o = new JsonObject();
-        int level = levelOf(u.userId);
+        int level = levelOf(u);
         o.addProperty("upLevel", level);
         o.add("paidVodUpload", data.getAsJsonObject("uploadConfig").get("paidVodUpload").deepCopy());
         o.add("longPaidVodUpload", data.getAsJsonObject("uploadConfig").get("longPaidVodUpload").deepCopy());
@@ -995,8 +995,9 @@ public class LVideoEndpoints implements Endpoints {
     private JsonObject levelCenter(Call call, Users.User u) {
         JsonObject o = new JsonObject();
         o.addProperty("nickName", u.nickName);
-        int level = levelOf(u.userId);
-        int state = applications.getOrDefault(u.userId, 0);
+        int level = levelOf(u);
+        // a creator the user data holds has been accepted
+        int state = applications.getOrDefault(u.userId, Json.integer(u.profile, "upLevel", 0) > 0 ? 1 : 0);
         o.addProperty("applicationState", level > 0 && state == 1 ? 2 : state);
         o.addProperty("upLevel", level > 0 ? level : null);
         JsonArray levels = data.getAsJsonArray("levels").deepCopy();

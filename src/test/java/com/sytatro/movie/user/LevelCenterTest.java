@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 116: the creator centre's info row opens the level center with the server's next-level
- * requirements; a member without enough works who applies is sent to upload instead.
+ * requirements; a member without enough works who applies is sent to upload instead, a creator
+ * sees its level.
  */
 public class LevelCenterTest extends UserTestBase {
 
@@ -30,5 +31,18 @@ public class LevelCenterTest extends UserTestBase {
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("作品数量不足"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A creator the user data holds (剪辑达人, upLevel 2) sees that level, not the application. */
+    @Test
+    public void heldCreatorSeesItsLevel() {
+        logIn("13800000002", "123456");
+        CreationCenterFragment centre = show("/user/CreationCenterFragment", null);
+        waitFor("the creation info", () -> centre.getView().findViewById(R.id.ll_creation_info).isShown());
+        centre.getView().findViewById(R.id.ll_creation_info).performClick();
+
+        LevelCenterActivity level = next(centre.getActivity());
+        View root = level.getWindow().getDecorView();
+        waitFor("the level", () -> texts(root).contains("创作者Lv 2"));
     }
 }
