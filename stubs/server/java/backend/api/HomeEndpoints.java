@@ -357,7 +357,7 @@ public class HomeEndpoints implements Endpoints {
 
     // ---- actresses ---------------------------------------------------------------------------
 
-    private JsonObject actress(int id) {
+    JsonObject actress(int id) {
         JsonObject a = actresses.get(id);
         if (a == null) {
             throw new ApiError(Backend.CODE_NOT_FOUND, "演员不存在");
@@ -377,7 +377,7 @@ public class HomeEndpoints implements Endpoints {
     }
 
     /** PActress as this user sees it. */
-    private JsonObject actressCard(Call call, JsonObject a) {
+    JsonObject actressCard(Call call, JsonObject a) {
         int id = a.get("id").getAsInt();
         JsonObject p = new JsonObject();
         p.addProperty("id", id);

@@ -145,7 +145,13 @@ public class PlayerEndpoints implements Endpoints {
         d.addProperty("favoritesCount", f.get("favoritesCount").getAsInt() + (liked ? 1 : 0));
         d.addProperty("commentCount", call.part(CommentEndpoints.class).count(id));
         d.add("typeList", f.get("typeList").deepCopy());
-        d.add("femaleList", f.get("femaleList").deepCopy());
+        // the film's actresses as the actress data holds them (works, collected)
+        HomeEndpoints home = call.part(HomeEndpoints.class);
+        JsonArray females = new JsonArray();
+        for (JsonElement e : f.getAsJsonArray("femaleList")) {
+            females.add(home.actressCard(call, home.actress(e.getAsJsonObject().get("id").getAsInt())));
+        }
+        d.add("femaleList", females);
         d.add("upIdInfo", f.get("up").deepCopy());
         d.add("previewJpg", f.get("previewJpg").deepCopy());
         String access = access(f);
