@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.live.app.LiveManager;
 import com.sytatro.movie.live.mvp.ui.fragment.HLiveHomeFragment;
@@ -93,6 +94,15 @@ public class LiveTest extends LiveTestBase {
         assertEquals(71, clicked.getId());
         assertTrue(clicked.isNoRecord());
         waitFor("the ad's hit recorded", () -> backend.part(backend.api.AdEndpoints.class).clicks(71) == 1);
+        // the main screen takes the ad to the column it names (MainPresenter's "click_boot_ads"), with no second hit
+        ((com.sytatro.movie.commonservice.ad.service.ADBizService) com.sytatro.movie.commonservice.utils.ARouterUtils
+                .convertServiceForUri("/ad/service/ADService")).doAdsNavigation(room, clicked);
+        waitFor("the column", () -> posted.get(posted.size() - 1) instanceof PagerData);
+        PagerData column = (PagerData) posted.get(posted.size() - 1);
+        assertEquals("/home/HomeFragment", column.getRouterName());
+        assertEquals(1, column.getBundle().getInt("column_plate_id"));
+        idle(java.time.Duration.ofSeconds(1));
+        assertEquals(1, backend.part(backend.api.AdEndpoints.class).clicks(71));
 
         room.findViewById(com.talvitix.library.R.id.tv_live_recharge).performClick();
         assertEquals("/pay/VipBuyNewActivity", lastRoute(room));

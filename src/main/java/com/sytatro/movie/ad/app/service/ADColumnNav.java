@@ -1,5 +1,8 @@
 package com.sytatro.movie.ad.app.service;
 
+import android.os.Bundle;
+
+import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 
 import org.simple.eventbus.EventBus;
@@ -7,8 +10,8 @@ import org.simple.eventbus.EventBus;
 import timber.log.Timber;
 
 /**
- * Takes an ad of target type 3 (a column) to that column of the main screen: the main screen's
- * "page_to_menu_id" subscriber shows the menu whose id the ad names.
+ * Takes an ad of target type 3 (a column) to the column the ad names: the channel home opened on
+ * that column, as the app's own channel links open one.
  */
 public class ADColumnNav {
     private final int columnId;
@@ -21,6 +24,8 @@ public class ADColumnNav {
 
     public void goColumnPage() {
         Timber.tag("AD").i("column " + columnId + " from ad " + (pBootADs == null ? "-" : pBootADs.getId()));
-        EventBus.getDefault().post(columnId, "page_to_menu_id");
+        Bundle bundle = new Bundle();
+        bundle.putInt("column_plate_id", columnId);
+        EventBus.getDefault().post(new PagerData("/home/HomeFragment", bundle), "into_activity");
     }
 }
