@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,8 @@ import com.sytatro.movie.commonservice.content.bean.VideoDataBean;
 import com.sytatro.movie.home.mvp.ui.fragment.VideoInfoFragment;
 import com.sytatro.movie.home.mvp.ui.view.UpItemView;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import backend.api.LVideoEndpoints;
 
@@ -47,9 +51,27 @@ public class FilmInfoTabTest extends FilmPageTest {
         // job 55 as the user reaches it: an actress's avatar opens her page
         actresses.findViewHolderForAdapterPosition(0).itemView.findViewById(com.sytatro.movie.home.R.id.movie_avatar_view).performClick();
         waitFor("her page", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActressDetailFragment && f.getView() != null));
-        // under the mini player, which keeps only its own row
+        // under the mini player, which keeps only its own row above the tabs: her title bar's back takes a finger
         View player = main.findViewById(com.movie.hlww.R.id.player_container);
         waitFor("the mini player", () -> player.getHeight() > 0 && player.getHeight() < main.getWindow().getDecorView().getHeight() / 2);
+        View her = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ActressDetailFragment).findFirst().get().getView();
+        touch(((CommonTitleBar) her.findViewById(com.sytatro.movie.commonres.R.id.titlebar)).getLeftImageButton());
+        waitFor("her page closed", () -> main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActressDetailFragment));
+        assertEquals(3, PlayerPageManager.getInstance().getPlayerStatus());
+    }
+
+    /** A finger's tap at the middle of v, as the screen (popups aside) takes it. */
+    private void touch(View v) {
+        View screen = main.findViewById(android.R.id.content);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        v.getLocationInWindow(at);
+        screen.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + v.getWidth() / 2f;
+        float y = at[1] - origin[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static boolean onScreen(View v) {

@@ -3,6 +3,7 @@ package com.sytatro.movie.player.mvp.ui.playercontroller.page;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -111,11 +112,15 @@ public class PlayerPageManager implements IPlayerPageManager {
         if (controller == null || playerStatus == 0) return;
         playerStatus = 3;
         controller.onViewWillDisappear();
+        // docked above the bottom tabs, the mini row needs no status bar's room above it
+        controller.showStatusView(0);
         controller.onMiniSize(() -> {
             if (playerContainer != null && playerStatus == 3) {
                 ViewGroup.LayoutParams lp = playerContainer.getLayoutParams();
                 if (lp != null) {
                     lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    // above the bottom tabs, where it hides no page's top bar or buttons
+                    ((RelativeLayout.LayoutParams) lp).addRule(RelativeLayout.ABOVE, com.sytatro.movie.common.R.id.view_bottom_container);
                     playerContainer.setLayoutParams(lp);
                 }
             }
@@ -259,6 +264,7 @@ public class PlayerPageManager implements IPlayerPageManager {
         ViewGroup.LayoutParams lp = playerContainer.getLayoutParams();
         if (lp != null && lp.height != height) {
             lp.height = height;
+            ((RelativeLayout.LayoutParams) lp).removeRule(RelativeLayout.ABOVE);
             playerContainer.setLayoutParams(lp);
         }
     }
