@@ -441,6 +441,32 @@ public class MainScreenTest {
         assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(activity));
     }
 
+    /** Job 137: back from the background, the main screen keeps its one notice; the next follows when it closes. */
+    @Test
+    public void noticesPopOneAtATime() throws Exception {
+        ActivityController<? extends FragmentActivity> controller = launch();
+        FragmentActivity activity = controller.get();
+        waitFor("the first notice", () -> notices(activity).size() == 1);
+        BasePopupView first = notices(activity).get(0);
+
+        controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(first), notices(activity));
+
+        first.findViewById(com.sytatro.movie.dialog.R.id.iv_close).performClick();
+        waitFor("the next notice", () -> notices(activity).size() == 1 && notices(activity).get(0) != first);
+    }
+
+    static List<BasePopupView> notices(Activity activity) {
+        List<BasePopupView> shown = new ArrayList<>();
+        for (BasePopupView p : Popups.shown(activity)) {
+            if (p.isShow()) {
+                shown.add(p);
+            }
+        }
+        return shown;
+    }
+
     /** Job 9: a film posted by any page plays in the main screen; router pages open over the tabs or alone. */
     @Test
     public void mainScreenHostsThePlayerAndPages() throws Exception {

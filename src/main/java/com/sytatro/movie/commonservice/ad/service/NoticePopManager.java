@@ -17,7 +17,8 @@ import java.util.LinkedList;
  * channel error), pop-up notices and any {@link Pop}. {@link #nextPop} shows the next one; when a
  * pop-up is closed the one after it follows. {@link #nextNewGroupPop} shows the next one only when
  * a new group was announced with {@link #setHasNewGroupPop} (for example after the user comes back
- * to the main page from a screen a pop-up opened).
+ * to the main page from a screen a pop-up opened), and, as {@link #nextPop}, none while one is on
+ * screen.
  */
 public class NoticePopManager {
 
@@ -31,6 +32,7 @@ public class NoticePopManager {
     private final LinkedList<Object> pops = new LinkedList<>();
     private boolean hasNewGroupPop;
     private boolean showing;
+    private Object shown;
 
     private NoticePopManager() {
     }
@@ -53,10 +55,11 @@ public class NoticePopManager {
         showing = false;
     }
 
-    /** Queues a pop-up behind the waiting ones. */
+    /** Queues a pop-up behind the waiting ones; the one on screen, queued again, has left it. */
     public synchronized void pushPop(Object pop) {
         if (pop != null) {
             pops.add(pop);
+            showing = showing && pop != shown;
         }
     }
 
@@ -83,7 +86,6 @@ public class NoticePopManager {
                 return;
             }
             hasNewGroupPop = false;
-            showing = false;
         }
         nextPop(context);
     }
@@ -100,6 +102,7 @@ public class NoticePopManager {
                 return;
             }
             showing = true;
+            shown = pop;
         }
         NormalListener onClosed = () -> {
             synchronized (NoticePopManager.this) {
