@@ -21,6 +21,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.utils.ArmsUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import java.util.List;
 /** Jobs 1 and 8: the manifest's Application runs every ConfigModule named in its meta-data. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
+
     @Test
     public void applicationRunsEveryConfigModule() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -88,7 +95,7 @@ public class ApplicationTest {
         user.setCellphone("13900000009");
         SessionManager.getDefault().setSessionUser(user);
         SessionManager.getDefault().putCommonCache("patternLock", "0125");
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> screen = Screens.closeLater(Robolectric.buildActivity(Activity.class).setup());
 
         screen.pause().stop();
         screen.restart().resume();

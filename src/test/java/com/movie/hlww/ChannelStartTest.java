@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.net.app.GlobalConfiguration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class ChannelStartTest {
     public static void defaultChannel() {
         System.clearProperty(GlobalConfiguration.APP_KEY_PROPERTY);
         MainScreenTest.stopBackend();
+    }
+
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
     }
 
     /** A member in yellow mode gets template two; the promotion channel's switch keeps its promotion tab. */

@@ -115,6 +115,7 @@ public class MainScreenTest {
     public void defaultChannel() {
         ServiceTransfer.getInstance().setAppKey("");
         EventBus.getDefault().unregister(this);
+        Screens.closeAll();
     }
 
     /** The manifest's MAIN/LAUNCHER activity, launched the way Android does. */
@@ -130,7 +131,7 @@ public class MainScreenTest {
         ActivityInfo entry = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
         String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
         main.setClassName(app, name).putExtra("app_main_activity_args_is_new_user", newUser);
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), main).setup();
+        return Screens.closeLater(Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class), main).setup());
     }
 
     static FragmentActivity started() throws Exception {
@@ -485,7 +486,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(ComponentActivity.class.getName(), page.getComponent().getClassName());
-        FragmentActivity shown = Robolectric.buildActivity(ComponentActivity.class, page).setup().get();
+        FragmentActivity shown = Screens.closeLater(Robolectric.buildActivity(ComponentActivity.class, page).setup()).get();
         assertEquals(ARouterUtils.convertClazzForUri("/home/HomeFragment"),
                 shown.getSupportFragmentManager().findFragmentById(R.id.fl_component_container).getClass());
     }
@@ -516,7 +517,7 @@ public class MainScreenTest {
         Intent route = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), route.getComponent().getClassName());
 
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, route).setup().get();
+        FragmentActivity main = Screens.closeLater(Robolectric.buildActivity(MainActivity.class, route).setup()).get();
         waitFor("the home page", () -> shownPage(main) != null);
         // Home, short video and mine; the third and fourth tabs wait for their switches.
         assertEquals(List.of("首页", "短视频", "我的"), visibleTabs(main));

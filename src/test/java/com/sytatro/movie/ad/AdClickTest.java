@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.bean.AppletBean;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
@@ -41,7 +42,7 @@ public class AdClickTest extends ServerTest {
     /** Job 134 + 140: an in-app web ad opens the app's web page and is counted for this device. */
     @Test
     public void webAdOpensTheAppsPageAndIsRecordedForThisDevice() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
         String page = backend.url() + "web/ad/welfare.html";
         ads.doAdsNavigation(host, ad(101, 1, "", page));
@@ -64,7 +65,7 @@ public class AdClickTest extends ServerTest {
     /** Job 134: the player page's film ad, as the ad store keeps it, plays a film the player has. */
     @Test
     public void filmAdPlaysAFilmThePlayerHas() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
         ARouterUtils.<com.sytatro.movie.commonservice.net.service.NetBizService>convertServiceForUri("/net/service/NetBizService")
                 .checkToken(new com.sytatro.movie.commonservice.common.NetModelCallback<Boolean>() {
@@ -89,7 +90,7 @@ public class AdClickTest extends ServerTest {
     public void smallWebAdOpensTheApplet() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         PBootADs applet = ad(201, 5, "game-center", null);
         AppletBean bean = new AppletBean();
         bean.setAuth(false);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.ad.service.MarqueeService;
@@ -36,7 +37,7 @@ public class MarqueeTest extends ServerTest {
     /** Job 136: the server's top notices show in the line, and a tap follows the notice's target. */
     @Test
     public void topNoticesShowAndATapFollowsTheTarget() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
         SessionManager.getDefault().setSessionNotice(new ArrayList<>());
         ads.doRefreshNotice();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.flyco.roundview.RoundTextView;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.ad.service.NoticeBizService;
 import com.sytatro.movie.commonservice.ad.service.NoticePopManager;
@@ -30,7 +31,7 @@ public class NoticePopTest extends ServerTest {
 
     @Test
     public void noticesPopInTurnAndPageNoticesOnTheirPage() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
         SessionManager.getDefault().setSessionNotice(new java.util.ArrayList<>());
         ads.doRefreshNotice();

@@ -2,6 +2,9 @@ package com.sytatro.movie.ad;
 
 import backend.Backend;
 
+import com.movie.hlww.Screens;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +28,12 @@ public abstract class ServerTest {
     public static void stopBackend() {
         backend.stop();
         System.clearProperty("hlww.api.url");
+    }
+
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads); fails after 10 s. */

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.user.UserTestBase;
 
 import java.time.Duration;
@@ -101,8 +102,8 @@ public abstract class AgentTestBase extends UserTestBase {
         String name = launcher.targetActivity != null ? launcher.targetActivity : launcher.name;
         main.setClassName(app, name);
         try {
-            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
-                    .buildActivity(Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            androidx.fragment.app.FragmentActivity activity = Screens.closeLater(org.robolectric.Robolectric
+                    .buildActivity(Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup()).get();
             waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
             return activity;
         } catch (ClassNotFoundException e) {
@@ -139,7 +140,7 @@ public abstract class AgentTestBase extends UserTestBase {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             Class<A> type = (Class<A>) Class.forName(started.getComponent().getClassName());
-            A activity = org.robolectric.Robolectric.buildActivity(type, started).setup().get();
+            A activity = Screens.closeLater(org.robolectric.Robolectric.buildActivity(type, started).setup()).get();
             idle(Duration.ofMillis(500));
             return activity;
         } catch (ClassNotFoundException e) {

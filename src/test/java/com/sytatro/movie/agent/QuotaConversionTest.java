@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.agent.mvp.model.req.MultiTypeData;
 import com.sytatro.movie.agent.mvp.ui.activity.QuotaConversionActivity;
 import com.sytatro.movie.agent.mvp.ui.activity.RecyclingDialogNewActivity;
@@ -68,7 +69,7 @@ public class QuotaConversionTest extends AgentTestBase {
         intent.putExtra("type", 2);
         intent.putExtra("DATA", kd);
         intent.putExtra("balance", 0L);
-        RecyclingDialogNewActivity dialog = Robolectric.buildActivity(RecyclingDialogNewActivity.class, intent).setup().get();
+        RecyclingDialogNewActivity dialog = Screens.closeLater(Robolectric.buildActivity(RecyclingDialogNewActivity.class, intent).setup()).get();
         TextView confirm = dialog.findViewById(R.id.tv_right);
         assertEquals(R.drawable.btn_white_enable_nomal, shadowOf(confirm.getBackground()).getCreatedFromResId());
         tap(dialog.findViewById(R.id.tv_all));                       // all out

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.cachemovie.cache.CacheForegroundService;
 import com.sytatro.movie.cachemovie.mvp.ui.activity.MyCacheActivity;
 import com.sytatro.movie.mvp.ui.activity.MainActivity;
@@ -39,7 +40,7 @@ public class CachingNotificationTest extends CacheTestBase {
         Notification caching = shadowOf(service).getLastForegroundNotification();
         assertEquals("正在缓存", shadowOf(caching).getContentTitle().toString());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().get();
+        MainActivity main = Screens.closeLater(Robolectric.buildActivity(MainActivity.class).create().start()).get();
         // the app's process (named after its package, as Android names it) is in front
         app.getApplicationInfo().processName = app.getPackageName();
         ActivityManager.RunningAppProcessInfo front = new ActivityManager.RunningAppProcessInfo(

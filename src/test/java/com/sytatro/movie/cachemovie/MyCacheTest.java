@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.cachemovie.mvp.ui.activity.MyCacheActivity;
 import com.sytatro.movie.commonservice.cache.service.CacheService;
 import com.sytatro.movie.player.mvp.ui.activity.LocalPlayerActivity;
@@ -39,7 +40,7 @@ public class MyCacheTest extends CacheTestBase {
 
         Intent play = lastStarted(screen);
         assertEquals(LocalPlayerActivity.class.getName(), play.getComponent().getClassName());
-        LocalPlayerActivity player = Robolectric.buildActivity(LocalPlayerActivity.class, play).setup().get();
+        LocalPlayerActivity player = Screens.closeLater(Robolectric.buildActivity(LocalPlayerActivity.class, play).setup()).get();
         assertFalse("the film is on the device", player.isFinishing());
         assertTrue(player.getVideoView() != null);
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
@@ -46,6 +47,7 @@ import com.sytatro.movie.commonres.widget.dialog.WelfareDialog;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +58,14 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonResTest {
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
 
     private AppCompatActivity activity() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
     }
 
     /** Each list status leaves pull-to-refresh and load-more enabled as its name says. */

@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.dialog.view.FirstNotNetWorkView;
 import com.sytatro.movie.dialog.view.GuideView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +27,15 @@ import java.util.List;
 /** Job 138: newbie guides and the first-run prompt without network. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
 
     @Test
     public void guidesShowAndTheirButtonsAnswer() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         PopupWindowService popups = ARouterUtils.convertServiceForUri("/dialog/service/PopupWindowService");
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int before = decor.getChildCount();

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.dialog.view.BottomSexChooseView;
 import com.sytatro.movie.dialog.view.CenterPopupDialog;
 import com.lxj.xpopup.core.BasePopupView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +29,16 @@ import java.util.List;
 /** Job 139: the common prompts every area asks the dialog service for. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupWindowServiceTest {
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
 
     /** A confirm prompt reports the button tapped; a second prompt asked for meanwhile is dropped. */
     @Test
     public void choosePromptReportsTheButtonAndDropsARequestWhileShowing() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         PopupWindowService popups = ARouterUtils.convertServiceForUri("/dialog/service/PopupWindowService");
         List<String> heard = new ArrayList<>();
         popups.centerPopupChoose(activity, "确定删除？", "删除", () -> heard.add("right"), "取消", () -> heard.add("left"));
@@ -47,7 +54,7 @@ public class PopupWindowServiceTest {
     /** The sex chooser reports the choice made only when it is saved. */
     @Test
     public void sexChooserReportsTheSavedChoice() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         PopupWindowService popups = ARouterUtils.convertServiceForUri("/dialog/service/PopupWindowService");
         List<Integer> chosen = new ArrayList<>();
         popups.chooseSex(activity, chosen::add);
@@ -87,7 +94,7 @@ public class PopupWindowServiceTest {
     /** Each of the service's popups opens with its layout. */
     @Test
     public void everyPopupOpensWithItsLayout() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         PopupWindowService p = ARouterUtils.convertServiceForUri("/dialog/service/PopupWindowService");
         List<Runnable> opens = List.of(
                 () -> p.showLoading(activity, "提交中"),

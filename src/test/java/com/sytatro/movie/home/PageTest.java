@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.common.R;
 
 import backend.Backend;
@@ -75,6 +76,7 @@ public abstract class PageTest {
      */
     @After
     public void closeHosts() {
+        Screens.closeAll();
         for (ActivityController<AppCompatActivity> c : hosts) {
             try {
                 c.pause().stop().destroy();

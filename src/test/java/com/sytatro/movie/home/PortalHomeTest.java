@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.home.mvp.model.entity.rep.HomePageTabRep;
 import com.sytatro.movie.home.mvp.ui.fragment.HomeContentFragment;
@@ -69,8 +70,8 @@ public class PortalHomeTest extends PageTest {
 
         tapItem(list, "游戏大厅");
         android.content.Intent next = org.robolectric.Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
-        com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity games = org.robolectric.Robolectric.buildActivity(
-                com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity.class, next).setup().get();
+        com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity games = Screens.closeLater(org.robolectric.Robolectric.buildActivity(
+                com.sytatro.movie.game.mvp.ui.activity.GameCenterHorizontalActivity.class, next).setup()).get();
         androidx.fragment.app.Fragment bigIcons = games.getSupportFragmentManager().findFragmentById(com.sytatro.movie.game.R.id.ll_fragment);
         RecyclerView icons = ((com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView) bigIcons.requireView()
                 .findViewById(com.sytatro.movie.game.R.id.ptr_recycler_view)).getRecyclerView();

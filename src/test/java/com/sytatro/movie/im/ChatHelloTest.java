@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.im.bean.ChatInfo;
@@ -45,7 +46,7 @@ public class ChatHelloTest extends ImTestBase {
 
         org.robolectric.android.controller.ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
         c.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity screen = c.setup().get();
+        AppCompatActivity screen = Screens.closeLater(c.setup()).get();
         ((PopupWindowService) ARouterUtils.convertServiceForUri("/dialog/service/PopupWindowService")).chatHelloView(screen, users);
         ChatHelloView hello = Popups.find(screen, ChatHelloView.class);
         assertTrue(texts(hello).contains(users.get(1).getNickName()));

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.service.NoticeMessageCache;
 import com.sytatro.movie.commonservice.im.bean.SendOrderMsgReq;
 import com.sytatro.movie.dialog.Popups;
@@ -29,7 +30,7 @@ public class NoticeBannerTest extends ImTestBase {
         connect();
         org.robolectric.android.controller.ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
         c.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity screen = c.setup().get();
+        AppCompatActivity screen = Screens.closeLater(c.setup()).get();
         String first = WorkOrderChatTest.workOrder("充值没有到账");
         String second = WorkOrderChatTest.workOrder("会员没有生效");
         for (String code : new String[]{first, second}) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.live.app.LiveSDKCallbackListener;
@@ -91,8 +92,8 @@ public class LiveRulesTest extends LiveTestBase {
     @Test
     public void buyingNeedsLiveCoins() {
         myLive();
-        HJProductBuyDetailActivity detail = Robolectric.buildActivity(HJProductBuyDetailActivity.class,
-                new Intent().putExtra("resultID", "p1")).setup().get();
+        HJProductBuyDetailActivity detail = Screens.closeLater(Robolectric.buildActivity(HJProductBuyDetailActivity.class,
+                new Intent().putExtra("resultID", "p1")).setup()).get();
         waitFor("the product", () -> texts(detail.getWindow().getDecorView()).contains("电影解说合集"));
         detail.findViewById(R.id.tv_product_head_buy).performClick();
         idle(java.time.Duration.ofMillis(100));

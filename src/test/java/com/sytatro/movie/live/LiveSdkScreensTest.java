@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.talvitix.library.R;
 import com.talvitix.library.ui.activity.home.VodPlayerActivity;
 import com.talvitix.library.ui.activity.home.WebViewActivity;
@@ -59,7 +60,7 @@ public class LiveSdkScreensTest extends LiveTestBase {
         waitFor("no bought product yet", () -> texts(bought.getWindow().getDecorView()).contains("暂无已购商品"));
 
         Intent open = new Intent(bought, HJProductBuyDetailActivity.class).putExtra("resultID", "p2");
-        HJProductBuyDetailActivity detail = Robolectric.buildActivity(HJProductBuyDetailActivity.class, open).setup().get();
+        HJProductBuyDetailActivity detail = Screens.closeLater(Robolectric.buildActivity(HJProductBuyDetailActivity.class, open).setup()).get();
         waitFor("the product", () -> texts(detail.getWindow().getDecorView()).contains("新人限免课"));
         waitFor("its content, newest first", () -> texts(detail.getWindow().getDecorView()).contains("共2个内容"));
         detail.findViewById(R.id.tv_product_head_buy).performClick();
@@ -75,7 +76,7 @@ public class LiveSdkScreensTest extends LiveTestBase {
         assertEquals("进阶", ((TextView) player.findViewById(R.id.tv_video_name)).getText().toString());
         waitFor("the watch record", () -> backend.part(LiveEndpoints.class).watchCount("c22") == 1);
 
-        HJProductBuyActivity again = Robolectric.buildActivity(HJProductBuyActivity.class).setup().get();
+        HJProductBuyActivity again = Screens.closeLater(Robolectric.buildActivity(HJProductBuyActivity.class).setup()).get();
         waitFor("the bought product", () -> texts(again.getWindow().getDecorView()).contains("新人限免课"));
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.live.app.LiveManager;
 import com.sytatro.movie.live.mvp.ui.fragment.HLiveHomeFragment;
@@ -66,7 +67,7 @@ public class LiveTest extends LiveTestBase {
         first.performClick();
         Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(LiveRoomActivity.class.getName(), next.getComponent().getClassName());
-        LiveRoomActivity room = Robolectric.buildActivity(LiveRoomActivity.class, next).setup().get();
+        LiveRoomActivity room = Screens.closeLater(Robolectric.buildActivity(LiveRoomActivity.class, next).setup()).get();
         waitFor("the room", () -> room.getPlayer().isPlaying());
         return room;
     }
@@ -155,8 +156,8 @@ public class LiveTest extends LiveTestBase {
     /** Job 68: the live recharge shows the balance and options; charging opens the pay-way choice for the chosen one; the orders page opens. */
     @Test
     public void liveRecharge() {
-        com.sytatro.movie.live.mvp.ui.activity.ChargePayActivity charge = Robolectric.buildActivity(
-                com.sytatro.movie.live.mvp.ui.activity.ChargePayActivity.class).setup().get();
+        com.sytatro.movie.live.mvp.ui.activity.ChargePayActivity charge = Screens.closeLater(Robolectric.buildActivity(
+                com.sytatro.movie.live.mvp.ui.activity.ChargePayActivity.class).setup()).get();
         RecyclerView options = charge.findViewById(R.id.rv_frame);
         waitFor("the options", () -> options.getAdapter().getItemCount() == 3);
         assertEquals("金币", ((TextView) charge.findViewById(R.id.text_money)).getText().toString());
@@ -171,7 +172,7 @@ public class LiveTest extends LiveTestBase {
         assertEquals(3002, goods.getId());
         assertEquals("300金币", goods.getName());
 
-        Activity orders = Robolectric.buildActivity(com.sytatro.movie.live.mvp.ui.activity.ChargeSuccessOrderActivity.class).setup().get();
+        Activity orders = Screens.closeLater(Robolectric.buildActivity(com.sytatro.movie.live.mvp.ui.activity.ChargeSuccessOrderActivity.class).setup()).get();
         assertTrue(texts(orders.getWindow().getDecorView()).contains("购买订单"));
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.common.BizCallback;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
@@ -55,7 +56,7 @@ public abstract class LiveTestBase extends PageTest {
         org.junit.Assert.assertNotNull("a started screen", next);
         try {
             Class<A> cls = (Class<A>) Class.forName(from.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-            return Robolectric.buildActivity(cls, next).setup().get();
+            return Screens.closeLater(Robolectric.buildActivity(cls, next).setup()).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -71,7 +72,7 @@ public abstract class LiveTestBase extends PageTest {
             }
         });
         waitFor("the SDK login", () -> done[0]);
-        Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        Activity host = Screens.closeLater(Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup()).get();
         SLLiveSDK.getSingleton().toMyLiveActivity(host);
         return next(host);
     }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.movie.hlww.Screens;
 import com.talvitix.library.R;
 import com.talvitix.library.model.HJProductContentEntity;
 import com.talvitix.library.ui.activity.shelf.HJProductAddActivity;
@@ -77,7 +78,7 @@ public class ProductEditTest extends LiveTestBase {
         ((EditText) add.findViewById(R.id.et_product_name)).setText("新品");
         add.findViewById(R.id.tv_content_manage).performClick();
         Intent manage = shadowOf(add).getNextStartedActivityForResult().intent;
-        return Robolectric.buildActivity(ProductContentActivity.class, manage).setup().get();
+        return Screens.closeLater(Robolectric.buildActivity(ProductContentActivity.class, manage).setup()).get();
     }
 
     /** Job 143: an uploaded item chosen in edit mode and deleted leaves nothing to hand over. */
@@ -124,7 +125,7 @@ public class ProductEditTest extends LiveTestBase {
 
         add.findViewById(R.id.tv_content_manage).performClick();
         Intent manage = shadowOf(add).getNextStartedActivityForResult().intent;
-        ProductContentActivity content = Robolectric.buildActivity(ProductContentActivity.class, manage).setup().get();
+        ProductContentActivity content = Screens.closeLater(Robolectric.buildActivity(ProductContentActivity.class, manage).setup()).get();
         uploadContent(content, picture(add, "poster.jpg"), true);
         shadowOf(add).receiveResult(manage, Activity.RESULT_OK, null);
         assertEquals("本次添加1个", ((TextView) add.findViewById(R.id.tv_content_manage)).getText().toString());

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.cache.entity.SessionToken;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -26,6 +27,7 @@ import backend.Data;
 import backend.Json;
 import backend.Users;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,6 +78,12 @@ public abstract class LVideoTestBase {
         backend.stop();
     }
 
+    /** The screens a test launched close after it. */
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
+
     /** The phone's battery state, which the player's clock row reads every few seconds (FilmPageTest gives it too). */
     @Before
     public void battery() {
@@ -91,8 +99,8 @@ public abstract class LVideoTestBase {
         String name = entry.targetActivity != null ? entry.targetActivity : entry.name;
         main.setClassName(app, name);
         try {
-            androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(
-                    Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup().get();
+            androidx.fragment.app.FragmentActivity activity = Screens.closeLater(Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(androidx.fragment.app.FragmentActivity.class), main).setup()).get();
             waitFor("the start-up tasks", () -> !com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager.getInstance().isRunning());
             return activity;
         } catch (ClassNotFoundException e) {
@@ -125,7 +133,7 @@ public abstract class LVideoTestBase {
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F show(String path, Bundle args) {
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(args == null ? new Bundle() : args).navigation();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(Duration.ofMillis(500));
         return (F) fragment;
@@ -134,7 +142,7 @@ public abstract class LVideoTestBase {
     /** This fragment, with these arguments, shown in a fresh activity. */
     protected static <F extends Fragment> F showFragment(F fragment, Bundle args) {
         fragment.setArguments(args);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(Duration.ofMillis(500));
         return fragment;
@@ -155,7 +163,7 @@ public abstract class LVideoTestBase {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Screens.closeLater(Robolectric.buildActivity(type, intent).setup()).get();
             idle(Duration.ofMillis(500));
             return activity;
         } catch (ClassNotFoundException e) {

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jess.arms.integration.AppManager;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.user.UserTestBase;
 
 import backend.Users;
@@ -110,7 +111,7 @@ public abstract class PayTestBase extends UserTestBase {
         assertNotNull("no screen was started", intent);
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            org.robolectric.android.controller.ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+            org.robolectric.android.controller.ActivityController<A> controller = Screens.closeLater(Robolectric.buildActivity(type, intent).setup());
             CONTROLLERS.put(controller.get(), controller);
             idle(Duration.ofMillis(500));
             return controller.get();

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.movie.hlww.Screens;
 import com.sytatro.movie.commonres.utils.DownTaskUtil;
 import com.sytatro.movie.commonservice.cache.bean.DownloadData;
 import com.sytatro.movie.download.M3U8DloaderTask;
@@ -86,8 +87,8 @@ public class DownloadFilmTest extends FilmPageTest {
         extras.putString("download_key", task.getId());
         extras.putSerializable("download_data", film(task));
         ARouter.getInstance().build("/player/LocalPlayerActivity").with(extras).navigation(main);
-        LocalPlayerActivity local = Robolectric.buildActivity(LocalPlayerActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        LocalPlayerActivity local = Screens.closeLater(Robolectric.buildActivity(LocalPlayerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup()).get();
         String path = task.dloadTaskHelper().getM3U8Path(task.getmDloadTaskInfo());
         waitFor("the film from the device", () -> url(local.getVideoView()).contains(path)
                 && com.shuyu.gsyvideoplayer.GSYVideoManager.instance().isPlaying());

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.movie.hlww.Screens;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.sytatro.movie.commonservice.cache.entity.SessionToken;
@@ -99,6 +100,7 @@ public abstract class FilmPageTest {
      */
     @After
     public void logout() {
+        Screens.closeAll();
         try {
             if (controller != null) controller.pause().stop().destroy();
         } catch (RuntimeException stillStarting) {

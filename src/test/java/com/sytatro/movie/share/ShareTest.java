@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.ad.ServerTest;
 import com.sytatro.movie.commonres.utils.ShareUtils;
 import com.sytatro.movie.commonservice.common.BizCallback;
@@ -39,7 +40,7 @@ public class ShareTest extends ServerTest {
     /** Job 131: the user's link is shortened by the server and the share sheet's first action copies it. */
     @Test
     public void shareSheetCopiesTheShortLink() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ShareBizService share = ARouterUtils.convertServiceForUri("/share/service/ShareBizServiceImpl");
         String[] link = new String[1];
         share.fetchShareAdr(new BizCallback<String>() {
@@ -64,7 +65,7 @@ public class ShareTest extends ServerTest {
         String page = backend.url() + "web/share/promotion.html";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NormalWebViewActivity.class)
                 .putExtra("web_url", page).putExtra("type", 1);
-        NormalWebViewActivity activity = Robolectric.buildActivity(NormalWebViewActivity.class, intent).setup().get();
+        NormalWebViewActivity activity = Screens.closeLater(Robolectric.buildActivity(NormalWebViewActivity.class, intent).setup()).get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_share_bar).getVisibility());
         assertEquals("推广赚钱", ((TextView) activity.findViewById(R.id.tv_share_bar)).getText().toString());
         assertEquals(page, activity.getWebviewUrl());

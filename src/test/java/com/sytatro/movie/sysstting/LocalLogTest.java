@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.ad.ServerTest;
 import com.sytatro.movie.common.component.service.LogService;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -36,7 +37,7 @@ public class LocalLogTest extends ServerTest {
     }
 
     private static Intent channelInfoThenStartedService(String appKey) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ServiceTransfer.getInstance().setAppKey(appKey);
         SystemSettingModelService sys = ARouterUtils.convertServiceForUri("/system_setting/service/SystemSettingModelServiceImpl");
         ChannelInfop[] got = new ChannelInfop[1];

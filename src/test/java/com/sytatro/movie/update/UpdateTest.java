@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.ad.ServerTest;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commonservice.ad.service.NoticeBizService;
@@ -89,7 +90,7 @@ public class UpdateTest extends ServerTest {
     private static AppCompatActivity screen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
     }
 
     /** Downloads the package the dialog offers and checks the installer is handed it. */

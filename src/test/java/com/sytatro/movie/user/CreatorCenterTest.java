@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.movie.hlww.Screens;
 import com.sytatro.movie.user.mvp.ui.activity.CreatorMostListActivity;
 import com.sytatro.movie.user.mvp.ui.fragment.CreationCenterFragment;
 
@@ -29,7 +30,7 @@ public class CreatorCenterTest extends UserTestBase {
         Intent opened = lastStarted(centre.getActivity());
         assertEquals("MAKE_MONEY", opened.getStringExtra("args_rank_type"));
 
-        CreatorMostListActivity list = Robolectric.buildActivity(CreatorMostListActivity.class, opened).setup().get();
+        CreatorMostListActivity list = Screens.closeLater(Robolectric.buildActivity(CreatorMostListActivity.class, opened).setup()).get();
         View root = list.getWindow().getDecorView();
         waitFor("the ranking", () -> texts(root).contains("剪辑达人"));
         assertTrue(texts(root).contains("收益1288.5元"));
