@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -473,7 +474,9 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(first), notices(activity));
 
-        first.findViewById(com.sytatro.movie.dialog.R.id.iv_close).performClick();
+        // closed by the back key, the next one follows all the same
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         waitFor("the next notice", () -> notices(activity).size() == 1 && notices(activity).get(0) != first);
     }
 

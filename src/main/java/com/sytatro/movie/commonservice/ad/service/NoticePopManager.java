@@ -104,8 +104,13 @@ public class NoticePopManager {
             showing = true;
             shown = pop;
         }
+        boolean[] closed = {false};
         NormalListener onClosed = () -> {
             synchronized (NoticePopManager.this) {
+                if (closed[0]) {
+                    return;
+                }
+                closed[0] = true;
                 showing = false;
             }
             nextPop(context);

@@ -113,6 +113,7 @@ import com.lxj.xpopup.interfaces.OnInputCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import java.util.List;
 
@@ -524,8 +525,21 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
         XPopup.Builder builder = new XPopup.Builder(context);
         builder.popupType(PopupType.Center)
                 .dismissOnTouchOutside(false)
+                .setPopupCallback(noticeClosed(listener))
                 .asCustom(basePopupView);
         basePopupView.show();
+    }
+
+    /** A notice closed any way, the back key too, tells its listener. */
+    private static SimpleCallback noticeClosed(NormalListener listener) {
+        return new SimpleCallback() {
+            @Override
+            public void onDismiss() {
+                if (listener != null) {
+                    listener.onClick();
+                }
+            }
+        };
     }
 
     @Override
@@ -536,6 +550,7 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
         XPopup.Builder builder = new XPopup.Builder(context);
         builder.popupType(PopupType.Center)
                 .dismissOnTouchOutside(false)
+                .setPopupCallback(noticeClosed(listener))
                 .asCustom(basePopupView);
         basePopupView.show();
     }
