@@ -48,7 +48,7 @@ public class PostDetailTest extends CommunityTestBase {
         assertEquals(1, backend.part(LVideoEndpoints.class).relation(backend.users().byAccount(MEMBER).userId, 9001));
     }
 
-    /** Jobs 58 and 72: 私信 on a post opens a chat with its author, a user of the server. */
+    /** Jobs 58 and 72: 私信 on a post opens a chat with its author, a user of the server; a message sent shows once. */
     @Test
     public void theAuthorIsMessaged() {
         signIn(MEMBER);
@@ -60,5 +60,12 @@ public class PostDetailTest extends CommunityTestBase {
         com.sytatro.movie.im.mvp.ui.activity.ChatActivity chat = opened();
         waitFor("the chat", () -> chat.getChatMgr().getEnterChatResult() != null);
         assertEquals("光影工作室", chat.getChatMgr().getEnterChatResult().getNickName());
+
+        // the chat socket is not logged in: the message goes over HTTP and shows once
+        type(chat.getWindow().getDecorView(), com.sytatro.movie.im.R.id.et_chat_input, "想看你的片单");
+        click(chat.getWindow().getDecorView(), com.sytatro.movie.im.R.id.tv_chat_send);
+        waitFor("the server's id", () -> chat.getChatMgr().getMaxMsgId() == 1);
+        idle(java.time.Duration.ofSeconds(1));
+        assertEquals(1, java.util.Collections.frequency(texts(chat.getWindow().getDecorView()), "想看你的片单"));
     }
 }

@@ -51,6 +51,7 @@ public class ChatTest extends ImTestBase {
         ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"好啊\"}");
         waitFor("their answer", () -> texts(root).contains("好啊"));
         assertTrue(texts(root).indexOf("你好，周末一起看电影吗") < texts(root).indexOf("好啊"));
+        assertEquals(1, java.util.Collections.frequency(texts(root), "你好，周末一起看电影吗"));
         assertEquals(2, chat.getChatMgr().getChatDb().queryChatAll().size());
         waitFor("the read mark", () -> ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt() == 0);
     }

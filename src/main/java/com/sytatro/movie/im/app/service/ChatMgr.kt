@@ -453,6 +453,8 @@ class ChatMgr {
                 content,
                 object : NetModelCallback<Any> {
                     override fun onSuccess(data: Any?) {
+                        // The reply is the server msgId, copied onto the message as the socket's ack is.
+                        msgInfo.msgId = (data as? Number)?.toInt() ?: 0
                         sendMsgSuccessData(msgInfo)
                     }
 

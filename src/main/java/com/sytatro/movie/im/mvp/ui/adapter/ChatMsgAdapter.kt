@@ -39,11 +39,11 @@ class ChatMsgAdapter(avatarUrl: () -> String) : MultipleItemRvAdapter<MsgInfo, H
         }
     }
 
-    /** Adds messages in id order; a message already shown (same id, or same tag while sending) is replaced. */
+    /** Adds messages in id order; a message already shown (itself, same id, or same tag while sending) is replaced. */
     fun merge(list: List<MsgInfo>?) {
         list ?: return
         for (m in list) {
-            val at = data.indexOfFirst { (m.msgId > 0 && it.msgId == m.msgId) || (m.msgTag != 0 && it.msgTag == m.msgTag) }
+            val at = data.indexOfFirst { it === m || (m.msgId > 0 && it.msgId == m.msgId) || (m.msgTag != 0 && it.msgTag == m.msgTag) }
             if (at >= 0) {
                 data[at] = m
             } else {
