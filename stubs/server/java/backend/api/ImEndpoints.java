@@ -104,6 +104,12 @@ public class ImEndpoints implements Endpoints, AutoCloseable {
                     Chat c = chats.get(id.getAsString());
                     if (c != null && (c.a == u.userId || c.b == u.userId)) {
                         c.removed.add(u.userId);
+                        // its unread messages go with it: the chat comes back with the next message only
+                        for (JsonObject m : c.msgs) {
+                            if (m.get("toUid").getAsInt() == u.userId) {
+                                m.addProperty("readFlag", 1);
+                            }
+                        }
                     }
                 }
             }

@@ -19,7 +19,8 @@ import java.util.Arrays;
 /**
  * Job 71: the chat list (route /chat/ChatListActivity) shows the chats, the latest first, with
  * their unread counts; selected chats are deleted on the server (their messages no longer count as
- * unread); a tap opens a chat.
+ * unread, the chat red point follows, and a chat that comes back counts only its new messages); a tap
+ * opens a chat.
  */
 public class ChatListTest extends ImTestBase {
 
@@ -29,6 +30,10 @@ public class ChatListTest extends ImTestBase {
         ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"在吗\"}");
         ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"影评写好了\"}");
         ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"看看吧\"}");
+        BadgeManager badges = Singleton.getSingleton(BadgeManager.class);
+        RedBizService red = ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl");
+        red.refreshChatRedPoint();                      // as the main screen does after its start
+        waitFor("the chat red point", () -> badges.countByGroup(7).getCount() == 3);
         ChatListActivity list = open("/chat/ChatListActivity", new android.os.Bundle());
         View root = list.getWindow().getDecorView();
         waitFor("the chats", () -> texts(root).containsAll(Arrays.asList("影评小王", "看看吧", "2", "剪辑达人", "在吗", "1")));
@@ -40,9 +45,6 @@ public class ChatListTest extends ImTestBase {
         clickText(root, "删除(1)");
         waitFor("the deletion", () -> !texts(root).contains("影评小王"));
         assertEquals(1, ask(MEMBER, "member/im/chatList", "null").getAsJsonArray().size());
-        BadgeManager badges = Singleton.getSingleton(BadgeManager.class);
-        badges.removeGroup(7);
-        ((RedBizService) ARouterUtils.convertServiceForUri("/chat/service/RedBizServelImpl")).refreshChatRedPoint();
         waitFor("the red point of the chat left", () -> badges.countByGroup(7).getCount() == 1);
 
         clickText(root, "完成");
@@ -50,5 +52,9 @@ public class ChatListTest extends ImTestBase {
         android.content.Intent chat = lastStarted(list);
         assertEquals("com.sytatro.movie.im.mvp.ui.activity.ChatActivity", chat.getComponent().getClassName());
         assertEquals(uid(OTHER), chat.getIntExtra("other_uid", 0));
+
+        // a new message brings the deleted chat back with that message alone unread
+        ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"还在吗\"}");
+        assertEquals(2, ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt());
     }
 }

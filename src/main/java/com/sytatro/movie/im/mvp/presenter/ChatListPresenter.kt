@@ -8,6 +8,8 @@ import com.sytatro.movie.common.helper.HEditHelper
 import com.sytatro.movie.common.mvp.model.entity.HEditBean
 import com.sytatro.movie.commonservice.common.NetModelCallback
 import com.sytatro.movie.commonservice.im.bean.ChatInfo
+import com.sytatro.movie.commonservice.im.service.RedBizService
+import com.sytatro.movie.commonservice.utils.ARouterUtils
 import com.sytatro.movie.im.app.service.IMModelServiceImpl
 import com.sytatro.movie.im.mvp.contract.ChatListContract
 import com.sytatro.movie.im.mvp.ui.adapter.ChatUserAdapter
@@ -20,6 +22,10 @@ class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootV
     private var mHEditHelper: HEditHelper<ChatInfo>? = null
 
     private var mIMModelServiceImpl: IMModelServiceImpl? = IMModelServiceImpl()
+
+    private val mRedBizService by lazy {
+        ARouterUtils.convertServiceForUri<RedBizService>("/chat/service/RedBizServelImpl")
+    }
 
     override fun init(dataIntent: Intent?) {
         super.init(dataIntent)
@@ -95,6 +101,8 @@ class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootV
             object : NetModelCallback<Any> {
                 override fun onSuccess(o: Any?) {
                     ToastUtils.showShort("删除成功")
+                    // The deleted chats' unread messages no longer count: the red point follows the server.
+                    mRedBizService.refreshChatRedPoint()
                     // After a successful delete the list reloads from the first page.
                     loadFirstData()
                     mRootView.showDeleteSuccess()
