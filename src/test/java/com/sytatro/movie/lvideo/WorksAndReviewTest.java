@@ -92,8 +92,8 @@ public class WorksAndReviewTest extends LVideoTestBase {
 
     /**
      * Jobs 127, 117 and 44: a long upload waits among My works' long videos under review; a reviewer
-     * passes it and it is a film on the up user's page and in their published works, where deleting
-     * it removes it.
+     * passes it and it is a film on the up user's page and in their published works, which stay listed
+     * when editing ends, and where deleting it removes it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -122,6 +122,9 @@ public class WorksAndReviewTest extends LVideoTestBase {
         WorksListFragment published = worksList(0, 1);
         WorksListPresenter works = presenterOf(published);
         waitFor("the published film", () -> works.mAdapter.getData().size() == 1);
+        published.setData(true);
+        published.setData(false);                       // 编辑 then 取消 (or the 长视频 tab): the list stays
+        assertTrue(texts(published.getView()).contains("我的长片"));
         published.setData(true);
         published.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all).performClick();
         idle(Duration.ofSeconds(1));
