@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.dialog.Popups;
+import com.sytatro.movie.dialog.view.RewardView;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLikeLVideoPresenter;
@@ -19,8 +21,11 @@ import com.sytatro.movie.user.mvp.ui.activity.AttentionAndFanActivity;
 
 import backend.Users;
 import backend.api.LVideoEndpoints;
+import backend.api.PayEndpoints;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -31,9 +36,12 @@ import java.util.List;
 /** The up user's page, the user's liked videos and the level center. */
 public class UpAndMineTest extends LVideoTestBase {
 
-    /** Job 44: the author's head on a video opens their page, which shows their stats; following them from it counts a fan. */
+    /**
+     * Job 44: the author's head on a video opens their page, which shows their stats; following them from it counts a
+     * fan; a reward too large for the wallet offers a top-up, one it holds is taken and told.
+     */
     @Test
-    public void upPageShowsStatsAndFollows() {
+    public void upPageShowsStatsFollowsAndRewards() {
         Bundle args = new Bundle();
         args.putInt("video_id", 50001);
         com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment video =
@@ -52,6 +60,22 @@ public class UpAndMineTest extends LVideoTestBase {
         UpInfoFragmentPresenter presenter = presenterOf(page);
         assertEquals(1, presenter.getAuthor().getRelation());
         assertEquals(1501, backend.part(LVideoEndpoints.class).fans(9003));
+
+        Users.User member = login("13800000001");      // 10 yuan in the wallet
+        idle(java.time.Duration.ofMillis(600));
+        page.findViewById(R.id.rl_reward).performClick();
+        waitFor("the reward popup", () -> Popups.shown(page).stream().anyMatch(p -> p instanceof RewardView && p.isShow()));
+        RewardView popup = Popups.find(page, RewardView.class);
+        android.view.ViewGroup chips = popup.findViewById(com.sytatro.movie.dialog.R.id.ll_reward_amounts);
+        chips.getChildAt(1).performClick();             // 50金币, more than the wallet holds
+        popup.findViewById(com.sytatro.movie.dialog.R.id.tv_reward_confirm).performClick();
+        waitFor("the top-up offer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("余额不足，请先充值！"));
+        ShadowDialog.getLatestDialog().dismiss();
+        chips.getChildAt(0).performClick();             // 10金币
+        popup.findViewById(com.sytatro.movie.dialog.R.id.tv_reward_confirm).performClick();
+        waitFor("the reward", () -> "打赏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, backend.part(PayEndpoints.class).balance(member));
     }
 
     /** Job 45: from the start, Mine's "my likes" opens the videos the user liked. */

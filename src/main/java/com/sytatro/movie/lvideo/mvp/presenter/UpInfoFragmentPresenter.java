@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
+import com.common.use.util.ToastUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonsdk.RunEnv;
@@ -231,12 +232,17 @@ public class UpInfoFragmentPresenter extends HLWBasePresenter<UpInfoFragmentCont
         popupWindowService.rewardView(mRootView.getHActivity(), author.getUpUid(), 0, new RewardListener() {
             @Override
             public void rewardSuccess(int amount) {
-
+                mRootView.showMessage("打赏成功");
             }
 
             @Override
             public void rewardFailed(String msg) {
-
+                // 6012: the wallet holds too little, a top-up is offered
+                if (msg != null && msg.contains("6012")) {
+                    popupWindowService.balanceNotEnough(mRootView.getHActivity());
+                } else {
+                    ToastUtils.showShort(msg == null ? "打赏失败" : msg);
+                }
             }
         });
     }
