@@ -1,6 +1,7 @@
 package com.sytatro.movie.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
 
@@ -22,14 +23,22 @@ public class FilterTest extends SearchTestBase {
         waitFor("the films of the area", () -> filmNames(filter).equals(Arrays.asList("远山的回声", "夜航船")));
     }
 
-    /** Job 52: the 电影 column's filter lists the films of its content type and builds its rows, the year row among them. */
+    /**
+     * Job 52: the 电影 column's filter lists the films of its content type and builds its rows, the year row among them
+     * (no error over the films); a year without films shows the empty notice.
+     */
     @Test
     public void theFilmColumnsYearRowNarrowsTheFilms() {
         SearchFilterFragment filter = fromHome(3, "筛选");
         waitFor("the films", () -> filmNames(filter).size() == 2);
         assertEquals(Arrays.asList("长河落日", "星际归途"), filmNames(filter));
         waitFor("the year row", () -> find(filter.getView(), "2024") != null);
+        assertFalse(texts(filter.getView()).contains("加载数据失败"));
         find(filter.getView(), "2024").performClick();
         waitFor("the films of the year", () -> filmNames(filter).equals(Arrays.asList("星际归途")));
+        find(filter.getView(), "2023").performClick();
+        waitFor("the empty notice", () -> filmNames(filter).isEmpty()
+                && filter.getRecyclerView().getStateView().findViewById(com.sytatro.movie.commonres.R.id.iv_lv_state).isShown());
+        assertFalse(texts(filter.getView()).contains("加载数据失败"));
     }
 }

@@ -76,7 +76,9 @@ public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresent
 
     @Override
     public void showTypeError(boolean isNetError) {
-        showErrorView();
+        if (isNetError) {
+            showErrorView();
+        }
     }
 
     @Override
