@@ -536,6 +536,11 @@ public class PayEndpoints implements Endpoints {
         return out;
     }
 
+    /** Whether the wallet goods are on sale (their status 1). */
+    public boolean walletGoodsOpen() {
+        return Json.integer(data.getAsJsonObject("walletGoods"), "status", 0) == 1;
+    }
+
     private void deliver(Users users, Order o) {
         boolean first = !hasPaid(o.userId);
         o.state = STATE_PAID;

@@ -51,7 +51,7 @@ public class SystemEndpoints implements Endpoints {
         });
         r.post("video/channelBag/queryChannel", call -> {
             JsonObject ch = channel(call);
-            JsonObject info = ch.getAsJsonObject("info").deepCopy();
+            JsonObject info = info(ch);
             JsonArray nav = bottom(ch);
             info.add("bottomProgramVo", nav.size() > 0 ? nav.get(0) : null);
             return Data.resolveUrls(info, call.backend().url());
@@ -82,6 +82,15 @@ public class SystemEndpoints implements Endpoints {
             throw new ApiError("0410", "渠道包不存在，请下载最新客户端", where.get(0).getAsString() + "##" + where.get(1).getAsString());
         }
         return found;
+    }
+
+    /** The channel reply's fields (ChannelInfop): the default channel's, with what this channel sets itself. */
+    public JsonObject info(JsonObject ch) {
+        JsonObject info = channels.get(0).getAsJsonObject().getAsJsonObject("info").deepCopy();
+        for (Map.Entry<String, JsonElement> e : ch.getAsJsonObject("info").entrySet()) {
+            info.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return info;
     }
 
     /** The package fields of the login reply for the request's channel: {packageCode, packageId}. */

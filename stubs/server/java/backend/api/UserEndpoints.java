@@ -412,7 +412,10 @@ public class UserEndpoints implements Endpoints {
         return o;
     }
 
-    /** The user detail, with the privileges of its VIP type; a member gets the key its identity card shows on first sight. */
+    /**
+     * The user detail, with the privileges of its VIP type, the wallet balance and the pay
+     * switches; a member gets the key its identity card shows on first sight.
+     */
     JsonObject detail(Call call, Users.User u) {
         if (u.isMember() && !u.profile.has("identifyCard")) {
             byte[] b = new byte[12];
@@ -424,9 +427,16 @@ public class UserEndpoints implements Endpoints {
             u.profile.addProperty("identifyCard", sb.toString());
         }
         JsonObject d = call.backend().users().detail(u);
-        d.add("vipAuth", call.part(PayEndpoints.class).vipAuth(d));
+        PayEndpoints pay = call.part(PayEndpoints.class);
+        d.add("vipAuth", pay.vipAuth(d));
         d.addProperty("likeCount", Json.integer(u.profile, "likeCount", 0));
         d.addProperty("fanCount", Json.integer(u.profile, "fanCount", 0));
+        // the wallet in yuan (what the wallet way of the pay screen is checked against), the
+        // channel's agent switch and whether the wallet goods are on sale
+        d.addProperty("currentMoney", pay.balance(u) / 100.0);
+        SystemEndpoints system = call.part(SystemEndpoints.class);
+        d.addProperty("promotionSwitch", Json.integer(system.info(system.channel(call)), "isOpenAgent", 0) == 1);
+        d.addProperty("openWalletGoods", pay.walletGoodsOpen());
         return d;
     }
 

@@ -85,8 +85,8 @@ public class WebEndpoints implements Endpoints {
         }
         String version;
         try {
-            JsonObject channel = call.part(SystemEndpoints.class).channel(call);
-            version = Json.str(channel.getAsJsonObject("info"), "bagVersion");
+            SystemEndpoints system = call.part(SystemEndpoints.class);
+            version = Json.str(system.info(system.channel(call)), "bagVersion");
         } catch (backend.ApiError e) {
             // A closed or gone channel still gets the package it was sent to: the name tells the version.
             version = name.substring(0, name.length() - 4);

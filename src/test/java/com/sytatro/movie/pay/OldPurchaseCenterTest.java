@@ -29,19 +29,27 @@ public class OldPurchaseCenterTest extends PayTestBase {
 
     private Users.User open(String phone) {
         Users.User u = backend.users().register(phone, "86", "123456", null, null);
-        u.profile.addProperty("openWalletGoods", true);
         logIn(phone, "123456");
         forgetStarted();
-        startUp();
-        VipBuyFragment page = show("/pay/VipBuyFragment", null);
-        ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();
-        waitFor("the tabs", () -> tabs.getAdapter() != null);
-        assertEquals("VIP会员", tabs.getAdapter().getPageTitle(0));
-        assertEquals("钱包充值", tabs.getAdapter().getPageTitle(1));
+        VipBuyFragment page = centre(List.of("VIP会员", "钱包充值"));
         vipTab = (VipPayFragment) page.getChildFragmentManager().getFragments().get(0);
         RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
         waitFor("the plans and the pay ways", () -> plans.getAdapter().getItemCount() == 5 && ways().getItemCount() > 0);
         return u;
+    }
+
+    /** The centre as start-up leaves it, with these tabs (as the channel's and the user detail's switches give them). */
+    private VipBuyFragment centre(List<String> titles) {
+        startUp();
+        VipBuyFragment page = show("/pay/VipBuyFragment", null);
+        ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();
+        waitFor("the tabs", () -> tabs.getAdapter() != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
+            shown.add(String.valueOf(tabs.getAdapter().getPageTitle(i)));
+        }
+        assertEquals(titles, shown);
+        return page;
     }
 
     private BaseQuickAdapter<Payp, ?> ways() {
@@ -97,5 +105,27 @@ public class OldPurchaseCenterTest extends PayTestBase {
         clickView(vipTab.getView().findViewById(R.id.ll_record));   // the agent-pay orders
         waitFor("the order list", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
         assertEquals(4, applet[0].getIntExtra("type", 0));
+    }
+
+    /** Job 89: the user detail's agent switch gives a promoter the 代理员兑换码 tab. */
+    @Test
+    public void promoterGetsTheCodeTab() {
+        Users.User u = backend.users().register("13900000189", "86", "123456", null, null);
+        u.profile.addProperty("vipType", 4);
+        logIn("13900000189", "123456");
+        forgetStarted();
+        centre(List.of("代理员兑换码", "钱包充值"));
+    }
+
+    /** Jobs 89 and 7: the live channel has the default channel's pay switch, so the centre has its tabs. */
+    @Test
+    public void liveChannelHasTheTabs() {
+        com.sytatro.movie.commonservice.net.transfer.ServiceTransfer.getInstance().setAppKey("live");
+        try {
+            member("13900000389");
+            centre(List.of("VIP会员", "钱包充值"));
+        } finally {
+            com.sytatro.movie.commonservice.net.transfer.ServiceTransfer.getInstance().setAppKey("");
+        }
     }
 }
