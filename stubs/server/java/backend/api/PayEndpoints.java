@@ -41,7 +41,8 @@ import java.util.Map;
  * no money; findTopUpResult keeps answering unpaid until the order is cancelled
  * (cancelDepositOrder: state 2) or a test marks it paid ({@link #markPaid}). A paid order delivers
  * its goods: VIP days (vipType 1, SVIP 2, vipExpireTime on the user), wallet money, live coins or
- * invitation codes, and the first-charge bonus of the user's first paid order.
+ * invitation codes, and the first-charge bonus of the user's first paid order. The agent applet
+ * (WebEndpoints) places orders of pay way 1 ({@link #agentOrder}), processing until paid too.
  */
 public class PayEndpoints implements Endpoints {
     public static final String CODE_NO_MONEY = "6012";
@@ -412,6 +413,42 @@ public class PayEndpoints implements Endpoints {
         o.userId = u.userId;
         o.goodsId = goodsId;
         o.payWay = payWay;
+        String payType = goods(o, q, live, fixed);
+        String baseWay = way.endsWith("_D") ? way.substring(0, way.length() - 2) : way;
+        if (!data.getAsJsonObject("payWays").getAsJsonArray(payType).contains(new com.google.gson.JsonPrimitive(baseWay))) {
+            throw new ApiError(CODE_NO_WAY, "目前自助充值无适合渠道(" + CODE_NO_WAY + ")");
+        }
+        checkChannel(way, baseWay, o.amount);
+        o.id = String.format(Locale.US, "P%d%05d", System.currentTimeMillis() / 1000, nextOrder++);
+        if ("BALANCE".equals(way)) {
+            debit(u, o.amount, "购买" + o.goodsName);
+            orders.put(o.id, o);
+            deliver(call.backend().users(), o);
+        } else {
+            orders.put(o.id, o);
+        }
+        JsonObject res = new JsonObject();
+        res.addProperty("businessOrderId", o.id);
+        res.addProperty("price", o.amount / 100);
+        res.addProperty("type", payWay);
+        res.addProperty("payType", payType);
+        res.addProperty("html", false);
+        if ("ALIPAY".equals(way)) {
+            // The SDK's order string, and the pay page for screens that open pages only.
+            res.addProperty("sdkType", "alipay");
+            res.addProperty("sdkOrderInfo", "app_id=local&out_trade_no=" + o.id + "&total_amount=" + o.amount / 100.0);
+            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
+        } else if ("BALANCE".equals(way)) {
+            res.addProperty("payUrl", "");
+        } else {
+            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
+        }
+        return res;
+    }
+
+    /** Fills in the order's goods (name, kind, price, amount) from its goodsId; the pay type its ways are offered under. */
+    private String goods(Order o, JsonObject q, boolean live, int fixed) {
+        int goodsId = o.goodsId;
         String payType;
         if (live) {
             JsonObject p = byId("livePackages", goodsId);
@@ -462,36 +499,7 @@ public class PayEndpoints implements Endpoints {
         } else {
             throw new ApiError("0001", "商品不存在");
         }
-        String baseWay = way.endsWith("_D") ? way.substring(0, way.length() - 2) : way;
-        if (!data.getAsJsonObject("payWays").getAsJsonArray(payType).contains(new com.google.gson.JsonPrimitive(baseWay))) {
-            throw new ApiError(CODE_NO_WAY, "目前自助充值无适合渠道(" + CODE_NO_WAY + ")");
-        }
-        checkChannel(way, baseWay, o.amount);
-        o.id = String.format(Locale.US, "P%d%05d", System.currentTimeMillis() / 1000, nextOrder++);
-        if ("BALANCE".equals(way)) {
-            debit(u, o.amount, "购买" + o.goodsName);
-            orders.put(o.id, o);
-            deliver(call.backend().users(), o);
-        } else {
-            orders.put(o.id, o);
-        }
-        JsonObject res = new JsonObject();
-        res.addProperty("businessOrderId", o.id);
-        res.addProperty("price", o.amount / 100);
-        res.addProperty("type", payWay);
-        res.addProperty("payType", payType);
-        res.addProperty("html", false);
-        if ("ALIPAY".equals(way)) {
-            // The SDK's order string, and the pay page for screens that open pages only.
-            res.addProperty("sdkType", "alipay");
-            res.addProperty("sdkOrderInfo", "app_id=local&out_trade_no=" + o.id + "&total_amount=" + o.amount / 100.0);
-            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
-        } else if ("BALANCE".equals(way)) {
-            res.addProperty("payUrl", "");
-        } else {
-            res.addProperty("payUrl", call.url("pay/h5/" + o.id));
-        }
-        return res;
+        return payType;
     }
 
     /** A way's limits: single min and max (yuan); a fixed-amount way only its fixed amounts. */
@@ -539,6 +547,34 @@ public class PayEndpoints implements Endpoints {
     /** Whether the wallet goods are on sale (their status 1). */
     public boolean walletGoodsOpen() {
         return Json.integer(data.getAsJsonObject("walletGoods"), "status", 0) == 1;
+    }
+
+    /**
+     * An order of the agent applet (pay way 1): the goods it was opened with for this amount
+     * (cents); when placed it is kept, processing until the agent's payment is noticed.
+     */
+    Order agentOrder(Users.User u, int goodsId, int cents, boolean place) {
+        Order o = new Order();
+        o.userId = u.userId;
+        o.goodsId = goodsId;
+        o.payWay = 1;
+        goods(o, new JsonObject(), false, cents);
+        if (place) {
+            o.id = String.format(Locale.US, "P%d%05d", System.currentTimeMillis() / 1000, nextOrder++);
+            orders.put(o.id, o);
+        }
+        return o;
+    }
+
+    /** The user's orders of the agent applet, newest first. */
+    List<Order> agentOrders(Users.User u) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.userId == u.userId && o.payWay == 1) {
+                out.add(0, o);
+            }
+        }
+        return out;
     }
 
     private void deliver(Users users, Order o) {

@@ -1,10 +1,12 @@
 // Stands in for the app's API server (which cannot be had): part of the local replacement in stubs/server.
 package backend.api;
 
+import backend.ApiError;
 import backend.Call;
 import backend.Endpoints;
 import backend.Json;
 import backend.Router;
+import backend.Users;
 
 import com.google.gson.JsonObject;
 
@@ -28,6 +30,7 @@ public class WebEndpoints implements Endpoints {
     @Override
     public void register(Router r) {
         r.raw("GET", "/web/applet/", this::applet);
+        r.raw("POST", "/web/applet/", this::applet);
         r.raw("GET", "/web/", call -> page("web/" + call.path()));
         r.raw("GET", "/files/upload/site/", call -> page("web/site/" + call.path()));
         r.raw("GET", "/files/upload/app/", this::apk);
@@ -58,7 +61,11 @@ public class WebEndpoints implements Endpoints {
         return "application/octet-stream";
     }
 
-    /** A small-web applet page: names the applet and lists what the app passed. */
+    /**
+     * A small-web applet page: names the applet and lists what the app passed. For the user of the
+     * token, agent pay (type 3) shows the goods and the amount it was opened with and takes the
+     * order when its form is sent (POST); the agent's order list (type 4) lists those orders.
+     */
     private Router.Response applet(Call call) {
         String alias = call.path();
         if (alias.isEmpty()) {
@@ -73,8 +80,46 @@ public class WebEndpoints implements Endpoints {
                 html.append("<li id=\"").append(name).append("\">").append(escape(v)).append("</li>");
             }
         }
-        html.append("</ul></body></html>");
+        html.append("</ul>");
+        Users.User u = call.backend().users().byToken(call.query("token"));
+        String type = String.valueOf(call.query("type"));
+        if (u != null && (type.equals("3") || type.equals("4"))) {
+            synchronized (call.backend()) {
+                agent(call, u, type.equals("3"), html);
+            }
+        }
+        html.append("</body></html>");
         return Router.Response.ok("text/html;charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void agent(Call call, Users.User u, boolean pay, StringBuilder html) {
+        PayEndpoints part = call.part(PayEndpoints.class);
+        if (pay) {
+            boolean place = "POST".equals(call.method());
+            try {
+                PayEndpoints.Order o = part.agentOrder(u, Integer.parseInt(String.valueOf(call.query("goodsId"))),
+                        Integer.parseInt(String.valueOf(call.query("price"))) * 100, place);
+                if (!place) {
+                    html.append("<p id=\"goods\">").append(escape(o.goodsName)).append("</p><p id=\"amount\">")
+                            .append(money(o.amount)).append("</p><form method=\"post\"><button type=\"submit\">提交订单</button></form>");
+                    return;
+                }
+            } catch (ApiError | NumberFormatException e) {
+                html.append("<p id=\"error\">").append(escape(String.valueOf(e.getMessage()))).append("</p>");
+                return;
+            }
+        }
+        html.append("<h3>代理充值订单</h3><ol id=\"orders\">");
+        for (PayEndpoints.Order o : part.agentOrders(u)) {
+            html.append("<li>").append(escape(o.goodsName)).append(" ").append(money(o.amount)).append(" ")
+                    .append(o.state == PayEndpoints.STATE_PAID ? "已完成" : o.state == PayEndpoints.STATE_FAILED ? "已取消" : "处理中")
+                    .append("</li>");
+        }
+        html.append("</ol>");
+    }
+
+    private static String money(long cents) {
+        return String.format(java.util.Locale.US, "¥%.2f", cents / 100.0);
     }
 
     /** The client package: a zip holding the version on offer for the requester's channel. */

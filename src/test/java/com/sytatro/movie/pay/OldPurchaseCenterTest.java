@@ -3,7 +3,6 @@ package com.sytatro.movie.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import com.sytatro.movie.commonres.widget.TabLayotViewpagerView;
 import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipBuyFragment;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipPayFragment;
+import com.sytatro.movie.smallweb.mvp.ui.activity.SmallWebActivity;
 
 import backend.Users;
 
@@ -88,23 +88,38 @@ public class OldPurchaseCenterTest extends PayTestBase {
         assertTrue(backend.users().detail(u).get("vipType").isJsonNull());
     }
 
-    /** Job 91: agent pay opens the agent applet with the goods and price; its orders too. */
+    /**
+     * Job 91: agent pay opens the channel's agent applet, showing the goods and price, which takes
+     * the order; its order list shows it.
+     */
     @Test
-    public void agentPayOpensTheAgentApplet() {
+    public void agentPayOpensTheAgentApplet() throws Exception {
         open("13900000091");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(com.jess.arms.utils.PermissionUtil.SMALL_PERMISSION);
         payWith(3);
-        Intent[] applet = new Intent[1];
-        waitFor("the agent applet", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
-        assertTrue(applet[0].toString(), applet[0].getComponent() != null && applet[0].getComponent().getClassName().endsWith("SmallWebActivity"));
-        assertEquals(3, applet[0].getIntExtra("type", 0));
-        assertEquals(30, applet[0].getIntExtra("price", 0));
-        assertEquals(600, applet[0].getIntExtra("goods_id", 0));
+        String url = appletUrl();
+        String page = fetch(url, "GET");
+        assertTrue(page, page.contains("<p id=\"goods\">月卡</p><p id=\"amount\">¥30.00</p>"));
+        assertTrue(fetch(url, "POST").contains("<li>月卡 ¥30.00 处理中</li>"));   // the page's 提交订单
 
         clickView(vipTab.getView().findViewById(R.id.ll_record));   // the agent-pay orders
-        waitFor("the order list", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
-        assertEquals(4, applet[0].getIntExtra("type", 0));
+        page = fetch(appletUrl(), "GET");
+        assertTrue(page, page.contains("<ol id=\"orders\"><li>月卡 ¥30.00 处理中</li></ol>"));
+    }
+
+    /** The page the applet screen the centre opened next loads: the channel's agent applet. */
+    private String appletUrl() {
+        SmallWebActivity applet = started();
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) applet.findViewById(com.sytatro.movie.smallweb.R.id.wv_small_web)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.url() + "web/applet/agent-pay?"));
+        return url;
+    }
+
+    private static String fetch(String url, String method) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** Job 89: the user detail's agent switch gives a promoter the 代理员兑换码 tab. */
@@ -124,6 +139,7 @@ public class OldPurchaseCenterTest extends PayTestBase {
         try {
             member("13900000389");
             centre(List.of("VIP会员", "钱包充值"));
+            assertEquals("agent-pay", com.sytatro.movie.common.data.ChannelInfoMgr.getChannelInfo().getAgentPayAppletAlias());
         } finally {
             com.sytatro.movie.commonservice.net.transfer.ServiceTransfer.getInstance().setAppKey("");
         }
