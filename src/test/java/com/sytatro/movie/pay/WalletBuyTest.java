@@ -55,6 +55,29 @@ public class WalletBuyTest extends PayTestBase {
         assertEquals(1000 + 3000, pay().balance(u));
     }
 
+    /** Job 88: 30 yuan by 支付宝(定额) asks for its fixed 50 yuan first and orders only once confirmed. */
+    @Test
+    public void fixedAmountIsAskedFirst() {
+        Users.User u = member("13900000288");
+        StartActivityUtils.promotionWalletBuy();
+        VipBuyNewActivity host = started();
+        RecyclerView amounts = host.findViewById(R.id.rv_goods);
+        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
+        RecyclerView ways = host.findViewById(R.id.rv_pay);
+        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        assertEquals("支付宝(定额)", ((Payp) ((BaseQuickAdapter<?, ?>) ways.getAdapter()).getData().get(0)).getName());
+        ways.findViewHolderForAdapterPosition(0).itemView.performClick();
+        clickView(host.findViewById(R.id.tv_pay));
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("此笔定额支付为50元，您的付款金额将全数转入您的钱包。",
+                ((android.widget.TextView) ask.findViewById(R.id.tv_sub_title)).getText().toString());
+        idle(java.time.Duration.ofSeconds(1));
+        assertTrue("no order before it is confirmed", pay().processingOrders(u).isEmpty());
+        clickView(ask.findViewById(R.id.tv_confirm));                          // 确认支付
+        waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
+    }
+
     /** Job 91 from the wallet page: 代理充值 opens the agent applet with the amount, placing no order. */
     @Test
     @SuppressWarnings("unchecked")

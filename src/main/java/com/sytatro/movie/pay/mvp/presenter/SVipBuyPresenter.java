@@ -9,7 +9,9 @@ import com.jess.arms.utils.PermissionUtil;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
+import com.sytatro.movie.commonres.utils.TextStyleUtils;
 import com.sytatro.movie.commonres.utils.data.MoneyDataHelper;
+import com.sytatro.movie.commonres.widget.dialog.PaymentDialog;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -25,6 +27,7 @@ import com.sytatro.movie.commonservice.user.bean.PaymentTypep;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.wallet.bean.FindMyWalletp;
 import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
+import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$Model;
 import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$View;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
@@ -47,7 +50,8 @@ import org.simple.eventbus.Subscriber;
  *
  * <p>Wallet: the amounts are the wallet goods' prices plus the fixed amounts the pay channels
  * offer (PayUtils.handleWalletPayData, sorted); the pay ways are those that allow the chosen
- * amount. Paying places the order at that fixed amount (in cents) with the chosen way, pays it
+ * amount. Paying places the order at that fixed amount (in cents; one above the chosen amount once
+ * the user confirms it) with the chosen way, pays it
  * through the Alipay SDK or the pay page the order names, and, back on the page, asks for the
  * result every 3 s until it is final (3 asks, then "processing").
  * Agent pay places no order: it opens the agent applet with the amount, as the other pay screens do.
@@ -265,7 +269,7 @@ public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SV
 
     /**
      * Tops the wallet up with the chosen amount through the chosen way. A fixed-amount way pays the
-     * smallest of its fixed amounts that covers the chosen one.
+     * smallest of its fixed amounts that covers the chosen one, once the user confirms that amount.
      */
     public void payWallet(Payp payp) {
         if (selectWallet == null || payp == null) {
@@ -288,6 +292,20 @@ public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SV
             }
             return;
         }
+        if (money != selectWallet.getPrices()) {
+            // a fixed amount above the chosen one is asked for first, as the old purchase centre's wallet tab does
+            final int quota = money;
+            PaymentDialog paymentDialog = new PaymentDialog(mRootView.getHActivity());
+            paymentDialog.show();
+            paymentDialog.setSubTitle(TextStyleUtils.setVipStyleText(mRootView.getHActivity(), "此笔定额支付为" + quota + "元，您的付款金额将全数转入您的钱包。", quota + "", R.color.text_red));
+            paymentDialog.showContent(false);
+            paymentDialog.setOnRightLisentener(view -> placeWalletOrder(payp, quota));
+            return;
+        }
+        placeWalletOrder(payp, money);
+    }
+
+    private void placeWalletOrder(Payp payp, int money) {
         PayResultq q = new PayResultq();
         q.setGoodsId(selectWallet.getGoodsId());
         q.setPayWay(payp.getTypeInt());
