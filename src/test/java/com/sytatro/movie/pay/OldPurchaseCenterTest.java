@@ -3,7 +3,6 @@ package com.sytatro.movie.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import com.sytatro.movie.commonres.widget.TabLayotViewpagerView;
 import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipBuyFragment;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipPayFragment;
+import com.sytatro.movie.smallweb.mvp.ui.activity.SmallWebActivity;
 
 import backend.Users;
 
@@ -29,19 +29,27 @@ public class OldPurchaseCenterTest extends PayTestBase {
 
     private Users.User open(String phone) {
         Users.User u = backend.users().register(phone, "86", "123456", null, null);
-        u.profile.addProperty("openWalletGoods", true);
         logIn(phone, "123456");
         forgetStarted();
-        startUp();
-        VipBuyFragment page = show("/pay/VipBuyFragment", null);
-        ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();
-        waitFor("the tabs", () -> tabs.getAdapter() != null);
-        assertEquals("VIP会员", tabs.getAdapter().getPageTitle(0));
-        assertEquals("钱包充值", tabs.getAdapter().getPageTitle(1));
+        VipBuyFragment page = centre(List.of("VIP会员", "钱包充值"));
         vipTab = (VipPayFragment) page.getChildFragmentManager().getFragments().get(0);
         RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
         waitFor("the plans and the pay ways", () -> plans.getAdapter().getItemCount() == 5 && ways().getItemCount() > 0);
         return u;
+    }
+
+    /** The centre as start-up leaves it, with these tabs (as the channel's and the user detail's switches give them). */
+    private VipBuyFragment centre(List<String> titles) {
+        startUp();
+        VipBuyFragment page = show("/pay/VipBuyFragment", null);
+        ViewPager tabs = ((TabLayotViewpagerView) page.getView().findViewById(R.id.tvv_tab)).getViewPager();
+        waitFor("the tabs", () -> tabs.getAdapter() != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
+            shown.add(String.valueOf(tabs.getAdapter().getPageTitle(i)));
+        }
+        assertEquals(titles, shown);
+        return page;
     }
 
     private BaseQuickAdapter<Payp, ?> ways() {
@@ -80,22 +88,60 @@ public class OldPurchaseCenterTest extends PayTestBase {
         assertTrue(backend.users().detail(u).get("vipType").isJsonNull());
     }
 
-    /** Job 91: agent pay opens the agent applet with the goods and price; its orders too. */
+    /**
+     * Job 91: agent pay opens the channel's agent applet, showing the goods and price, which takes
+     * the order; its order list shows it.
+     */
     @Test
-    public void agentPayOpensTheAgentApplet() {
+    public void agentPayOpensTheAgentApplet() throws Exception {
         open("13900000091");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(com.jess.arms.utils.PermissionUtil.SMALL_PERMISSION);
         payWith(3);
-        Intent[] applet = new Intent[1];
-        waitFor("the agent applet", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
-        assertTrue(applet[0].toString(), applet[0].getComponent() != null && applet[0].getComponent().getClassName().endsWith("SmallWebActivity"));
-        assertEquals(3, applet[0].getIntExtra("type", 0));
-        assertEquals(30, applet[0].getIntExtra("price", 0));
-        assertEquals(600, applet[0].getIntExtra("goods_id", 0));
+        String url = appletUrl();
+        String page = fetch(url, "GET");
+        assertTrue(page, page.contains("<p id=\"goods\">月卡</p><p id=\"amount\">¥30.00</p>"));
+        assertTrue(fetch(url, "POST").contains("<li>月卡 ¥30.00 处理中</li>"));   // the page's 提交订单
 
         clickView(vipTab.getView().findViewById(R.id.ll_record));   // the agent-pay orders
-        waitFor("the order list", () -> (applet[0] = startedIntent(vipTab.getActivity())) != null);
-        assertEquals(4, applet[0].getIntExtra("type", 0));
+        page = fetch(appletUrl(), "GET");
+        assertTrue(page, page.contains("<ol id=\"orders\"><li>月卡 ¥30.00 处理中</li></ol>"));
+    }
+
+    /** The page the applet screen the centre opened next loads: the channel's agent applet. */
+    private String appletUrl() {
+        SmallWebActivity applet = started();
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) applet.findViewById(com.sytatro.movie.smallweb.R.id.wv_small_web)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.url() + "web/applet/agent-pay?"));
+        return url;
+    }
+
+    private static String fetch(String url, String method) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Job 89: the user detail's agent switch gives a promoter the 代理员兑换码 tab. */
+    @Test
+    public void promoterGetsTheCodeTab() {
+        Users.User u = backend.users().register("13900000189", "86", "123456", null, null);
+        u.profile.addProperty("vipType", 4);
+        logIn("13900000189", "123456");
+        forgetStarted();
+        centre(List.of("代理员兑换码", "钱包充值"));
+    }
+
+    /** Jobs 89 and 7: the live channel has the default channel's pay switch, so the centre has its tabs. */
+    @Test
+    public void liveChannelHasTheTabs() {
+        com.sytatro.movie.commonservice.net.transfer.ServiceTransfer.getInstance().setAppKey("live");
+        try {
+            member("13900000389");
+            centre(List.of("VIP会员", "钱包充值"));
+            assertEquals("agent-pay", com.sytatro.movie.common.data.ChannelInfoMgr.getChannelInfo().getAgentPayAppletAlias());
+        } finally {
+            com.sytatro.movie.commonservice.net.transfer.ServiceTransfer.getInstance().setAppKey("");
+        }
     }
 }
