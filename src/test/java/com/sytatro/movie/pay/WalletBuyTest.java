@@ -61,11 +61,7 @@ public class WalletBuyTest extends PayTestBase {
         Users.User u = member("13900000288");
         StartActivityUtils.promotionWalletBuy();
         VipBuyNewActivity host = started();
-        RecyclerView amounts = host.findViewById(R.id.rv_goods);
-        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
-        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
-        RecyclerView ways = host.findViewById(R.id.rv_pay);
-        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        RecyclerView ways = thirtyYuanWays(host);
         assertEquals("支付宝(定额)", ((Payp) ((BaseQuickAdapter<?, ?>) ways.getAdapter()).getData().get(0)).getName());
         ways.findViewHolderForAdapterPosition(0).itemView.performClick();
         clickView(host.findViewById(R.id.tv_pay));
@@ -88,11 +84,7 @@ public class WalletBuyTest extends PayTestBase {
                 .grantPermissions(com.jess.arms.utils.PermissionUtil.SMALL_PERMISSION);
         StartActivityUtils.promotionWalletBuy();
         VipBuyNewActivity host = started();
-        RecyclerView amounts = host.findViewById(R.id.rv_goods);
-        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
-        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
-        RecyclerView ways = host.findViewById(R.id.rv_pay);
-        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        RecyclerView ways = thirtyYuanWays(host);
         List<Payp> pays = ((BaseQuickAdapter<Payp, ?>) ways.getAdapter()).getData();
         int agent = 0;
         while (!"代理充值".equals(pays.get(agent).getName())) {
@@ -107,5 +99,15 @@ public class WalletBuyTest extends PayTestBase {
         assertEquals(30, applet[0].getIntExtra("price", 0));
         assertEquals(2000, applet[0].getIntExtra("goods_id", 0));
         assertTrue(pay().processingOrders(u).isEmpty());
+    }
+
+    /** Chooses the 30 yuan amount of the wallet top-up; its pay ways, once listed. */
+    private RecyclerView thirtyYuanWays(VipBuyNewActivity host) {
+        RecyclerView amounts = host.findViewById(R.id.rv_goods);
+        waitFor("the amounts", () -> amounts.getAdapter().getItemCount() > 0);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 30 yuan
+        RecyclerView ways = host.findViewById(R.id.rv_pay);
+        waitFor("the pay ways", () -> ways.getAdapter().getItemCount() > 0);
+        return ways;
     }
 }
