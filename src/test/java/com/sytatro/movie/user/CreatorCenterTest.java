@@ -3,22 +3,45 @@ package com.sytatro.movie.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.movie.hlww.Screens;
+import com.sytatro.movie.mvp.ui.activity.MainActivity;
+import com.sytatro.movie.net.app.GlobalConfiguration;
 import com.sytatro.movie.user.mvp.ui.activity.CreatorMostListActivity;
 import com.sytatro.movie.user.mvp.ui.fragment.CreationCenterFragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
 
 /**
  * Job 115: the creator center shows the creators' count and the rankings; the money ranking lists
- * the creators by what they earned, best first.
+ * the creators by what they earned, best first; on the creator channel (bottomFunction 3) the main
+ * screen login opens has the 创作 tab, whose centre lists the editing tools and skills.
  */
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class CreatorCenterTest extends UserTestBase {
+
+    @BeforeClass
+    public static void creatorChannel() {
+        System.setProperty(GlobalConfiguration.APP_KEY_PROPERTY, "creator");
+    }
+
+    @AfterClass
+    public static void defaultChannel() {
+        System.clearProperty(GlobalConfiguration.APP_KEY_PROPERTY);
+    }
 
     @Test
     public void moneyRankingOpensBestFirst() {
@@ -35,5 +58,38 @@ public class CreatorCenterTest extends UserTestBase {
         waitFor("the ranking", () -> texts(root).contains("剪辑达人"));
         assertTrue(texts(root).contains("收益1288.5元"));
         assertTrue(texts(root).contains("当前排行榜人数只有2人"));
+    }
+
+    @Test
+    public void creatorTabListsToolsAndSkills() {
+        Intent opened = logIn("13800000001", "123456");
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        MainActivity main = Screens.closeLater(Robolectric.buildActivity(MainActivity.class, opened).setup()).get();
+        View tab = main.findViewById(com.movie.hlww.R.id.page_main_third);
+        waitFor("the 创作 tab", () -> tab.isShown() && texts(tab).contains("创作"));
+        touch(main, tab);
+        waitFor("the creator centre", () -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CreationCenterFragment && f.isVisible()));
+
+        touch(main, main.findViewById(R.id.fl_tool));
+        Activity tools = next(main);
+        waitFor("the tools", () -> texts(tools.getWindow().getDecorView()).containsAll(List.of("剪映", "快剪辑")));
+        tools.onBackPressed();
+        touch(main, main.findViewById(R.id.fl_skill));
+        View skills = next(main).getWindow().getDecorView();
+        waitFor("the skills", () -> texts(skills).containsAll(List.of("三分钟学会转场", "如何写好标题")));
+    }
+
+    /** A finger's tap at the middle of v. */
+    private static void touch(Activity screen, View v) {
+        View decor = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(100));
     }
 }

@@ -111,8 +111,8 @@ public abstract class UserTestBase extends PageTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Logs in (through the login screen) the account with this phone and password. */
-    protected static void logIn(String phone, String password) {
+    /** Logs in (through the login screen) the account with this phone and password; the main screen it opens. */
+    protected static Intent logIn(String phone, String password) {
         Intent extras = new Intent();
         extras.putExtra("type", 1);
         com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity login =
@@ -124,6 +124,6 @@ public abstract class UserTestBase extends PageTest {
         // the login ends when the screen has reopened the main screen and closed
         waitFor("the login", () -> SessionManager.getDefault().isLogin()
                 && phone.equals(SessionManager.getDefault().getSessionUser().getCellphone()) && login.isFinishing());
-        lastStarted(login);
+        return lastStarted(login);
     }
 }

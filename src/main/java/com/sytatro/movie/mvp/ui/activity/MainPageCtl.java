@@ -275,9 +275,9 @@ public class MainPageCtl {
         MenuItem itemThird = mBottomNavigationViewEx.getMenu().findItem(R.id.page_main_third);
         PageNav pg3 = tabViewArray.get(R.id.page_main_third);
         // A new route only takes effect when the page's fragment is next created. A fragment
-        // already held in pg3 is kept. Branches 1 and 3 leave the item's visibility as it was, and
-        // initPageData hides it.
+        // already held in pg3 is kept. A branch that gives the third page a route shows its tab.
         if (channelInfo.getBottomFunction() == 1 && channelInfo.isOpenGamecenter()) {
+            itemThird.setVisible(true);
             pg3.setRouterFragmentTag("/agent/GameCenterKFragment");
             ivHomeNavThird.setVisibility(View.INVISIBLE);
         } else if (channelInfo.getBottomFunction() == 2 && ChannelInfoMgr.isUniversalPromotionSwitch()) {
@@ -285,6 +285,9 @@ public class MainPageCtl {
             pg3.setRouterFragmentTag("/agent/UniversalPromotionMainFragment");
             ivHomeNavThird.setVisibility(View.VISIBLE);
         } else if (channelInfo.getBottomFunction() == 3) {
+            itemThird.setVisible(true);
+            itemThird.setTitle("创作");
+            itemThird.setIcon(R.drawable.nav_creator);
             pg3.setRouterFragmentTag("/user/CreationCenterFragment");
             ivHomeNavThird.setVisibility(View.INVISIBLE);
         } else {

@@ -39,12 +39,12 @@ public class EditingToolsPresenter extends HLWBasePagePresenter<EditingToolsCont
     }
 
     @Override
-    public void init(Bundle bundle) {
+    public void init() {
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
         }
-        super.init(bundle);
+        super.init();
     }
 
     @Override
