@@ -68,4 +68,30 @@ public class RegisterTest extends UserTestBase {
         assertEquals(1, backend.users().detail(inviter).get("vipType").getAsInt());
         waitFor("the screen to close for the main screen", screen::isFinishing);
     }
+
+    /** A code typed in the first step's 邀请码（选填） field is the one the code step fills in and the sign-up counts. */
+    @Test
+    public void registerWithTheFirstStepsCode() {
+        backend.Users.User inviter = backend.users().byAccount("13800000003");
+        Intent extras = new Intent();
+        extras.putExtra("type", 2);
+        LoginRegisterActivity screen = launch(LoginRegisterActivity.class, extras);
+        View register = screen.findViewById(R.id.rv_register);
+        type(register, R.id.edit_user_mobile, "13900002222");
+        type(register, R.id.edit_user_code, inviter.invitationCode);
+        click(register, R.id.tv_user_next);
+        View verify = screen.findViewById(R.id.vc_verfication);
+        waitFor("the code step", verify::isShown);
+        idle(Duration.ofSeconds(1));
+        assertEquals(inviter.invitationCode, ((TextView) verify.findViewById(R.id.edit_invitation_code)).getText().toString());
+        click(verify, R.id.tv_user_code_text);
+        waitFor("the SMS", () -> backend.users().lastCode("13900002222") != null);
+        type(verify, R.id.edit_user_mobile, backend.users().lastCode("13900002222"));
+        type(verify, R.id.edit_user_password, "secret1");
+        click(verify, R.id.tv_user_register);
+        waitFor("the new member's session", () -> SessionManager.getDefault().isLogin());
+        assertEquals(Integer.valueOf(inviter.userId), backend.users().byAccount("13900002222").invitedBy);
+        assertEquals(Integer.valueOf(1), SessionManager.getDefault().getSessionUser().getVipType());
+        assertEquals(1, backend.users().detail(inviter).get("vipType").getAsInt());
+    }
 }

@@ -2,6 +2,7 @@ package com.sytatro.movie.user.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -299,9 +300,9 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     @Override
     public String getInvitationCode() {
-        // The invitation code comes from the install data stored in the session, not from any
-        // input field.
-        return OpenInstallDataUtils.getInvitationNewCode(SessionManager.getDefault().getOpenInstallData());
+        // The code typed in the register panel's field, else the install data stored in the session.
+        String typed = rvRegister.getInvitationCode();
+        return !TextUtils.isEmpty(typed) ? typed : OpenInstallDataUtils.getInvitationNewCode(SessionManager.getDefault().getOpenInstallData());
     }
 
     @Override
