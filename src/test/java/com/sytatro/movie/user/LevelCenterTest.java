@@ -2,7 +2,14 @@ package com.sytatro.movie.user;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.sytatro.movie.lvideo.mvp.ui.activity.LevelCenterActivity;
 import com.sytatro.movie.user.mvp.ui.fragment.CreationCenterFragment;
@@ -31,6 +38,8 @@ public class LevelCenterTest extends UserTestBase {
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("作品数量不足"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        readableOnTheHeader(root.findViewById(com.sytatro.movie.lvideo.R.id.tv_works_num));        // 作品数量  0/2
+        readableOnTheHeader(root.findViewById(com.sytatro.movie.lvideo.R.id.tv_works_good_num));   // 被赞数  0/100
     }
 
     /** A creator the user data holds (剪辑达人, upLevel 2) sees that level, not the application. */
@@ -44,5 +53,24 @@ public class LevelCenterTest extends UserTestBase {
         LevelCenterActivity level = next(centre.getActivity());
         View root = level.getWindow().getDecorView();
         waitFor("the level", () -> texts(root).contains("创作者Lv 2"));
+        readableOnTheHeader(root.findViewById(com.sytatro.movie.lvideo.R.id.tv_works_num));        // 作品总收益
+        TextView pill = root.findViewById(com.sytatro.movie.lvideo.R.id.tv_level_text);
+        int ground = ((ColorDrawable) ((View) pill.getParent().getParent()).getBackground()).getColor();
+        ground = ColorUtils.compositeColors(((GradientDrawable) pill.getBackground()).getColor().getDefaultColor(), ground);
+        assertTrue("创作者Lv 2 on its pill", contrast(pill.getCurrentTextColor(), ground) > 4.5);
+    }
+
+    /** The counts' colours stand out from the header's dark ground. */
+    private static void readableOnTheHeader(TextView counts) {
+        int ground = ((ColorDrawable) ((View) counts.getParent().getParent()).getBackground()).getColor();
+        Spanned text = (Spanned) counts.getText();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            assertTrue(text + " on the header", contrast(span.getForegroundColor(), ground) > 4.5);
+        }
+    }
+
+    private static double contrast(int colour, int ground) {
+        double a = ColorUtils.calculateLuminance(ColorUtils.compositeColors(colour, ground)), b = ColorUtils.calculateLuminance(ground);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
     }
 }
