@@ -91,6 +91,7 @@ public class SelectPayTest extends PayTestBase {
         }
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("钱包余额不足"));
         waitFor("the purchase", () -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
+        assertEquals("月卡", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_user_time_info)).getText().toString());
         assertEquals(7000 - 3000 + 500, pay().balance(u));              // and the first purchase's bonus
         assertEquals(1, backend.users().detail(u).get("vipType").getAsInt());
     }
