@@ -2,6 +2,7 @@ package com.sytatro.movie.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.jess.arms.integration.AppManager;
 import com.movie.hlww.Screens;
-import com.sytatro.movie.commondata.entity.PagerData;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.live.app.LiveManager;
+import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 import com.sytatro.movie.live.mvp.ui.fragment.HLiveHomeFragment;
+import com.sytatro.movie.mvp.ui.activity.Main2Activity;
+import com.sytatro.movie.splash.mvp.presenter.base.StartupTaskManager;
 import com.talvitix.library.SLLiveSDK;
 import com.talvitix.library.ui.activity.live.LiveRoomActivity;
 import com.talvitix.library.utils.UserInfoManager;
@@ -82,28 +87,15 @@ public class LiveTest extends LiveTestBase {
         assertTrue(room.getPlayer().getUrl().endsWith("/files/live/1003.flv"));
     }
 
-    /** Job 67: the room's ad and notice come from the app; the ad's tap, the recharge and the anchor go back to the app. */
+    /** Job 67: the room's ad and notice come from the app; the recharge and the anchor go back to the app; the ad's tap shows its column on the main screen. */
     @Test
     public void sdkCallsReachTheApp() {
+        Main2Activity main = Screens.closeLater(Robolectric.buildActivity(Main2Activity.class).setup()).get();
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
         LiveRoomActivity room = enterFirstRoom();
         TextView ad = room.findViewById(com.talvitix.library.R.id.tv_live_ad);
         waitFor("the room ad", () -> "直播间福利：充值送金币".equals(ad.getText().toString()));
         waitFor("the notice", () -> texts(room.getWindow().getDecorView()).contains("文明观看直播，禁止发布违规内容"));
-        ad.performClick();
-        waitFor("the ad's click in the app", () -> !posted.isEmpty());
-        PBootADs clicked = (PBootADs) posted.get(posted.size() - 1);
-        assertEquals(71, clicked.getId());
-        assertTrue(clicked.isNoRecord());
-        waitFor("the ad's hit recorded", () -> backend.part(backend.api.AdEndpoints.class).clicks(71) == 1);
-        // the main screen takes the ad to the column it names (MainPresenter's "click_boot_ads"), with no second hit
-        ((com.sytatro.movie.commonservice.ad.service.ADBizService) com.sytatro.movie.commonservice.utils.ARouterUtils
-                .convertServiceForUri("/ad/service/ADService")).doAdsNavigation(room, clicked);
-        waitFor("the column", () -> posted.get(posted.size() - 1) instanceof PagerData);
-        PagerData column = (PagerData) posted.get(posted.size() - 1);
-        assertEquals("/home/HomeFragment", column.getRouterName());
-        assertEquals(1, column.getBundle().getInt("column_plate_id"));
-        idle(java.time.Duration.ofSeconds(1));
-        assertEquals(1, backend.part(backend.api.AdEndpoints.class).clicks(71));
 
         room.findViewById(com.talvitix.library.R.id.tv_live_recharge).performClick();
         assertEquals("/pay/VipBuyNewActivity", lastRoute(room));
@@ -124,13 +116,34 @@ public class LiveTest extends LiveTestBase {
                 });
         waitFor("the renewed game token", () -> renewed[0] != null);
         assertEquals("hlww-live", SLLiveSDK.getSingleton().getGameChannel());
+
+        touch(room, ad);
+        waitFor("the ad's click in the app", () -> posted.stream().anyMatch(e -> e instanceof PBootADs));
+        PBootADs clicked = (PBootADs) posted.stream().filter(e -> e instanceof PBootADs).findFirst().get();
+        assertEquals(71, clicked.getId());
+        assertTrue(clicked.isNoRecord());
+        // the main screen (MainPresenter's "click_boot_ads") shows the column the ad names in front: the room closes
+        assertTrue(room.isFinishing());
+        assertSame(main, AppManager.getAppManager().getTopActivity());
+        waitFor("the page over the tabs", () -> main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.rl_activity_container) != null);
+        HomeFragment column = (HomeFragment) main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.rl_activity_container);
+        ViewPager tabs = column.getView().findViewById(com.sytatro.movie.home.R.id.view_pager);
+        waitFor("the 推荐 column", () -> tabs.getAdapter() != null && "推荐".contentEquals(tabs.getAdapter().getPageTitle(tabs.getCurrentItem())));
+        // one hit, recorded by the main screen (MainPresenter's "click_boot_ads_record")
+        idle(java.time.Duration.ofSeconds(1));
+        assertEquals(1, backend.part(backend.api.AdEndpoints.class).clicks(71));
     }
 
-    /** The main screen records the SDK's ad hits (MainPresenter's "click_boot_ads_record"). */
-    @org.simple.eventbus.Subscriber(tag = "click_boot_ads_record")
-    public void recordAdHit(com.sytatro.movie.commonservice.ad.bean.UserWelfareByAd hit) {
-        ((com.sytatro.movie.commonservice.ad.service.ADBizService) com.sytatro.movie.commonservice.utils.ARouterUtils
-                .convertServiceForUri("/ad/service/ADService")).doAdRecord(hit);
+    /** A finger's tap at the middle of v, as the screen takes it. */
+    private static void touch(Activity screen, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View decor = screen.getWindow().getDecorView();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Jobs 67 and 44: the anchor a room names is a user of the server, whose up page opens from the room. */

@@ -23,6 +23,7 @@ import com.sytatro.movie.commonservice.utils.MoneyUtils;
 import com.sytatro.movie.commonservice.wallet.bean.GameLoginp;
 import com.sytatro.movie.commonservice.wallet.bean.ThirdLoginp;
 import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.PermissionUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -75,6 +76,7 @@ public class AdNavigation {
                 break;
             case 3:
                 //栏目
+                AppManager.getAppManager().killAll(mContext.getClass());
                 new ADColumnNav(targetInt,pBootADs).goColumnPage();
                 break;
             case 4:
