@@ -10,7 +10,7 @@ import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
 
 import org.junit.Test;
 
-/** Job 21: the player's controls: full screen and back, mini size and back, pause and play. */
+/** Job 21: the player's controls: full screen and back, mini size and back (a tap on its row), pause and play. */
 public class PlayerControlsTest extends FilmPageTest {
 
     private static int status() {
@@ -34,8 +34,17 @@ public class PlayerControlsTest extends FilmPageTest {
         waitFor("normal size", () -> status() == 1 && !page.isFullScreen());
         main.onBackPressed();
         waitFor("mini size", () -> status() == 3);
-        main.findViewById(com.movie.hlww.R.id.player_container).performClick();
+        // a finger on the mini row: its pause button keeps it small, its video or title restores the film
+        touch(page.getView().findViewById(R.id.pause_play_btn_0));
+        waitFor("the mini pause", () -> !GSYVideoManager.instance().isPlaying());
+        touch(page.getView().findViewById(R.id.pause_play_btn_0));
+        waitFor("the mini play", () -> GSYVideoManager.instance().isPlaying() && status() == 3);
+        touch(page.hVideoView);
         waitFor("normal size again", () -> status() == 1);
+        main.onBackPressed();
+        waitFor("mini size again", () -> status() == 3);
+        touch(page.getView().findViewById(R.id.title_label_0));
+        waitFor("normal size once more", () -> status() == 1);
 
         page.hVideoView.getStartButton().performClick();
         waitFor("the pause", () -> !GSYVideoManager.instance().isPlaying());

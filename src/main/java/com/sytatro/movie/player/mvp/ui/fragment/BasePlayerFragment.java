@@ -199,6 +199,9 @@ public abstract class BasePlayerFragment<P extends IPresenter> extends HLWBaseFr
     public void initWidget() {
         // initPlayer must assign hVideoView before the lines below, which all dereference it.
         super.initWidget();
+        // a tap on the page that none of its views takes reaches the player container (the mini row's title)
+        rootView.setClickable(false);
+        contentLayout.setClickable(false);
         initPlayer();
         playerSizeAnimation = new PlayerSizeAnimationImpl(getActivity());
         orientationUtils = new OrientationUtils(getActivity(), hVideoView);

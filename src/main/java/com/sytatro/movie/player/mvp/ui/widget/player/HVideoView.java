@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -1489,6 +1490,12 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
         if (isMiniSize) {
             setViewShowState(ivLogo, GONE);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        // the mini player's video keeps no tap: it goes on to the player container, which restores the film
+        return isMiniSize || super.onInterceptTouchEvent(ev);
     }
 
     @Override
