@@ -417,8 +417,8 @@ public class UserEndpoints implements Endpoints {
     }
 
     /**
-     * The user detail, with the privileges of its VIP type, the wallet balance and the pay
-     * switches; a member gets the key its identity card shows on first sight.
+     * The user detail, with the privileges of its VIP type, the views left, the wallet balance and
+     * the pay switches; a member gets the key its identity card shows on first sight.
      */
     JsonObject detail(Call call, Users.User u) {
         if (u.isMember() && !u.profile.has("identifyCard")) {
@@ -435,6 +435,8 @@ public class UserEndpoints implements Endpoints {
         d.add("vipAuth", pay.vipAuth(d));
         d.addProperty("likeCount", Json.integer(u.profile, "likeCount", 0));
         d.addProperty("fanCount", Json.integer(u.profile, "fanCount", 0));
+        // the day's views left, as the player counts them
+        d.addProperty("viewElse", call.part(PlayerEndpoints.class).viewsLeft(u));
         // the wallet in yuan (what the wallet way of the pay screen is checked against), the
         // channel's agent switch and whether the wallet goods are on sale
         d.addProperty("currentMoney", pay.balance(u) / 100.0);

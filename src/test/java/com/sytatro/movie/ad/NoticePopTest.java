@@ -3,6 +3,7 @@ package com.sytatro.movie.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,12 +52,20 @@ public class NoticePopTest extends ServerTest {
         Popups.find(activity, CommunityNoticePopView.class).findViewById(R.id.iv_close).performClick();
         assertTrue(Popups.shown(activity).stream().noneMatch(p -> p.isShow()));
 
-        // The game center's page notice pops the first time the page asks, and only then.
+        // The game center's page notice pops the first time the page asks, and only then; closed
+        // with the back key, the notice queued behind it follows.
         notices.funcPagePop(10);
         NoticePopManager.getInstance().nextNewGroupPop(activity);
         NoticePopView page = Popups.find(activity, NoticePopView.class);
         assertEquals("游戏中心说明", ((TextView) page.findViewById(R.id.tv_notice_pop_title)).getText().toString());
-        page.findViewById(R.id.iv_notice_pop_close).performClick();
+        notices.funcPagePop(2);
+        await(page::hasFocus);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> Popups.shown(activity).stream().anyMatch(p -> p != page && p.isShow()));
+        NoticePopView next = Popups.find(activity, NoticePopView.class);
+        assertEquals("会员说明", ((TextView) next.findViewById(R.id.tv_notice_pop_title)).getText().toString());
+        next.findViewById(R.id.iv_notice_pop_close).performClick();
         notices.funcPagePop(10);
         NoticePopManager.getInstance().nextNewGroupPop(activity);
         assertTrue(Popups.shown(activity).stream().noneMatch(p -> p.isShow()));

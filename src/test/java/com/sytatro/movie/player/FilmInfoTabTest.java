@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,20 +58,6 @@ public class FilmInfoTabTest extends FilmPageTest {
         touch(((CommonTitleBar) her.findViewById(com.sytatro.movie.commonres.R.id.titlebar)).getLeftImageButton());
         waitFor("her page closed", () -> main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActressDetailFragment));
         assertEquals(3, PlayerPageManager.getInstance().getPlayerStatus());
-    }
-
-    /** A finger's tap at the middle of v, as the screen (popups aside) takes it. */
-    private void touch(View v) {
-        View screen = main.findViewById(android.R.id.content);
-        int[] at = new int[2];
-        int[] origin = new int[2];
-        v.getLocationInWindow(at);
-        screen.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + v.getWidth() / 2f;
-        float y = at[1] - origin[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static boolean onScreen(View v) {

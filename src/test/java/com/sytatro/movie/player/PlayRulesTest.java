@@ -2,10 +2,20 @@ package com.sytatro.movie.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.sytatro.movie.dialog.Popups;
+import com.sytatro.movie.dialog.view.HomeNoticePopView;
+import com.sytatro.movie.lvideo.LVideoTestBase;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
+import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
 import com.sytatro.movie.player.mvp.ui.widget.PlayerBottomView;
 
 import backend.api.PlayerEndpoints;
@@ -30,6 +40,42 @@ public class PlayRulesTest extends FilmPageTest {
         page.hVideoView.getOverlayButtons().get(0).performClick();
         waitFor("the film", () -> playing(page, "film101_720P"));
         assertEquals(before - 1, backend.part(PlayerEndpoints.class).viewsLeft(user));
+
+        // Job 107: Mine shows the views the server has left, and short videos as unlimited
+        View mine = LVideoTestBase.tab(main, "我的").getView();
+        waitFor("the plays left", () -> ((TextView) mine.findViewById(com.sytatro.movie.user.R.id.tv_long_num)).getText().toString().equals((before - 1) + "次"));
+        assertEquals("无限", ((TextView) mine.findViewById(com.sytatro.movie.user.R.id.tv_short_num)).getText().toString());
+    }
+
+    /** Job 137: a film closed with the mini player's × pops the used-up notice only when no free view is left. */
+    @Test
+    public void theUsedUpNoticeComesWithTheLastFreeView() throws Exception {
+        login("13900000105");
+        user.profile.addProperty("viewEveryday", 2);   // two free films a day
+        start();
+        for (BasePopupView p; (p = shownPopup()) != null; ) {
+            p.findViewById(com.sytatro.movie.dialog.R.id.iv_close).performClick();
+            BasePopupView closed = p;
+            waitFor("the notice closed", () -> shownPopup() != closed);
+        }
+        for (int film : new int[] {101, 104}) {
+            assertNull(shownPopup());
+            HPlayerFragmentNew page = open(film);
+            waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
+            page.hVideoView.getOverlayButtons().get(0).performClick();
+            waitFor("the film", () -> playing(page, "film" + film));
+            main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            waitFor("the mini player", () -> page.getView().findViewById(R.id.close_btn_0).isShown());
+            touch(page.getView().findViewById(R.id.close_btn_0));
+            waitFor("the film closed", () -> PlayerPageManager.getInstance().getPlayerStatus() == 0);
+        }
+        waitFor("the used-up notice", () -> shownPopup() instanceof HomeNoticePopView);
+    }
+
+    /** The popup on the main screen, or null. */
+    private BasePopupView shownPopup() {
+        return Popups.shown(main).stream().filter(BasePopupView::isShow).findFirst().orElse(null);
     }
 
     @Test

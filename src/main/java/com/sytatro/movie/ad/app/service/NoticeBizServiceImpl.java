@@ -80,10 +80,12 @@ public class NoticeBizServiceImpl extends HBizService implements NoticeBizServic
         NoticePopManager.getInstance().nextNewGroupPop(activity);
     }
 
-    /** Queues the notices for a used-up watch count; the caller shows them. */
+    /** Queues the notices for a used-up watch count (not VIP, no views left); the caller shows them. */
     @Override
     public void watchCountFinish(Activity activity) {
-        pushByMode(SessionNotice.EJECTION_MODE_WATCH_COUNT_FINISH);
+        if (!SessionManager.getDefault().isVipPermissions() && !SessionManager.getDefault().getSessionUser().isEnoughWatchTime()) {
+            pushByMode(SessionNotice.EJECTION_MODE_WATCH_COUNT_FINISH);
+        }
     }
 
     /** Queues the page's notices the first time the page asks in this run, and announces them. */

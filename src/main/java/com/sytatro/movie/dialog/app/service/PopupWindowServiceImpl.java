@@ -510,7 +510,7 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
         basePopupView.setmCloseListener(closeListener);
         XPopup.Builder builder = new XPopup.Builder(context);
         // Outside taps do not close it. The back key keeps the builder default.
-        builder.dismissOnTouchOutside(false).asCustom(basePopupView);
+        builder.dismissOnTouchOutside(false).setPopupCallback(noticeClosed(listener)).asCustom(basePopupView);
         basePopupView.show();
     }
 
