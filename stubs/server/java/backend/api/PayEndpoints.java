@@ -40,9 +40,10 @@ import java.util.Map;
  * Alipay SDK's order string or the address of a pay page ({@code GET /pay/h5/<order>}) that takes
  * no money; findTopUpResult keeps answering unpaid until the order is cancelled
  * (cancelDepositOrder: state 2) or a test marks it paid ({@link #markPaid}). A paid order delivers
- * its goods: VIP days (vipType 1, SVIP 2, vipExpireTime on the user), wallet money, live coins or
- * invitation codes, and the first-charge bonus of the user's first paid order. The agent applet
- * (WebEndpoints) places orders of pay way 1 ({@link #agentOrder}), processing until paid too.
+ * its goods: VIP days (vipType 1, SVIP 2, the 代理员 plan 4; vipExpireTime on the user), wallet
+ * money, live coins or invitation codes, and the first-charge bonus of the user's first paid
+ * order. The agent applet (WebEndpoints) places orders of pay way 1 ({@link #agentOrder}),
+ * processing until paid too.
  */
 public class PayEndpoints implements Endpoints {
     public static final String CODE_NO_MONEY = "6012";
@@ -588,6 +589,9 @@ public class PayEndpoints implements Endpoints {
             case "vip": {
                 JsonObject p = vipPlan(o.goodsId);
                 grantVip(u, p.get("days").getAsInt() + p.get("vipGiveAwayDays").getAsInt(), Json.bool(p, "svip", false));
+                if (p.get("level").getAsInt() == 900) {
+                    u.profile.addProperty("vipType", 4);    // the 代理员 plan: a promotion member
+                }
                 if (first && p.get("giveAwayQuantity").getAsInt() > 0) {
                     bonus(u, p.get("giveAwayQuantity").getAsLong(), Json.bool(p, "money", false));
                 }
@@ -648,7 +652,7 @@ public class PayEndpoints implements Endpoints {
         }
     }
 
-    /** Adds days of VIP (SVIP keeps the user an SVIP) from the later of now and the present end. */
+    /** Adds days of VIP (an SVIP or promotion member stays one) from the later of now and the present end. */
     static void grantVip(Users.User u, int days, boolean svip) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Calendar end = Calendar.getInstance();
@@ -665,8 +669,8 @@ public class PayEndpoints implements Endpoints {
         }
         end.add(Calendar.DAY_OF_MONTH, days);
         JsonElement type = u.profile.get("vipType");
-        boolean wasSvip = type != null && !type.isJsonNull() && type.getAsInt() == 2;
-        u.profile.addProperty("vipType", svip || wasSvip ? 2 : 1);
+        int was = type == null || type.isJsonNull() ? 0 : type.getAsInt();
+        u.profile.addProperty("vipType", svip || was == 2 ? 2 : was == 4 ? 4 : 1);
         u.profile.addProperty("vipExpireTime", f.format(end.getTime()));
     }
 

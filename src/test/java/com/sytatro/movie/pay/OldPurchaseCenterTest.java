@@ -122,14 +122,32 @@ public class OldPurchaseCenterTest extends PayTestBase {
         return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** Job 89: the user detail's agent switch gives a promoter the 代理员兑换码 tab. */
+    /**
+     * Job 89: the paid 代理员 plan makes a promoter, whose centre has the 代理员兑换码 tab; its code
+     * cards show 立赚¥… clear of 兑换码xN (native graphics measure the text).
+     */
     @Test
-    public void promoterGetsTheCodeTab() {
-        Users.User u = backend.users().register("13900000189", "86", "123456", null, null);
-        u.profile.addProperty("vipType", 4);
-        logIn("13900000189", "123456");
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void promoterPlanGivesTheCodeTab() {
+        Users.User u = open("13900000189");
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        plans.scrollToPosition(4);                          // the 代理员 plan, the last card
+        idle(java.time.Duration.ofMillis(100));
+        clickView(plans.findViewHolderForAdapterPosition(4).itemView);
+        payWith(0);                                         // 支付宝: unpaid until the provider's notice
+        waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
+        markPaid(u);
+        logIn("13900000189", "123456");                     // the account as it now stands
+        waitFor("the promoter", () -> com.sytatro.movie.commonservice.cache.session.SessionManager.getDefault().isPromotion());
         forgetStarted();
-        centre(List.of("代理员兑换码", "钱包充值"));
+        VipBuyFragment page = centre(List.of("代理员兑换码", "钱包充值"));
+        RecyclerView cards = ((VipPayFragment) page.getChildFragmentManager().getFragments().get(0)).getView().findViewById(R.id.rv_list);
+        waitFor("the code cards", () -> cards.getAdapter().getItemCount() == 3 && cards.getChildCount() > 1);
+        android.graphics.Rect title = new android.graphics.Rect();
+        android.graphics.Rect gain = new android.graphics.Rect();
+        cards.getChildAt(1).findViewById(R.id.tv_code_num).getGlobalVisibleRect(title);
+        cards.getChildAt(1).findViewById(R.id.tv_decrease_price).getGlobalVisibleRect(gain);
+        assertTrue(title + " " + gain, !title.isEmpty() && !gain.isEmpty() && !android.graphics.Rect.intersects(title, gain));
     }
 
     /** Jobs 89 and 7: the live channel has the default channel's pay switch, so the centre has its tabs. */
