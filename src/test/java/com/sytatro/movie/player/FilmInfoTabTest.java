@@ -40,6 +40,7 @@ public class FilmInfoTabTest extends FilmPageTest {
                 && onScreen(page.getView().findViewById(R.id.pbv_player_detail_ctl)) && actresses.getHeight() > 0);
         assertEquals("林小雨", ((PActress) ((com.chad.library.adapter.base.BaseQuickAdapter) actresses.getAdapter()).getData().get(0)).getName());
         assertNotNull(find(actresses, "2部作品"));   // her works in the actress data
+        assertNotNull(find(actresses, "周晚晴"));     // every actress whose page lists the film
         RecyclerView like = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_like);
         waitFor("the films like it", () -> like.getAdapter().getItemCount() == 3);
         assertEquals("夜航船", ((VideoDataBean) ((com.chad.library.adapter.base.BaseQuickAdapter) like.getAdapter()).getData().get(0)).getName());
