@@ -26,13 +26,7 @@ public class LevelCenterTest extends UserTestBase {
 
     @Test
     public void applyingWithoutWorksAsksForUploads() {
-        logIn("13800000001", "123456");
-        CreationCenterFragment centre = show("/user/CreationCenterFragment", null);
-        waitFor("the creation info", () -> centre.getView().findViewById(R.id.ll_creation_info).isShown());
-        centre.getView().findViewById(R.id.ll_creation_info).performClick();
-
-        LevelCenterActivity level = next(centre.getActivity());
-        View root = level.getWindow().getDecorView();
+        View root = openLevelCenter("13800000001");
         waitFor("the requirements", () -> texts(root).stream().anyMatch(t -> t.contains("上传作品达到2个") && t.contains("被赞数达到100")));
         root.findViewById(com.sytatro.movie.lvideo.R.id.tv_level_text).performClick();
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
@@ -45,19 +39,23 @@ public class LevelCenterTest extends UserTestBase {
     /** A creator the user data holds (剪辑达人, upLevel 2) sees that level, not the application. */
     @Test
     public void heldCreatorSeesItsLevel() {
-        logIn("13800000002", "123456");
-        CreationCenterFragment centre = show("/user/CreationCenterFragment", null);
-        waitFor("the creation info", () -> centre.getView().findViewById(R.id.ll_creation_info).isShown());
-        centre.getView().findViewById(R.id.ll_creation_info).performClick();
-
-        LevelCenterActivity level = next(centre.getActivity());
-        View root = level.getWindow().getDecorView();
+        View root = openLevelCenter("13800000002");
         waitFor("the level", () -> texts(root).contains("创作者Lv 2"));
         readableOnTheHeader(root.findViewById(com.sytatro.movie.lvideo.R.id.tv_works_num));        // 作品总收益
         TextView pill = root.findViewById(com.sytatro.movie.lvideo.R.id.tv_level_text);
         int ground = ((ColorDrawable) ((View) pill.getParent().getParent()).getBackground()).getColor();
         ground = ColorUtils.compositeColors(((GradientDrawable) pill.getBackground()).getColor().getDefaultColor(), ground);
         assertTrue("创作者Lv 2 on its pill", contrast(pill.getCurrentTextColor(), ground) > 4.5);
+    }
+
+    /** Logs in and opens the level center from the creation centre's info row. */
+    private View openLevelCenter(String phone) {
+        logIn(phone, "123456");
+        CreationCenterFragment centre = show("/user/CreationCenterFragment", null);
+        waitFor("the creation info", () -> centre.getView().findViewById(R.id.ll_creation_info).isShown());
+        centre.getView().findViewById(R.id.ll_creation_info).performClick();
+        LevelCenterActivity level = next(centre.getActivity());
+        return level.getWindow().getDecorView();
     }
 
     /** The counts' colours stand out from the header's dark ground. */
