@@ -178,11 +178,12 @@ public class UserEndpoints implements Endpoints {
                 throw new ApiError("2041", "二维码已失效，请刷新后重试");
             }
             boolean confirm = Json.bool(call.dataObject(), "confirm", true);
-            state.addProperty("state", confirm ? 2 : 3);
+            // the login is in place before the PC's poll can see state 2
             if (confirm) {
                 String[] pkg = call.part(SystemEndpoints.class).packageOf(call);
                 state.add("login", call.backend().users().issueTokens(u, pkg[0], pkg[1]));
             }
+            state.addProperty("state", confirm ? 2 : 3);
             return confirm;
         });
 
