@@ -90,9 +90,12 @@ public class LiveTest extends LiveTestBase {
     /** Job 67: the room's ad and notice come from the app; the recharge and the anchor go back to the app; the ad's tap shows its column on the main screen. */
     @Test
     public void sdkCallsReachTheApp() {
-        Main2Activity main = Screens.closeLater(Robolectric.buildActivity(Main2Activity.class).setup()).get();
+        org.robolectric.android.controller.ActivityController<Main2Activity> under = Screens.closeLater(Robolectric.buildActivity(Main2Activity.class).setup());
+        Main2Activity main = under.get();
         waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
         LiveRoomActivity room = enterFirstRoom();
+        // on a phone the opaque room stops the main screen under it
+        under.pause().stop();
         TextView ad = room.findViewById(com.talvitix.library.R.id.tv_live_ad);
         waitFor("the room ad", () -> "直播间福利：充值送金币".equals(ad.getText().toString()));
         waitFor("the notice", () -> texts(room.getWindow().getDecorView()).contains("文明观看直播，禁止发布违规内容"));
@@ -125,6 +128,7 @@ public class LiveTest extends LiveTestBase {
         // the main screen (MainPresenter's "click_boot_ads") shows the column the ad names in front: the room closes
         assertTrue(room.isFinishing());
         assertSame(main, AppManager.getAppManager().getTopActivity());
+        under.restart().resume();
         waitFor("the page over the tabs", () -> main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.rl_activity_container) != null);
         HomeFragment column = (HomeFragment) main.getSupportFragmentManager().findFragmentById(com.movie.hlww.R.id.rl_activity_container);
         ViewPager tabs = column.getView().findViewById(com.sytatro.movie.home.R.id.view_pager);

@@ -219,7 +219,7 @@ public class PlayerPageManager implements IPlayerPageManager {
             fm.beginTransaction()
                     .setCustomAnimations(com.sytatro.movie.common.R.anim.public_translate_right_to_center, 0)
                     .add(activityContainer.getId(), fragment, pagerData.getTag())
-                    .addToBackStack(pagerData.getRouterName()).commit();
+                    .addToBackStack(pagerData.getRouterName()).commitAllowingStateLoss();
         }
     }
 
