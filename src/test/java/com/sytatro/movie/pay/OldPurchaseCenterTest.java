@@ -89,6 +89,34 @@ public class OldPurchaseCenterTest extends PayTestBase {
     }
 
     /**
+     * Job 89: after 月卡 (支付宝(定额)), the 代理员 plan ticks a way of its own, and a finger on the
+     * bar orders the plan with it.
+     */
+    @Test
+    public void nextPlanPaysWithTheWayShownTicked() {
+        Users.User u = open("13900000289");
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        plans.scrollToPosition(4);
+        idle(java.time.Duration.ofMillis(100));
+        touch(plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
+        Payp ticked = ways().getData().stream().filter(Payp::isSelect).findFirst().get();
+        assertEquals("支付宝", ticked.getName());
+        touch(vipTab.getView().findViewById(R.id.rl_money));
+        waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
+    }
+
+    /** A finger's tap at the middle of v. */
+    private void touch(android.view.View v) {
+        android.view.View decor = vipTab.getActivity().getWindow().getDecorView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        idle(java.time.Duration.ofMillis(100));
+    }
+
+    /**
      * Job 91: agent pay opens the channel's agent applet, showing the goods and price, which takes
      * the order; its order list shows it.
      */

@@ -256,9 +256,9 @@ public class VipPayFragment
 
   @Override
   public void setPayMentData(List<Payp> list) {
+    spvPay.setData(list);
     boolean isSelectPayment = mPresenter.isSelectPayment(list);
     setEnableBtn(isSelectPayment);
-    spvPay.setData(list);
   }
 
   /**
