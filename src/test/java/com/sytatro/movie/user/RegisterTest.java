@@ -6,9 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
 import com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity;
@@ -93,5 +99,55 @@ public class RegisterTest extends UserTestBase {
         assertEquals(Integer.valueOf(inviter.userId), backend.users().byAccount("13900002222").invitedBy);
         assertEquals(Integer.valueOf(1), SessionManager.getDefault().getSessionUser().getVipType());
         assertEquals(1, backend.users().detail(inviter).get("vipType").getAsInt());
+    }
+
+    /** Issue 43: the titles 密码登录, 注册 and 验证码 and the switch beside them stand out from the page's light top. */
+    @Test
+    public void titlesAndSwitchReadOnTheLightTop() {
+        Intent extras = new Intent();
+        extras.putExtra("type", 1);
+        LoginRegisterActivity screen = launch(LoginRegisterActivity.class, extras);
+        StatusBar bar = screen.findViewById(R.id.sb_user_title);
+        readable(bar, "密码登录", "注册");
+        touch(screen, textView(bar, "注册"));                    // the switch to register
+        waitFor("the register title", () -> "注册".equals(bar.getTitle()));
+        readable(bar, "注册", "登录");
+        View register = screen.findViewById(R.id.rv_register);
+        type(register, R.id.edit_user_mobile, "13900003333");
+        touch(screen, register.findViewById(R.id.tv_user_next));
+        waitFor("the code step's title", () -> "验证码".equals(bar.getTitle()));
+        readable(bar, "验证码");
+    }
+
+    /** Each of these texts on the bar stands out from the first colour behind it (4.5:1). */
+    private static void readable(StatusBar bar, String... texts) {
+        for (String text : texts) {
+            TextView label = textView(bar, text);
+            View behind = label;
+            while (!(behind.getBackground() instanceof ColorDrawable)) behind = (View) behind.getParent();
+            int ground = ((ColorDrawable) behind.getBackground()).getColor(), colour = label.getCurrentTextColor();
+            double a = ColorUtils.calculateLuminance(ColorUtils.compositeColors(colour, ground)), b = ColorUtils.calculateLuminance(ground);
+            assertTrue(text + " on its ground", (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05) > 4.5);
+        }
+    }
+
+    private static TextView textView(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            TextView found = textView(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger's tap at the middle of v. */
+    private static void touch(android.app.Activity screen, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        }
+        idle(java.time.Duration.ofMillis(100));
     }
 }

@@ -76,6 +76,8 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
 
     public void initTitle() {
         mSbTitle.setImmersive(this);
+        mSbTitle.setTitleColor(R.color.text_title);
+        mSbTitle.setRightTextColor(R.color.text_33);
     }
 
     @Override
