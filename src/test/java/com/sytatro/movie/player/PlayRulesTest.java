@@ -47,18 +47,20 @@ public class PlayRulesTest extends FilmPageTest {
         assertEquals("无限", ((TextView) mine.findViewById(com.sytatro.movie.user.R.id.tv_short_num)).getText().toString());
     }
 
-    /** Job 137: a film closed with the mini player's × pops the used-up notice only when no free view is left. */
+    /**
+     * Job 137: a film closed with the mini player's × pops the used-up notice only when no free view is left: a new
+     * member plays the day's ten free films, Mine shows 0次 and the next free film is refused.
+     */
     @Test
     public void theUsedUpNoticeComesWithTheLastFreeView() throws Exception {
         login("13900000105");
-        user.profile.addProperty("viewEveryday", 2);   // two free films a day
         start();
         for (BasePopupView p; (p = shownPopup()) != null; ) {
             p.findViewById(com.sytatro.movie.dialog.R.id.iv_close).performClick();
             BasePopupView closed = p;
             waitFor("the notice closed", () -> shownPopup() != closed);
         }
-        for (int film : new int[] {101, 104}) {
+        for (int film : new int[] {101, 104, 106, 108, 109, 110, 111, 112, 113, 114}) {
             assertNull(shownPopup());
             HPlayerFragmentNew page = open(film);
             waitFor("the ready screen", () -> page.hVideoView.isOverlayShowing());
@@ -71,6 +73,15 @@ public class PlayRulesTest extends FilmPageTest {
             waitFor("the film closed", () -> PlayerPageManager.getInstance().getPlayerStatus() == 0);
         }
         waitFor("the used-up notice", () -> shownPopup() instanceof HomeNoticePopView);
+        shownPopup().findViewById(com.sytatro.movie.dialog.R.id.iv_close).performClick();
+        View mine = LVideoTestBase.tab(main, "我的").getView();
+        waitFor("no plays left", () -> "0次".contentEquals(((TextView) mine.findViewById(com.sytatro.movie.user.R.id.tv_long_num)).getText()));
+        HPlayerFragmentNew next = open(115);
+        waitFor("the ready screen", () -> next.hVideoView.isOverlayShowing());
+        touch(next.hVideoView.getOverlayButtons().get(0));
+        waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即分享") != null);
+        assertFalse(playing(next, "film115"));
     }
 
     /** The popup on the main screen, or null. */
