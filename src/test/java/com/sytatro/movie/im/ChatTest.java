@@ -89,6 +89,8 @@ public class ChatTest extends ImTestBase {
         chat.chatOldMsg();
         assertEquals(4, recorder.oldMsg);
         assertTrue(chat.getChatDb().queryChatAll().size() == 35);
+        // the pages' read marks are answered before the logout that ends the test
+        waitFor("the read mark", () -> ask(MEMBER, "member/im/hasNoReadMsg", "null").getAsInt() == 0);
         chat.clear();
     }
 }
