@@ -167,6 +167,19 @@ public abstract class PageTest {
         fail("timed out waiting for " + what);
     }
 
+    /** A finger's tap at the middle of v, as the screen takes it. */
+    protected static void touch(android.app.Activity screen, View v) {
+        View decor = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(100));
+    }
+
     /** Every text shown under this view. */
     protected static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

@@ -138,18 +138,6 @@ public class LiveTest extends LiveTestBase {
         assertEquals(1, backend.part(backend.api.AdEndpoints.class).clicks(71));
     }
 
-    /** A finger's tap at the middle of v, as the screen takes it. */
-    private static void touch(Activity screen, View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        View decor = screen.getWindow().getDecorView();
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** Jobs 67 and 44: the anchor a room names is a user of the server, whose up page opens from the room. */
     @Test
     public void theAnchorsPageOpens() {

@@ -98,22 +98,11 @@ public class OldPurchaseCenterTest extends PayTestBase {
         RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
         plans.scrollToPosition(4);
         idle(java.time.Duration.ofMillis(100));
-        touch(plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
+        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
         Payp ticked = ways().getData().stream().filter(Payp::isSelect).findFirst().get();
         assertEquals("支付宝", ticked.getName());
-        touch(vipTab.getView().findViewById(R.id.rl_money));
+        touch(vipTab.getActivity(), vipTab.getView().findViewById(R.id.rl_money));
         waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
-    }
-
-    /** A finger's tap at the middle of v. */
-    private void touch(android.view.View v) {
-        android.view.View decor = vipTab.getActivity().getWindow().getDecorView();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        long t = android.os.SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
-        idle(java.time.Duration.ofMillis(100));
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -78,18 +75,5 @@ public class CreatorCenterTest extends UserTestBase {
         touch(main, main.findViewById(R.id.fl_skill));
         View skills = next(main).getWindow().getDecorView();
         waitFor("the skills", () -> texts(skills).containsAll(List.of("三分钟学会转场", "如何写好标题")));
-    }
-
-    /** A finger's tap at the middle of v. */
-    private static void touch(Activity screen, View v) {
-        View decor = screen.getWindow().getDecorView();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-        idle(Duration.ofMillis(100));
     }
 }

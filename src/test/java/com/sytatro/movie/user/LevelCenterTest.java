@@ -66,9 +66,4 @@ public class LevelCenterTest extends UserTestBase {
             assertTrue(text + " on the header", contrast(span.getForegroundColor(), ground) > 4.5);
         }
     }
-
-    private static double contrast(int colour, int ground) {
-        double a = ColorUtils.calculateLuminance(ColorUtils.compositeColors(colour, ground)), b = ColorUtils.calculateLuminance(ground);
-        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
-    }
 }

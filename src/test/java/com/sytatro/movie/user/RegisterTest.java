@@ -7,12 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.core.graphics.ColorUtils;
 
 import com.sytatro.movie.commonres.widget.StatusBar;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -125,9 +121,7 @@ public class RegisterTest extends UserTestBase {
             TextView label = textView(bar, text);
             View behind = label;
             while (!(behind.getBackground() instanceof ColorDrawable)) behind = (View) behind.getParent();
-            int ground = ((ColorDrawable) behind.getBackground()).getColor(), colour = label.getCurrentTextColor();
-            double a = ColorUtils.calculateLuminance(ColorUtils.compositeColors(colour, ground)), b = ColorUtils.calculateLuminance(ground);
-            assertTrue(text + " on its ground", (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05) > 4.5);
+            assertTrue(text + " on its ground", contrast(label.getCurrentTextColor(), ((ColorDrawable) behind.getBackground()).getColor()) > 4.5);
         }
     }
 
@@ -138,16 +132,5 @@ public class RegisterTest extends UserTestBase {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** A finger's tap at the middle of v. */
-    private static void touch(android.app.Activity screen, View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
-        }
-        idle(java.time.Duration.ofMillis(100));
     }
 }

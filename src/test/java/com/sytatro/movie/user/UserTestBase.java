@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.home.PageTest;
@@ -125,5 +127,11 @@ public abstract class UserTestBase extends PageTest {
         waitFor("the login", () -> SessionManager.getDefault().isLogin()
                 && phone.equals(SessionManager.getDefault().getSessionUser().getCellphone()) && login.isFinishing());
         return lastStarted(login);
+    }
+
+    /** The contrast ratio of a text colour over its ground (4.5 reads clearly). */
+    protected static double contrast(int colour, int ground) {
+        double a = ColorUtils.calculateLuminance(ColorUtils.compositeColors(colour, ground)), b = ColorUtils.calculateLuminance(ground);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
     }
 }
