@@ -106,6 +106,36 @@ public class OldPurchaseCenterTest extends PayTestBase {
     }
 
     /**
+     * Job 89: 月卡, 代理员 with 微信支付 tapped, then 月卡 again shows one way ticked, the one tapped
+     * last, and the bar orders with it (no fixed-amount ask first).
+     */
+    @Test
+    public void backToAPlanKeepsOneWayTicked() {
+        Users.User u = open("13900000489");
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        RecyclerView list = vipTab.getView().findViewById(R.id.rv_pay);
+        plans.scrollToPosition(4);
+        idle(java.time.Duration.ofMillis(100));
+        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
+        android.view.View page = vipTab.getView().findViewById(R.id.nsv_scrollview);
+        page.scrollTo(0, vipTab.getView().findViewById(R.id.spv_pay).getTop());                   // down to the ways
+        touch(vipTab.getActivity(), list.findViewHolderForAdapterPosition(1).itemView);           // 微信支付
+        page.scrollTo(0, 0);
+        plans.scrollToPosition(0);
+        idle(java.time.Duration.ofMillis(100));
+        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(0).itemView);          // 月卡, ¥30
+        List<String> ticked = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.iv_select).getVisibility() == android.view.View.VISIBLE) {
+                ticked.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+            }
+        }
+        assertEquals(List.of("微信支付"), ticked);
+        touch(vipTab.getActivity(), vipTab.getView().findViewById(R.id.rl_money));
+        waitFor("the order", () -> !pay().processingOrders(u).isEmpty());
+    }
+
+    /**
      * Job 91: agent pay opens the channel's agent applet, showing the goods and price, which takes
      * the order; its order list shows it.
      */

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * The pay ways of a purchase page, one chosen at a time, and the entry to the agent-pay orders
- * (with a red dot when they changed). When none of the ways given is chosen yet, the first one is.
+ * (with a red dot when they changed). The way chosen stays chosen in the next ways given that
+ * have it; otherwise the first one is.
  */
 public class SelectPayView extends LinearLayout {
     private RecyclerView rvPay;
@@ -66,12 +67,12 @@ public class SelectPayView extends LinearLayout {
     }
 
     public void setData(List<Payp> list) {
-        boolean chosen = false;
-        for (Payp p : list) {
-            chosen |= p.isSelect();
+        Payp chosen = getSelectPay();
+        if (!list.contains(chosen)) {
+            chosen = list.isEmpty() ? null : list.get(0);
         }
-        if (!chosen && !list.isEmpty()) {
-            list.get(0).setSelect(true);
+        for (Payp p : list) {
+            p.setSelect(p == chosen);
         }
         mAdapter.setNewData(list);
         llEmpty.setVisibility(list.isEmpty() ? VISIBLE : GONE);
