@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,17 +39,26 @@ public class PromotionShareTest extends AgentTestBase {
         // the dial names the same level at its centre (the last text it draws)
         View dial = page.findViewById(R.id.pv_user_view);
         List<String> drawn = new ArrayList<>();
+        List<Integer> colours = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 drawn.add(text);
+                colours.add(paint.getColor());
             }
         };
         waitFor("the dial's level", () -> {
             drawn.clear();
+            colours.clear();
             dial.draw(canvas);
             return "入门".equals(drawn.get(drawn.size() - 1));
         });
+        // each level name on the dial (all but the centre's) reads on the ground behind it
+        View behind = dial;
+        while (!(behind.getBackground() instanceof ColorDrawable)) behind = (View) behind.getParent();
+        for (int i = 0; i < drawn.size() - 1; i++) {
+            assertTrue(drawn.get(i) + " on its ground", contrast(colours.get(i), ((ColorDrawable) behind.getBackground()).getColor()) > 4.5);
+        }
 
         tap(page.findViewById(R.id.iv_copy_link));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
