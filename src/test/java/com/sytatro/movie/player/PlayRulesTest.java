@@ -47,6 +47,26 @@ public class PlayRulesTest extends FilmPageTest {
         assertEquals("无限", ((TextView) mine.findViewById(com.sytatro.movie.user.R.id.tv_short_num)).getText().toString());
     }
 
+    /** Job 107: Mine, opened again from the tab bar after two films, counts the films the server holds. */
+    @Test
+    public void mineCountsTheFilmsWatched() throws Exception {
+        login("13800000001");
+        start();
+        View bar = main.findViewById(com.movie.hlww.R.id.bnve_bottom);
+        touch(find(bar, "我的"));
+        waitFor("Mine", () -> shown("暂无观看记录") != null || shown("已看过1部") != null);
+        touch(find(bar, "首页"));
+        waitFor("the home tab", () -> shown("电影") != null);
+        for (int film : new int[] {101, 104}) {
+            HPlayerFragmentNew page = open(film);
+            waitFor("the film", () -> playing(page, "film" + film));
+            EventBus.getDefault().post("close_video_btn", "close_video");
+        }
+        waitFor("the history", () -> backend.part(PlayerEndpoints.class).historyOf(user).size() == 2);
+        touch(find(bar, "我的"));
+        waitFor("the count", () -> shown("已看过2部") != null);
+    }
+
     /**
      * Job 137: a film closed with the mini player's × pops the used-up notice only when no free view is left: a new
      * member plays the day's ten free films, Mine shows 0次 and the next free film is refused.

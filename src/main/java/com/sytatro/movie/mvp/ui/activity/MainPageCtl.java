@@ -209,6 +209,7 @@ public class MainPageCtl {
         transaction.show(fragment);
         transaction.commitAllowingStateLoss();
         if (isNeedRender) {
+            mFragmentManager.executePendingTransactions();
             fragment.onResume();
         }
     }

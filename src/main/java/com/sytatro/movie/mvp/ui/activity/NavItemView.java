@@ -77,6 +77,7 @@ public class NavItemView {
         transaction.show(fragment);
         transaction.commitAllowingStateLoss();
         if (isNeedRender) {
+            mFragmentManager.executePendingTransactions();
             fragment.onResume();
         }
 
