@@ -54,7 +54,8 @@ public class ReviewTest extends UserTestBase {
 
         idle(Duration.ofSeconds(6));
         pass.performClick();
-        waitFor("the verdict", () -> "审核成功".equals(lastToast()));
+        // the empty queue's answer (无影片可审核) can replace the verdict's toast at once: any toast counts
+        waitFor("the verdict", () -> org.robolectric.shadows.ShadowToast.showedToast("审核成功"));
         // the queue is empty now: the server answers "no video" and the player and buttons go
         waitFor("the empty queue", () -> !root.findViewById(com.sytatro.movie.lvideo.R.id.ll_lv_review_ctl_container).isShown());
     }
