@@ -56,6 +56,14 @@ public class OldPurchaseCenterTest extends PayTestBase {
         return (BaseQuickAdapter<Payp, ?>) ((RecyclerView) vipTab.getView().findViewById(R.id.rv_pay)).getAdapter();
     }
 
+    /** A finger on the plan card at position, scrolled into view. */
+    private void touchPlan(int position) {
+        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
+        plans.scrollToPosition(position);
+        idle(java.time.Duration.ofMillis(100));
+        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(position).itemView);
+    }
+
     private void payWith(int position) {
         RecyclerView list = vipTab.getView().findViewById(R.id.rv_pay);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -95,10 +103,7 @@ public class OldPurchaseCenterTest extends PayTestBase {
     @Test
     public void nextPlanPaysWithTheWayShownTicked() {
         Users.User u = open("13900000289");
-        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
-        plans.scrollToPosition(4);
-        idle(java.time.Duration.ofMillis(100));
-        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
+        touchPlan(4);                                                                             // 代理员, ¥299
         Payp ticked = ways().getData().stream().filter(Payp::isSelect).findFirst().get();
         assertEquals("支付宝", ticked.getName());
         touch(vipTab.getActivity(), vipTab.getView().findViewById(R.id.rl_money));
@@ -112,18 +117,13 @@ public class OldPurchaseCenterTest extends PayTestBase {
     @Test
     public void backToAPlanKeepsOneWayTicked() {
         Users.User u = open("13900000489");
-        RecyclerView plans = vipTab.getView().findViewById(R.id.rv_list);
         RecyclerView list = vipTab.getView().findViewById(R.id.rv_pay);
-        plans.scrollToPosition(4);
-        idle(java.time.Duration.ofMillis(100));
-        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(4).itemView);          // 代理员, ¥299
+        touchPlan(4);                                                                             // 代理员, ¥299
         android.view.View page = vipTab.getView().findViewById(R.id.nsv_scrollview);
         page.scrollTo(0, vipTab.getView().findViewById(R.id.spv_pay).getTop());                   // down to the ways
         touch(vipTab.getActivity(), list.findViewHolderForAdapterPosition(1).itemView);           // 微信支付
         page.scrollTo(0, 0);
-        plans.scrollToPosition(0);
-        idle(java.time.Duration.ofMillis(100));
-        touch(vipTab.getActivity(), plans.findViewHolderForAdapterPosition(0).itemView);          // 月卡, ¥30
+        touchPlan(0);                                                                             // 月卡, ¥30
         List<String> ticked = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.iv_select).getVisibility() == android.view.View.VISIBLE) {
