@@ -26,8 +26,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.danikula.videocache.proxy.ProxyCacheDefaultManager;
@@ -50,6 +52,7 @@ import com.sytatro.movie.dialog.view.MinorWarningView;
 import com.sytatro.movie.dialog.view.NoAccessView;
 import com.sytatro.movie.dialog.view.VerificationView;
 import com.sytatro.movie.download.M3U8ParallelDloader;
+import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.mvp.ui.activity.ComponentActivity;
 import com.sytatro.movie.mvp.ui.activity.MainActivity;
 import com.sytatro.movie.net.mvp.ui.dialog.PatternLockDialog;
@@ -73,7 +76,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
-import org.simple.eventbus.Subscriber;
 
 import java.io.File;
 import java.time.Duration;
@@ -115,7 +117,6 @@ public class MainScreenTest {
     @After
     public void defaultChannel() {
         ServiceTransfer.getInstance().setAppKey("");
-        EventBus.getDefault().unregister(this);
         Screens.closeAll();
     }
 
@@ -268,21 +269,44 @@ public class MainScreenTest {
         assertEquals(ARouterUtils.convertClazzForUri("/home/HomeFragment"), shownPage(activity).getClass());
     }
 
-    /** Job 4: tapping the shown home tab again scrolls the home page to its top. */
+    /** Job 4: a finger's tap on the shown 首页, 社区 or 我的 tab again brings its list (我的: its page) back to the top. */
     @Test
-    public void reselectingHomeScrollsItToTop() throws Exception {
+    public void reselectingATabScrollsItToTop() throws Exception {
+        // back at the top, the home list plays its first video, whose clock row reads the battery
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
         FragmentActivity activity = started();
-        EventBus.getDefault().register(this);
+        Menu menu = ((BottomNavigationViewEx) activity.findViewById(R.id.bnve_bottom)).getMenu();
+        java.util.function.Predicate<View> scrollsDown = v -> (v instanceof RecyclerView || v instanceof NestedScrollView)
+                && v.canScrollVertically(1) && v.getGlobalVisibleRect(new android.graphics.Rect());
+        for (String title : List.of("首页", "社区", "我的")) {
+            View tab = find(activity.findViewById(R.id.bnve_bottom), v -> v.getId() != View.NO_ID && menu.findItem(v.getId()) != null
+                    && title.contentEquals(menu.findItem(v.getId()).getTitle()));
+            closeNotices(activity);
+            PageTest.touch(activity, tab);
+            waitFor(title + "'s list", () -> menu.findItem(tab.getId()).isChecked() && find(shownPage(activity).getView(), scrollsDown) != null);
+            View list = find(shownPage(activity).getView(), scrollsDown);
+            list.scrollBy(0, 300);
+            assertTrue(title, list.canScrollVertically(-1));
 
-        activity.findViewById(R.id.page_main_first).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            closeNotices(activity);
+            PageTest.touch(activity, tab);
 
-        assertEquals(List.of("scroll_top_home"), heard);
+            // a page's smooth scroll moves in computeScroll, which each drawn frame calls; Robolectric draws none
+            waitFor(title + " back at its top", () -> {
+                list.computeScroll();
+                return !list.canScrollVertically(-1);
+            });
+        }
     }
 
-    @Subscriber(tag = "scroll_top_home")
-    public void scrollTopHome(int unused) {
-        heard.add("scroll_top_home");
+    /** Closes the notices that the server pops over the main screen, with the back key. */
+    private static void closeNotices(Activity activity) {
+        for (BasePopupView p; (p = Popups.shown(activity).stream().filter(BasePopupView::isShow).findFirst().orElse(null)) != null; ) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            BasePopupView closed = p;
+            waitFor("the notice closed", () -> !closed.isShow());
+        }
     }
 
     /** Job 2: a closed channel's start-up check shows the no-access prompt, whose button ends the app. */

@@ -168,7 +168,7 @@ public abstract class PageTest {
     }
 
     /** A finger's tap at the middle of v, as the screen takes it. */
-    protected static void touch(android.app.Activity screen, View v) {
+    public static void touch(android.app.Activity screen, View v) {
         View decor = screen.getWindow().getDecorView();
         int[] at = new int[2];
         v.getLocationInWindow(at);

@@ -15,6 +15,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
+import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.community.R;
@@ -24,6 +25,8 @@ import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
 import com.sytatro.movie.community.mvp.model.entity.rep.CmtActivityArea;
 import com.sytatro.movie.community.mvp.presenter.CommunityPagePresenter;
 import com.sytatro.movie.community.mvp.presenter.CommunityPresenter;
+
+import org.simple.eventbus.Subscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +110,17 @@ public class CommunityFragment extends HLWBaseFragment<CommunityPresenter> imple
     /** The pages shown (the recommended page first). */
     public List<Fragment> getPages() {
         return mFragments;
+    }
+
+    @Subscriber(tag = "scroll_top_commnity")
+    public void scrollTop(int any) {
+        // The pages come with the zones: until then there is no list.
+        if (mFragments.isEmpty()) return;
+        ViewPager pager = findViewById(R.id.vp_community);
+        View page = mFragments.get(pager.getCurrentItem()).getView();
+        if (null == page) return;
+        PullToRefreshRecyclerView list = page.findViewById(R.id.ptr_recycler_view);
+        list.getRecyclerView().smoothScrollToPosition(0);
     }
 
     @Override

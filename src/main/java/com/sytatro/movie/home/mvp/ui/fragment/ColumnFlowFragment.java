@@ -18,6 +18,8 @@ import com.sytatro.movie.home.mvp.ui.adapter.ColumnFlowAdapter;
 import com.sytatro.movie.home.mvp.ui.adapter.PosterFlowHelper;
 import com.jess.arms.di.component.AppComponent;
 
+import org.simple.eventbus.Subscriber;
+
 /**
  * A page of the channel home showing one flow column: banner, module titles and poster rows on a
  * grid, pulled to refresh.
@@ -43,6 +45,13 @@ public class ColumnFlowFragment extends HLWBasePageFragment<ColumnFlowPresenter>
         GridLayoutManager manager = new GridLayoutManager(getContext(), PosterFlowHelper.SPAN_COUNT);
         ((ColumnFlowAdapter) mAdapter).spanOn(manager);
         ptrRecyclerView.configRecyclerView(manager);
+    }
+
+    @Subscriber(tag = "scroll_top_home")
+    public void scrollTop(int any) {
+        // The event can come before the view is made, when this field is still null.
+        if (null == ptrRecyclerView) return;
+        ptrRecyclerView.smoothScrollToPosition(0);
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.sytatro.movie.home.mvp.contract.ColumnContract;
 import com.sytatro.movie.home.mvp.presenter.ColumnPresenter;
 import com.jess.arms.di.component.AppComponent;
 
+import org.simple.eventbus.Subscriber;
+
 /**
  * A page of the channel home showing a recommend column: titled rows of films and of recommended
  * columns on a grid, pulled to refresh.
@@ -42,6 +44,13 @@ public class ColumnFragment extends HLWBasePageFragment<ColumnPresenter> impleme
         ptrRecyclerView.configRecyclerView(new GridLayoutManager(getContext(), 6));
         // the adapter met the list before the grid: it installs its span lookup now
         mAdapter.onAttachedToRecyclerView(ptrRecyclerView.getRecyclerView());
+    }
+
+    @Subscriber(tag = "scroll_top_home")
+    public void scrollTop(int any) {
+        // The event can come before the view is made, when this field is still null.
+        if (null == ptrRecyclerView) return;
+        ptrRecyclerView.smoothScrollToPosition(0);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 
 import com.common.use.delayclick.HOnClickListener;
 import com.common.use.util.ArrayUtils;
@@ -36,6 +37,8 @@ import com.sytatro.movie.user.widget.UseSettingView;
 import com.sytatro.movie.user.widget.VideoInfoView;
 import com.sytatro.movie.user.widget.WalletNewView;
 
+import org.simple.eventbus.Subscriber;
+
 import java.util.List;
 
 /**
@@ -54,6 +57,7 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
     private MyAdBanner myAdBanner;
     private TextView tvHistory;
     private View vMessagePoint;
+    private NestedScrollView nsvScroll;
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -85,6 +89,7 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
         myAdBanner = findViewById(R.id.mab_banner);
         tvHistory = findViewById(R.id.tv_history);
         vMessagePoint = findViewById(R.id.v_message_point);
+        nsvScroll = findViewById(com.sytatro.movie.common.R.id.nsv_scroll);
         headView.setOnHeadOnClickListener(new HeadView.OnHeadOnClickListener() {
             @Override
             public void onLoginClickListener() {
@@ -144,6 +149,13 @@ public class MyNewFragment extends HLWBaseFragment<MyNewPresenter> implements My
         if (mPresenter != null && headView != null && !isHidden()) {
             mPresenter.refresh();
         }
+    }
+
+    @Subscriber(tag = "scroll_top_my")
+    public void scrollTop(int any) {
+        // The event can come before the view is made, when this field is still null.
+        if (null == nsvScroll) return;
+        nsvScroll.smoothScrollTo(0, 0);
     }
 
     @Override
