@@ -153,6 +153,17 @@ public class MainScreenTest {
         return titles;
     }
 
+    /** The tab bar's item with this title. */
+    static View tab(Activity activity, String title) {
+        Menu menu = ((BottomNavigationViewEx) activity.findViewById(R.id.bnve_bottom)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                return activity.findViewById(menu.getItem(i).getItemId());
+            }
+        }
+        return null;
+    }
+
     /** The tab page shown in the page container (Main2Activity) or its frame (MainActivity). */
     static Fragment shownPage(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -247,12 +258,7 @@ public class MainScreenTest {
         FragmentActivity activity = started();
 
         assertEquals(List.of("短视频", "首页", "创作", "客服", "我的"), visibleTabs(activity));
-        Menu menu = ((BottomNavigationViewEx) activity.findViewById(R.id.bnve_bottom)).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if ("创作".contentEquals(menu.getItem(i).getTitle())) {
-                activity.findViewById(menu.getItem(i).getItemId()).performClick();
-            }
-        }
+        tab(activity, "创作").performClick();
         waitFor("the creator center", () -> shownPage(activity) != null
                 && shownPage(activity).getClass() == ARouterUtils.convertClazzForUri("/user/CreationCenterFragment"));
     }
@@ -279,8 +285,7 @@ public class MainScreenTest {
         java.util.function.Predicate<View> scrollsDown = v -> (v instanceof RecyclerView || v instanceof NestedScrollView)
                 && v.canScrollVertically(1) && v.getGlobalVisibleRect(new android.graphics.Rect());
         for (String title : List.of("首页", "社区", "我的")) {
-            View tab = find(activity.findViewById(R.id.bnve_bottom), v -> v.getId() != View.NO_ID && menu.findItem(v.getId()) != null
-                    && title.contentEquals(menu.findItem(v.getId()).getTitle()));
+            View tab = tab(activity, title);
             closeNotices(activity);
             PageTest.touch(activity, tab);
             waitFor(title + "'s list", () -> menu.findItem(tab.getId()).isChecked() && find(shownPage(activity).getView(), scrollsDown) != null);
