@@ -284,12 +284,17 @@ public class AndroidBuild {
             if (!Files.exists(r)) r = gen.resolve(dir).resolve("R.java");
             String text = Files.readString(r);
             // blank finals take the value their static block gives, so that annotations can use them
-            Matcher a = Pattern.compile("^\\s*(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+);", Pattern.MULTILINE).matcher(text);
-            Map<String, String> assigned = new HashMap<>();
-            while (a.find()) assigned.put(a.group(1), a.group(2));
-            text = text.replaceAll("(?s)static\\s*\\{.*?\\n\\s*\\}", "");
-            for (Map.Entry<String, String> e : assigned.entrySet())
-                text = text.replaceAll("(public static final int " + e.getKey() + ")\\s*;", "$1 = " + e.getValue() + ";");
+            StringBuilder sb = new StringBuilder();
+            for (String part : text.split("(?=public static final class )")) {
+                Matcher a = Pattern.compile("^\\s*(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+);", Pattern.MULTILINE).matcher(part);
+                Map<String, String> assigned = new HashMap<>();
+                while (a.find()) assigned.put(a.group(1), a.group(2));
+                part = part.replaceAll("(?s)static\\s*\\{.*?\\n\\s*\\}", "");
+                for (Map.Entry<String, String> e : assigned.entrySet())
+                    part = part.replaceAll("(public static final int " + e.getKey() + ")\\s*;", "$1 = " + e.getValue() + ";");
+                sb.append(part);
+            }
+            text = sb.toString();
             text = text.replaceFirst("public final class R\\b", "public final class R2").replace("private R()", "private R2()");
             Files.createDirectories(gen.resolve(dir));
             Files.writeString(gen.resolve(dir).resolve("R2.java"), text);
