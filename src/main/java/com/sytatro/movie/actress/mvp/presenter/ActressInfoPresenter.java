@@ -77,7 +77,7 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract$M
 
                 @Override
                 public void onFail(String errorMsg) {
-
+                    revertCollect();
                 }
             }, deleteLikeq);
         } else {
@@ -92,12 +92,21 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract$M
 
                 @Override
                 public void onFail(String errorMsg) {
-
+                    revertCollect();
                 }
             }, likeq);
         }
         // The like state flips and the view updates right away, without waiting for the request.
-        // onFail leaves the flipped state in place.
+        // onFail flips the state and the view back.
+        pActress.setIsLike(!pActress.isIsLike());
+        if (pActress.isIsLike()) {
+            mRootView.collected();
+        } else {
+            mRootView.cancelCollect();
+        }
+    }
+
+    private void revertCollect() {
         pActress.setIsLike(!pActress.isIsLike());
         if (pActress.isIsLike()) {
             mRootView.collected();
