@@ -202,10 +202,10 @@ public class ActressInfoFragment extends HLWBaseFragment<ActressInfoPresenter> i
 
             EventBus.getDefault().post(actressWorkEvent_2, "refresh_intro_list");
         }
-        // This resets only the label selection. The underlines are left as onPageSelected last set
-        // them.
-        tvMostPlay.setSelected(true);
-        tvLatest.setSelected(false);
+        // This syncs only the label selection with the current page. The underlines are left as
+        // onPageSelected last set them.
+        tvMostPlay.setSelected(viewpager.getCurrentItem() == 0);
+        tvLatest.setSelected(viewpager.getCurrentItem() != 0);
 
     }
 
