@@ -165,6 +165,9 @@ public class AdLoader {
                     @Override
                     public void onErrorHandlerCode(String s) {
                         super.onErrorHandlerCode(s);
+                        if (adVersion!=null&&adVersion.equals(SessionManager.getDefault().getCommonCache("ad_version_key"))){
+                            putAdVersion("");
+                        }
                         adClientCount.decrementAndGet();
                     }
                 });
