@@ -30,6 +30,12 @@ class NoticeMessageBizServiceImpl: HBizService(), NoticeMessageBizService  {
         }
     }
 
+    private val mPopRunnable: Runnable = object : Runnable {
+        override fun run() {
+            popNoticeMsg()
+        }
+    }
+
     /**
      * The flag stops a second call from starting a parallel pop loop. It is cleared only when the
      * cache runs empty or through showNoticeMessaging.
@@ -43,6 +49,7 @@ class NoticeMessageBizServiceImpl: HBizService(), NoticeMessageBizService  {
 
     override fun destoryNoticeMessage() {
         mHandler.removeCallbacks(mRunnable)
+        mHandler.removeCallbacks(mPopRunnable)
     }
 
     override fun showNoticeMessaging(show: Boolean) {
@@ -56,6 +63,11 @@ class NoticeMessageBizServiceImpl: HBizService(), NoticeMessageBizService  {
             isShowNoticeMessaging = false
             return
         }
+        val currentActivity = activity
+        if (currentActivity == null) {
+            isShowNoticeMessaging = false
+            return
+        }
 
         // Takes one notice and rewrites the cache with the rest, so the same notice is not popped
         // again.
@@ -66,7 +78,7 @@ class NoticeMessageBizServiceImpl: HBizService(), NoticeMessageBizService  {
         // A 1004 notice arriving while the order chat screen is on top is not shown. The loop
         // moves on to the next one after 1s.
         if (!isOrderNotice(n)) {
-            showNotice(activity!!, n)
+            showNotice(currentActivity, n)
         } else {
             destoryNoticeMessage()
             handlerNoticeMsg()
@@ -91,13 +103,8 @@ class NoticeMessageBizServiceImpl: HBizService(), NoticeMessageBizService  {
     }
 
     private fun handlerNoticeMsg() {
-        // Posts a new anonymous Runnable, so removeCallbacks(mRunnable) cannot cancel this 1s
-        // step.
-        mHandler.postDelayed(object : Runnable {
-            override fun run() {
-                popNoticeMsg()
-            }
-        }, 1000)
+        // Posts mPopRunnable, so destoryNoticeMessage can cancel this 1s step.
+        mHandler.postDelayed(mPopRunnable, 1000)
     }
 
     private fun noticeOnclick(noticeInfo: NoticeInfo) {
