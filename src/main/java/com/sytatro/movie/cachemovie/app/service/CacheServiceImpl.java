@@ -154,17 +154,23 @@ public class CacheServiceImpl implements CacheService {
         hlsCtl.setsMovieCallback(new MovieCallback() {
             @Override
             public void onSuccess(String moviePath) {
-                String path = moviePath;
                 if (toAlbum) {
-                    File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name + ".mp4");
-                    album.getParentFile().mkdirs();
-                    if (!FileUtils.copyFile(moviePath, album.getAbsolutePath())) {
-                        if (listener != null) listener.onError("保存到相册失败");
-                        return;
-                    }
-                    path = album.getAbsolutePath();
+                    new Thread(() -> {
+                        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name + ".mp4");
+                        album.getParentFile().mkdirs();
+                        boolean copied = FileUtils.copyFile(moviePath, album.getAbsolutePath());
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (listener == null) return;
+                            if (copied) {
+                                listener.onSuccess(album.getAbsolutePath());
+                            } else {
+                                listener.onError("保存到相册失败");
+                            }
+                        });
+                    }).start();
+                    return;
                 }
-                if (listener != null) listener.onSuccess(path);
+                if (listener != null) listener.onSuccess(moviePath);
             }
 
             @Override
