@@ -102,9 +102,11 @@ public class CacheMovieManager {
         // This removes the network subscribers. Any running foreground service is stopped at once,
         // without the 3-second delay.
         EventBus.getDefault().unregister(cacheMovieManager);
-        if (fService != null) {
-            mContext.stopService(fService);
-            fService = null;
+        synchronized (this) {
+            if (fService != null) {
+                mContext.stopService(fService);
+                fService = null;
+            }
         }
     }
 
@@ -142,7 +144,7 @@ public class CacheMovieManager {
      */
     public boolean stopServiceLock = false;
 
-    private void startService() {
+    private synchronized void startService() {
         if (fService != null) {
             return;
         }
@@ -155,7 +157,7 @@ public class CacheMovieManager {
         }
     }
 
-    private void stopService() {
+    private synchronized void stopService() {
         if (stopServiceLock) return;
         if (fService == null) {
             return;
@@ -166,16 +168,20 @@ public class CacheMovieManager {
             public void run() {
                 try {
                     Thread.sleep(3000);//缓存任务结束3秒后执行
-                    if (fService != null) {
-                        mContext.stopService(fService);
+                    synchronized (CacheMovieManager.this) {
+                        if (fService != null && M3U8ParallelDloader.with().parallelQueueHelper().isAllFinish()) {
+                            mContext.stopService(fService);
+                            // Cleared so the next startService builds a new Intent and starts the service
+                            // again.
+                            fService = null;
+                        }
+                        stopServiceLock = false;
                     }
-                    // Cleared so the next startService builds a new Intent and starts the service
-                    // again.
-                    fService = null;
-                    stopServiceLock = false;
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    stopServiceLock = false;
+                    synchronized (CacheMovieManager.this) {
+                        stopServiceLock = false;
+                    }
                 }
             }
         };
