@@ -131,6 +131,7 @@ public class DownloadedAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask>
                         holder.setGone(R.id.tv_card_video_duration, false);
                     } else if (data.getType() == 24) {
                         videoTitle = "第" + data.getSortNum() + "期 " + data.getSubTitle();
+                        holder.setGone(R.id.tv_card_video_duration, true);
                         holder.setText(R.id.tv_card_video_duration, data.getPeriod() + "期");
                     } else {
                         holder.setGone(R.id.tv_card_video_duration, false);
@@ -139,7 +140,7 @@ public class DownloadedAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask>
                 }
             }
 
-            if (!TextUtils.isEmpty(data.getLabelUrl())) {
+            if (data != null && !TextUtils.isEmpty(data.getLabelUrl())) {
                 holder.setGone(R.id.iv_label, true);
                 holder.setImageUrl(holder.getView(R.id.iv_label), data.getLabelUrl());
             } else {
@@ -149,7 +150,7 @@ public class DownloadedAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask>
 
             // isDownloadAlbum can clear and re-save the task's flag, so binding a row may persist
             // a change.
-            holder.setText(R.id.tv_download_album, isDownloadAlbum(m3U8DloaderTask, data) ? "已经下载" : "下载到相册");
+            holder.setText(R.id.tv_download_album, data != null && isDownloadAlbum(m3U8DloaderTask, data) ? "已经下载" : "下载到相册");
 
             holder.setOnClickListener(R.id.rl_user_cache, new HOnClickListener() {
                 @Override
