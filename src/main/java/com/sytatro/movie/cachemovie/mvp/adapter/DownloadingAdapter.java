@@ -131,6 +131,7 @@ public class DownloadingAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask
                         holder.setGone(R.id.tv_card_video_duration, false);
                     } else if (data.getType() == 24) {
                         videoTitle = "第" + data.getSortNum() + "期 " + data.getSubTitle();
+                        holder.setGone(R.id.tv_card_video_duration, true);
                         holder.setText(R.id.tv_card_video_duration, data.getPeriod() + "期");
                     } else {
                         holder.setGone(R.id.tv_card_video_duration, false);
