@@ -201,12 +201,12 @@ class VideoCommentViewPresenter(model: VideoCommentContract.Model, rootView: Vid
                 // 先判断是否从服务端拿到子评论
                 val commentExtends = CommentExtends()
                 (commentExtends).commentExtendsCount = commentContent.childCommentCount!!
-                // The first child came with the page, so the row starts in status 2 with the full
-                // child count.
+                // The first child came with the page, so the row starts in status 2 with that one
+                // child counted.
                 if (childComment != null) {
                     // 服务端已经返回了第一条子数据
                     (commentExtends).extendsStatus = 2
-                    (commentExtends).currentExpandCount = commentContent.childCommentCount!!
+                    (commentExtends).currentExpandCount = 1
                 }
                 val queryComment = QQueryComment()
                 (queryComment).id = commentContent.id
@@ -371,7 +371,7 @@ class VideoCommentViewPresenter(model: VideoCommentContract.Model, rootView: Vid
                     // the parent, and the expand count grows by that total.
                     mAdapter.data.addAll(position + 1, parentCommentItem.subItems)
                     commentExtendsItem.addExpandCount(currentChildCommentCount)
-                    mAdapter.notifyItemRangeInserted(position + 1, 1)
+                    mAdapter.notifyItemRangeInserted(position + 1, currentChildCommentCount)
                 }
             }
             3 -> {
