@@ -37,12 +37,14 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
             return;
         }
         //最后一行设置底部圆角并显示分割线
+        RoundFrameLayout layout = (RoundFrameLayout) helper.getView(R.id.rfl_item_avatar);
+        layout.getDelegate().setCornerRadius_BL(0);
+        layout.getDelegate().setCornerRadius_BR(0);
         if (item.isLastLine()) {
             // The remainder of groupCount by 4 picks the corner. For example, 9 gives 1
             // (bottom-left rounded), 8 gives 0 (bottom-right rounded), and 6 gives 2 (bottom-right
             // set back to 0).
             int groupCount = item.getGroupCount() % 4;
-            RoundFrameLayout layout = (RoundFrameLayout) helper.getView(R.id.rfl_item_avatar);
             if (groupCount == 1) {
                 layout.getDelegate().setCornerRadius_BL(ArmsUtils.dip2px(mContext, 4));
             } else if (groupCount == 0) {
