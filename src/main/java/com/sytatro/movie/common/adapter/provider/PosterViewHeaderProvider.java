@@ -49,6 +49,8 @@ public class PosterViewHeaderProvider extends BaseItemProvider<MultiTypePoster, 
         } else {
             //不能扩展的头部
             headerContainer.getDelegate().setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_color));
+            headerContainer.getDelegate().setCornerRadius_TL(0);
+            headerContainer.getDelegate().setCornerRadius_TR(0);
             // Padding is reset here because the holder may have been bound as type 2 before.
             headerContainer.setPadding(0, 0, 0, 0);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerContainer.getLayoutParams();
