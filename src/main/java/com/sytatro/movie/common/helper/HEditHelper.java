@@ -143,8 +143,9 @@ public class HEditHelper<T> implements HEditListView.IEditOperation{
     /*撤销编辑*/
     @Override
     public void cancelEdit() {
-        // Leaving edit mode clears every selection. isSelectAll is left as it was.
+        // Leaving edit mode clears every selection and isSelectAll.
         this.isEdit = false;
+        isSelectAll = false;
         if (null == editBeanList || editBeanList.size() == 0) {
             return;
         }
