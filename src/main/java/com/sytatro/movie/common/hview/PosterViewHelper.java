@@ -142,11 +142,8 @@ public class PosterViewHelper {
 
 
     private void drawPreThumb() {
-        // The flag is only ever raised here. Once any bind on this helper has a preview URL,
-        // isPlayPreVideo stays true.
-        if (StringUtils.isNotEmpty(preVideoUrl)) {
-            isPlayPreVideo = true;
-        }
+        // The flag is set here and follows the preview URL of the most recent bind.
+        isPlayPreVideo = StringUtils.isNotEmpty(preVideoUrl);
         posterHPreVideoView.uiToNormal();
     }
 
