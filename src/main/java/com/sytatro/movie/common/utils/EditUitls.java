@@ -25,8 +25,8 @@ public final class EditUitls {
         }
         String masked = phone;
         if (phone.length() >= 7) {
-            int start = 3;
-            int end = phone.length() - 4;
+            int start = (phone.length() - 4) / 2;
+            int end = start + 4;
             StringBuilder sb = new StringBuilder(phone.substring(0, start));
             for (int i = start; i < end; i++) {
                 sb.append('*');
