@@ -25,7 +25,7 @@ public class HEditListView extends FrameLayout {
 
 
     public HEditListView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public HEditListView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -82,6 +82,8 @@ public class HEditListView extends FrameLayout {
         tvSelectOperation.setOnClickListener(new HOnClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (editOperation == null)
+                    return;
                 if (editOperation.isSelectAll()) {
                     isEdit = false;
                     cancelSelectAll();
