@@ -38,12 +38,14 @@ public class MovieTagAdapter extends HLWBaseAdapter<String, HLWBaseViewHolder> {
     protected void convert(HLWBaseViewHolder helper, String item) {
         // Colours cycle every 8 tags, so colorList needs at least 8 entries. For example, position
         // 10 uses colorList[2].
-        int strokeColor = colorList[helper.getLayoutPosition()%8];
         TextView tvGBtn = helper.getView(R.id.tv_g_btn);
         tvGBtn.setText(item);
-        tvGBtn.setTextColor(strokeColor);
-        RoundFrameLayout rflRound = helper.getView(R.id.rfl_btn_click);
-        rflRound.getDelegate().setStrokeColor(strokeColor);
+        if (colorList != null) {
+            int strokeColor = colorList[helper.getLayoutPosition()%8];
+            tvGBtn.setTextColor(strokeColor);
+            RoundFrameLayout rflRound = helper.getView(R.id.rfl_btn_click);
+            rflRound.getDelegate().setStrokeColor(strokeColor);
+        }
         // The click listener is set on every bind and reads the position at click time, so moved
         // rows report their current index.
         helper.itemView.setOnClickListener(v -> {
