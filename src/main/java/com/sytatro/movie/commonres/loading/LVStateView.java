@@ -36,6 +36,8 @@ public class LVStateView extends FrameLayout {
     private RoundFrameLayout rflLvBtn;
     private TextView tvLvBtn;
     private TextView tvLvRefresh;
+    private CharSequence mBtnText;
+    private View.OnClickListener mRetryClick;
 
     /**
      * Null when built by the constructors that take no task; retry clicks then do nothing.
@@ -67,15 +69,17 @@ public class LVStateView extends FrameLayout {
         rflLvBtn = findViewById(R.id.rfl_lv_btn_click);
         tvLvBtn = findViewById(R.id.tv_lv_btn);
         tvLvRefresh = findViewById(R.id.tv_g_refresh);
+        mBtnText = tvLvBtn.getText();
 
-        rflLvBtn.setOnClickListener(new HOnClickListener() {
+        mRetryClick = new HOnClickListener() {
             @Override
             public void onMultiClick(View v) {
                 if (mRetryTask!=null){
                     mRetryTask.run();
                 }
             }
-        });
+        };
+        rflLvBtn.setOnClickListener(mRetryClick);
     }
 
     public void setEmptyMsg(String msg) {
@@ -136,6 +140,8 @@ public class LVStateView extends FrameLayout {
         rflLvBtn.setVisibility(View.GONE);
         ivLvState.setVisibility(View.VISIBLE);
         tvLvState.setVisibility(View.VISIBLE);
+        tvLvTitle.setVisibility(View.GONE);
+        tvLvRefresh.setVisibility(View.GONE);
     }
 
     private void showSuccess() {
@@ -149,6 +155,10 @@ public class LVStateView extends FrameLayout {
         ivLvState.setVisibility(View.VISIBLE);
         tvLvState.setVisibility(View.VISIBLE);
         rflLvBtn.setVisibility(View.VISIBLE);
+        tvLvTitle.setVisibility(View.GONE);
+        tvLvRefresh.setVisibility(View.GONE);
+        tvLvBtn.setText(mBtnText);
+        rflLvBtn.setOnClickListener(mRetryClick);
         // Overwrites any text from setEmptyMsg. The adapter sets that text before the status, so
         // an error status always shows this message.
         tvLvState.setText("加载数据失败");
@@ -173,8 +183,8 @@ public class LVStateView extends FrameLayout {
         tvLvState.setText("观看已下载的视频，或挑选想要下载到媒体库的新视频。");
         tvLvBtn.setText("转到“离线缓存”");
 
-        // Replaces the retry listener set in init, so from here on this button navigates to the
-        // offline cache for every later status.
+        // Replaces the retry listener set in init, so this button navigates to the offline cache
+        // until showError restores the retry listener.
         rflLvBtn.setOnClickListener(new HOnClickListener() {
             @Override
             public void onMultiClick(View v) {
