@@ -25,12 +25,12 @@ public class LoadingCenterView extends FrameLayout {
     private ImageView ivLoading;
 
     public LoadingCenterView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * Only this constructor inflates the layout and builds the animator; the one-argument
-     * constructor does neither.
+     * This constructor inflates the layout and builds the animator; the one-argument
+     * constructor delegates here.
      */
     public LoadingCenterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
