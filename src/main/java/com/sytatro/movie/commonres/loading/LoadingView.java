@@ -26,12 +26,12 @@ public class LoadingView extends FrameLayout {
     private ImageView ivLoading;
 
     public LoadingView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * Only this constructor inflates the layout and builds the animator; the one-argument
-     * constructor does neither.
+     * This constructor inflates the layout and builds the animator; the one-argument
+     * constructor delegates here.
      */
     public LoadingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
