@@ -68,6 +68,7 @@ public class PullToRefreshRecyclerView extends FrameLayout {
         // A resId of 0, or no attribute, selects the default layout in getResLayoutId.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.PullToRefreshView);
         resLayoutId = ta.getResourceId(R.styleable.PullToRefreshView_resId, 0);
+        ta.recycle();
         initView(context);
     }
 
