@@ -38,6 +38,9 @@ public class GridDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         int column = position % spanCount; // item column
         Log.i("GGG","column:"+column);
         // The value is applied as is, with no dp-to-pixel conversion.
@@ -48,8 +51,8 @@ public class GridDecoration extends RecyclerView.ItemDecoration {
         outRect.left = column * p / spanCount;
         outRect.right = p - (column + 1) * p / spanCount;
 
-        // Every item, last row included, gets the horizontal gap as bottom spacing.
-        outRect.bottom = (int) gapHorizontalDp;
+        // Every item, last row included, gets the vertical gap as bottom spacing.
+        outRect.bottom = (int) gapVerticalDp;
         Log.i("GGG","outRect:"+outRect);
     }
 
