@@ -281,11 +281,11 @@ public class CommonUtils {
                 // Lookup is by segment text, so a plain segment equal to a braced one is also
                 // highlighted.
                 if (hlStringMap.get("{" + keyword + "}") != null) {
-                    color = "#" + Integer.toHexString(context.getResources().getColor(R.color.theme));
-                    color = color.substring(2);
+                    color = Integer.toHexString(0xFF000000 | context.getResources().getColor(R.color.theme));
+                    color = "#" + color.substring(2);
                 } else {
-                    color = "#" + Integer.toHexString(context.getResources().getColor(R.color.text_33));
-                    color = color.substring(2);
+                    color = Integer.toHexString(0xFF000000 | context.getResources().getColor(R.color.text_33));
+                    color = "#" + color.substring(2);
                 }
                 resultStr += String.format("<font color=%s>%s</font>", color, keyword);
             }
