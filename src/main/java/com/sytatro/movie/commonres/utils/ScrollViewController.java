@@ -73,7 +73,9 @@ public class ScrollViewController {
                     tvTitle.setVisibility(View.VISIBLE);
                     vLine.setVisibility(View.GONE);
                 } else if (v.getScrollY() >= height) {
+                    rlSet.setBackgroundColor(ContextCompat.getColor(mActivity,R.color.lv_background));
                     rlSet.setAlpha(1);
+                    tvTitle.setVisibility(View.VISIBLE);
                 } else if (v.getScrollY() == 0) {
                     rlSet.setBackgroundColor(ContextCompat.getColor(mActivity,R.color.transparent));
                     rlSet.setAlpha(1);
