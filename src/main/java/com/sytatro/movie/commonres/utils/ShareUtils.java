@@ -79,7 +79,7 @@ public class ShareUtils {
                         Bitmap bm = ImageUtils.drawable2Bitmap(dr);
                         ShareItemBean shareItem = new ShareItemBean();
                         shareItem.setId(resolveInfo.activityInfo.packageName);
-                        shareItem.setName((String) packageManager.getApplicationLabel(packageInfo.applicationInfo));
+                        shareItem.setName(String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo)));
                         shareItem.setImg(bm);
                         shareItem.setIntent(share);
                         shareItems.add(shareItem);
