@@ -38,9 +38,9 @@ public class BuyView extends LinearLayout {
         etInput.setBackground(null);
         addView(etInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint, android.R.attr.text});
-            CharSequence hint = a.getText(0);
-            CharSequence label = a.getText(1);
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.hint});
+            CharSequence hint = a.getText(1);
+            CharSequence label = a.getText(0);
             a.recycle();
             if (hint != null) {
                 etInput.setHint(hint);
