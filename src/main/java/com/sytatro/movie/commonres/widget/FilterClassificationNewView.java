@@ -201,6 +201,9 @@ public class FilterClassificationNewView extends LinearLayout {
                 lists = new ArrayList<>();
             }
         }
+        if (!lists.isEmpty()) {
+            allLists.add(lists);
+        }
         return allLists;
     }
 
@@ -235,10 +238,10 @@ public class FilterClassificationNewView extends LinearLayout {
         // adapter was the one built.
         if(mTypepList != null && mTypepList.size() > 9){
             return FilterUtils.getSelectClassificationInfo(getSearchTypes(mFilterClassificationVertcalAdapter.getData()));
-        }else if(mTypepList != null && mTypepList.size() <= 9){
+        }else if(mTypepList != null && mTypepList.size() > 0 && mTypepList.size() <= 9){
             return FilterUtils.getSelectClassificationInfo(mFilterClassificationHorizontalAdapter.getData());
         } else {
-            // With no list set, the selection is taken from an empty list.
+            // With no list or an empty list set, the selection is taken from an empty list.
             return FilterUtils.getSelectClassificationInfo(new ArrayList<SearchTypep>());
         }
     }
