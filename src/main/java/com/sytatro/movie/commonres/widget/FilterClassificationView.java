@@ -102,7 +102,7 @@ public class FilterClassificationView extends LinearLayout {
     }
 
     /**
-     * True only when the number of selected items equals maxNum.
+     * True when the number of selected items is at or above maxNum.
      */
     public boolean isMaxNum(){
         int mx=0;
@@ -111,7 +111,7 @@ public class FilterClassificationView extends LinearLayout {
                 mx++;
             }
         }
-        if(mx == maxNum){
+        if(mx >= maxNum){
             return true;
         }else {
             return false;
