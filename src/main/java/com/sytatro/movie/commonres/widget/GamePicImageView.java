@@ -34,10 +34,10 @@ public class GamePicImageView extends AppCompatImageView {
         // Cancels the running set and detaches the listener before a new listener and set replace
         // them.
         if(mAnimatorSet != null){
-            mAnimatorSet.cancel();
             if(mAnimatorListenerAdapter != null){
                 mAnimatorSet.removeListener(mAnimatorListenerAdapter);
             }
+            mAnimatorSet.cancel();
         }
         initAnimationListener();
 
@@ -85,5 +85,24 @@ public class GamePicImageView extends AppCompatImageView {
             }
         };
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(mAnimatorSet != null && !mAnimatorSet.isStarted()){
+            animation1();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(mAnimatorSet != null){
+            if(mAnimatorListenerAdapter != null){
+                mAnimatorSet.removeListener(mAnimatorListenerAdapter);
+            }
+            mAnimatorSet.cancel();
+        }
     }
 }
