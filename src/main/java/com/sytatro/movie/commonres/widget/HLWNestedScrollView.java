@@ -51,7 +51,7 @@ public class HLWNestedScrollView extends NestedScrollView {
     }
 
     private void checkScrollStop() {
-        boolean isBeingDragged = (boolean) getField(this, "androidx.core.widget.NestedScrollView", "mIsBeingDragged");
+        boolean isBeingDragged = Boolean.TRUE.equals(getField(this, "androidx.core.widget.NestedScrollView", "mIsBeingDragged"));
         // Stop is reported only when no fling runs, the parent is not dragging and no finger is
         // down. computeScroll also calls this, so one stop may be reported more than once.
         if(mScroller.isFinished() && !isBeingDragged && !mInTouch){
