@@ -92,6 +92,7 @@ public class PromotionLevelPanelView extends View {
         mRectFInnerArc = new RectF();
 
         mRectText = new Rect();
+        mAngleWhenAnim = mStartAngle;
     }
 
     @Override
@@ -129,7 +130,7 @@ public class PromotionLevelPanelView extends View {
         canvas.drawArc(mRectFInnerArc, mStartAngle + 1, mSweepAngle - 2, false, mPaint);
 
         mPaint.setColor(ContextCompat.getColor(getContext(), R.color.promotion_progress_dim));
-        canvas.drawArc(mRectFInnerArc, mStartAngle + 1, mAngleWhenAnim - mStartAngle - 2, false, mPaint);
+        canvas.drawArc(mRectFInnerArc, mStartAngle + 1, Math.max(0f, mAngleWhenAnim - mStartAngle - 2), false, mPaint);
 
         mPaint.setColor(ContextCompat.getColor(getContext(), R.color.promotion_progress_light));
         // At the default sizes this radius, mRadius + 5 dp, equals the arc's own radius, mRadius +
@@ -302,7 +303,7 @@ public class PromotionLevelPanelView extends View {
         if (mSolidCreditValue < mMin) mSolidCreditValue = mMin;
         if (mSolidCreditValue > mMax) mSolidCreditValue = mMax;
 
-        ValueAnimator mProgressAnimator = ValueAnimator.ofInt(350, mSolidCreditValue);
+        ValueAnimator mProgressAnimator = ValueAnimator.ofInt(fromValue, mSolidCreditValue);
         mProgressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
