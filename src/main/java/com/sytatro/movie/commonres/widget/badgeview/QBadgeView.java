@@ -109,7 +109,7 @@ public class QBadgeView extends View {
         float h = text.isEmpty() ? textHeight * 0.6f : textHeight * 1.4f;
         float w = text.isEmpty() ? h : Math.max(h, textPaint.measureText(text) + textHeight * 0.8f);
         float right = targetView.getRight() - offsetX;
-        float left = (badgeGravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.START ? targetView.getLeft() + offsetX : right - w;
+        float left = (badgeGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.START ? targetView.getLeft() + offsetX : right - w;
         float top = targetView.getTop() + offsetY;
         RectF rect = new RectF(left, top, left + w, top + h);
         canvas.drawRoundRect(rect, h / 2, h / 2, bgPaint);
