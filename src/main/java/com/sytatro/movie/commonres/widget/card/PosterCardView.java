@@ -24,8 +24,8 @@ import java.util.List;
 
 /**
  * Card with a poster area (image or video preview), a left label, a collect button, title,
- * subtitle, a video duration and a gif state overlay. Attributes are read only when AttributeSet
- * is non-null; otherwise every field keeps its declared default.
+ * subtitle, a video duration and a gif state overlay. Attributes are read from the AttributeSet;
+ * when it is null, the styleable defaults are used.
  */
 public class PosterCardView extends LinearLayout implements ICardDataSetHelper {
     private View rootView;
@@ -73,9 +73,7 @@ public class PosterCardView extends LinearLayout implements ICardDataSetHelper {
      */
     public PosterCardView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (null != attrs) {
-            initData(context, attrs);
-        }
+        initData(context, attrs);
         initView();
         setupView();
     }
@@ -297,7 +295,7 @@ public class PosterCardView extends LinearLayout implements ICardDataSetHelper {
     public void bottomViewPaddingHorizontal(int paddingHorizontal) {
         if (null != llBottomView) {
             // Only the horizontal padding changes; top and bottom keep their current values.
-            llBottomView.setPadding(bottomViewPaddingHorizontal, llBottomView.getPaddingTop(), bottomViewPaddingHorizontal, llBottomView.getPaddingBottom());
+            llBottomView.setPadding(paddingHorizontal, llBottomView.getPaddingTop(), paddingHorizontal, llBottomView.getPaddingBottom());
         }
     }
 
