@@ -105,6 +105,7 @@ public class BankDialog extends Dialog {
         this.mBankInfops = bankInfos;
         if (wvBank != null) {
             wvBank.setItems(bankInfos);
+            selectedBankInfo = bankInfos != null && bankInfos.size() > 0 ? bankInfos.get(0) : null;
             if (bankInfos != null && bankInfos.size() > 0) {
                 bankName = bankInfos.get(0).getBankName();
             }
