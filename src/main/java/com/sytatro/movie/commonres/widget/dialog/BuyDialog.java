@@ -34,7 +34,9 @@ public class BuyDialog extends Dialog {
         // 添加动画
         getWindow().setWindowAnimations(R.style.dialogWindowAnim);
         initView();
-        oneMinuteTimerHandler();
+        if (oneMinuteTimerHandler == null) {
+            oneMinuteTimerHandler();
+        }
     }
 
     public void initView() {
