@@ -41,6 +41,11 @@ public class JumpDialog extends Dialog {
      * only for dismissals that did not come from confirm.
      */
     private boolean cancelTouch = false;
+    /**
+     * Set by setCanTouchOutSide() so onCreate() and initView() keep its Back and outside-touch
+     * settings.
+     */
+    private boolean touchOutsideOnly = false;
     private boolean showTitle = true;
     private String tipText = "";
     private boolean show = false;
@@ -95,7 +100,7 @@ public class JumpDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_jump);
         this.getWindow().setWindowAnimations(R.style.dialogWindowAnim);
-        noCancel(isCancel);
+        applyCancel();
         initView();
     }
 
@@ -170,7 +175,7 @@ public class JumpDialog extends Dialog {
         });
         // Reapplied here because setStatus() before onCreate only stores the value.
         showOneBtn(status == 1);
-        noCancel(isCancel);
+        applyCancel();
         // Only true changes the gravity. False leaves the gravity from the layout.
         setGravLeft(isLeft);
     }
@@ -207,6 +212,15 @@ public class JumpDialog extends Dialog {
         setCancelable(isCancel);
     }
 
+    private void applyCancel() {
+        if (touchOutsideOnly) {
+            setCancelable(false);
+            setCanceledOnTouchOutside(true);
+        } else {
+            noCancel(isCancel);
+        }
+    }
+
     /**
      * Back cannot close the dialog, but an outside touch can. Every dismissal while cancelTouch is
      * true calls onCancelListener with tvOneBtn as the view. This replaces any earlier dismiss
@@ -215,12 +229,14 @@ public class JumpDialog extends Dialog {
     public void setCanTouchOutSide() {
         setCancelable(false);
         setCanceledOnTouchOutside(true);
+        touchOutsideOnly = true;
         cancelTouch = true;
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (cancelTouch && onCancelListener != null)
                     onCancelListener.onClick(tvOneBtn);
+                cancelTouch = true;
             }
         });
     }
