@@ -143,6 +143,7 @@ public class VerificationDialog extends Dialog {
                 imgVerification.setImageDrawable(gifDrawable);
             } catch (IOException e) {
                 e.printStackTrace();
+                imgVerification.setImageDrawable(null);
             }
 
         }
