@@ -27,6 +27,7 @@ public class SmartTabLayout extends HorizontalScrollView {
     private ViewPager.OnPageChangeListener viewPagerPageChangeListener;
     private OnTabClickListener onTabClickListener;
     private TabProvider tabProvider;
+    private final InternalViewPagerListener pageListener = new InternalViewPagerListener();
 
     public SmartTabLayout(Context context) {
         this(context, null);
@@ -57,12 +58,15 @@ public class SmartTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager) {
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(pageListener);
+        }
         this.viewPager = viewPager;
         tabStrip.removeAllViews();
         if (viewPager == null || viewPager.getAdapter() == null) {
             return;
         }
-        viewPager.addOnPageChangeListener(new InternalViewPagerListener());
+        viewPager.addOnPageChangeListener(pageListener);
         populateTabStrip();
     }
 
