@@ -7,6 +7,7 @@ package com.jess.arms.http.imageloader.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
@@ -147,6 +148,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     public GlideRequest<TranscodeType> load(@Nullable String string) {
         return (GlideRequest<TranscodeType>) super.load(string);
+    }
+
+    @NonNull
+    @Override
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (GlideRequest<TranscodeType>) super.load(uri);
+    }
+
+    @NonNull
+    @Override
+    public GlideRequest<TranscodeType> load(@Nullable Integer resourceId) {
+        return (GlideRequest<TranscodeType>) super.load(resourceId);
     }
 
     @Override

@@ -38,17 +38,18 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
         Preconditions.checkNotNull(config,"ImageConfigImpl is required");
         Preconditions.checkNotNull(config.getImageView(),"ImageView is required");
         GlideRequests glideRequest= GlideApp.with(ctx);
+        GlideRequest<Drawable> typedRequest = glideRequest.asDrawable();
         if(config.asGif()){
-            glideRequest.asGif();
+            typedRequest = (GlideRequest<Drawable>) (GlideRequest) glideRequest.asGif();
         }
         GlideRequest<Drawable> glideRequest1;
         String url = config.getUrl();
         if (TextUtils.isEmpty(url)) {
-            glideRequest1 = glideRequest.load(Integer.valueOf(config.getResId()));
+            glideRequest1 = typedRequest.load(Integer.valueOf(config.getResId()));
         } else if (url.toLowerCase().startsWith("content:")) {
-            glideRequest1 = glideRequest.load(Uri.parse(url));
+            glideRequest1 = typedRequest.load(Uri.parse(url));
         } else {
-            glideRequest1 = glideRequest.load(url);
+            glideRequest1 = typedRequest.load(url);
         }
         switch (config.getCacheStrategy()) {
             case 0:
@@ -118,7 +119,7 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
         }
         if (config.getErrorPic() != 0&& config.isImageRadius()) {
             RequestBuilder<Drawable> thumbnailRequestBuilder = loadTransform(ctx, config.getErrorPic(), config.getImageRadius());
-            glideRequest1.thumbnail(thumbnailRequestBuilder);
+            glideRequest1.error(thumbnailRequestBuilder);
         }
         glideRequest1.into(config.getImageView());
     }
