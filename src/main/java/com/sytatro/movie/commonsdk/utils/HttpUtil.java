@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.internal.Util;
 
 public class HttpUtil {
-    private  static HttpUtil mInstance;
+    private  static volatile HttpUtil mInstance;
     static ExecutorService executorService=new ThreadPoolExecutor(0,128,60L, TimeUnit.SECONDS,new SynchronousQueue(), Util.threadFactory("OkHttp Dispatcher",false));
     public OkHttpClient mOkHttpClientSSl= getUnsafeOkHttpClient();
     public OkHttpClient mOkHttpClient= getOkHttpClient();
