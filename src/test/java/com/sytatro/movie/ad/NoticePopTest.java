@@ -20,11 +20,13 @@ import com.sytatro.movie.dialog.R;
 import com.sytatro.movie.dialog.view.CommunityNoticePopView;
 import com.sytatro.movie.dialog.view.HomeNoticePopView;
 import com.sytatro.movie.dialog.view.NoticePopView;
+import com.sytatro.movie.home.PageTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 137: the pop-up notices come one after another, and a page's notices pop on the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,29 @@ public class NoticePopTest extends ServerTest {
         notices.funcPagePop(10);
         NoticePopManager.getInstance().nextNewGroupPop(activity);
         assertTrue(Popups.shown(activity).stream().noneMatch(p -> p.isShow()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aNoticeLeftFromTheLastRunLetsNoneOnTopWhenClosed() {
+        AppCompatActivity last = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
+        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        SessionManager.getDefault().setSessionNotice(new java.util.ArrayList<>());
+        ads.doRefreshNotice();
+        await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
+        NoticeBizService notices = ARouterUtils.convertServiceForUri("/ad/service/NoticeBizService");
+        NoticePopManager.getInstance().init();
+        notices.initPopData(last);
+        HomeNoticePopView old = Popups.find(last, HomeNoticePopView.class);
+
+        // the start-up runs again while the last run's screen still shows its notice: the new
+        // run's main screen shows its first notice; closing the old one shows nothing more
+        AppCompatActivity main = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
+        NoticePopManager.getInstance().init();
+        notices.initPopData(main);
+        Popups.find(main, HomeNoticePopView.class);
+        PageTest.touch(last, old.findViewById(R.id.iv_close));
+        assertTrue(Popups.shown(last).stream().noneMatch(p -> p.isShow()));
+        assertEquals(1, Popups.shown(main).stream().filter(p -> p.isShow()).count());
     }
 }

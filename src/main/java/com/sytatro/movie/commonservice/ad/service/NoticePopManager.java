@@ -33,6 +33,7 @@ public class NoticePopManager {
     private boolean hasNewGroupPop;
     private boolean showing;
     private Object shown;
+    private int run;
 
     private NoticePopManager() {
     }
@@ -53,6 +54,7 @@ public class NoticePopManager {
         pops.clear();
         hasNewGroupPop = false;
         showing = false;
+        run++;
     }
 
     /** Queues a pop-up behind the waiting ones; the one on screen, queued again, has left it. */
@@ -93,6 +95,7 @@ public class NoticePopManager {
     /** Shows the next queued pop-up unless one is on screen; nothing when the queue is empty. */
     public void nextPop(Context context) {
         Object pop;
+        int popRun;
         synchronized (this) {
             if (showing || context == null) {
                 return;
@@ -103,11 +106,12 @@ public class NoticePopManager {
             }
             showing = true;
             shown = pop;
+            popRun = run;
         }
         boolean[] closed = {false};
         NormalListener onClosed = () -> {
             synchronized (NoticePopManager.this) {
-                if (closed[0]) {
+                if (closed[0] || popRun != run) {
                     return;
                 }
                 closed[0] = true;
