@@ -127,6 +127,7 @@ public class MMKVSessionManager extends SessionManager implements MMKVHandler {
                 sessionSysConfig.setUuid(uuid);
             }
             setSessionSysConfig(sessionSysConfig);
+            return sessionSysConfig;
         }
 
         SessionSysConfig sessionSysConfig = null;
