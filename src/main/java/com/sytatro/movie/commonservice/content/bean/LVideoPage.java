@@ -274,7 +274,7 @@ public class LVideoPage implements Parcelable {
      * zero. Any other fee type, or a price of zero, hides it.
      */
     public boolean isShowPrice() {
-        if (feeType.equals("balance") && price > 0) {
+        if ("balance".equals(feeType) && price > 0) {
             return true;
         } else {
             return false;
