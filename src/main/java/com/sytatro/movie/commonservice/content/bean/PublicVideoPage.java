@@ -236,6 +236,9 @@ public class PublicVideoPage extends LVideoPage implements Parcelable {
         dest.writeString(this.vodIssuer);
         dest.writeInt(this.vodIssuerId);
         dest.writeString(this.vodNumber);
+        dest.writeString(this.auditFailedReason);
+        dest.writeInt(this.favoritesCount);
+        dest.writeInt(this.videoType);
     }
 
     public PublicVideoPage() {
@@ -254,6 +257,9 @@ public class PublicVideoPage extends LVideoPage implements Parcelable {
         this.vodIssuer = in.readString();
         this.vodIssuerId = in.readInt();
         this.vodNumber = in.readString();
+        this.auditFailedReason = in.readString();
+        this.favoritesCount = in.readInt();
+        this.videoType = in.readInt();
     }
 
     public static final Parcelable.Creator<PublicVideoPage> CREATOR = new Parcelable.Creator<PublicVideoPage>() {
