@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 
 /**
- * Parcel layout is fansCount, relation, upAvatar, upName, upUid, then createFlag; the Parcel
+ * Parcel layout is fansCount, relation, upAvatar, upName, upUid, vipType, then createFlag; the Parcel
  * constructor must read in this order.
  */
 public class UpInfop implements Parcelable {
@@ -101,6 +101,7 @@ public class UpInfop implements Parcelable {
       dest.writeString(this.upAvatar);
       dest.writeString(this.upName);
       dest.writeInt(this.upUid);
+      dest.writeInt(this.vipType);
       // The boolean is written as one byte, 1 for true and 0 for false; the reader treats any
       // non-zero byte as true.
       dest.writeByte(this.createFlag ? (byte) 1 : (byte) 0);
@@ -115,6 +116,7 @@ public class UpInfop implements Parcelable {
       this.upAvatar = in.readString();
       this.upName = in.readString();
       this.upUid = in.readInt();
+      this.vipType = in.readInt();
       this.createFlag = in.readByte() != 0;
    }
 
