@@ -11,7 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonservice.community.bean.rep.OneDollarResponse;
+import com.sytatro.movie.community.mvp.ui.activity.OneDollarDatingActivity;
 import com.sytatro.movie.community.mvp.ui.adapter.OneDollarDatingAdapter;
+import com.sytatro.movie.dialog.Popups;
+import com.sytatro.movie.dialog.view.ActivityMoreView;
+import com.sytatro.movie.home.PageTest;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
 
@@ -58,6 +63,21 @@ public class OneDollarTest extends CommunityTestBase {
         String drawn = text(row(list, 1), R.id.tv_name);          // 片场探班: its pot reached the base amount
         assertTrue(drawn, drawn.equals("中奖用户推广码：N2002") || drawn.equals("中奖用户推广码：Q3003"));
         assertEquals("本期活动流标！", text(row(list, 2), R.id.tv_name));
+    }
+
+    @Test
+    public void theMoreMenuOpensOnTheScreenMadeAgain() {
+        StartActivityUtils.startOneDollerDating(1, 1);
+        Activity first = opened();
+        // the screen made again (a turn of the phone): the list page is the one the system restored
+        org.robolectric.android.controller.ActivityController<OneDollarDatingActivity> again = com.movie.hlww.Screens.closeLater(
+                org.robolectric.Robolectric.buildActivity(OneDollarDatingActivity.class, first.getIntent()).setup());
+        again.recreate();
+        idle(java.time.Duration.ofMillis(500));
+        Activity page = again.get();
+        CommonTitleBar bar = page.findViewById(com.sytatro.movie.commonres.R.id.titlebar);
+        PageTest.touch(page, bar.getRightTextView());
+        assertTrue(Popups.shown(page).stream().anyMatch(p -> p instanceof ActivityMoreView && p.isShow()));
     }
 
     private static void invest(View row, String yuan) {

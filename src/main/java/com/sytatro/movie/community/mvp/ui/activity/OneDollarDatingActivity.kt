@@ -38,6 +38,6 @@ class OneDollarDatingActivity : HLWBaseActivity<IPresenter>() {
     }
 
     override fun onRightTitleClick(view: View) {
-        page.showActivityMore(view)
+        (supportFragmentManager.findFragmentById(R.id.fl_layout) as? OneDollarDatingFragment ?: page).showActivityMore(view)
     }
 }
