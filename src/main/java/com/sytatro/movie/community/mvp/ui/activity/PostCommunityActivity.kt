@@ -132,7 +132,10 @@ class PostCommunityActivity : HLWBaseActivity<PostCommunityPresenter>(), PostCom
     /** A video within the limits: its cover (the first frame) and length go with it. */
     private fun addVideo(path: String) {
         val file = File(path)
-        if (phoneMedia.fileMaxSize > 0 && file.length() > phoneMedia.fileMaxSize * 1024L * 1024L) {
+        val size = if ("content" == Uri.parse(path).scheme) {
+            runCatching { contentResolver.openAssetFileDescriptor(Uri.parse(path), "r")?.use { it.length } }.getOrNull() ?: 0L
+        } else file.length()
+        if (phoneMedia.fileMaxSize > 0 && size > phoneMedia.fileMaxSize * 1024L * 1024L) {
             showMessage("视频不能超过${phoneMedia.fileMaxSize}M")
             return
         }
@@ -140,7 +143,7 @@ class PostCommunityActivity : HLWBaseActivity<PostCommunityPresenter>(), PostCom
         var cover: String? = null
         val retriever = MediaMetadataRetriever()
         try {
-            retriever.setDataSource(path)
+            if ("content" == Uri.parse(path).scheme) retriever.setDataSource(this, Uri.parse(path)) else retriever.setDataSource(path)
             seconds = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000
             retriever.frameAtTime?.let { frame ->
                 val out = File(cacheDir, file.nameWithoutExtension + "_cover.jpg")
