@@ -166,6 +166,9 @@ class OneDollarDatingAdapter : HLWBaseAdapter<OneDollarResponse,HLWBaseViewHolde
         holder?.setGone(R.id.aev_view, true)
         holder?.setGone(R.id.aiv_view, false)
         holder?.setGone(R.id.cdv_time, false)
+        if (data.aptStatus != OneDollarResponse.ACTIVITY_PROCESSING) {
+            (holder?.getView(R.id.cdv_time) as CountDownView?)?.destroyCountDownTime()
+        }
         holder?.setGone(R.id.oyp_progress, true)
 
         // Not started: the end view shows the start time, and the record link and progress bar are
@@ -198,10 +201,12 @@ class OneDollarDatingAdapter : HLWBaseAdapter<OneDollarResponse,HLWBaseViewHolde
 
     override fun setNewData(newData: MutableList<OneDollarResponse>?) {
         super.setNewData(newData)
-        // Old entries point at rows of the previous data set, so they are dropped.
+        // Old entries point at rows of the previous data set, so their timers are stopped and they
+        // are dropped.
         if(countDownViews == null || countDownViews.isEmpty()){
             countDownViews = ArrayList()
         }else{
+            destoryCountDownTimer()
             countDownViews.clear()
         }
     }
