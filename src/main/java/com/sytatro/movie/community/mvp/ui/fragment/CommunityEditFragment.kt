@@ -22,7 +22,7 @@ import org.simple.eventbus.EventBus
  */
 class CommunityEditFragment : EditorBaseFragment<CommunityEditPresenter>(), CommunityEditContract.View {
 
-    private val listFragment = CommunityEditListFragment()
+    private var listFragment = CommunityEditListFragment()
     private var isEdit = false
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
@@ -42,7 +42,9 @@ class CommunityEditFragment : EditorBaseFragment<CommunityEditPresenter>(), Comm
 
     override fun initWidget() {
         super.initWidget()
-        if (childFragmentManager.findFragmentById(R.id.fl_layout) == null) {
+        val restored = childFragmentManager.findFragmentById(R.id.fl_layout)
+        if (restored is CommunityEditListFragment) listFragment = restored
+        if (restored == null) {
             listFragment.arguments = Bundle()
             childFragmentManager.beginTransaction().add(R.id.fl_layout, listFragment).commitNow()
         }
