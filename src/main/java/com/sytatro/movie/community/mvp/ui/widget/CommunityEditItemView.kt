@@ -90,8 +90,10 @@ class CommunityEditItemView constructor(context: Context, attr: AttributeSet? = 
         }
         else{
             // With the row hidden, the view gets 16dp top padding. Title and text padding set by
-            // an earlier visible call are not reset.
+            // an earlier visible call are reset.
             setPadding(0,DeviceUtils.dpToPixel(context, 16F).toInt(),0,0)
+            findViewById<TextView>(R.id.tv_community_title).setPadding(0,0,0,0)
+            findViewById<TextView>(R.id.tv_community_text).setPadding(0,0,0,0)
         }
     }
 
