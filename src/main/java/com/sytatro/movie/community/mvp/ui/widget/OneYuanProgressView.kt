@@ -152,6 +152,9 @@ class OneYuanProgressView constructor(context: Context, attrs: AttributeSet? = n
                 progressLeft.visibility = VISIBLE
                 middleIvWidth = progressSize
             }
+        } else {
+            progressRight.visibility = VISIBLE
+            progressLeft.visibility = VISIBLE
         }
 
         // 文字气泡跟随中间图标移动，进度满时还需加上右标的宽度
