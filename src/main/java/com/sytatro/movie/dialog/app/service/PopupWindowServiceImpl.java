@@ -491,7 +491,7 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
     @Override
     public void setForceUpdate(Context context, boolean forceUpdate) {
         if (mUpdateDialog != null) {
-            mUpdateDialog.showCloseBtn(false);
+            mUpdateDialog.showCloseBtn(!forceUpdate);
         }
     }
 
