@@ -6,10 +6,10 @@ import com.lxj.xpopup.core.ImageViewerPopupView
 class BigPicView(context: Context) : ImageViewerPopupView(context) {
 
     /**
-     * Reports this value as its layout id.
+     * Reports the default layout id.
      */
     override fun getImplLayoutId(): Int {
-        return  1
+        return super.getImplLayoutId()
     }
 
 }
