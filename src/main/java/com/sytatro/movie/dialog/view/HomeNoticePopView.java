@@ -211,8 +211,8 @@ public class HomeNoticePopView extends CenterPopupView {
             showNoticeNoButton();
             return;
         }
-        String btnTitleOne = buttonInfo.getTitle();
-        String btnTitleTwo = buttonInfo2.getTitle();
+        String btnTitleOne = buttonInfo == null ? null : buttonInfo.getTitle();
+        String btnTitleTwo = buttonInfo2 == null ? null : buttonInfo2.getTitle();
         if (StringUtils.isEmpty(btnTitleOne) && StringUtils.isEmpty(btnTitleTwo)) {
             showNoticeNoButton();
             return;
