@@ -131,8 +131,12 @@ class PaymentView(context: Context) : CenterPopupView(context) {
             if (contactType.contains("_")) {
                 // Example: price 30 with channel limits 2000 and 5000, which become 20 and 50,
                 // gives quotaMoney 50 and money 20. When no channel matches, quotaMoney is 0 and
-                // money is negative.
+                // no order is sent.
                 val quotaMoney = getQuotaMoney(payChannelsBeans ?: ArrayList(), type, buyPrice.toDouble())!!
+                if (quotaMoney == 0) {
+                    findViewById<TextView>(R.id.tv_title).text = "当前选择充值方式无合适通道请更换充值方式"
+                    return
+                }
                 val money = quotaMoney - buyPrice
                 // When the fixed amount equals the price, the order is sent at once with isQuota
                 // true and no confirmation.
@@ -320,13 +324,13 @@ class PaymentView(context: Context) : CenterPopupView(context) {
      */
     private fun getQuotaNewMoney(moneys: List<Int>, money: Double): Int? {
         // Limits are scanned in list order and the first one reaching money is returned, which is
-        // the smallest only when the list is ascending. Integer division drops the hundredths
-        // before comparing, so 2050 becomes 20. Example: money 20.0 with 1000, 2000, 5000 returns
+        // the smallest only when the list is ascending. Limits that are not whole yuan, such as
+        // 2050, are skipped. Example: money 20.0 with 1000, 2000, 5000 returns
         // 20. Returns -1 when no limit is high enough.
         val number = moneys.size
         for (j in 0 until number) {
             val channelsMonery = (moneys[j] / 100).toDouble()
-            if (channelsMonery - money >= 0) {
+            if (moneys[j] % 100 == 0 && channelsMonery - money >= 0) {
                 return moneys[j] / 100
             }
         }
