@@ -174,6 +174,7 @@ public class M3U8DloaderTask<E extends MovieInfo> {
         //停止下载
         if (mDloadTaskInfo.getDownState() == 3
                 || mDloadTaskInfo.getDownState() == 2
+                || mDloadTaskInfo.getDownState() == 8
                 || mDloadTaskInfo.getDownState() == 0) {
             if (downloadContext != null) {
                 downloadContext.stop();
