@@ -181,7 +181,7 @@ public class M3U8ParallelDloader {
     /**
      * 返回队列内的全部任务
      */
-    public List<M3U8DloaderTask> queryAllTask() {
+    public synchronized List<M3U8DloaderTask> queryAllTask() {
         // Callers get a copy, so changing it does not touch the queue.
         List<M3U8DloaderTask> allTask = new ArrayList<>();
         allTask.addAll(asyncM3u8Tasks);
