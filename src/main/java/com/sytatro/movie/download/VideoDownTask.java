@@ -231,9 +231,9 @@ public class VideoDownTask<E extends MovieInfo> {
      */
     private void startQueueTask() {
         // When addTsTask built no queue (no info, no TS list or no base URL), the builder is still
-        // null and the whole start sequence runs again.
+        // null and the task ends in the failure state 9.
         if (downloadBuilder == null) {
-            start();
+            changeTaskState(9);
             return;
         }
         downloadContext = downloadBuilder
