@@ -31,6 +31,14 @@ public abstract class MultiTaskUIHelper<H extends RecyclerView.ViewHolder> {
         resetData(holder, task);
     }
 
+    /** Stops following every download shown here; call when the list's screen is destroyed. */
+    public void unbindAll() {
+        for (Binding binding : bindings.values()) {
+            binding.task.removeM3U8DloadListener(binding);
+        }
+        bindings.clear();
+    }
+
     protected abstract void resetData(H holder, M3U8DloaderTask task);
 
     protected abstract void curTaskChangeSpeed(@NonNull H holder, @NonNull DloadTaskInfo taskInfo, String speed, long downSize);

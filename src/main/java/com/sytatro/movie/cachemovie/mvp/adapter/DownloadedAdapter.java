@@ -70,7 +70,7 @@ public class DownloadedAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask>
      * Binds finished tasks. The speed, progress and state callbacks stay empty because a completed
      * row has nothing to update.
      */
-    MultiTaskUIHelper<HLWBaseViewHolder> multiTaskUIHelper = new MultiTaskUIHelper<HLWBaseViewHolder>() {
+    public MultiTaskUIHelper<HLWBaseViewHolder> multiTaskUIHelper = new MultiTaskUIHelper<HLWBaseViewHolder>() {
         @Override
         protected void resetData(HLWBaseViewHolder holder, M3U8DloaderTask m3U8DloaderTask) {
 

@@ -83,7 +83,7 @@ public class DownloadingAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask
      * Binds in-progress rows. The callbacks below update status, speed, progress and size in place
      * without a full rebind.
      */
-    MultiTaskUIHelper<HLWBaseViewHolder> multiTaskUIHelper = new MultiTaskUIHelper<HLWBaseViewHolder>() {
+    public MultiTaskUIHelper<HLWBaseViewHolder> multiTaskUIHelper = new MultiTaskUIHelper<HLWBaseViewHolder>() {
         @Override
         protected void resetData(HLWBaseViewHolder holder, M3U8DloaderTask m3U8DloaderTask) {
             DloadTaskInfo dloadTaskInfo = m3U8DloaderTask.getmDloadTaskInfo();

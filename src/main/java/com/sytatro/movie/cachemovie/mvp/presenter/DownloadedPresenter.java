@@ -136,4 +136,13 @@ public class DownloadedPresenter extends HLWBasePagePresenter<DownloadedContract
             }
         }.start();
     }
+
+    @Override
+    public void onDestroy() {
+        // The downloads outlive this screen; their listeners hold its rows until unbound here.
+        if (mAdapter != null) {
+            ((DownloadedAdapter) mAdapter).multiTaskUIHelper.unbindAll();
+        }
+        super.onDestroy();
+    }
 }

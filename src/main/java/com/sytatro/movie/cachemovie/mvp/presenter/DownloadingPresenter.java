@@ -223,6 +223,10 @@ public class DownloadingPresenter extends HLWBasePagePresenter<DownloadingContra
         // The downloader's space checker holds this listener, and through it this presenter, until
         // it is removed here.
         M3U8ParallelDloader.with().sdcardSpaceCheck().removieCheckSDCardListener(checkSDCardListener);
+        // The downloads outlive this screen; their listeners hold its rows until unbound here.
+        if (mAdapter != null) {
+            ((DownloadingAdapter) mAdapter).multiTaskUIHelper.unbindAll();
+        }
         super.onDestroy();
     }
 }
