@@ -335,7 +335,9 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
 
     public void setSearchPMInfo(int position, int index, String showTag){
 
-        switch (position) {
+        // Types without an area tab start at the year tab, so their positions are shifted up by one.
+        int tab = mMap != null && mMap.containsKey(type) ? position : position + 1;
+        switch (tab) {
             case 0://地区
 
                 // The tab index is mapped through this type's resource code list instead of being
