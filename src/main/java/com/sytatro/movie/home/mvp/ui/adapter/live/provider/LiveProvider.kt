@@ -40,6 +40,7 @@ class LiveProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
                     if (it.isNullOrEmpty()) info.avatar else info.liveCoverUrl
                 } ?: info.avatar
 
+                if (liveUrl == null) imageView.setImageDrawable(null)
                 liveUrl?.let {
                     var bannerUrl = it
                     // Relative paths get the channel's live download domain prepended. Anything
@@ -57,15 +58,15 @@ class LiveProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
                 info.nickname?.let {
                     val tv_item_name = helper.getView<TextView>(R.id.tv_item_name)
                     tv_item_name.text = it
-                }
+                } ?: run { helper.getView<TextView>(R.id.tv_item_name).text = "" }
                 info.topic?.let {
                     val tv_item_title = helper.getView<TextView>(R.id.tv_item_title)
                     tv_item_title.text = it
-                }
+                } ?: run { helper.getView<TextView>(R.id.tv_item_title).text = "" }
                 info.popularity?.let {
                     val tv_count_num = helper.getView<TextView>(R.id.tv_count_num)
                     tv_count_num.text = it
-                }
+                } ?: run { helper.getView<TextView>(R.id.tv_count_num).text = "" }
             }
         }
     }
