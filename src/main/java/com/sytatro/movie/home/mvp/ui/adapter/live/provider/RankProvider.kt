@@ -37,11 +37,15 @@ class RankProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
                 if (!charmAvatarList.isNullOrEmpty()) {
                     setCharmAvatarList(helper, charmAvatarList)
                     helper.addOnClickListener(R.id.ll_charm)
+                } else {
+                    helper.getView<View>(R.id.rl_top_1).visibility = View.GONE
                 }
 
                 if (!strengthAvatarList.isNullOrEmpty()) {
                     setStrengthAvatarList(helper, strengthAvatarList)
                     helper.addOnClickListener(R.id.ll_strength)
+                } else {
+                    helper.getView<View>(R.id.rl_strength_1).visibility = View.GONE
                 }
             }
         }
@@ -81,6 +85,7 @@ class RankProvider : BaseItemProvider<MultiTypeItem, HLWBaseViewHolder>() {
         val config = HImageConfig(mContext)
         // One config with the small avatar style is shared by every image in this call.
         config.providerSmallAvatar()
+        viewList.forEach { it.visibility = View.GONE }
         urlList.forEachIndexed { index,avatar->
             if (index < viewList.size) {
                 val imageView = viewList[index]
