@@ -337,11 +337,9 @@ class ChatMgr {
                     //统计未读消息数
                     statisticalNoReadMsg(data, false)
                     if (data != null && !data.isEmpty()) {
-                        // When a sent message triggered the refetch, maxMsgId jumps to that
-                        // message's id, not to the page maximum.
-                        maxMsgId = if (msgId==0)
-                             mChatMsgHelper.getFilterMaxMsgId(data)
-                        else msgId
+                        // maxMsgId moves to the page maximum, also when a sent message
+                        // triggered the refetch.
+                        maxMsgId = mChatMsgHelper.getFilterMaxMsgId(data)
 
                     }
                 }
