@@ -45,6 +45,8 @@ class ChatOrderMgr {
 
     private var tagMsg : Int = 1000;
 
+    private var chatGeneration : Int = 0
+
     fun startChat(workCode: String,chatMsgListener : IChatOrderMsgListener?){
         // clear runs before initChat so the previous listener is removed from the socket service
         // and polling stops before workCode and the listener are replaced.
@@ -220,8 +222,11 @@ class ChatOrderMgr {
     fun chatNewMsg() {
         if (mIChatMsgListener != null)
             mIChatMsgListener!!.newMsgChat(1,null)
+        val generation = chatGeneration
         mIMModelService.chatOrderNewMsgPage(workCode, maxMsgId, object : NetModelCallback<List<MsgOrderInfo>?>{
             override fun onSuccess(data: List<MsgOrderInfo>?) {
+                if (generation != chatGeneration)
+                    return
                 if (mIChatMsgListener != null)
                     mIChatMsgListener!!.newMsgChat(3,data)
                 if (!data.isNullOrEmpty())
@@ -230,6 +235,8 @@ class ChatOrderMgr {
             }
 
             override fun onFail(msg: String?) {
+                if (generation != chatGeneration)
+                    return
                 if (mIChatMsgListener != null)
                     mIChatMsgListener!!.newMsgChat(2,null)
                 cycleChatNewMsg()
@@ -254,9 +261,9 @@ class ChatOrderMgr {
                     mIChatMsgListener!!.newMsgChat(3,data)
                 statisticalNoReadMsg(workCode)
                 if (!data.isNullOrEmpty())
-                    // When a sent message triggered the refetch, maxMsgId becomes that message's
-                    // id rather than the page maximum.
-                    maxMsgId = if (msgId == 0) mChatMsgHelper.getFilterMaxMsgId(data) else msgId
+                    // maxMsgId moves to the page maximum, also when a sent message triggered the
+                    // refetch.
+                    maxMsgId = mChatMsgHelper.getFilterMaxMsgId(data)
             }
 
             override fun onFail(msg: String?) {
@@ -391,6 +398,7 @@ class ChatOrderMgr {
             this.mTimerHandler = null
         }
         isNeedWatchMsg = false
+        chatGeneration++
         watchMsgHandler.removeCallbacks(watchNewMsgRunnable)
         hasOldMsg = true
         maxMsgId = 0
