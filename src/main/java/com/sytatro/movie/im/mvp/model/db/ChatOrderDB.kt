@@ -42,11 +42,12 @@ class ChatOrderDB {
 		clear()
 		this.workCode = workCode
 		
-		// Only keys containing workCode are kept. clear() has already reset min/max and the set.
+		// Only keys of this workCode are kept. clear() has already reset min/max and the set.
 		val listInfo =  IMDB.fetchCommonKey(IM_CHAT_ORDER_KEY)
+		val keyPrefix = "$IM_CHAT_ORDER_KEY${workCode}_"
 		listInfo?.forEach {
 			Log.i("IM", "imChatOrderKey:$it")
-			if (it.contains(workCode)) {
+			if (it.startsWith(keyPrefix) && it.removePrefix(keyPrefix).split("_").size == 2) {
 				chatKeySet.add(it)
 				parseMinAndMaxMsgId(it)
 			}
