@@ -14,10 +14,10 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
 import java.nio.ByteBuffer
-import java.util.LinkedList
 import java.util.Queue
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.ConcurrentLinkedQueue
 
 class SocketManager {
     var clientSocket: Socket? = null//客户端socket
@@ -25,8 +25,8 @@ class SocketManager {
     var outputStream: DataOutputStream? = null
     var bufferedInputStream: BufferedInputStream? = null
 
-    var mSendQueue: Queue<SendMessageInfo<Any>> = LinkedList()
-    var mSendingQueue: Queue<SendMessageInfo<Any>> = LinkedList()
+    var mSendQueue: Queue<SendMessageInfo<Any>> = ConcurrentLinkedQueue()
+    var mSendingQueue: Queue<SendMessageInfo<Any>> = ConcurrentLinkedQueue()
 
     var reConnectTimer: Timer? = null
     var checkConnectTask: CheckConnectTask? = null
@@ -155,10 +155,13 @@ class SocketManager {
                     }
                     Timber.tag("kkk").e("readLength:${readArray.size}")
                     val length = BytesUtils.byteArrayToInt(readArray)
-                    // Only lengths of 1 to 51200 (50 * 1024) bytes are read as a body. Anything
-                    // else reads no body and goes back to reading the next 4 bytes after a 100 ms
-                    // pause.
+                    // Only lengths of 1 to 51200 (50 * 1024) bytes are read as a body. A longer
+                    // body is skipped; anything else reads no body. Both go back to reading the
+                    // next 4 bytes after a 100 ms pause.
                     if (length <= 0 || length > 50 * 1024){
+                        if (length > 50 * 1024 && !skipFully(stream, length)) {
+                            break
+                        }
                         sleep(100)
                         continue
                     }
@@ -201,6 +204,22 @@ class SocketManager {
                 return false
             }
             offset += count
+        }
+        return true
+    }
+
+    private fun skipFully(stream: InputStream, count: Int): Boolean {
+        var remaining = count.toLong()
+        while (remaining > 0) {
+            val skipped = stream.skip(remaining)
+            if (skipped > 0) {
+                remaining -= skipped
+            } else {
+                if (stream.read() < 0) {
+                    return false
+                }
+                remaining--
+            }
         }
         return true
     }
@@ -355,7 +374,7 @@ class SocketManager {
         // checked twice in one pass.
         var i = mSendingQueue.size
         while (--i >= 0) {
-            val message: SendMessageInfo<Any> = mSendingQueue.poll()
+            val message: SendMessageInfo<Any> = mSendingQueue.poll() ?: break
             val nowTime = System.currentTimeMillis()
             if (nowTime - message.lastSendTime > 5000) {
                 socketListener?.sendMessageError(message)
