@@ -42,9 +42,11 @@ class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootV
     }
 
     override fun loadPageBefore(): Boolean {
-        // Runs before every page load, so each load builds a new HEditHelper and rebinds the view
-        // and adapter to it.
-        initEditHelper()
+        // Runs before every page load; the HEditHelper is built and bound to the view and adapter
+        // once, so later pages add to the same edit state.
+        if (mHEditHelper == null) {
+            initEditHelper()
+        }
         return super.loadPageBefore()
     }
 
@@ -109,8 +111,9 @@ class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootV
                     mRootView.hiddenLoading()
                 }
 
-                // On failure the loading view is hidden but no message is shown.
+                // On failure the loading view is hidden and a message is shown.
                 override fun onFail(code: String?) {
+                    ToastUtils.showShort("删除失败")
                     mRootView.hiddenLoading()
                 }
 
