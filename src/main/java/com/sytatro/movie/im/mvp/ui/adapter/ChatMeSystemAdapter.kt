@@ -31,6 +31,7 @@ class ChatMeSystemAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
         helper?.setText(R.id.rtv_chat_me_content,data?.content)
 
         val statusIv : ImageView? = helper?.getView(R.id.iv_chat_me_msg_status)
+        releaseLoading(statusIv)
         // send status: 0 and 2 hide the indicator, 1 shows loading, 3 resend, 4 failure
         when(data?.msgSendStatus?:0){
             // A null message or status counts as 0. There is no else branch, so any other value
@@ -76,7 +77,12 @@ class ChatMeSystemAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
         objectAnimator?.interpolator = LinearInterpolator()
         objectAnimator?.repeatCount = ObjectAnimator.INFINITE
         objectAnimator?.repeatMode = ObjectAnimator.RESTART
+        ivLoading?.setTag(R.id.iv_chat_me_msg_status, objectAnimator)
         objectAnimator?.start()
+    }
+
+    private fun releaseLoading(ivLoading: ImageView?) {
+        (ivLoading?.getTag(R.id.iv_chat_me_msg_status) as? ObjectAnimator)?.cancel()
     }
     /**
      * cancel loading anim
