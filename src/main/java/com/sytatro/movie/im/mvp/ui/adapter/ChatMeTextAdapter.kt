@@ -38,23 +38,23 @@ class ChatMeTextAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
             // leave the reused status icon unchanged.
             0 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                releaseLoading()
+                cancelLoading(statusIv)
             }
             2 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                releaseLoading()
+                cancelLoading(statusIv)
             }
             1 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 startLoading(statusIv)
             }
             3 -> {
-                releaseLoading()
+                cancelLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 statusIv?.setImageResource(R.mipmap.chat_resend)
             }
             4 ->{
-                releaseLoading()
+                cancelLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.getView<ImageView>(R.id.iv_chat_me_msg_status)?.setImageResource(R.mipmap.chat_failure)
@@ -70,6 +70,7 @@ class ChatMeTextAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
      * start loading anim
      */
     private fun startLoading(ivLoading: ImageView?) {
+        cancelLoading(ivLoading)
         ivLoading?.setImageResource(R.mipmap.common_loading_center)
         // Spins 0 to 360 degrees every 1000 ms, looping without end.
         objectAnimator = ObjectAnimator.ofFloat(ivLoading, "rotation", 0f, 360f).setDuration(1000)
@@ -77,6 +78,12 @@ class ChatMeTextAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
         objectAnimator?.repeatCount = ObjectAnimator.INFINITE
         objectAnimator?.repeatMode = ObjectAnimator.RESTART
         objectAnimator?.start()
+        ivLoading?.setTag(R.id.iv_chat_me_msg_status, objectAnimator)
+    }
+
+    private fun cancelLoading(ivLoading: ImageView?) {
+        (ivLoading?.getTag(R.id.iv_chat_me_msg_status) as? ObjectAnimator)?.cancel()
+        ivLoading?.setTag(R.id.iv_chat_me_msg_status, null)
     }
     /**
      * cancel loading anim
