@@ -38,17 +38,21 @@ class ChatMeVideoAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>(){
         // If the thumbnail view is missing, the expiry check and image load are skipped, but the
         // status icon is still updated.
         if (contentIv != null){
-            // Expired messages get a placeholder and a hidden play button. They then return before
-            // the status icon and the click listeners are set.
+            // Expired messages get a placeholder, a hidden play button and a hidden status icon.
+            // They then return before the click listeners are set.
             if (data != null && data.isExpiredMsg){
                 contentIv.setImageResource(R.mipmap.plh_overdue_video)
                 helper?.setGone(R.id.iv_chat_me_play,false)
+                helper?.setVisible(R.id.iv_chat_me_msg_status,false)
+                cancelLoading(helper?.getView(R.id.iv_chat_me_msg_status))
                 return
             }
             val imgPath : String = data?.imgPath ?: ""
             helper?.mHImageConfig?.loadFixedSize(contentIv,imgPath,mHImageInfo)
+            helper?.setGone(R.id.iv_chat_me_play,true)
         }
         val statusIv : ImageView? = helper?.getView(R.id.iv_chat_me_msg_status)
+        cancelLoading(statusIv)
         // send status: 0 and 2 hide the indicator, 1 shows loading, 3 resend, 4 failure
         when(data?.msgSendStatus?:0){
             // A null message or status counts as 0, and unlisted values leave the icon as it was.
@@ -92,6 +96,12 @@ class ChatMeVideoAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>(){
         objectAnimator?.repeatCount = ObjectAnimator.INFINITE
         objectAnimator?.repeatMode = ObjectAnimator.RESTART
         objectAnimator?.start()
+        ivLoading?.setTag(R.id.iv_chat_me_msg_status, objectAnimator)
+    }
+
+    private fun cancelLoading(ivLoading: ImageView?) {
+        (ivLoading?.getTag(R.id.iv_chat_me_msg_status) as? ObjectAnimator)?.cancel()
+        ivLoading?.setTag(R.id.iv_chat_me_msg_status, null)
     }
     /**
      * cancel loading anim
