@@ -131,9 +131,11 @@ public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> imple
         if (data == null) return;
         showContent(true);
         liveConfig = data;
-        // The right title text is hidden when no link is set; nothing here shows it again.
+        // The right title text is hidden when no link is set and shown again when one is.
         if (data.getCustomerServiceLink() == null || data.getCustomerServiceLink().isEmpty()) {
             mTitleBarView.hideRightTxt();
+        } else {
+            mTitleBarView.showRightText(true);
         }
         textAccount.setText("账号：" + data.getCellphone());
         // String concatenation prints the balance in its default text form.
