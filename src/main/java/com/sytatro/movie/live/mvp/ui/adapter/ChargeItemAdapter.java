@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.sytatro.movie.live.R;
 import com.sytatro.movie.live.mvp.model.entity.rep.LiveDepositConfigResponse;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class ChargeItemAdapter extends BaseQuickAdapter<LiveDepositConfigRespons
     @Override
     protected void convert(BaseViewHolder helper, LiveDepositConfigResponse.AmountListBean item) {
         helper.setText(R.id.tv_charge_coin, item.getCoin() + coinName);
-        helper.setText(R.id.tv_charge_money, "¥" + item.getAmount() / 100);
+        helper.setText(R.id.tv_charge_money, "¥" + BigDecimal.valueOf(item.getAmount()).movePointLeft(2).stripTrailingZeros().toPlainString());
         helper.itemView.setSelected(helper.getAdapterPosition() == chooseIndex);
     }
 }
