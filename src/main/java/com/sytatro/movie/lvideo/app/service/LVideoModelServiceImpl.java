@@ -648,7 +648,7 @@ public class LVideoModelServiceImpl extends HModelService implements LVideoModel
 
                     @Override
                     public void onErrorHandlerCode(String code) {
-                        if (netModelCallback != null) {
+                        if (netModelCallback != null && !"3130".equals(code)) {
                             netModelCallback.onFail(code);
                         }
                         // Code "3130" gets a message built from mBaseResponse's description and
@@ -705,7 +705,7 @@ public class LVideoModelServiceImpl extends HModelService implements LVideoModel
 
                     @Override
                     public void onErrorHandlerCode(String code) {
-                        if (netModelCallback != null) {
+                        if (netModelCallback != null && !"3131".equals(code)) {
                             netModelCallback.onFail(code);
                         }
                         // Same handling as getReviewVideo, but keyed on "3131". Every other code
