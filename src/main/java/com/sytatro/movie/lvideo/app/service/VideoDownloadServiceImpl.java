@@ -138,6 +138,7 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
                 // transcodes the cached movie.
                 if (isDownload) {
                 isDownloadHead =false;
+                isDownload = false;
 
                 download(moviePath,movieName);
             }else {
@@ -161,6 +162,7 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
         }else {
             if (isDownload) {
                 isDownloadHead =false;
+                isDownload = false;
                 download(moviePath,movieName);
             }else {
                 mergeCompleteVideo(moviePath,movieName);
@@ -221,6 +223,11 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
                     //下载失败
                     dTask.delete();
                     ToastUtils.showShort("下载失败 code:" + state);
+                    // The toast above is the message, so the caller gets an empty one and shows
+                    // no second toast.
+                    if (shortVideoListener != null){
+                        shortVideoListener.onError("");
+                    }
                 }
                 if (state == 7 ){
                     //下载完成
@@ -252,12 +259,16 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
                         if (mData != null &&  mData.getTail() != null &&  mData.getTail().getVerticalVod() != null ){
                             download(mData.getTail().getVerticalVod().getHostUrl(),
                                     getMovieHeadOrTailName(mData.getTail().getVerticalVod().getUrl()));
+                        } else {
+                            continueWithMovie();
                         }
                     }else {
                         headHorizontalPath = path;
                         if (mData != null &&  mData.getHead() != null &&  mData.getHead().getVerticalVod() != null ){
                             download(mData.getHead().getVerticalVod().getHostUrl(),
                                     getMovieHeadOrTailName(mData.getHead().getVerticalVod().getUrl()));
+                        } else {
+                            continueWithMovie();
                         }
                     }
                     if (shortVideoListener != null){
@@ -304,6 +315,15 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
 
             }
         });
+    }
+
+    private void continueWithMovie(){
+        if (isDownload) {
+            isDownload = false;
+            download(moviePath,movieName);
+        }else {
+            mergeCompleteVideo(moviePath,movieName);
+        }
     }
 
     public void mergeCompleteVideo(String m3u8Path,String name){
@@ -378,13 +398,13 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
         }
         // Watermark positions need at least two entries: index 0 is X and index 1 is Y. Shorter or
         // missing lists leave the defaults.
-        if (mData.getTail() != null &&  mData.getTail().getHorizontalVod() != null &&  mData.getTail().getHorizontalVod().getPos() != null
+        if (mData != null && mData.getTail() != null &&  mData.getTail().getHorizontalVod() != null &&  mData.getTail().getHorizontalVod().getPos() != null
                 && mData.getTail().getHorizontalVod().getPos().size() >= 2 )
         {
             videoSet.setlTailLeaderTxtX(mData.getTail().getHorizontalVod().getPos().get(0));///// 视频合成：横尾水印坐标设置,,传入横向时X
             videoSet.setlTailLeaderTxtY(mData.getTail().getHorizontalVod().getPos().get(1));  /// 视频合成：横尾水印坐标设置,,传入横向时Y
         }
-        if (mData.getTail() != null &&  mData.getTail().getVerticalVod() != null &&  mData.getTail().getVerticalVod().getPos() != null
+        if (mData != null && mData.getTail() != null &&  mData.getTail().getVerticalVod() != null &&  mData.getTail().getVerticalVod().getPos() != null
                 && mData.getTail().getVerticalVod().getPos().size() >= 2 )
         {
             videoSet.setpTailLeaderTxtX(mData.getTail().getVerticalVod().getPos().get(0));///// 视频合成：竖尾水印坐标设置,,传入竖向时X
