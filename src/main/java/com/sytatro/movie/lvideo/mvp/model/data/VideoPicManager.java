@@ -35,6 +35,7 @@ public class VideoPicManager {
     public List<UploadVideoInfo> getVideoDataInfo(String videoPath, int selectPosition) {
         uploadVideoInfos = new ArrayList<>();
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        try {
         mediaMetadataRetriever.setDataSource(videoPath);
         String totalTime = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         String videoWidth = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -43,7 +44,7 @@ public class VideoPicManager {
         int width = getVideoIntData(videoWidth);
         int height = getVideoIntData(videoHeight);
         //取8帧视频, 0.1s-totalTime作为头/尾
-        int frameTime = (total - 100) / (MAX_PIC - 1);
+        int frameTime = Math.max(1, (total - 100) / (MAX_PIC - 1));
         // Sampling starts at 100 ms and steps by frameTime. For a 7100 ms video the step is (7100
         // - 100) / 7 = 1000, giving 100, 1100, ... 6100; 7100 is not below total, so sampling
         // stops there. An unreadable duration gives total 0 and an empty list.
@@ -67,18 +68,28 @@ public class VideoPicManager {
             l += frameTime;
             position++;
         }
-        try {
-            mediaMetadataRetriever.release();
-        } catch (java.io.IOException ignored) {
-            // release() declares IOException in newer SDKs; nothing is left to free here.
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (java.io.IOException ignored) {
+                // release() declares IOException in newer SDKs; nothing is left to free here.
+            }
         }
         return uploadVideoInfos;
     }
 
     public Bitmap getFirstBitmap(String videoPath){
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(videoPath);
-        return mediaMetadataRetriever.getFrameAtTime(100 * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        try {
+            mediaMetadataRetriever.setDataSource(videoPath);
+            return mediaMetadataRetriever.getFrameAtTime(100 * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (java.io.IOException ignored) {
+                // release() declares IOException in newer SDKs; nothing is left to free here.
+            }
+        }
 
     }
     public Bitmap getBitmap(int position) {
@@ -98,9 +109,17 @@ public class VideoPicManager {
 
     public long getTotalDuration(String videoPath) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(videoPath);
-        String totalTime = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        return getVideoIntData(totalTime);
+        try {
+            mediaMetadataRetriever.setDataSource(videoPath);
+            String totalTime = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return getVideoIntData(totalTime);
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (java.io.IOException ignored) {
+                // release() declares IOException in newer SDKs; nothing is left to free here.
+            }
+        }
 
     }
 
