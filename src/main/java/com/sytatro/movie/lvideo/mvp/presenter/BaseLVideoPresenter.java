@@ -122,9 +122,8 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
             @Override
             public ObservableSource<T> apply(Observable<T> observable) {
                 // Every request built with this transformer stores its disposable in
-                // fetchVideoAddrDisposable, so the next uncached fetchPlayerAddr cancels whichever
-                // such request is still running, including the download address query from
-                // onShare.
+                // fetchVideoAddrDisposable, so the next fetchPlayerAddr cancels whichever such
+                // request is still running.
                 return observable.subscribeOn(Schedulers.io())
                         .retryWhen(new RetryWithDelay(3, 2))
                         .doOnSubscribe(new Consumer<Disposable>() {
@@ -167,8 +166,11 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
         }
         curLVideoPage = videoPage;
         int id = videoPage.getId();
-        // A cached address is shown at once with no request. This return comes before the pending
-        // request is cancelled, so a request already running is not disposed on this path.
+        if (fetchVideoAddrDisposable != null && !fetchVideoAddrDisposable.isDisposed()) {
+            fetchVideoAddrDisposable.dispose();
+        }
+        // A cached address is shown at once with no request. Any request still running was
+        // cancelled above.
         if (LVideoPlayerManager.getInstance().hasVideoAdr(id)) {
             LVideoAddr videoAdr = LVideoPlayerManager.getInstance().getVideoAdr(id);
             if (curLVideoPage.getUpUser() != null) {
@@ -190,10 +192,6 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
                 onComment(videoPage);
             }
             return;
-        }
-
-        if (fetchVideoAddrDisposable != null && !fetchVideoAddrDisposable.isDisposed()) {
-            fetchVideoAddrDisposable.dispose();
         }
 
         AddressInfoq addressInfo = new AddressInfoq();
@@ -256,6 +254,7 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
         // into an unlike.
         if (forceLike && isLike) return;
         int videoId = curLVideoPage.getId();
+        LVideoPage likePage = curLVideoPage;
 
         // Liking is shown at once, before the server answers. Unliking waits for onSuccess.
         if (!isLike) {
@@ -278,6 +277,12 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
 
             @Override
             public void onFail(String msg) {
+                if (!isLike) {
+                    likePage.setIsLike(0);
+                    if (likePage == curLVideoPage) {
+                        ((IPageLVideoView) mRootView).updateLikeState(false, likePage.getLikeCount());
+                    }
+                }
             }
         });
     }
@@ -356,7 +361,7 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
         // starts.
         int cacheState = mCacheService.getDownStateByVideoId(curLVideoPage.getId());
         mLoadingDialog.showDialog();
-        mLVideoModelService.queryDownAddr(composeVideoObserver(mRootView, false), curLVideoPage.getId(), new NetModelCallback<LVideoAddr>() {
+        mLVideoModelService.queryDownAddr(compose(mApplication, mRootView), curLVideoPage.getId(), new NetModelCallback<LVideoAddr>() {
             @Override
             public void onSuccess(LVideoAddr downAddr) {
                 showShareView(lVideoPage, videoPageView, downAddr, cacheState, videoName, "");
