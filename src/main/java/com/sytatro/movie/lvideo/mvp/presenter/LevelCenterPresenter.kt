@@ -50,7 +50,7 @@ constructor(model: LevelCenterContract.Model, rootView: LevelCenterContract.View
         if (!StartActivityUtils.isLogin("申请创作者,请先登录")) return
         // Index 0 is checked against index 1 as the current value against the required value.
         // Works are checked before likes, and only the first shortfall shows a dialog.
-        val worksCount = levelDataBean!!.getWorksNum()!!.size
+        val worksCount = levelDataBean?.getWorksNum()?.size ?: 0
         if (worksCount >= 2) {
             if (levelDataBean!!.getWorksNum()!!.get(0) < levelDataBean!!.getWorksNum()!!.get(1)) {
                 mJumpDialog = JumpDialog(mRootView.hActivity)
