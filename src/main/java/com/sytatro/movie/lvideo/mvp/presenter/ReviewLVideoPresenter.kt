@@ -130,8 +130,8 @@ constructor(model: ReviewLVideoContract.Model, rootView: ReviewLVideoContract.Vi
             mRootView.showEmptyView()
             return
         }
-        // Long videos are played with rotation 0 and no separate resource address.
-        mRootView.playVideo(videoUrl, 0, "",videoId)
+        // Long videos are played with their own rotation and no separate resource address.
+        mRootView.playVideo(videoUrl, rotate, "",videoId)
     }
 
     private fun drawLongVideoData(longVideoReview: LongVideoReview?) {
