@@ -157,10 +157,12 @@ public class UpInfoFragmentPresenter extends HLWBasePresenter<UpInfoFragmentCont
                     } else {
                         author.setRelation(0);
                     }
-                    // The fan count changes by one locally instead of being fetched again, so
-                    // userStat must already be loaded.
-                    userStat.setFansCount(userStat.getFansCount()-1);
-                    mRootView.UpdateUpUserStat(userStat,true);
+                    // The fan count changes by one locally instead of being fetched again, when
+                    // userStat is already loaded.
+                    if (userStat != null) {
+                        userStat.setFansCount(userStat.getFansCount()-1);
+                        mRootView.UpdateUpUserStat(userStat,true);
+                    }
                     mRootView.checkSubscribe();
                     // Lets other subscribers to this tag see the new relation. The posted object
                     // is this presenter's own author.
@@ -182,8 +184,10 @@ public class UpInfoFragmentPresenter extends HLWBasePresenter<UpInfoFragmentCont
                     } else {
                         author.setRelation(1);
                     }
-                    userStat.setFansCount(userStat.getFansCount()+1);
-                    mRootView.UpdateUpUserStat(userStat,true);
+                    if (userStat != null) {
+                        userStat.setFansCount(userStat.getFansCount()+1);
+                        mRootView.UpdateUpUserStat(userStat,true);
+                    }
                     mRootView.checkSubscribe();
                     EventBus.getDefault().post(author,"attention_change");
                 }
