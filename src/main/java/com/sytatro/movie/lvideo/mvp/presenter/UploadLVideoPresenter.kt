@@ -160,7 +160,7 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
             mRootView.showThreeText(false)
         }
 
-        if (uploadConfig.maxPrice != 0) {
+        if (getPrice() != 0) {
             //能设置价格
             val tip0 = getPrice()
             val priceTipsOne = mRootView.getHActivity().resources.getString(R.string.upload_price_tips_one)
