@@ -110,9 +110,11 @@ public class WorksListPresenter extends HLWBasePagePresenter<WorksListContract$M
 
     @Override
     protected boolean loadPageBefore() {
-        // A fresh helper is made per load, so earlier selection state is dropped and both the view
-        // and the adapter are pointed at the new helper.
-        initEditHelper();
+        // The helper is made on the first load and then kept, so later pages append to the same
+        // selection state, and both the view and the adapter stay pointed at it.
+        if (hEditHelper == null) {
+            initEditHelper();
+        }
         return true;
     }
 
