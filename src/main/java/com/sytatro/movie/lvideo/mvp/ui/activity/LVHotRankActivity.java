@@ -34,6 +34,9 @@ public class LVHotRankActivity extends HLWBaseActivity<IPresenter> {
     @Override
     protected void initWidget() {
         super.initWidget();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_rank) != null) {
+            return;
+        }
         LVHotRankFragment rank = new LVHotRankFragment();
         Bundle args = getIntent().getExtras();
         rank.setArguments(args == null ? new Bundle() : args);
