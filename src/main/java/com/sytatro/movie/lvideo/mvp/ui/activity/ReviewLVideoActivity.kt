@@ -85,6 +85,7 @@ class ReviewLVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), ReviewLVi
         } else {
             val pass = "${reviewName}初审建议通过"
             tv_lv_pass_status.text = pass
+            tv_lv_pass_status.visibility = View.VISIBLE
         }
         val name = "@$author"
         tv_lv_author.text = name
