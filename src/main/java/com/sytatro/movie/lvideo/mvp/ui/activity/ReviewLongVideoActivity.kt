@@ -130,6 +130,7 @@ class ReviewLongVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), Review
         } else {
             val recommend = reviewName + "初审建议通过"
             findViewById<TextView>(R.id.tv_lv_pass_status).text = recommend
+            findViewById<TextView>(R.id.tv_lv_pass_status).visibility = View.VISIBLE
         }
         findViewById<TextView>(R.id.tv_lv_author).text = "@$author"
         findViewById<LongVideoView>(R.id.lv_video_view).setTitle(title)
