@@ -64,9 +64,10 @@ class SelectPicActivity : HLWBaseActivity<SelectPicPresenter>(), SelectPicContra
     fun initView() {
         findViewById<TextView>(R.id.tvCancel).setOnClickListener { killMyself() }
         findViewById<TextView>(R.id.tvSave).setOnClickListener {
-            // This assumes frames have been set. position is 0 until a frame is picked or
+            // Nothing is saved until frames have been set. position is 0 until a frame is picked or
             // setPosition runs. The extra key "iamge_path" is used exactly as spelled, so readers
             // of the result must match it.
+            if (position !in adapter.data.indices) return@setOnClickListener
             val path = selectPicService?.changeVideoCover(adapter.data[position].bitmap)
             val intent = Intent()
             intent.putExtra("position", position)
