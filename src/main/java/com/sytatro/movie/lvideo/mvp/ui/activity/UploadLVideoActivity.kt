@@ -192,7 +192,7 @@ class UploadLVideoActivity : HLWBaseActivity<UploadLVideoPresenter>(), UploadLVi
                     // Input above the cap is replaced with the cap. The resulting re-entry is no
                     // longer above it and falls to the branch below. The cursor is moved to the
                     // end because setText resets it.
-                    if (s.toString().isNotEmpty() && s.toString().toLong() > integer && integer != 0) {
+                    if (s.toString().isNotEmpty() && (s.toString().toDoubleOrNull() ?: 0.0) > integer && integer != 0) {
                         etPrice.setText(integer.toString())
                         etPrice.setSelection(etPrice.text.length)
                         uploadTime.setEnable(true)
