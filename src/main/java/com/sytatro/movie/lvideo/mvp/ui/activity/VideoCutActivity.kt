@@ -179,8 +179,8 @@ class VideoCutActivity : HLWBaseActivity<VideoCutPresenter>(), VideoCutContract.
     }
 
     private fun setCompleteBtn(time:Long){
-        // The button is enabled only when the selected seconds are at most maxDuration.
-        showCompleteBtn(time <= UploadInfoUtils.getUploadConfig().maxDuration)
+        // The button is enabled only when the selected seconds are at most longMaxDuration.
+        showCompleteBtn(time <= UploadInfoUtils.getUploadConfig().longMaxDuration)
     }
 
     private fun setCutTime(time:Long){
@@ -212,6 +212,7 @@ class VideoCutActivity : HLWBaseActivity<VideoCutPresenter>(), VideoCutContract.
             }
             override fun onError(errorCode: Int, errorMsg: String) {
                 mLoadingDialog.hiddenDialog()
+                showMessage("视频剪辑失败")
             }
         })
     }
@@ -240,7 +241,7 @@ class VideoCutActivity : HLWBaseActivity<VideoCutPresenter>(), VideoCutContract.
          }
 
          if(type == 1){
-             if(FileUtil.getFileSize(moviePath) > UploadInfoUtils.getUploadConfig().longMaxSize *  1024 * 1024){
+             if(FileUtil.getFileSize(moviePath) > UploadInfoUtils.getUploadConfig().longMaxSize *  1024L * 1024){
                  showMessage("长视频大小不能大于${UploadInfoUtils.getUploadConfig().longMaxSize}M")
                  return
              }
@@ -248,7 +249,7 @@ class VideoCutActivity : HLWBaseActivity<VideoCutPresenter>(), VideoCutContract.
         val codec = videoInfo?.codec
         val transcodeBean = TranscodeBean()
         transcodeBean.type = type
-        transcodeBean.rotate = videoInfo?.rotate!!
+        videoInfo?.rotate?.let { transcodeBean.rotate = it }
         transcodeBean.moviePath = moviePath
         // Transcode is 0 only when the codec, trimmed and lowercased, is "h264"; a null codec also
         // yields 1.
@@ -281,7 +282,7 @@ class VideoCutActivity : HLWBaseActivity<VideoCutPresenter>(), VideoCutContract.
 
             }
             override fun onError(errorCode: Int) {
-
+                videoView?.playUrl(moviePath)
             }
 
         })
