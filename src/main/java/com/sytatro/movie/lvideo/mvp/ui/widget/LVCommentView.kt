@@ -105,6 +105,7 @@ class LVCommentView(context: Context) : BottomPopupView(context) {
                     commentReplyCount++
                     showReplyCommentCount()
                     findViewById<TextView>(R.id.tv_comment_reply_input).text = ""
+                    findViewById<TextView>(R.id.tv_comment_reply_send).isSelected = false
                     findViewById<TextView>(R.id.tv_comment_reply_input).hint = "自古评论出人才，是你吗"
                 }
             }
