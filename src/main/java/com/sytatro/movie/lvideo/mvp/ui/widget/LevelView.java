@@ -101,6 +101,7 @@ public class LevelView extends LinearLayout {
      * the creator level; 3 hides the label; any other value looks like state 0 but ignores clicks.
      */
     public void initState(LevelDataBean levelDataBean) {
+        tvLevelText.setVisibility(VISIBLE);
         if (levelDataBean.getApplicationState() == 0) {
             tvLevelText.setText("申请创作者");
             tvLevelText.setBackgroundResource(R.drawable.tv_level_creator_bg);
