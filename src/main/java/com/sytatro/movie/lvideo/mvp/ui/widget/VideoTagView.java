@@ -112,6 +112,11 @@ public class VideoTagView extends LinearLayout {
         // Keeps the caller's list itself, so later setNewData and addData append into that same
         // list.
         this.tags = datas;
+        selectInter = new HashSet<>();
+        selectTags.clear();
+        if (selectTagsListener != null) {
+            selectTagsListener.selectTagsData(selectTags);
+        }
         setAddData(datas);
     }
 
