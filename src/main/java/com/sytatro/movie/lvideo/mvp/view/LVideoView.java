@@ -123,7 +123,9 @@ public class LVideoView extends HVideoPlayer {
                             event.getEventTime(),
                             event.getAction(), x, y, event.getMetaState());
                     // The bar's own result decides whether this touch is consumed.
-                    return LVideoView.this.mProgressBar.onTouchEvent(me);
+                    boolean handled = LVideoView.this.mProgressBar.onTouchEvent(me);
+                    me.recycle();
+                    return handled;
                 }
                 return false;
             }
@@ -309,19 +311,19 @@ public class LVideoView extends HVideoPlayer {
                 .into(new CustomViewTarget<ImageView, Drawable>(mCoverImage) {
                     @Override
                     protected void onResourceCleared(@Nullable Drawable placeholder) {
-
+                        mCoverImage.setImageDrawable(placeholder);
                     }
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-
+                        mCoverImage.setImageDrawable(errorDrawable);
                     }
 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        // Requires the loaded resource to be a BitmapDrawable.
-                        Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
-                        if (LVideoPlayerManager.SHOW_FULL) {
+                        // Only a BitmapDrawable supplies a bitmap for the orientation check.
+                        Bitmap bitmap = resource instanceof BitmapDrawable ? ((BitmapDrawable) resource).getBitmap() : null;
+                        if (LVideoPlayerManager.SHOW_FULL && bitmap != null) {
                             // Uses the same orientation rule as onPrepared: portrait covers are
                             // cropped, landscape covers are fitted.
                             mCoverImage.setScaleType(bitmap.getWidth() < bitmap.getHeight() ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
