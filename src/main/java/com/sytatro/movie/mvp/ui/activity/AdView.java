@@ -42,6 +42,7 @@ public class AdView {
         // A null ad hides the banner and returns before any listener is set.
         if (pBootADs == null) {
             rlHomeAdContainer.setVisibility(View.GONE);
+            isShowAdFloat = false;
             return;
         }
         String url = pBootADs.getThumbnailUrl();
@@ -75,6 +76,7 @@ public class AdView {
     public void showFloatADView(PBootADs pBootADs) {
         if (pBootADs == null) {
             llFloatAdContainer.setVisibility(View.GONE);
+            isShowRoundADFloat = false;
             return;
         }
         String url = pBootADs.getThumbnailUrl();
