@@ -249,7 +249,7 @@ public class MainActivity extends HLWBaseActivity<MainPresenter> implements Main
 
             // hiddenHomeAdView hides both ad containers. The portrait branch later shows again
             // only those whose flags are still set.
-            if (isShowAdFloat) {
+            if (isShowAdFloat || isShowRoundADFloat) {
                 hiddenHomeAdView();
             }
         } else {
@@ -267,7 +267,7 @@ public class MainActivity extends HLWBaseActivity<MainPresenter> implements Main
             ImmersionBar.with(this).init();
 
             iPlayerPageManager.portraitModel();
-            if (isShowAdFloat) {
+            if (isShowAdFloat || isShowRoundADFloat) {
                 showHomeAdView();
             }
         }
