@@ -186,6 +186,7 @@ public class MainPageCtl {
         if (this.lastPageId == R.id.page_main_second) {
             //假如是Video页面,然后又跳过来,那就表示在 video fragment里面,触发了,刷新动作。比如点击底部导航栏监听
             if (lastPageId == this.lastPageId) {
+                fragment.onResume();
                 if (((LVideoFragment) fragment).doRefresh()) {
                     showLvideoLoading();
                 }
