@@ -89,7 +89,7 @@ public class NavViewCtl {
         addNavItem(R.id.ll_home_nav_third, R.id.iv_home_nav_third_loading, R.id.iv_home_nav_third_red, R.id.rtv_home_nav_third_vip, R.id.page_main_third, 2);
         addNavItem(R.id.ll_home_nav_fourth, R.id.iv_home_nav_fourth_loading, R.id.iv_home_nav_fourth_red, R.id.rtv_home_nav_fourth_vip, R.id.page_main_fourth, 3);
         addNavItem(R.id.ll_home_nav_five, R.id.iv_home_nav_second_five_loading, R.id.iv_home_nav_five_red, R.id.rtv_home_nav_five_vip, R.id.page_main_fifth, 4);
-        addNavItem(R.id.ll_home_nav_sixth, R.id.iv_home_nav_second_sixth_loading, R.id.iv_home_nav_sixth_red, R.id.rtv_home_nav_second_vip, R.id.page_main_sixth, 5);
+        addNavItem(R.id.ll_home_nav_sixth, R.id.iv_home_nav_second_sixth_loading, R.id.iv_home_nav_sixth_red, R.id.rtv_home_nav_sixth_vip, R.id.page_main_sixth, 5);
         initBottomNavListener();
     }
 
@@ -146,6 +146,8 @@ public class NavViewCtl {
             mPageArray.add(pageNav);
         }
         int pageLen = mPageArray.size();
+        navMyIndex=-1;
+        navGameCenter=-1;
         for(int i=0;i<pageLen;i++){
             PageNav pageNav = mPageArray.get(i);
             // Slots are packed. A dropped entry shifts later pages left, so slot index and
@@ -302,7 +304,7 @@ public class NavViewCtl {
         // 隐藏所有Fragment
         hiddenPage(fm);
         // Stops the refresh animation left on a little-video tab that is being left.
-        if(navItemViewArray.get(showLastIndex).getmPageNav().isLVideoNav()){
+        if(navItemViewArray.get(showLastIndex).getmPageNav()!=null&&navItemViewArray.get(showLastIndex).getmPageNav().isLVideoNav()){
             navItemViewArray.get(showLastIndex).hiddenHomeRefreshAnimation();
         }
         navItemView.showPage(fm);
@@ -342,7 +344,7 @@ public class NavViewCtl {
         }
         // The player is released only when leaving a tab that is not type 3, so playback is kept
         // when switching away from the little-video tab.
-        if(!navItemViewArray.get(showLastIndex).getmPageNav().isLVideoNav()){
+        if(navItemViewArray.get(showLastIndex).getmPageNav()==null||!navItemViewArray.get(showLastIndex).getmPageNav().isLVideoNav()){
             PlayerManager.getInstance().onRelease();
         }
         // Posted on every tab switch, whatever the target.
