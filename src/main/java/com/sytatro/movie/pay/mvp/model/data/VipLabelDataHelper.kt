@@ -98,14 +98,14 @@ object VipLabelDataHelper {
     )
 
     /**
-     * Icons, flags and svip_des strings are matched by index. Without isLouFeng, index 0 is
-     * dropped, so 11 entries become 10.
+     * Icons, flags and svip_des strings are matched by index. Without isLouFeng, index 5 (the
+     * rchg_vip_privil_lf icon) is dropped, so 11 entries become 10.
      */
     fun getSvipData(isLouFeng: Boolean): List<SVipDesp> {
         val stringArray = AppManager.getAppManager().topActivity?.resources?.getStringArray(R.array.svip_des)
         val list = arrayListOf<SVipDesp>()
         for (i in 0 until svipIcons.size) {
-            if (!isLouFeng && i == 0) continue
+            if (!isLouFeng && i == 5) continue
             val desp = SVipDesp()
             // With no top activity, the names fall back to empty strings while the icons are still
             // filled.
