@@ -241,6 +241,9 @@ public class CashInOderNewPresenter extends HLWBasePresenter<CashInOderNewContra
      * 拼接账户具体集合
      */
     public void handleAccountRecordDetailData(List<AccountRecordDetailp> data) {
+        if (null == data) {
+            return;
+        }
         for (int i = 0; i < data.size(); i++) {
             mMultiTypePayData.add(addAccountDetailRecord(data.get(i)));
         }
