@@ -510,7 +510,8 @@ public class VipPayPresenter
                                                aliPay(envInfo.getSdkOrderInfo());
                                            } else {
                                                if (4 == type) {
-                                                   // A LouFeng order counts as placed only when a
+                                                   // Pay way 4 (the wallet balance) is paid at once;
+                                                   // the order counts as placed only when a
                                                    // business order id comes back. Without one the
                                                    // screen stays open.
                                                    if (!TextUtils.isEmpty(envInfo.getBusinessOrderId())) {
@@ -742,6 +743,9 @@ public class VipPayPresenter
     public void buyResult(String businessOrderId) {
         // Each timer tick queries the order status. If the timer runs out before a final status
         // arrives, the payment is reported as failed.
+        if (mTimerHandler != null) {
+            mTimerHandler.cancelTime();
+        }
         mTimerHandler = new TimerHandler(3, 3 * 1000L);
         mTimerHandler.setExecTimerListener(new TimerHandler.ExecTimerListener() {
             @Override
