@@ -44,7 +44,7 @@ class UploadRechargeRecordActivity : HLWBaseActivity<UploadRechargeRecordPresent
      * 选择凭证成功展示图片
      */
     private var isShowPic = false
-    // This is set only by showPic. Both the big-picture preview and submit read it.
+    // This is set by showPic and cleared on delete. Both the big-picture preview and submit read it.
     private var path:String? = null
     // showImage(true) flips isShowPic, so the next tap on fl_add opens the preview instead of the
     // picker.
@@ -88,6 +88,7 @@ class UploadRechargeRecordActivity : HLWBaseActivity<UploadRechargeRecordPresent
         })
         iv_delete.setOnClickListener {
             // This resets isShowPic, so the next tap on fl_add opens the picker again.
+            path = null
             showImage(false)
             fl_add.setBackgroundResource(R.drawable.tv_upload_recharge_upload_bg)
         }
