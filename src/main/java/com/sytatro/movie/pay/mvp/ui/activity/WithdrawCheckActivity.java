@@ -112,6 +112,7 @@ public class WithdrawCheckActivity extends HLWBaseActivity<WithdrawCheckPresente
             tvBalance.setText("0.00元");
             tvUseAmount.setText("0.00元");
             tvNonAmount.setText("0.00元");
+            tvNonUseAmount.setText("0.00元");
             gvValue.setVisibility(View.GONE);
             tvEmpty.setVisibility(View.VISIBLE);
         }
