@@ -67,6 +67,7 @@ class VipModelNewView(context: Context,  attrs: AttributeSet? = null) : LinearLa
         view_pager?.setPadding(DeviceUtils.dpToPixel(getContext(),8F).toInt(), 0,
             DeviceUtils.dpToPixel(getContext(),8F).toInt(), 0)
 
+        view_pager?.clearOnPageChangeListeners()
         view_pager?.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -122,9 +123,8 @@ class VipModelNewView(context: Context,  attrs: AttributeSet? = null) : LinearLa
     fun setData(vipListInfop: VIPListInfop?){
 
         this.vipListInfop =vipListInfop
-        // A null list gives no selection, but an empty non-null list makes get(0) throw, so at
-        // least one plan is expected.
-        var vipInfop:VIPInfop? = vipListInfop?.vipDTOList?.get(0)
+        // A null or empty list gives no selection.
+        var vipInfop:VIPInfop? = vipListInfop?.vipDTOList?.firstOrNull()
         setSvipTipsData(vipInfop)
         // Each call builds a new pager adapter, which replaces all previously shown cards.
         vipBuyPagerAdapter = VipBuyPagerAdapter()
