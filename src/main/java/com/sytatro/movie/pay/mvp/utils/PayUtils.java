@@ -302,6 +302,9 @@ public class PayUtils {
         }
         List<WalletPayNewp> walletPayNewps = new ArrayList<>();
         List<Integer> quot = getWalletPayQuota(paymentType);
+        if (quot == null) {
+            quot = new ArrayList<>();
+        }
         // Prices equal to a fixed amount (compared in cents) are dropped here and re-added below
         // as quota entries, so each amount appears only once.
         walletPayp = removeDuplicateData(walletPayp, quot);
