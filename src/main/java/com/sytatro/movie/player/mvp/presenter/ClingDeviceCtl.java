@@ -151,9 +151,10 @@ public class ClingDeviceCtl {
         });
     }
 
-    /** Sends the film to the device from where the player was; the player then stops. */
+    /** Sends the film to the device from where the player, or the TV already casting, was; the player then stops. */
     private void castTo(ClingDevice device) {
-        if (!DLNAManager.getInstance().play(device, mVideoUrl, mVideoName, mCurrentPlayTime)) {
+        long start = mTVCastView != null ? DLNAManager.getInstance().getPosition() : mCurrentPlayTime;
+        if (!DLNAManager.getInstance().play(device, mVideoUrl, mVideoName, start)) {
             ToastUtils.showShort("投屏失败");
             return;
         }
