@@ -377,6 +377,7 @@ public class HPlayerPresenter extends HLWBasePresenter<HPlayerContract.Model, HP
                     @Override
                     public void onSuccessHandler(PVideoAddr pVideoAddr) {
                         if (pVideoAddr == null) {
+                            isQueryDownAddress = false;
                             ToastUtils.showShort("地址请求失败");
                             return;
                         }
