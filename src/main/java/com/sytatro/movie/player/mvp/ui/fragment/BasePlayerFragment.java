@@ -379,6 +379,7 @@ public abstract class BasePlayerFragment<P extends IPresenter> extends HLWBaseFr
 
     @Subscriber(tag = "music_volume_changed")
     public void onVolumeChange(int type) {
+        if (hVideoView == null) return;
         // Passes true only when type is 0.
         hVideoView.toggleVolume(type != 0 ? false : true);
     }
