@@ -359,21 +359,19 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
                 bundle.putString("search_tag", bean.getName());
                 bundle.putString("search_title", bean.getName());
                 bundle.putBoolean("search_as_activity", true);
-                if (!playerIsActivity) {
-                    PagerData pagerData = new PagerData("/search/SearchResultNewFragment", bundle);
-                    if (playerIsActivity) {
-                        pagerData.setPageType(5);
-                    } else {
-                        pagerData.setPageType(-1);
-                    }
-                    if (null != videoDetail)
-                        SessionManager.getDefault().putCommonCache("key", videoDetail.getType());
-                    else
-                        SessionManager.getDefault().putCommonCache("key", 0);
-                    EventBus.getDefault().post(pagerData, "into_activity");
-                    if (playerIsActivity) {
-                        getActivity().finish();
-                    }
+                PagerData pagerData = new PagerData("/search/SearchResultNewFragment", bundle);
+                if (playerIsActivity) {
+                    pagerData.setPageType(5);
+                } else {
+                    pagerData.setPageType(-1);
+                }
+                if (null != videoDetail)
+                    SessionManager.getDefault().putCommonCache("key", videoDetail.getType());
+                else
+                    SessionManager.getDefault().putCommonCache("key", 0);
+                EventBus.getDefault().post(pagerData, "into_activity");
+                if (playerIsActivity) {
+                    getActivity().finish();
                 }
             }
         });
