@@ -354,7 +354,8 @@ public class HPlayerFragmentNew extends HPlayerFragment {
 
         showWebview(false);
 
-        mPresenter.exitRecord(gameId);
+        clearWebviewData();
+        gameId = 0;
     }
 
     @Override
