@@ -38,7 +38,10 @@ public class PlayerDialogFrameLayout extends FrameLayout {
     private void init() {
         setVisibility(GONE);
         setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP && canceledOnTouchOutside) {
+            if (event.getAction() == MotionEvent.ACTION_UP && canceledOnTouchOutside
+                    && (contentView == null
+                    || event.getX() < contentView.getLeft() || event.getX() >= contentView.getRight()
+                    || event.getY() < contentView.getTop() || event.getY() >= contentView.getBottom())) {
                 dismissView();
                 if (callback != null) callback.showControlWidget();
             }
