@@ -315,11 +315,13 @@ class TVCastView : FrameLayout {
             val totalCurrent = (seekBar?.progress ?: 0) * totalTime / 100
             if (totalCurrent <= 0) {
                 mHadSeekTouch = false
+                startDismissControlViewTimer()
                 tvCastListener?.rePlay()
                 return
             }
             if (totalCurrent >= totalTime) {
                 mHadSeekTouch = false
+                startDismissControlViewTimer()
                 tvCastListener?.rePlay()
                 return
             }
