@@ -1342,7 +1342,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
         // In fullscreen the pause ad comes back only when paused with the start button selected.
         updateAdsState(getCurrentState() == CURRENT_STATE_PAUSE ? mStartButton.isSelected() ? VISIBLE : GONE : GONE);
         if (ivOtherAdsClose.isSelected()) {
-            updateOtherAds(rlAds.getVisibility());
+            updateOtherAds(rlOtherAds.getVisibility());
         }
         if (!isNormal) {
             ((ImageView) getBackButton()).setImageResource(R.mipmap.common_nav_back_white_shadow);
@@ -1948,7 +1948,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
         config.loadRounderImage(ivOtherAds, adsUrl, 6);
         // showTime arrives in seconds and is stored in milliseconds: 30 becomes 30000. -1 means
         // the other ad is never due.
-        this.showTime = showTime * 1000;
+        this.showTime = showTime == -1 ? -1 : showTime * 1000;
 
     }
 
