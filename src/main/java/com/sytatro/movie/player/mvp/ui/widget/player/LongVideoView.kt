@@ -164,6 +164,10 @@ class LongVideoView : HVideoPlayer {
             // 竖屏视频使用全屏显示比例
             GSYVideoType.setShowType(4)
             changeTextureViewShowType()
+        } else {
+            // 默认显示比例
+            GSYVideoType.setShowType(0)
+            changeTextureViewShowType()
         }
     }
 
