@@ -37,12 +37,15 @@ public class PreviewUtils {
         Timber.tag("previewUtil").i("downd==" + previewSmall.getUrl());
         Bitmap bp = null;
         try {
-            // On failure bp stays null and is still passed on to saveBitmap.
+            // On failure bp stays null and nothing is saved.
             bp = Glide.with(imageView.getContext()).asBitmap().load(previewSmall.getUrl()).submit().get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
+        }
+        if (bp == null) {
+            return;
         }
         saveBitmap(bp, childFile + File.separator + previewSmall.getKey());
         //再次加一次，这个一般不会执行
@@ -202,8 +205,8 @@ public class PreviewUtils {
         // The cell index inside the sheet is 1-based. It is the remainder time divided by the
         // interval, rounded up. The same example gives ceil(125/10) = 13.
         int finalM = (int) Math.ceil(totalTime % (rate * previewBean.getpVideoAddr().getThumbnail().getDuration()) / previewBean.getpVideoAddr().getThumbnail().getDuration());
-        // A remainder of 0, at a sheet boundary or at time 0, is mapped to cell 1.
-        finalM = finalM == 0 ? 1 : finalM;
+        // A remainder of 0, at a sheet boundary, is mapped to the last cell of that sheet.
+        finalM = finalM == 0 ? rate : finalM;
         Timber.tag("previewUtil").i("getRealPosition:" + isLarge + " " + totalTime + "_" + finalPost + "_" + finalM);
 
         return new int[]{finalPost, finalM};
@@ -214,8 +217,9 @@ public class PreviewUtils {
         try {
             File f = new File(path);
             f.createNewFile();
-            FileOutputStream out = new FileOutputStream(f, false);// 是否批量追加
-            bitmap.compress(format, 100, out);
+            try (FileOutputStream out = new FileOutputStream(f, false)) {// 是否批量追加
+                bitmap.compress(format, 100, out);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
