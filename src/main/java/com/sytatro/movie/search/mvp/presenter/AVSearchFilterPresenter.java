@@ -282,7 +282,7 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
                                 mRootView.showTypeError(false);
                             } else if (type == 2) {
                                 //短视频
-                                refreshSVedioData(mApplication, changeSVedioTypeData(bean));
+                                refreshSVedioData(mApplication, changeSVedioTypeData(bean != null ? bean : new ArrayList<>()));
                                 mRootView.showTypeError(false);
                             }
                         }
@@ -340,8 +340,10 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
 
     public void setSearchPMInfo(int tabIndex, int index, String name) {
         // tabIndex and index are positions in the label lists built by refreshPMData.
-        if (tabIndex != 0) {
-            switch (tabIndex) {
+        // Type 25 has no area tab, so its tab positions sit one lower.
+        int filterTab = type == 25 ? tabIndex + 1 : tabIndex;
+        if (filterTab != 0) {
+            switch (filterTab) {
                 case 1:
                     // Label 0 is "所有分类", so position 3 maps to mSearchTypeps.get(2). Position 0
                     // clears the category filter.
