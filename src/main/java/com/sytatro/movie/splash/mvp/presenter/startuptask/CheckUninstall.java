@@ -81,7 +81,16 @@ public class CheckUninstall extends HTask {
         jumpDialog.setRightText("确定");
         jumpDialog.setCanTouchOutSide();
         jumpDialog.onConfirmClickListener(v -> uninstallApk(list.get(mIntegerList.get(i))));
-        jumpDialog.onCancelClickListener(v -> finishTask());
+        // The cancel button reports once on its tap and again on the dismiss; a prompt counts once.
+        boolean[] answered = {false};
+        jumpDialog.onCancelClickListener(v -> {
+            if (!answered[0]) {
+                answered[0] = true;
+                if (++currentRequestCode == lastRequestCode) {
+                    finishTask();
+                }
+            }
+        });
         jumpDialog.show();
 
     }
