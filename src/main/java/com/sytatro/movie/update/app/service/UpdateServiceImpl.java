@@ -204,6 +204,11 @@ public class UpdateServiceImpl extends HBizService implements UpdateService {
                     return false;
                 }
             }
+            for (int i = j; i < t2.length; i++) {
+                if (Integer.valueOf(t2[i]) > 0) {
+                    return true;
+                }
+            }
         } catch (Exception e) {
         }
         return false;
