@@ -29,7 +29,9 @@ public class SelectPicServiceImpl implements SelectPicService {
         File cover = new File(FileUtil.getHlwUpLoadMovieCachePath(), "cover_" + System.currentTimeMillis() + ".jpg");
         cover.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cover)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                return null;
+            }
             return cover.getPath();
         } catch (IOException e) {
             return null;
