@@ -163,6 +163,7 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, UploadServi
     }
 
     override fun onProgress(progress: Int) {
+        val step = status
         mHandler.post {
             if (isUploadTask()) {
                 return@post
@@ -174,9 +175,9 @@ class UploadVideoServiceImpl : HBizService(), UploadVideoNewService, UploadServi
             // The video maps to 0–95 and the cover to 95–100. For example, video at 50 gives 47,
             // and cover at 40 gives 95 + 2 = 97.
             var nProgress = progress
-            if (status == 1) {
+            if (step == 1) {
                 nProgress = (progress * 0.95).toInt()
-            } else if (status == 2) {
+            } else if (step == 2) {
                 nProgress = 95 + (progress * 0.05).toInt()
             }
             // Progress is only reported when it rises, so the cover's start does not move it
