@@ -97,6 +97,8 @@ class UploadTipsActivity : HLWBaseActivity<UploadTipsPresenter>(), UploadTipsCon
             findViewById<RoundTextView>(R.id.rtv_level).setOnClickListener {
                 StartActivityUtils.upCenter()
             }
+        } else {
+            findViewById<RoundTextView>(R.id.rtv_level).setOnClickListener(null)
         }
     }
 
