@@ -315,6 +315,7 @@ public class UserModelServiceImpl extends HModelService implements UserModelServ
                     Singleton.getSingleton(BadgeManager.class).removeGroup(403);
                     Singleton.getSingleton(BadgeManager.class).removeGroup(401);
                     Singleton.getSingleton(BadgeManager.class).removeGroup(402);
+                    Singleton.getSingleton(BadgeManager.class).removeGroup(404);
                     if (null != netModelCallback) {
                         netModelCallback.onFail(msg);
                     }
