@@ -46,8 +46,8 @@ import org.simple.eventbus.EventBus;
 public class UserServiceImpl extends HModelService implements  UserService {
     /**
      * These two flags join the user info step and the income step. Whichever finishes second
-     * triggers refreshLocalUserInfo. Both are only ever set to true, never reset, so after the
-     * first join every further completion of either side notifies again.
+     * triggers refreshLocalUserInfo. Both are reset to false when refreshUserInfo starts a new
+     * round, so each round notifies once both sides have finished.
      */
     private boolean isUserInfoComplete = false;    // 用户信息是否获取完成
     private boolean isIncomeComplete = false;      // 收益信息是否获取完成
@@ -115,6 +115,8 @@ public class UserServiceImpl extends HModelService implements  UserService {
 
     @Override
     public void refreshUserInfo(ObservableTransformer compose) {    //重置用户信息，并刷新
+        isUserInfoComplete = false;
+        isIncomeComplete = false;
         fetchUserInfo(compose);
     }
 
