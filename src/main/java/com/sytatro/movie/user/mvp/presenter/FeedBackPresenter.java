@@ -86,11 +86,16 @@ public class FeedBackPresenter extends HLWBasePresenter<FeedBackContract.Model,F
 		if(clear){
 			lastTime = 0;
 		}
-		meassege.setFetchTime(lastTime);
+		final long sentTime = lastTime;
+		meassege.setFetchTime(sentTime);
 		meassege.setMsgType(2);
 		mUserModelService.getMessageInfo(composeHasLoading(mApplication, mRootView,start), new NetModelCallback<Messagep>() {
 			@Override
 			public void onSuccess(Messagep messagep) {
+				// A response whose request was sent with an older cursor is no longer current.
+				if(sentTime != lastTime){
+					return;
+				}
 				if(messagep != null && messagep.getFEEDBACK() != null && messagep.getFEEDBACK().size() > 0){
 					// First page: the send time of the first entry is stored as the feedback last
 					// time, and the list is replaced.
