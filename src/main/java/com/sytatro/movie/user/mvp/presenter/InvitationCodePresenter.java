@@ -129,7 +129,10 @@ public class InvitationCodePresenter extends HLWBasePresenter<InvitationCodeCont
 
             @Override
             public void onFail(String errorCode) {
-
+                // Registration already succeeded, so the view still moves on and the refresh
+                // event asks for the profile again.
+                refreshInfo(userNoticeQueues);
+                mRootView.setSuccess(userNoticeQueues);
             }
         });
 
