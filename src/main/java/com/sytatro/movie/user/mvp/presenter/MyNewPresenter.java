@@ -51,6 +51,7 @@ public class MyNewPresenter extends HLWBasePresenter<MyNewContract.Model, MyNewC
         mADBizService = (ADBizService) ARouterUtils.convertServiceForUri("/ad/service/ADService");
         if (mRepositoryManager != null) {
             mUserModelService.initModelService(mRepositoryManager);
+            mLVideoModelService.initModelService(mRepositoryManager);
             if (mWalletModelService != null) {
                 mWalletModelService.initModelService(mRepositoryManager);
             }
