@@ -49,6 +49,9 @@ public class PromotionSharePresenter extends HLWBasePresenter<PromotionShareCont
     }
 
     public void getUserInfo() {
+        if (mRepositoryManager != null) {
+            mUserModelService.initModelService(mRepositoryManager);
+        }
         mUserModelService.getUserInfo(composeHasLoading(mApplication, mRootView), new NetModelCallback<UserInfop>() {
             @Override
             public void onSuccess(UserInfop data) {
