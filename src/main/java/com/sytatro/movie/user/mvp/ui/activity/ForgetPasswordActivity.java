@@ -119,10 +119,11 @@ public class ForgetPasswordActivity extends HLWBaseActivity<ForgetPasswordPresen
                 case MotionEvent.ACTION_DOWN:
                     tbUserEye.setImageResource(R.mipmap.reg_password_ic_display);
                     // Replacing the input type drops the password variation, which shows the text.
-                    // ACTION_UP puts TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD back.
+                    // ACTION_UP or ACTION_CANCEL puts TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD back.
                     etUserPassword.setInputType(InputType.TYPE_CLASS_TEXT);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     tbUserEye.setImageResource(R.mipmap.reg_password_ic_hide);
                     etUserPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     break;
