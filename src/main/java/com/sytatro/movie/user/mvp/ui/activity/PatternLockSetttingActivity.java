@@ -88,7 +88,7 @@ public class PatternLockSetttingActivity extends HLWBaseActivity{
 
                     @Override
                     public void onFail(String s) {
-
+                        checkState();
                     }
                 });
             }
