@@ -193,11 +193,15 @@ public class PromotionShareActivity extends HLWBaseActivity<PromotionSharePresen
             SpannableString spannableString = new SpannableString(ShowTitleName);
             // AbsoluteSizeSpan with dip=true, so this is 16dp, not 16px.
             int small = 16;
-            // The span starts at fixed offset 14 and covers as many characters as the remaining
-            // count has digits. For example, a count of 25 sizes characters 14 and 15 (end 16).
+            // The span covers the last occurrence of the remaining count in the formatted text.
+            // For example, a count of 25 sizes the two characters "25".
             // INCLUSIVE_INCLUSIVE also applies the size to text inserted at either edge.
-            spannableString.setSpan(new AbsoluteSizeSpan(small, true), 14, Integer.toString(mSessionUser.getInvitationNextLevelLeft()).
-                    length() + 14, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            String leftText = Integer.toString(mSessionUser.getInvitationNextLevelLeft());
+            int leftStart = ShowTitleName.lastIndexOf(leftText);
+            if (leftStart >= 0) {
+                spannableString.setSpan(new AbsoluteSizeSpan(small, true), leftStart,
+                        leftStart + leftText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            }
             tvUserTipsPerson.setText(spannableString);
         }
     }
