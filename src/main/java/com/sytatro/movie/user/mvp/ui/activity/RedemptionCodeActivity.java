@@ -255,8 +255,12 @@ public class RedemptionCodeActivity extends HLWBaseActivity<RedemptionCodePresen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The dialog is dismissed so its window is not left attached to the destroyed activity.
+        // The dialogs are dismissed so their windows are not left attached to the destroyed activity.
         if (loginDialog != null)
             loginDialog.dismiss();
+        if (mDialog != null)
+            mDialog.dismiss();
+        if (mLoadingDialog != null)
+            mLoadingDialog.hiddenDialog();
     }
 }
