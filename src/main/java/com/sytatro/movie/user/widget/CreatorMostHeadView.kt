@@ -150,11 +150,21 @@ class CreatorMostHeadView constructor(
     private fun setTop2Empty() {
         tv_top2_name.setTextColor(ContextCompat.getColor(context, R.color.text_99))
         tv_top2_name.text = "暂无"
+        cv_top2.setImageResource(R.mipmap.my_profile_nor)
+        tv_top2_info.text = ""
+        iv_top2_svip.visibility = View.INVISIBLE
+        iv_sign_2.visibility = View.GONE
+        rl_top2.setOnClickListener(null)
     }
 
     private fun setTop3Empty() {
         tv_top3_name.setTextColor(ContextCompat.getColor(context, R.color.text_99))
         tv_top3_name.text = "暂无"
+        cv_top3.setImageResource(R.mipmap.my_profile_nor)
+        tv_top3_info.text = ""
+        iv_top3_svip.visibility = View.INVISIBLE
+        iv_sign_3.visibility = View.GONE
+        rl_top3.setOnClickListener(null)
     }
 
 
@@ -173,8 +183,8 @@ class CreatorMostHeadView constructor(
         } else if (!datas.isEmpty() && datas.size == 2) {
             setTop1(datas[0], rankType)
             setTop2(datas[1], rankType)
-            // An empty slot only resets the name text and colour. Its avatar, info, sign, badge
-            // and click handler stay as the last bind left them.
+            // An empty slot resets its name text and colour, avatar, info, sign, badge and click
+            // handler.
             setTop3Empty()
         } else if (!datas.isEmpty() && datas.size == 1) {
             setTop1(datas[0], rankType)
