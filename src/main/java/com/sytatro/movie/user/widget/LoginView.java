@@ -190,7 +190,8 @@ public class LoginView extends FrameLayout {
                 setStatus();
             }
         });
-        // The password is shown only while the eye is held down, and is hidden again on ACTION_UP.
+        // The password is shown only while the eye is held down, and is hidden again on ACTION_UP
+        // or ACTION_CANCEL.
         // Returning true consumes the whole gesture, so no click events are dispatched for rlEyes.
         rlEyes.setOnTouchListener((v, event) -> {
             switch (event.getAction()) {
@@ -199,6 +200,7 @@ public class LoginView extends FrameLayout {
                     editPassword.setInputType(InputType.TYPE_CLASS_TEXT);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     imgUserEye.setImageResource(R.mipmap.reg_password_ic_hide);
                     editPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     break;
