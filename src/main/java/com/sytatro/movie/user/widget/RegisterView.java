@@ -59,6 +59,17 @@ public class RegisterView extends FrameLayout {
         tvUserProtocol = view.findViewById(R.id.tv_user_protocol);
         tvUserNext = view.findViewById(R.id.tv_user_next);
         FrameLayout flAgreement = view.findViewById(R.id.fl_agreement);
+        // The layout's icon is the unticked one; the icon follows isAgree, which starts ticked.
+        imgUserAgreement.setImageResource(!isAgree ? R.mipmap.common_rb_nor_main : R.mipmap.common_rb_pre_main);
+        flAgreement.setOnClickListener(v -> {
+            isAgree = !isAgree;
+            imgUserAgreement.setImageResource(!isAgree ? R.mipmap.common_rb_nor_main : R.mipmap.common_rb_pre_main);
+            if (isEnable && isAgree) {
+                setEnableButton();
+            } else {
+                setNomalButton();
+            }
+        });
         ivMobileclose.setOnClickListener(v -> editUserMobile.setText(""));
         ivCodeClose.setOnClickListener(v -> editUserCode.setText(""));
         // This writes the labels directly rather than through setCountry, so this also works
