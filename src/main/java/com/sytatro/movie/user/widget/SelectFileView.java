@@ -39,6 +39,7 @@ public class SelectFileView extends HorizontalScrollView {
     private int maxSelectNum = 6;
     private PhoneMedia phoneMedia = new PhoneMedia();
     private boolean exampleHeader;
+    private PickerFragment activePicker;
 
     public SelectFileView(Context context) {
         this(context, null);
@@ -162,7 +163,17 @@ public class SelectFileView extends HorizontalScrollView {
             activity.getSupportFragmentManager().beginTransaction().add(picker, PICKER_TAG).commitNow();
         }
         picker.target = this;
+        activePicker = picker;
         picker.pick();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (activePicker != null && activePicker.target == this) {
+            activePicker.target = null;
+        }
+        activePicker = null;
     }
 
     /** The view-less fragment that receives the picker's answer for the view. */
