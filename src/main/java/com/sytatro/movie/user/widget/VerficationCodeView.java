@@ -165,6 +165,7 @@ public class VerficationCodeView extends FrameLayout {
                     editUserPassword.setInputType(InputType.TYPE_CLASS_TEXT);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     imgUserEye.setImageResource(R.mipmap.reg_password_ic_hide);
                     editUserPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     //隐藏密码
