@@ -61,4 +61,18 @@ public class GestureLockTest extends UserTestBase {
         assertTrue(SessionManager.getDefault().getCommonCache("patternLock") == null
                 || SessionManager.getDefault().getCommonCache("patternLock").isEmpty());
     }
+
+    /** Leaving the pattern step without a pattern puts the switch back off. */
+    @Test
+    public void leavingThePatternStepLeavesTheLockOff() {
+        logIn("13800000001", "123456");
+        SessionManager.getDefault().clearCommonKey("patternLock");
+        PatternLockSetttingActivity screen = launch(PatternLockSetttingActivity.class, null);
+        SwitchButton lock = screen.findViewById(R.id.sb_lock);
+        touch(screen, lock);
+        idle(Duration.ofMillis(300));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(Duration.ofMillis(300));
+        assertFalse(lock.isChecked());
+    }
 }
