@@ -157,7 +157,7 @@ public class FilterClassificationNewView extends LinearLayout {
     }
 
     /**
-     * Counts the selected items and is true only when the count equals maxNum.
+     * Counts the selected items and is true when the count is at or above maxNum.
      */
     public boolean isMaxNum() {
         int mx = 0;
@@ -166,7 +166,7 @@ public class FilterClassificationNewView extends LinearLayout {
                 mx++;
             }
         }
-        if (mx == maxNum) {
+        if (mx >= maxNum) {
             return true;
         } else {
             return false;
@@ -180,7 +180,7 @@ public class FilterClassificationNewView extends LinearLayout {
                 mx++;
             }
         }
-        if (mx == maxNum) {
+        if (mx >= maxNum) {
             return true;
         } else {
             return false;
