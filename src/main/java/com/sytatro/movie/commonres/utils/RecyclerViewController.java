@@ -132,7 +132,9 @@ public class RecyclerViewController {
                         tvTitle.setVisibility(View.VISIBLE);
                         vLine.setVisibility(View.GONE);
                     } else if (totailDy >= MAX_HEIGHT) {
+                        rlSet.setBackgroundColor(ContextCompat.getColor(AppManager.getAppManager().getTopActivity(),R.color.lv_background));
                         rlSet.setAlpha(1);
+                        tvTitle.setVisibility(View.VISIBLE);
                     } else if (totailDy == 0) {
                         rlSet.setBackgroundColor(ContextCompat.getColor(AppManager.getAppManager().getTopActivity(),R.color.transparent));
                         rlSet.setAlpha(1);
