@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.movie.hlww.Screens;
+import com.sytatro.movie.home.PageTest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.recyclerview.PullToRefreshRecyclerView;
@@ -130,6 +131,23 @@ public class CommonResTest {
         assertEquals("加载数据失败", ((TextView) status.findViewById(R.id.tv_lv_state)).getText().toString());
         holder.showLoadSuccess();
         assertEquals(View.GONE, status.getVisibility());
+    }
+
+    /** After the offline-cache prompt, a load failure's button retries the load again. */
+    @Test
+    public void failedLoadRetriesAfterTheOfflinePrompt() {
+        AppCompatActivity a = activity();
+        FrameLayout page = new FrameLayout(a);
+        a.setContentView(page);
+        int[] retried = {0};
+        Gloading.Holder holder = Gloading.getDefault().wrap(page).withRetry(() -> retried[0]++);
+        holder.showGoDownload();
+        holder.showLoadFailed();
+        shadowOf(Looper.getMainLooper()).idle();
+        View status = page.getChildAt(page.getChildCount() - 1);
+        assertEquals(View.GONE, status.findViewById(R.id.tv_lv_title).getVisibility());
+        PageTest.touch(a, status.findViewById(R.id.rfl_lv_btn_click));
+        assertEquals(1, retried[0]);
     }
 
     /** The package's dialogs and widgets come up with their layouts. */
