@@ -119,6 +119,12 @@ public class M3U8DloaderTask<E extends MovieInfo> {
         String m3uPath = dloadTaskHelper.getM3U8Path(mDloadTaskInfo);
         dloadTaskHelper.attachTsInfos(mDloadTaskInfo, m3uPath);
         addTsTask();
+        // A playlist that gives no queue fails (9): queued, start() would restart and parse it
+        // again without end.
+        if (downloadBuilder == null) {
+            changeTaskState(9);
+            return;
+        }
         changeTaskState(2);
         //存储下载时间
         mDloadTaskInfo.setCreateTaskTime(System.currentTimeMillis());
