@@ -155,6 +155,7 @@ class ReviewLongVideoActivity : HLWBaseActivity<ReviewLVideoPresenter>(), Review
 
     override fun playVideo(videoUrl: String, rotate: Int, ipfsUrl: String, videoId: Int) {
         findViewById<LongVideoView>(R.id.lv_video_view).setLoopPlay(true)
+        findViewById<LongVideoView>(R.id.lv_video_view).setRotate(rotate)
         var vUrl = videoUrl
         // A non-blank URL that does not start with "http" is treated as a relative path. The check
         // ignores case, so "https" and "HTTP" URLs are left alone. For example, "a/b.mp4" becomes
