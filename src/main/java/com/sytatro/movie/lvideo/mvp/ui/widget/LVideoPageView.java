@@ -670,6 +670,11 @@ public class LVideoPageView extends FrameLayout implements LVidePageLifecycle {
                         }
                         imgThumb.setImageDrawable(new BitmapDrawable(bitmap));
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        imgThumb.setImageDrawable(errorDrawable);
+                    }
                 });
     }
 
