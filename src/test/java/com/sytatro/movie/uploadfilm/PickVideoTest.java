@@ -42,15 +42,32 @@ public class PickVideoTest extends CacheTestBase {
         UploadLVideoActivity upload = launch(UploadLVideoActivity.class, form);
         UpLoadVideoView video = upload.findViewById(R.id.uploadView);
         String copy = video.getUrl();
-        ShadowMediaMetadataRetriever.addMetadata(copy, MediaMetadataRetriever.METADATA_KEY_DURATION, "42000");
+        trimWhole(upload, copy, "42000");
+        waitFor("the trimmed copy", () -> !copy.equals(video.getUrl()));
+        assertEquals(new File(copy).length(), new File(video.getUrl()).length());
+    }
+
+    /** A ten-minute video (a long one) kept whole on the trimming screen goes on too. */
+    @Test
+    public void longVideoGoesOnFromTheTrimmingScreen() throws Exception {
+        logIn(MEMBER, "123456");
+        UploadTipsActivity tips = fromHomeButton("上传");
+        UploadLVideoActivity upload = launch(UploadLVideoActivity.class, pickVideo(tips, "trip.mp4", 600));
+        UpLoadVideoView video = upload.findViewById(R.id.uploadView);
+        String copy = video.getUrl();
+        trimWhole(upload, copy, "600000");
+        waitFor("the trimmed copy", () -> !copy.equals(video.getUrl()));
+    }
+
+    /** Opens the trimming screen on the form's copy (its length in ms) and taps 完成 with it whole. */
+    private static void trimWhole(UploadLVideoActivity upload, String copy, String millis) {
+        ShadowMediaMetadataRetriever.addMetadata(copy, MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
         Bundle args = new Bundle();
         args.putString("DATA", copy);
         Utils.navigation(upload, "/little_video/VideoCutActivity", args);
         VideoCutActivity cut = launch(VideoCutActivity.class, started(upload, VideoCutActivity.class));
         CutVideoView player = cut.findViewById(R.id.videoView);
         waitFor("the video's probe", () -> player.getCurrentState() != -1);
-        click(cut.getWindow().getDecorView(), R.id.tvComplete);
-        waitFor("the trimmed copy", () -> !copy.equals(video.getUrl()));
-        assertEquals(new File(copy).length(), new File(video.getUrl()).length());
+        touch(cut, cut.findViewById(R.id.tvComplete));
     }
 }

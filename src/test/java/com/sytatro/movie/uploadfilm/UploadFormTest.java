@@ -70,6 +70,18 @@ public class UploadFormTest extends CacheTestBase {
         waitFor("the upload's end", uploads::isUploadTask);
     }
 
+    /** A price in yuan and jiao (5.5, under the short video's cap of 10) is taken as typed. */
+    @Test
+    public void priceWithJiaoIsTaken() throws Exception {
+        logIn(MEMBER, "123456");
+        UploadTipsActivity tips = fromHomeButton("上传");
+        UploadLVideoActivity form = launch(UploadLVideoActivity.class, pickVideo(tips, "cake.mp4", 30));
+        View root = form.getWindow().getDecorView();
+        waitFor("the hot tags", () -> texts(root).stream().anyMatch(t -> t.startsWith("# ")));
+        type(root, R.id.etPrice, "5.5");
+        assertEquals("5.5", ((android.widget.TextView) root.findViewById(R.id.etPrice)).getText().toString());
+    }
+
     /** The video's frames, as the phone decodes them; the cover chosen among them is the third. */
     private static void chooseCover(UploadLVideoActivity form) {
         String copy = ((UpLoadVideoView) form.findViewById(R.id.uploadView)).getUrl();
