@@ -14,6 +14,8 @@ import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
 /** Job 28: the playing film goes to a TV found on the Wi-Fi; leaving the TV, the phone plays on. */
 public class CastTest extends FilmPageTest {
 
@@ -40,5 +42,35 @@ public class CastTest extends FilmPageTest {
         page.hVideoView.findViewById(R.id.llClingTVExit).performClick();
         waitFor("the phone playing again", () -> playing(page, "film101_720P"));
         assertFalse(tv.isPlaying());
+    }
+
+    /** Changing the TV while casting: the new TV goes on from where the old one was. */
+    @Test
+    public void anotherTvGoesOnFromTheTvsPosition() throws Exception {
+        DLNAManager tv = DLNAManager.getInstance();
+        tv.clearDevices();
+        tv.addDevice(new ClingDevice("客厅电视", true));
+        tv.addDevice(new ClingDevice("卧室电视", true));
+        login("13800000001");
+        start();
+        wifi();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the film", () -> playing(page, "film101_720P"));
+
+        touch(page.hVideoView.findViewById(R.id.img_cling_tv));
+        waitFor("the TVs in the device list", () -> shown("卧室电视") != null);
+        View row = shown("客厅电视");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        waitFor("the TV playing", tv::isPlaying);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        touch(main.findViewById(R.id.tvClingTVChangeDevice));
+        waitFor("the device list again", () -> shown("卧室电视") != null);
+        row = shown("卧室电视");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        waitFor("the other TV playing", () -> tv.isPlaying() && "卧室电视".equals(tv.getCurrentDevice().getName()));
+        assertTrue("at " + tv.getPosition(), tv.getPosition() >= 30_000);
     }
 }
