@@ -2,6 +2,7 @@ package com.sytatro.movie.pay;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +90,30 @@ public class RechargeRecordTest extends PayTestBase {
         try (InputStream in = new URL(stored).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
+    }
+
+    /** A photo picked and then deleted is not sent with the order. */
+    @Test
+    public void aDeletedProofIsNotSent() throws Exception {
+        member("13900000093");
+        order(2000, 3, 5000);
+        StartActivityUtils.payChargeRecord();
+        ChargeRecordActivity screen = started();
+        waitFor("the order processing", () -> pages(screen).size() == 4 && rows(screen, 1).size() == 1);
+        RecyclerView list = pages(screen).get(1).getView().findViewById(com.sytatro.movie.common.R.id.recycler_view);
+        clickView(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_upload));
+        UploadRechargeRecordActivity proof = started();
+        touch(proof, proof.findViewById(R.id.fl_add));
+        File photo = new File(proof.getCacheDir(), "proof.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 3});
+        shadowOf(proof).receiveResult(shadowOf(proof).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        idle(java.time.Duration.ofMillis(100));
+        touch(proof, proof.findViewById(R.id.iv_delete));
+        assertEquals(View.GONE, proof.findViewById(R.id.iv_icon).getVisibility());
+
+        touch(proof, proof.findViewById(R.id.tv_submit));
+        waitFor("the submit's end", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse("the deleted photo went with the order", proof.isFinishing());
     }
 }
