@@ -404,8 +404,10 @@ public class MainActivity extends HLWBaseActivity<MainPresenter> implements Main
 
     @Override
     public void showHomeAdView(PBootADs pBootADs) {
-        // Null ads are ignored, so the flag and listeners stay as they were.
+        // A null ad hides the banner and clears its flag; the listeners stay as they were.
         if (pBootADs == null) {
+            showHomeAd(false);
+            isShowAdFloat = false;
             return;
         }
 
@@ -440,6 +442,8 @@ public class MainActivity extends HLWBaseActivity<MainPresenter> implements Main
     @Override
     public void showFloatADView(PBootADs pBootADs) {
         if (pBootADs == null) {
+            showFloatAd(false);
+            isShowRoundADFloat = false;
             return;
         }
         String thumbnailUrl = pBootADs.getThumbnailUrl();
