@@ -491,6 +491,25 @@ public class MainScreenTest {
         assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(activity));
     }
 
+    /** Job 6: with two old packages, the start waits until both prompts are answered. */
+    @Test
+    public void twoOldPackagesWaitForBothPrompts() throws Exception {
+        for (String name : List.of("com.movie.hlww.old", "com.movie.hlww.v1")) {
+            PackageInfo old = new PackageInfo();
+            old.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        }
+        FragmentActivity activity = launch().get();
+
+        waitFor("the old-package prompts", () -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count() == 2);
+        click(ShadowDialog.getLatestDialog(), "取消");
+        assertTrue(StartupTaskManager.getInstance().isRunning());
+
+        click(ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).findFirst().get(), "取消");
+        waitFor("the start-up tasks", () -> !StartupTaskManager.getInstance().isRunning());
+        assertEquals(List.of("首页", "短视频", "游戏", "社区", "我的"), visibleTabs(activity));
+    }
+
     /** Job 137: back from the background, the main screen keeps its one notice; the next follows when it closes. */
     @Test
     public void noticesPopOneAtATime() throws Exception {
