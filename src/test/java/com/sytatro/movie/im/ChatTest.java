@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.sytatro.movie.common.utils.StartActivityUtils;
+import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.commonservice.im.bean.ChatInfo;
 import com.sytatro.movie.im.mvp.ui.activity.ChatActivity;
 import com.sytatro.movie.im.app.service.ChatMgr;
@@ -70,6 +71,35 @@ public class ChatTest extends ImTestBase {
         ask("13800000004", "member/im/sendMsg", "{\"toUid\":" + uid(MEMBER) + ",\"content\":\"收到\"}");
         waitFor("both messages", () -> texts(root).containsAll(Arrays.asList("手机上发的", "收到")));
         assertEquals(2, chat.getChatMgr().getMaxMsgId());
+    }
+
+    /** A sent message acknowledged past more than a page (30) of unseen messages: the messages after the page still come. */
+    @Test
+    public void aSentMessagePastAFullPageLosesNoMessages() {
+        logIn(OTHER, "123456");
+        connect();
+        StartActivityUtils.startChatSession(uid("13800000003"));
+        ChatActivity chat = started();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the chat", () -> chat.getChatMgr().getEnterChatResult() != null);
+        for (int i = 1; i <= 31; i++) {     // from the user's other device: not pushed to this one
+            ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid("13800000003") + ",\"content\":\"第" + i + "条\"}");
+        }
+
+        type(root, R.id.et_chat_input, "在吗");
+        PageTest.touch(chat, root.findViewById(R.id.tv_chat_send));
+        waitFor("the missed page", () -> chat.getChatMgr().getMaxMsgId() >= 30);
+        ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(OTHER) + ",\"content\":\"收到\"}");
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        waitFor("the answer", () -> {
+            shown.clear();
+            for (MsgInfo m : ((com.sytatro.movie.im.mvp.ui.adapter.ChatMsgAdapter)
+                    ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.rv_chat)).getAdapter()).getData()) {
+                shown.add(m.getContent());
+            }
+            return shown.contains("收到");
+        });
+        assertTrue(shown.containsAll(Arrays.asList("第30条", "第31条", "在吗")));
     }
 
     @Test
