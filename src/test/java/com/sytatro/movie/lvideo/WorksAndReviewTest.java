@@ -135,6 +135,26 @@ public class WorksAndReviewTest extends LVideoTestBase {
         waitFor("the list emptied", () -> works.mAdapter.getData().isEmpty());
     }
 
+    /** Select all, then 取消: works listed afresh are not selected, and 删除 in the next edit deletes nothing. */
+    @Test
+    public void worksListedAfterEditingEndsAreNotSelected() throws Exception {
+        upload(login("13900000048"), "未选中的作品", 2);
+        WorksListFragment works = worksList(1, 2);
+        WorksListPresenter presenter = presenterOf(works);
+        waitFor("the upload", () -> works.getDataSize() == 1);
+        works.setData(true);
+        idle(Duration.ofSeconds(1));
+        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
+        works.setData(false);
+        Object listed = presenter.mAdapter.getData().get(0);
+        works.refreshList();
+        waitFor("the list again", () -> works.getDataSize() == 1 && presenter.mAdapter.getData().get(0) != listed);
+        works.setData(true);
+        idle(Duration.ofSeconds(1));
+        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
+        assertTrue(Popups.shown(works.requireActivity()).isEmpty());
+    }
+
     /** My works' list of this type (0 published, 1 under review) and video type (1 long, 2 short). */
     private static WorksListFragment worksList(int type, int videoType) {
         Bundle args = new Bundle();
