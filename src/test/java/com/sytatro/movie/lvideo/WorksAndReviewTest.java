@@ -153,6 +153,13 @@ public class WorksAndReviewTest extends LVideoTestBase {
         idle(Duration.ofSeconds(1));
         com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
         assertTrue(Popups.shown(works.requireActivity()).isEmpty());
+        // deleted on purpose, so no upload of this case waits for the reviewers of the others
+        idle(Duration.ofSeconds(1));
+        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
+        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
+        CenterPopupDialog confirm = Popups.find(works.requireActivity(), CenterPopupDialog.class);
+        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), confirm.findViewById(com.sytatro.movie.dialog.R.id.tv_center_confirm));
+        waitFor("the upload deleted", () -> works.getDataSize() == 0);
     }
 
     /** My works' list of this type (0 published, 1 under review) and video type (1 long, 2 short). */
