@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import java.util.ArrayList;
 
 /** Job 137: the pop-up notices come one after another, and a page's notices pop on the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class NoticePopTest extends ServerTest {
     public void noticesPopInTurnAndPageNoticesOnTheirPage() {
         AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
-        SessionManager.getDefault().setSessionNotice(new java.util.ArrayList<>());
+        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
         ads.doRefreshNotice();
         await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
         SessionManager.getDefault().putCommonCache("notice_pop_day_5", "0");
@@ -78,7 +79,7 @@ public class NoticePopTest extends ServerTest {
     public void aNoticeLeftFromTheLastRunLetsNoneOnTopWhenClosed() {
         AppCompatActivity last = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
         ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
-        SessionManager.getDefault().setSessionNotice(new java.util.ArrayList<>());
+        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
         ads.doRefreshNotice();
         await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
         NoticeBizService notices = ARouterUtils.convertServiceForUri("/ad/service/NoticeBizService");

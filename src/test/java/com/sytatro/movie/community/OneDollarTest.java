@@ -19,6 +19,10 @@ import com.sytatro.movie.home.PageTest;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
+import com.movie.hlww.Screens;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import java.time.Duration;
 
 /**
  * Job 62: the one-yuan activities (StartActivityUtils.startOneDollerDating) list the open one with
@@ -70,10 +74,10 @@ public class OneDollarTest extends CommunityTestBase {
         StartActivityUtils.startOneDollerDating(1, 1);
         Activity first = opened();
         // the screen made again (a turn of the phone): the list page is the one the system restored
-        org.robolectric.android.controller.ActivityController<OneDollarDatingActivity> again = com.movie.hlww.Screens.closeLater(
-                org.robolectric.Robolectric.buildActivity(OneDollarDatingActivity.class, first.getIntent()).setup());
+        ActivityController<OneDollarDatingActivity> again = Screens.closeLater(
+                Robolectric.buildActivity(OneDollarDatingActivity.class, first.getIntent()).setup());
         again.recreate();
-        idle(java.time.Duration.ofMillis(500));
+        idle(Duration.ofMillis(500));
         Activity page = again.get();
         CommonTitleBar bar = page.findViewById(com.sytatro.movie.commonres.R.id.titlebar);
         PageTest.touch(page, bar.getRightTextView());

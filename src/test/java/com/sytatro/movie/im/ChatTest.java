@@ -15,6 +15,10 @@ import com.sytatro.movie.im.mvp.model.entity.req.MsgInfo;
 import org.junit.Test;
 
 import java.util.Arrays;
+import androidx.recyclerview.widget.RecyclerView;
+import com.sytatro.movie.im.mvp.ui.adapter.ChatMsgAdapter;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 72: the chat screen with another user (from StartActivityUtils.startChatSession): a message
@@ -90,11 +94,10 @@ public class ChatTest extends ImTestBase {
         PageTest.touch(chat, root.findViewById(R.id.tv_chat_send));
         waitFor("the missed page", () -> chat.getChatMgr().getMaxMsgId() >= 30);
         ask("13800000003", "member/im/sendMsg", "{\"toUid\":" + uid(OTHER) + ",\"content\":\"收到\"}");
-        java.util.List<String> shown = new java.util.ArrayList<>();
+        List<String> shown = new ArrayList<>();
         waitFor("the answer", () -> {
             shown.clear();
-            for (MsgInfo m : ((com.sytatro.movie.im.mvp.ui.adapter.ChatMsgAdapter)
-                    ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.rv_chat)).getAdapter()).getData()) {
+            for (MsgInfo m : ((ChatMsgAdapter) ((RecyclerView) root.findViewById(R.id.rv_chat)).getAdapter()).getData()) {
                 shown.add(m.getContent());
             }
             return shown.contains("收到");

@@ -33,6 +33,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
+import android.app.Activity;
+import com.sytatro.movie.home.PageTest;
 
 /** Paid videos, the user's works under review and reviewing them. */
 public class WorksAndReviewTest extends LVideoTestBase {
@@ -142,23 +144,24 @@ public class WorksAndReviewTest extends LVideoTestBase {
         WorksListFragment works = worksList(1, 2);
         WorksListPresenter presenter = presenterOf(works);
         waitFor("the upload", () -> works.getDataSize() == 1);
+        Activity screen = works.requireActivity();
         works.setData(true);
         idle(Duration.ofSeconds(1));
-        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
+        PageTest.touch(screen, works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
         works.setData(false);
         Object listed = presenter.mAdapter.getData().get(0);
         works.refreshList();
         waitFor("the list again", () -> works.getDataSize() == 1 && presenter.mAdapter.getData().get(0) != listed);
         works.setData(true);
         idle(Duration.ofSeconds(1));
-        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
-        assertTrue(Popups.shown(works.requireActivity()).isEmpty());
+        PageTest.touch(screen, works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
+        assertTrue(Popups.shown(screen).isEmpty());
         // deleted on purpose, so no upload of this case waits for the reviewers of the others
         idle(Duration.ofSeconds(1));
-        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
-        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
-        CenterPopupDialog confirm = Popups.find(works.requireActivity(), CenterPopupDialog.class);
-        com.sytatro.movie.home.PageTest.touch(works.requireActivity(), confirm.findViewById(com.sytatro.movie.dialog.R.id.tv_center_confirm));
+        PageTest.touch(screen, works.getView().findViewById(com.sytatro.movie.common.R.id.tv_selected_all));
+        PageTest.touch(screen, works.getView().findViewById(com.sytatro.movie.common.R.id.tv_delete));
+        CenterPopupDialog confirm = Popups.find(screen, CenterPopupDialog.class);
+        PageTest.touch(screen, confirm.findViewById(com.sytatro.movie.dialog.R.id.tv_center_confirm));
         waitFor("the upload deleted", () -> works.getDataSize() == 0);
     }
 

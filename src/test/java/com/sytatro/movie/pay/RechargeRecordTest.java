@@ -30,6 +30,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+import java.time.Duration;
 
 /** The recharge records (job 92) and the transfer photo of an order still processing (job 93). */
 public class RechargeRecordTest extends PayTestBase {
@@ -108,12 +110,12 @@ public class RechargeRecordTest extends PayTestBase {
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 3});
         shadowOf(proof).receiveResult(shadowOf(proof).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
-        idle(java.time.Duration.ofMillis(100));
+        idle(Duration.ofMillis(100));
         touch(proof, proof.findViewById(R.id.iv_delete));
         assertEquals(View.GONE, proof.findViewById(R.id.iv_icon).getVisibility());
 
         touch(proof, proof.findViewById(R.id.tv_submit));
-        waitFor("the submit's end", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the submit's end", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse("the deleted photo went with the order", proof.isFinishing());
     }
 }

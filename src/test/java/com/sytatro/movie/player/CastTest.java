@@ -2,7 +2,9 @@ package com.sytatro.movie.player;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,9 +34,7 @@ public class CastTest extends FilmPageTest {
 
         page.hVideoView.findViewById(R.id.img_cling_tv).performClick();
         waitFor("the TV in the device list", () -> shown("客厅电视") != null);
-        View row = shown("客厅电视");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        pickTv("客厅电视");
         waitFor("the TV playing", tv::isPlaying);
         assertTrue(tv.getUrl(), tv.getUrl().contains("film101_720P"));
         assertFalse(GSYVideoManager.instance().isPlaying());
@@ -59,18 +59,21 @@ public class CastTest extends FilmPageTest {
 
         touch(page.hVideoView.findViewById(R.id.img_cling_tv));
         waitFor("the TVs in the device list", () -> shown("卧室电视") != null);
-        View row = shown("客厅电视");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        pickTv("客厅电视");
         waitFor("the TV playing", tv::isPlaying);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 
         touch(main.findViewById(R.id.tvClingTVChangeDevice));
         waitFor("the device list again", () -> shown("卧室电视") != null);
-        row = shown("卧室电视");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        pickTv("卧室电视");
         waitFor("the other TV playing", () -> tv.isPlaying() && "卧室电视".equals(tv.getCurrentDevice().getName()));
         assertTrue("at " + tv.getPosition(), tv.getPosition() >= 30_000);
+    }
+
+    /** Taps the device list's row of the named TV. */
+    private void pickTv(String name) {
+        View row = shown(name);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import android.widget.TextView;
 
 /**
  * Job 125: the upload form of a picked short video takes a cover frame (chosen among the video's
@@ -79,7 +80,7 @@ public class UploadFormTest extends CacheTestBase {
         View root = form.getWindow().getDecorView();
         waitFor("the hot tags", () -> texts(root).stream().anyMatch(t -> t.startsWith("# ")));
         type(root, R.id.etPrice, "5.5");
-        assertEquals("5.5", ((android.widget.TextView) root.findViewById(R.id.etPrice)).getText().toString());
+        assertEquals("5.5", ((TextView) root.findViewById(R.id.etPrice)).getText().toString());
     }
 
     /** The video's frames, as the phone decodes them; the cover chosen among them is the third. */

@@ -33,15 +33,19 @@ public class GamePicImageView extends AppCompatImageView {
     public void animation1(){
         // Cancels the running set and detaches the listener before a new listener and set replace
         // them.
+        cancelAnimation();
+        initAnimationListener();
+
+        animation();
+    }
+
+    private void cancelAnimation(){
         if(mAnimatorSet != null){
             if(mAnimatorListenerAdapter != null){
                 mAnimatorSet.removeListener(mAnimatorListenerAdapter);
             }
             mAnimatorSet.cancel();
         }
-        initAnimationListener();
-
-        animation();
     }
 
     public void animation(){
@@ -98,11 +102,6 @@ public class GamePicImageView extends AppCompatImageView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(mAnimatorSet != null){
-            if(mAnimatorListenerAdapter != null){
-                mAnimatorSet.removeListener(mAnimatorListenerAdapter);
-            }
-            mAnimatorSet.cancel();
-        }
+        cancelAnimation();
     }
 }

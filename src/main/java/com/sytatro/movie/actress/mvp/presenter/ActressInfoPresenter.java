@@ -77,7 +77,7 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract$M
 
                 @Override
                 public void onFail(String errorMsg) {
-                    revertCollect();
+                    flipCollect();
                 }
             }, deleteLikeq);
         } else {
@@ -92,21 +92,16 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract$M
 
                 @Override
                 public void onFail(String errorMsg) {
-                    revertCollect();
+                    flipCollect();
                 }
             }, likeq);
         }
         // The like state flips and the view updates right away, without waiting for the request.
         // onFail flips the state and the view back.
-        pActress.setIsLike(!pActress.isIsLike());
-        if (pActress.isIsLike()) {
-            mRootView.collected();
-        } else {
-            mRootView.cancelCollect();
-        }
+        flipCollect();
     }
 
-    private void revertCollect() {
+    private void flipCollect() {
         pActress.setIsLike(!pActress.isIsLike());
         if (pActress.isIsLike()) {
             mRootView.collected();

@@ -132,8 +132,9 @@ class PostCommunityActivity : HLWBaseActivity<PostCommunityPresenter>(), PostCom
     /** A video within the limits: its cover (the first frame) and length go with it. */
     private fun addVideo(path: String) {
         val file = File(path)
-        val size = if ("content" == Uri.parse(path).scheme) {
-            runCatching { contentResolver.openAssetFileDescriptor(Uri.parse(path), "r")?.use { it.length } }.getOrNull() ?: 0L
+        val uri = Uri.parse(path)
+        val size = if ("content" == uri.scheme) {
+            runCatching { contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull() ?: 0L
         } else file.length()
         if (phoneMedia.fileMaxSize > 0 && size > phoneMedia.fileMaxSize * 1024L * 1024L) {
             showMessage("视频不能超过${phoneMedia.fileMaxSize}M")
@@ -143,7 +144,7 @@ class PostCommunityActivity : HLWBaseActivity<PostCommunityPresenter>(), PostCom
         var cover: String? = null
         val retriever = MediaMetadataRetriever()
         try {
-            if ("content" == Uri.parse(path).scheme) retriever.setDataSource(this, Uri.parse(path)) else retriever.setDataSource(path)
+            if ("content" == uri.scheme) retriever.setDataSource(this, uri) else retriever.setDataSource(path)
             seconds = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000
             retriever.frameAtTime?.let { frame ->
                 val out = File(cacheDir, file.nameWithoutExtension + "_cover.jpg")

@@ -38,23 +38,19 @@ class ChatMeSystemAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>() {
             // leaves the status icon as the reused view last had it.
             0 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                releaseLoading(statusIv)
             }
             2 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                releaseLoading(statusIv)
             }
             1 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 startLoading(statusIv)
             }
             3 -> {
-                releaseLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 statusIv?.setImageResource(R.mipmap.chat_resend)
             }
             4 ->{
-                releaseLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.getView<ImageView>(R.id.iv_chat_me_msg_status)?.setImageResource(R.mipmap.chat_failure)

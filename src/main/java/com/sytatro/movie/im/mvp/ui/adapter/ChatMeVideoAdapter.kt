@@ -58,23 +58,19 @@ class ChatMeVideoAdapter : BaseItemProvider<MsgInfo,HLWBaseViewHolder>(){
             // A null message or status counts as 0, and unlisted values leave the icon as it was.
             0 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                cancelLoading(statusIv)
             }
             2 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,false)
-                cancelLoading(statusIv)
             }
             1 -> {
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 startLoading(statusIv)
             }
             3 -> {
-                cancelLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 statusIv?.setImageResource(R.mipmap.chat_resend)
             }
             4 ->{
-                cancelLoading(statusIv)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.setVisible(R.id.iv_chat_me_msg_status,true)
                 helper?.getView<ImageView>(R.id.iv_chat_me_msg_status)?.setImageResource(R.mipmap.chat_failure)

@@ -69,11 +69,7 @@ public class VideoPicManager {
             position++;
         }
         } finally {
-            try {
-                mediaMetadataRetriever.release();
-            } catch (java.io.IOException ignored) {
-                // release() declares IOException in newer SDKs; nothing is left to free here.
-            }
+            release(mediaMetadataRetriever);
         }
         return uploadVideoInfos;
     }
@@ -84,11 +80,7 @@ public class VideoPicManager {
             mediaMetadataRetriever.setDataSource(videoPath);
             return mediaMetadataRetriever.getFrameAtTime(100 * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         } finally {
-            try {
-                mediaMetadataRetriever.release();
-            } catch (java.io.IOException ignored) {
-                // release() declares IOException in newer SDKs; nothing is left to free here.
-            }
+            release(mediaMetadataRetriever);
         }
 
     }
@@ -107,6 +99,14 @@ public class VideoPicManager {
         return uploadVideoInfos.get(position);
     }
 
+    private static void release(MediaMetadataRetriever mediaMetadataRetriever) {
+        try {
+            mediaMetadataRetriever.release();
+        } catch (java.io.IOException ignored) {
+            // release() declares IOException in newer SDKs; nothing is left to free here.
+        }
+    }
+
     public long getTotalDuration(String videoPath) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
@@ -114,11 +114,7 @@ public class VideoPicManager {
             String totalTime = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return getVideoIntData(totalTime);
         } finally {
-            try {
-                mediaMetadataRetriever.release();
-            } catch (java.io.IOException ignored) {
-                // release() declares IOException in newer SDKs; nothing is left to free here.
-            }
+            release(mediaMetadataRetriever);
         }
 
     }
