@@ -72,6 +72,8 @@ public class BusinessIncomeActivity extends BaseActivity<BusinessIncomePresenter
     private Date currentSetStartDate;
     //当前设置结束日期
     private Date currentSetEndDate;
+    //最近一次刷新列表时使用的开始日期
+    private Date listStartDate;
 
     /**
      * Read from the "resultFlag" intent extra and passed unchanged to the adapter and to every
@@ -199,6 +201,7 @@ public class BusinessIncomeActivity extends BaseActivity<BusinessIncomePresenter
         // Only a failed load-more is ended here; a failed refresh is left to the state view and
         // the presenter.
         if (!isRefresh) {
+            pageNum--;
             mSmartRefreshLayout.finishLoadMore();
         }
     }
@@ -246,13 +249,14 @@ public class BusinessIncomeActivity extends BaseActivity<BusinessIncomePresenter
      * @des : 获取游戏列表数据.
      */
     private void sendDataListRequest(boolean isShowDialog, boolean isRefresh) {
-        // Both bounds are sent as yyyy-MM-dd strings built from the currently confirmed dates, so
-        // a start date picked without confirming an end date is still used on the next request.
-        String startDateStr = getDateStr(currentSetStartDate);
+        // Both bounds are sent as yyyy-MM-dd strings; a refresh uses the currently confirmed dates,
+        // while load-more keeps the start date of the last refresh.
+        String startDateStr = getDateStr(isRefresh ? currentSetStartDate : listStartDate);
         String endDateStr = getDateStr(currentSetEndDate);
         if (isRefresh) {
             // A refresh always starts from page 1; load-more keeps whatever page onLoadMore set.
             pageNum = 1;
+            listStartDate = currentSetStartDate;
         }
         mPresenter.sendDataListRequest(mStateView, isShowDialog, startDateStr, endDateStr, pageNum, isRefresh, isClanIncome);
     }
