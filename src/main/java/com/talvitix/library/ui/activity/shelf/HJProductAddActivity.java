@@ -306,9 +306,8 @@ public class HJProductAddActivity extends BaseActivity<HJProductAddPresenter> im
                 HJProductEntity params = getAddProductEntityParams();
 
                 // Both sides went through formatPrice with the same scaling, so their integer
-                // units are directly comparable. This check runs whether or not promotion is
-                // checked.
-                if(NumberUtils.string2long(params.promotionPrice) > NumberUtils.string2long(params.price)){
+                // units are directly comparable. A hidden promotion price is not checked.
+                if(cbPromotion.isChecked() && NumberUtils.string2long(params.promotionPrice) > NumberUtils.string2long(params.price)){
                     showToast(R.string.fq_hj_promotion_more_than_price_tips);
                     return;
                 }
@@ -705,6 +704,7 @@ public class HJProductAddActivity extends BaseActivity<HJProductAddPresenter> im
                     || !TextUtils.equals(productDesc, productEntity.description)
                     || !TextUtils.equals(productPrice, productPriceDisplay)
                     || !TextUtils.equals(promotionFlag, productEntity.isPromotion)
+                    || (cbPromotion.isChecked() && !TextUtils.equals(promotionPrice, promotionPriceDisplay))
                     || !TextUtils.equals(putAwayFlag, productEntity.isPutAway)
                     || !TextUtils.equals(coverImg, productEntity.image)
                     || isContentModify2);
