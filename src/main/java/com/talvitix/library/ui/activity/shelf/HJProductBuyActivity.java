@@ -195,6 +195,7 @@ public class HJProductBuyActivity extends BaseActivity<HJProductBuyPresenter> im
         // A failed refresh needs no action because onRefresh has already closed its indicator; a
         // failed load-more must stop its spinner here.
         if (!isRefresh) {
+            pageNum--;
             mSmartRefreshLayout.finishLoadMore();
         }
     }
