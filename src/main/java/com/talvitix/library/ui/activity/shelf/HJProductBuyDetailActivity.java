@@ -269,6 +269,7 @@ public class HJProductBuyDetailActivity extends BaseActivity<HJProductBuyPresent
         // A failed load-more must stop its spinner; a refresh indicator was already closed in
         // onRefresh.
         if (!isRefresh) {
+            pageNum--;
             mSmartRefreshLayout.finishLoadMore();
         }
     }
