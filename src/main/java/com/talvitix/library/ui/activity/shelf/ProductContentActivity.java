@@ -387,6 +387,8 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                     // This matches updateEditStatusView(false), and the title count then subtracts
                     // it again.
                     allProductContentList.add(0, new HJProductContentEntity(true));
+                    ivAllSelectIcon.setSelected(false);
+                    ivAllSelectIcon.setImageResource(R.drawable.fq_hj_icon_manage_frame_gray);
                     allSelectRoot.setVisibility(View.GONE);
                     isEdit=false;
                     adapter.setEdit(false);
@@ -519,7 +521,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                             allProductContentList.addAll(1, preUploadList);
                             return Observable.just(preUploadList);
                         }
-                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<HJProductContentEntity>>() {
                         @Override
                         public void accept(List<HJProductContentEntity> list) throws Exception {
