@@ -1,6 +1,7 @@
 package com.talvitix.library.ui.activity.shelf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,7 +58,9 @@ public class ProductContentUploadActivity extends BaseActivity<ProductContentUpl
             while (c != null && c.moveToNext()) {
                 HJProductContentEntity e = new HJProductContentEntity();
                 e.cursor_id = c.getLong(0);
-                e.uri = Uri.fromFile(new File(c.getString(1))).toString();
+                String path = c.getString(1);
+                e.uri = path != null ? Uri.fromFile(new File(path)).toString()
+                        : ContentUris.withAppendedId(from, e.cursor_id).toString();
                 e.fileName = c.getString(2);
                 e.size = c.getLong(3);
                 e.fileType = fileType;
