@@ -2,6 +2,7 @@ package com.talvitix.library.ui.presenter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -75,6 +76,7 @@ public class VodPlayerPresenter extends BasePresenter<IVodPlayerView> {
 
             @Override
             public void onError(int code, String msg) {
+                Toast.makeText(view.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
