@@ -53,6 +53,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends com.
     }
 
     @Override
+    public void addData(T data) {
+        super.addData(data);
+        updateEmptyView();
+    }
+
+    @Override
     public void remove(int position) {
         super.remove(position);
         updateEmptyView();
