@@ -72,6 +72,11 @@ public final class ProductEntityManage {
         return new ArrayList<>(deleteIds);
     }
 
+    /** A product screen starts with no deleted ids: those of an earlier product are not sent again. */
+    public void clearDeleteIds() {
+        deleteIds.clear();
+    }
+
     public void setPreviewList(List<HJProductContentEntity> list) {
         previewList = new ArrayList<>(list);
     }

@@ -135,6 +135,7 @@ public class HJProductAddActivity extends BaseActivity<HJProductAddPresenter> im
 
         upLoadIds = new ArrayList<>();
         deleteProductItemIds = new ArrayList<>();
+        ProductEntityManage.getInstance().clearDeleteIds();
 
         tvProtocol.setText(Html.fromHtml(getString(R.string.fq_hj_product_manage_protocol)));
 
