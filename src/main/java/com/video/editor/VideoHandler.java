@@ -81,6 +81,7 @@ public class VideoHandler {
             long startUs = startSec * 1000000L;
             long endUs = endSec * 1000000L;
             extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+            long baseUs = Math.min(startUs, extractor.getSampleTime());
             muxer.start();
             ByteBuffer buffer = ByteBuffer.allocate(maxSize);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
@@ -92,7 +93,7 @@ public class VideoHandler {
                 }
                 info.offset = 0;
                 info.size = size;
-                info.presentationTimeUs = Math.max(0, extractor.getSampleTime() - startUs);
+                info.presentationTimeUs = Math.max(0, extractor.getSampleTime() - baseUs);
                 info.flags = (extractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0
                         ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
                 muxer.writeSampleData(map[extractor.getSampleTrackIndex()], buffer, info);
