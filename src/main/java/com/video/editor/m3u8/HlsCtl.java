@@ -9,6 +9,7 @@ import com.video.editor.MovieCallback;
 import com.video.editor.ffmpeg.VideoEditor;
 import com.zzbwuhan.beard.BCrypto;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -41,6 +42,8 @@ public class HlsCtl {
     private              Handler uiHandler;
     /*是否删除临时文件夹，默认不删除*/
     private              boolean isDelTemp           = false;
+    /*拷贝或解密ts文件是否出错*/
+    private volatile     boolean copyFailed          = false;
 
     private MovieCallback sMovieCallback;
 
@@ -67,6 +70,17 @@ public class HlsCtl {
             // Sets tempFolderPath, which the path below and the merge callbacks depend on, so it
             // must run first.
             decryptMovie();
+            if (copyFailed) {
+                uiHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (sMovieCallback != null) {
+                            sMovieCallback.onError(2 ,"concat ts error !");
+                        }
+                    }
+                });
+                return;
+            }
 
             String filePath = tempFolderPath + File.separator + mHls.getM3u8Name();
             String mp4FilePath = mHls.getRootPath() + File.separator + concatMovieName;
@@ -105,12 +119,16 @@ public class HlsCtl {
                 String uriVal = parseStringAttr(readLine, Pattern.compile("URI=\"(.+?)\""));
                 mHls.setAesKey(uriVal);
             } else if (readLine.startsWith(EXTINF)) {/*格式#EXTINF:17,*/
-                // Drops the 8-character tag and the last character, expected to be a comma:
-                // "#EXTINF:17," gives 17.0.
-                String durationVal = readLine.substring(8, readLine.length() - 1);
+                // Drops the 8-character tag and everything from the first comma, if any:
+                // "#EXTINF:17,title" gives 17.0.
+                String durationVal = readLine.substring(8);
+                int commaIdx = durationVal.indexOf(',');
+                if (commaIdx >= 0) {
+                    durationVal = durationVal.substring(0, commaIdx);
+                }
+                tsInfo = new TsInfo();
                 try {
-                    double duration = Double.parseDouble(durationVal);
-                    tsInfo = new TsInfo();
+                    double duration = Double.parseDouble(durationVal.trim());
                     tsInfo.setDuration(duration);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -149,6 +167,7 @@ public class HlsCtl {
         // 0 means no key, and segments are copied unchanged. A nonzero handle is released at the
         // end.
         long aesKey = 0;
+        copyFailed = false;
         String secretKey = mHls.getSecretKey();
         if (StringUtils.isNotEmpty(secretKey)) {
             aesKey = BCrypto.decodeKey(secretKey, mHls.getKeyIdx());
@@ -269,7 +288,7 @@ public class HlsCtl {
         try {
             int index = 0;
             /*指定访问模式, "rw"读写模式,rwd同步写模式*/
-            din = new RandomAccessFile(inFile, "rw");
+            din = new RandomAccessFile(inFile, "r");
             // 读取输出到文件
             dout = new FileOutputStream(outFile);
             byte[] bt = new byte[8192];
@@ -286,8 +305,9 @@ public class HlsCtl {
                 index += r;
             }
         } catch (Exception e) {
-            // Errors are only logged. A partly written output may remain, and the caller is not
-            // told.
+            // Errors are logged and recorded so the merge is skipped. A partly written output may
+            // remain.
+            copyFailed = true;
             e.printStackTrace();
         } finally {
             try {
@@ -324,8 +344,8 @@ public class HlsCtl {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            FileInputStream fileInputStream;
-            FileOutputStream fileOutputStream;
+            FileInputStream fileInputStream = null;
+            FileOutputStream fileOutputStream = null;
             FileChannel in;
             FileChannel out;
 
@@ -338,9 +358,11 @@ public class HlsCtl {
                 in.transferTo(0, in.size(), out);//连接两个通道，将输入通道的数据传输到目标通道
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                closeQuietly(fileInputStream, fileOutputStream);
                 return false;
             } catch (IOException e) {
                 e.printStackTrace();
+                closeQuietly(fileInputStream, fileOutputStream);
                 return false;
             }
             try {
@@ -352,6 +374,18 @@ public class HlsCtl {
             return true;
         } else {
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable... closeables) {
+        for (Closeable c : closeables) {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
