@@ -602,6 +602,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
 
     @Override
     public void onLineListFail() {
+        pageNum--;
         mSmartRefreshLayout.finishLoadMore();
     }
 
@@ -653,6 +654,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
             adapter.setEdit(false);
             setActivityRightStr(getString(R.string.fq_hj_deal));
             tvCount = allProductContentList.size() - 1;
+            ivAllSelectIcon.setSelected(false);
             ivAllSelectIcon.setImageResource(R.drawable.fq_hj_icon_manage_frame_gray);
             allSelectRoot.setVisibility(View.GONE);
         }
