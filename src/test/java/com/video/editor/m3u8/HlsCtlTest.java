@@ -30,12 +30,21 @@ public class HlsCtlTest {
     /** Exporting a downloaded film: the playlist's segments, query strings dropped, are merged in order. */
     @Test
     public void mergesSegmentsInPlaylistOrder() throws Exception {
+        assertArrayEquals(new byte[]{0x47, 2, 2, 0x47, 1}, merge("#EXTM3U\n#EXTINF:4,\nb.ts?t=9\n#EXTINF:2,\na.ts\n#EXT-X-ENDLIST\n"));
+    }
+
+    /** Segment lines whose #EXTINF carries a title, or no comma, are merged as well. */
+    @Test
+    public void mergesSegmentsOfTitledEntries() throws Exception {
+        assertArrayEquals(new byte[]{0x47, 2, 2, 0x47, 1}, merge("#EXTM3U\n#EXTINF:4.000,第一段\nb.ts\n#EXTINF:2\na.ts\n#EXT-X-ENDLIST\n"));
+    }
+
+    private byte[] merge(String playlistText) throws Exception {
         File dir = tmp.newFolder("film");
         Files.write(new File(dir, "b.ts").toPath(), new byte[]{0x47, 2, 2});
         Files.write(new File(dir, "a.ts").toPath(), new byte[]{0x47, 1});
         File playlist = new File(dir, "index.m3u8");
-        Files.write(playlist.toPath(), ("#EXTM3U\n#EXTINF:4,\nb.ts?t=9\n#EXTINF:2,\na.ts\n#EXT-X-ENDLIST\n")
-                .getBytes(StandardCharsets.UTF_8));
+        Files.write(playlist.toPath(), playlistText.getBytes(StandardCharsets.UTF_8));
         List<String> heard = new ArrayList<>();
         HlsCtl ctl = new HlsCtl(playlist.getPath(), "film.mp4", new Handler(Looper.getMainLooper()));
         ctl.setsMovieCallback(new MovieCallback() {
@@ -56,6 +65,6 @@ public class HlsCtlTest {
         }
         File mp4 = new File(dir, "film.mp4");
         assertEquals(List.of(mp4.getPath()), heard);
-        assertArrayEquals(new byte[]{0x47, 2, 2, 0x47, 1}, Files.readAllBytes(mp4.toPath()));
+        return Files.readAllBytes(mp4.toPath());
     }
 }
