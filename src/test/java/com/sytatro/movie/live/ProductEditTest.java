@@ -105,7 +105,26 @@ public class ProductEditTest extends LiveTestBase {
     /** Job 142: name, description, price, a cover through the gallery, content, agreement: the product is saved. */
     @Test
     public void addProductWithContent() throws IOException {
+        saveFilledIn((HJProductAddActivity) fromMyLive());
+        JsonObject saved = backend.part(LiveEndpoints.class).product("p4");
+        assertEquals("新品", saved.get("name").getAsString());
+        assertEquals("1250", saved.get("price").getAsString());
+        assertEquals(1, saved.getAsJsonArray("contents").size());
+    }
+
+    /** A promotion price above the price, then promotion turned off (the field hides with its text): the product is saved. */
+    @Test
+    public void promotionTurnedOffDoesNotStopTheSave() throws IOException {
         HJProductAddActivity add = (HJProductAddActivity) fromMyLive();
+        CheckBox promotion = add.findViewById(R.id.cb_promotion);
+        promotion.setChecked(true);
+        ((EditText) add.findViewById(R.id.et_promotion_price)).setText("20");
+        promotion.setChecked(false);
+        saveFilledIn(add);
+        assertEquals("0", backend.part(LiveEndpoints.class).product("p4").get("isPromotion").getAsString());
+    }
+
+    private void saveFilledIn(HJProductAddActivity add) throws IOException {
         ((EditText) add.findViewById(R.id.et_product_name)).setText("新品");
         ((EditText) add.findViewById(R.id.et_product_desc)).setText("一套新内容");
         ((EditText) add.findViewById(R.id.et_product_price)).setText("12.5");
@@ -134,10 +153,6 @@ public class ProductEditTest extends LiveTestBase {
         waitFor("the cover uploaded", () -> add.findViewById(R.id.tv_submit_modify).isEnabled() && coverOf(add) != null);
         add.findViewById(R.id.tv_submit_modify).performClick();
         waitFor("the product saved", add::isFinishing);
-        JsonObject saved = backend.part(LiveEndpoints.class).product("p4");
-        assertEquals("新品", saved.get("name").getAsString());
-        assertEquals("1250", saved.get("price").getAsString());
-        assertEquals(1, saved.getAsJsonArray("contents").size());
     }
 
     private Activity fromMyLive() {
