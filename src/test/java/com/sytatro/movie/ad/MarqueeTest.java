@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.movie.hlww.Screens;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.ad.service.MarqueeService;
 import com.sytatro.movie.commonservice.cache.entity.SessionNotice;
-import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -37,11 +34,7 @@ public class MarqueeTest extends ServerTest {
     /** Job 136: the server's top notices show in the line, and a tap follows the notice's target. */
     @Test
     public void topNoticesShowAndATapFollowsTheTarget() {
-        AppCompatActivity host = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
-        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
-        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
-        ads.doRefreshNotice();
-        await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
+        AppCompatActivity host = screenWithNotices();
         MarqueeService marquee = ARouterUtils.convertServiceForUri("/ad/service/MarqueeServiceImpl");
         List<SessionNotice> tops = marquee.getMarqueeData();
         assertEquals(2, tops.size());

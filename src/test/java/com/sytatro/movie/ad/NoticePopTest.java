@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.flyco.roundview.RoundTextView;
 import com.movie.hlww.Screens;
-import com.sytatro.movie.commonservice.ad.service.ADBizService;
 import com.sytatro.movie.commonservice.ad.service.NoticeBizService;
 import com.sytatro.movie.commonservice.ad.service.NoticePopManager;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import java.util.ArrayList;
 
 /** Job 137: the pop-up notices come one after another, and a page's notices pop on the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +33,7 @@ public class NoticePopTest extends ServerTest {
 
     @Test
     public void noticesPopInTurnAndPageNoticesOnTheirPage() {
-        AppCompatActivity activity = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
-        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
-        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
-        ads.doRefreshNotice();
-        await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
+        AppCompatActivity activity = screenWithNotices();
         SessionManager.getDefault().putCommonCache("notice_pop_day_5", "0");
         NoticePopManager.getInstance().init();
         NoticeBizService notices = ARouterUtils.convertServiceForUri("/ad/service/NoticeBizService");
@@ -77,11 +71,7 @@ public class NoticePopTest extends ServerTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void aNoticeLeftFromTheLastRunLetsNoneOnTopWhenClosed() {
-        AppCompatActivity last = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
-        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
-        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
-        ads.doRefreshNotice();
-        await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
+        AppCompatActivity last = screenWithNotices();
         NoticeBizService notices = ARouterUtils.convertServiceForUri("/ad/service/NoticeBizService");
         NoticePopManager.getInstance().init();
         notices.initPopData(last);

@@ -2,13 +2,20 @@ package com.sytatro.movie.ad;
 
 import backend.Backend;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.movie.hlww.Screens;
+import com.sytatro.movie.commonservice.ad.service.ADBizService;
+import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.commonservice.utils.ARouterUtils;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,6 +41,16 @@ public abstract class ServerTest {
     @After
     public void closeScreens() {
         Screens.closeAll();
+    }
+
+    /** A screen opened, with the server's notices loaded afresh into the session. */
+    protected static AppCompatActivity screenWithNotices() {
+        AppCompatActivity screen = Screens.closeLater(Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
+        ADBizService ads = ARouterUtils.convertServiceForUri("/ad/service/ADService");
+        SessionManager.getDefault().setSessionNotice(new ArrayList<>());
+        ads.doRefreshNotice();
+        await(() -> !SessionManager.getDefault().getSessionNotice().isEmpty());
+        return screen;
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads); fails after 10 s. */

@@ -24,13 +24,7 @@ public class CastTest extends FilmPageTest {
     @Test
     public void castToATvAndBack() throws Exception {
         DLNAManager tv = DLNAManager.getInstance();
-        tv.clearDevices();
-        tv.addDevice(new ClingDevice("客厅电视", true));
-        login("13800000001");
-        start();
-        wifi();
-        HPlayerFragmentNew page = open(101);
-        waitFor("the film", () -> playing(page, "film101_720P"));
+        HPlayerFragmentNew page = filmWithTvs("客厅电视");
 
         page.hVideoView.findViewById(R.id.img_cling_tv).performClick();
         waitFor("the TV in the device list", () -> shown("客厅电视") != null);
@@ -48,14 +42,7 @@ public class CastTest extends FilmPageTest {
     @Test
     public void anotherTvGoesOnFromTheTvsPosition() throws Exception {
         DLNAManager tv = DLNAManager.getInstance();
-        tv.clearDevices();
-        tv.addDevice(new ClingDevice("客厅电视", true));
-        tv.addDevice(new ClingDevice("卧室电视", true));
-        login("13800000001");
-        start();
-        wifi();
-        HPlayerFragmentNew page = open(101);
-        waitFor("the film", () -> playing(page, "film101_720P"));
+        HPlayerFragmentNew page = filmWithTvs("客厅电视", "卧室电视");
 
         touch(page.hVideoView.findViewById(R.id.img_cling_tv));
         waitFor("the TVs in the device list", () -> shown("卧室电视") != null);
@@ -68,6 +55,20 @@ public class CastTest extends FilmPageTest {
         pickTv("卧室电视");
         waitFor("the other TV playing", () -> tv.isPlaying() && "卧室电视".equals(tv.getCurrentDevice().getName()));
         assertTrue("at " + tv.getPosition(), tv.getPosition() >= 30_000);
+    }
+
+    /** A member on Wi-Fi plays film 101, with the named TVs (and no others) on the network. */
+    private HPlayerFragmentNew filmWithTvs(String... tvs) throws Exception {
+        DLNAManager.getInstance().clearDevices();
+        for (String name : tvs) {
+            DLNAManager.getInstance().addDevice(new ClingDevice(name, true));
+        }
+        login("13800000001");
+        start();
+        wifi();
+        HPlayerFragmentNew page = open(101);
+        waitFor("the film", () -> playing(page, "film101_720P"));
+        return page;
     }
 
     /** Taps the device list's row of the named TV. */

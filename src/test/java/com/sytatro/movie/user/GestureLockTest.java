@@ -41,9 +41,7 @@ public class GestureLockTest extends UserTestBase {
 
     @Test
     public void setThenClearThePattern() {
-        logIn("13800000001", "123456");
-        SessionManager.getDefault().clearCommonKey("patternLock");
-        PatternLockSetttingActivity screen = launch(PatternLockSetttingActivity.class, null);
+        PatternLockSetttingActivity screen = lockSettings();
         SwitchButton lock = screen.findViewById(R.id.sb_lock);
         assertFalse(lock.isChecked());
 
@@ -65,14 +63,19 @@ public class GestureLockTest extends UserTestBase {
     /** Leaving the pattern step without a pattern puts the switch back off. */
     @Test
     public void leavingThePatternStepLeavesTheLockOff() {
-        logIn("13800000001", "123456");
-        SessionManager.getDefault().clearCommonKey("patternLock");
-        PatternLockSetttingActivity screen = launch(PatternLockSetttingActivity.class, null);
+        PatternLockSetttingActivity screen = lockSettings();
         SwitchButton lock = screen.findViewById(R.id.sb_lock);
         touch(screen, lock);
         idle(Duration.ofMillis(300));
         ShadowDialog.getLatestDialog().onBackPressed();
         idle(Duration.ofMillis(300));
         assertFalse(lock.isChecked());
+    }
+
+    /** A member without a pattern opens the lock settings. */
+    private PatternLockSetttingActivity lockSettings() {
+        logIn("13800000001", "123456");
+        SessionManager.getDefault().clearCommonKey("patternLock");
+        return launch(PatternLockSetttingActivity.class, null);
     }
 }
