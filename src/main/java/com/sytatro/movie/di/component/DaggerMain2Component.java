@@ -3,7 +3,7 @@ package com.sytatro.movie.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.model.MainModel;
 import com.sytatro.movie.mvp.model.MainModel_Factory;
 import com.sytatro.movie.mvp.presenter.MainPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMain2Component implements Main2Component {
   private Provider<MainModel> mainModelProvider;
 
-  private Provider<MainContract$View> viewProvider;
+  private Provider<MainContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerMain2Component implements Main2Component {
   private static final class Builder implements Main2Component.Builder {
     private AppComponent appComponent;
 
-    private MainContract$View view;
+    private MainContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerMain2Component implements Main2Component {
     }
 
     @Override
-    public Builder view(MainContract$View view) {
+    public Builder view(MainContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerMain2Component implements Main2Component {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MainContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MainContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMain2Component(this);
     }

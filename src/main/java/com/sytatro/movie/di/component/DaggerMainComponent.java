@@ -6,8 +6,7 @@ import com.google.gson.Gson;
 import com.sytatro.movie.di.module.MainModule;
 import com.sytatro.movie.di.module.MainModule_ProvideMainModelFactory;
 import com.sytatro.movie.di.module.MainModule_ProvideMainViewFactory;
-import com.sytatro.movie.mvp.contract.MainContract$Model;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.model.MainModel;
 import com.sytatro.movie.mvp.model.MainModel_Factory;
 import com.sytatro.movie.mvp.presenter.MainPresenter;
@@ -40,9 +39,9 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainModel> mainModelProvider;
 
-  private Provider<MainContract$Model> provideMainModelProvider;
+  private Provider<MainContract.Model> provideMainModelProvider;
 
-  private Provider<MainContract$View> provideMainViewProvider;
+  private Provider<MainContract.View> provideMainViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

@@ -1,7 +1,7 @@
 package com.sytatro.movie.di.component;
 
 import com.sytatro.movie.di.module.Main2Module;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.ui.activity.Main2Activity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -21,7 +21,7 @@ public interface Main2Component {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        Main2Component.Builder view(MainContract$View view);
+        Main2Component.Builder view(MainContract.View view);
 
         Main2Component.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.di.module;
 
-import com.sytatro.movie.mvp.contract.MainContract$Model;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.model.MainModel;
 
 import dagger.Binds;
@@ -14,5 +14,5 @@ import dagger.Module;
 public abstract class Main2Module {
 
     @Binds
-    abstract MainContract$Model bindMainModel(MainModel model);
+    abstract MainContract.Model bindMainModel(MainModel model);
 }

@@ -1,7 +1,6 @@
 package com.sytatro.movie.di.module;
 
-import com.sytatro.movie.mvp.contract.MainContract$Model;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.model.MainModel;
 import com.jess.arms.di.scope.ActivityScope;
 
@@ -14,21 +13,21 @@ import dagger.Provides;
  */
 @Module
 public class MainModule {
-    private MainContract$View view;
+    private MainContract.View view;
 
-    public MainModule(MainContract$View view) {
+    public MainModule(MainContract.View view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    MainContract$View provideMainView() {
+    MainContract.View provideMainView() {
         return this.view;
     }
 
     @ActivityScope
     @Provides
-    MainContract$Model provideMainModel(MainModel model) {
+    MainContract.Model provideMainModel(MainModel model) {
         return model;
     }
 }

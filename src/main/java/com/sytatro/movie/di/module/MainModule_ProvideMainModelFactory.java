@@ -1,6 +1,6 @@
 package com.sytatro.movie.di.module;
 
-import com.sytatro.movie.mvp.contract.MainContract$Model;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.model.MainModel;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Adapts the module's provide method to a Dagger Factory, so the graph hands out the contract type
  * rather than the concrete model.
  */
-public final class MainModule_ProvideMainModelFactory implements Factory<MainContract$Model> {
+public final class MainModule_ProvideMainModelFactory implements Factory<MainContract.Model> {
   private final MainModule module;
 
   private final Provider<MainModel> modelProvider;
@@ -24,11 +24,11 @@ public final class MainModule_ProvideMainModelFactory implements Factory<MainCon
   }
 
   @Override
-  public MainContract$Model get() {
+  public MainContract.Model get() {
     return provideInstance(module, modelProvider);
   }
 
-  public static MainContract$Model provideInstance(MainModule module,
+  public static MainContract.Model provideInstance(MainModule module,
       Provider<MainModel> modelProvider) {
     // The provider is asked on every get(), so each call may yield a new model unless that
     // provider caches.
@@ -40,7 +40,7 @@ public final class MainModule_ProvideMainModelFactory implements Factory<MainCon
     return new MainModule_ProvideMainModelFactory(module, modelProvider);
   }
 
-  public static MainContract$Model proxyProvideMainModel(
+  public static MainContract.Model proxyProvideMainModel(
       MainModule instance, MainModel model) {
     // A null model fails here with a NullPointerException carrying this message.
     return Preconditions.checkNotNull(instance.provideMainModel(model),

@@ -1,6 +1,6 @@
 package com.sytatro.movie.di.module;
 
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies the main view. It takes no providers because the view comes only from the module
  * instance.
  */
-public final class MainModule_ProvideMainViewFactory implements Factory<MainContract$View> {
+public final class MainModule_ProvideMainViewFactory implements Factory<MainContract.View> {
   private final MainModule module;
 
   public MainModule_ProvideMainViewFactory(MainModule module) {
@@ -17,11 +17,11 @@ public final class MainModule_ProvideMainViewFactory implements Factory<MainCont
   }
 
   @Override
-  public MainContract$View get() {
+  public MainContract.View get() {
     return provideInstance(module);
   }
 
-  public static MainContract$View provideInstance(MainModule module) {
+  public static MainContract.View provideInstance(MainModule module) {
     return proxyProvideMainView(module);
   }
 
@@ -30,7 +30,7 @@ public final class MainModule_ProvideMainViewFactory implements Factory<MainCont
     return new MainModule_ProvideMainViewFactory(module);
   }
 
-  public static MainContract$View proxyProvideMainView(
+  public static MainContract.View proxyProvideMainView(
       MainModule instance) {
     // A null view fails here, at injection time, rather than later inside whatever consumes it.
     return Preconditions.checkNotNull(

@@ -50,8 +50,7 @@ import com.sytatro.movie.commonservice.systemsetting.service.SystemSettingServic
 import com.sytatro.movie.commonservice.update.service.UpdateService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.download.M3U8ParallelDloader;
-import com.sytatro.movie.mvp.contract.MainContract$Model;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.ui.activity.ComponentActivity;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.IPlayerPageManager;
 import com.sytatro.movie.player.mvp.ui.widget.player.UpPlayerVideoView;
@@ -75,7 +74,7 @@ import org.simple.eventbus.Subscriber;
  * 3、推广接口
  * 4、获取平台配置信息
  */
-public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainContract$View> {
+public class MainPresenter extends HLWBasePresenter<MainContract.Model, MainContract.View> {
 
     /**
      * Set through setPlayerManager; every player handler and getPlayerStatus/setPlayerStatus
@@ -85,7 +84,7 @@ public class MainPresenter extends HLWBasePresenter<MainContract$Model, MainCont
 
 
     @Inject
-    public MainPresenter(MainContract$Model model, MainContract$View rootView) {
+    public MainPresenter(MainContract.Model model, MainContract.View rootView) {
         super(model, rootView);
         UpdateService updateService = (UpdateService) ARouterUtils.convertServiceForUri("/update/service/UpdateService");
 

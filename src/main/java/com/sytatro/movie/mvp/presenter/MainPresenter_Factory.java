@@ -3,8 +3,7 @@ package com.sytatro.movie.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.mvp.contract.MainContract$Model;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class MainPresenter_Factory implements Factory<MainPresenter> {
-  private final Provider<MainContract$Model> modelProvider;
+  private final Provider<MainContract.Model> modelProvider;
 
-  private final Provider<MainContract$View> rootViewProvider;
+  private final Provider<MainContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public MainPresenter_Factory(
-      Provider<MainContract$Model> modelProvider,
-      Provider<MainContract$View> rootViewProvider,
+      Provider<MainContract.Model> modelProvider,
+      Provider<MainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -58,8 +57,8 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
   }
 
   public static MainPresenter provideInstance(
-      Provider<MainContract$Model> modelProvider,
-      Provider<MainContract$View> rootViewProvider,
+      Provider<MainContract.Model> modelProvider,
+      Provider<MainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -79,8 +78,8 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
   }
 
   public static MainPresenter_Factory create(
-      Provider<MainContract$Model> modelProvider,
-      Provider<MainContract$View> rootViewProvider,
+      Provider<MainContract.Model> modelProvider,
+      Provider<MainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

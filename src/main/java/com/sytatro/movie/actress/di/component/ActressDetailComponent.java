@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.di.component;
 
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressDetailFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface ActressDetailComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ActressDetailComponent.Builder view(ActressDetailContract$View view);
+        ActressDetailComponent.Builder view(ActressDetailContract.View view);
 
         ActressDetailComponent.Builder appComponent(AppComponent appComponent);
 

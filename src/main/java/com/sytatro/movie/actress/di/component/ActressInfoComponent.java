@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.di.component;
 
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface ActressInfoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ActressInfoComponent.Builder view(ActressInfoContract$View view);
+        ActressInfoComponent.Builder view(ActressInfoContract.View view);
 
         ActressInfoComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.di.component;
 
-import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoNewFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface ActressInfoNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ActressInfoNewComponent.Builder view(ActressInfoNewContract$View view);
+        ActressInfoNewComponent.Builder view(ActressInfoNewContract.View view);
 
         ActressInfoNewComponent.Builder appComponent(AppComponent appComponent);
 

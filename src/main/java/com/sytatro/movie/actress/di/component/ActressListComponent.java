@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.di.component;
 
-import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressListContract;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface ActressListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ActressListComponent.Builder view(ActressListContract$View view);
+        ActressListComponent.Builder view(ActressListContract.View view);
 
         ActressListComponent.Builder appComponent(AppComponent appComponent);
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.actress.mvp.model.ActressDetailModel;
 import com.sytatro.movie.actress.mvp.model.ActressDetailModel_Factory;
 import com.sytatro.movie.actress.mvp.presenter.ActressDetailPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerActressDetailComponent implements ActressDetailComponent {
   private Provider<ActressDetailModel> actressDetailModelProvider;
 
-  private Provider<ActressDetailContract$View> viewProvider;
+  private Provider<ActressDetailContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerActressDetailComponent implements ActressDetailComponen
   private static final class Builder implements ActressDetailComponent.Builder {
     private AppComponent appComponent;
 
-    private ActressDetailContract$View view;
+    private ActressDetailContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerActressDetailComponent implements ActressDetailComponen
     }
 
     @Override
-    public Builder view(ActressDetailContract$View view) {
+    public Builder view(ActressDetailContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerActressDetailComponent implements ActressDetailComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ActressDetailContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ActressDetailContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerActressDetailComponent(this);
     }

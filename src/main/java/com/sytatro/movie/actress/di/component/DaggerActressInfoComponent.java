@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.sytatro.movie.actress.mvp.model.ActressInfoModel;
 import com.sytatro.movie.actress.mvp.model.ActressInfoModel_Factory;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerActressInfoComponent implements ActressInfoComponent {
   private Provider<ActressInfoModel> actressInfoModelProvider;
 
-  private Provider<ActressInfoContract$View> viewProvider;
+  private Provider<ActressInfoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerActressInfoComponent implements ActressInfoComponent {
   private static final class Builder implements ActressInfoComponent.Builder {
     private AppComponent appComponent;
 
-    private ActressInfoContract$View view;
+    private ActressInfoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerActressInfoComponent implements ActressInfoComponent {
     }
 
     @Override
-    public Builder view(ActressInfoContract$View view) {
+    public Builder view(ActressInfoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerActressInfoComponent implements ActressInfoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ActressInfoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ActressInfoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerActressInfoComponent(this);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter_Factory;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoNewFragment;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerActressInfoNewComponent implements ActressInfoNewComponent {
   private Provider<VideoModel> videoModelProvider;
 
-  private Provider<ActressInfoNewContract$View> viewProvider;
+  private Provider<ActressInfoNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerActressInfoNewComponent implements ActressInfoNewCompon
   private static final class Builder implements ActressInfoNewComponent.Builder {
     private AppComponent appComponent;
 
-    private ActressInfoNewContract$View view;
+    private ActressInfoNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerActressInfoNewComponent implements ActressInfoNewCompon
     }
 
     @Override
-    public Builder view(ActressInfoNewContract$View view) {
+    public Builder view(ActressInfoNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerActressInfoNewComponent implements ActressInfoNewCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ActressInfoNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ActressInfoNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerActressInfoNewComponent(this);
     }

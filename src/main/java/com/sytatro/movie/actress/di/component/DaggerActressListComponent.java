@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressListContract;
 import com.sytatro.movie.actress.mvp.presenter.ActressListPresenter;
 import com.sytatro.movie.actress.mvp.presenter.ActressListPresenter_Factory;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressListFragment;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerActressListComponent implements ActressListComponent {
   private Provider<VideoModel> videoModelProvider;
 
-  private Provider<ActressListContract$View> viewProvider;
+  private Provider<ActressListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerActressListComponent implements ActressListComponent {
   private static final class Builder implements ActressListComponent.Builder {
     private AppComponent appComponent;
 
-    private ActressListContract$View view;
+    private ActressListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerActressListComponent implements ActressListComponent {
     }
 
     @Override
-    public Builder view(ActressListContract$View view) {
+    public Builder view(ActressListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerActressListComponent implements ActressListComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ActressListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ActressListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerActressListComponent(this);
     }

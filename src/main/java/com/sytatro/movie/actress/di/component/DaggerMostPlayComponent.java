@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.actress.mvp.contract.MostPlayContract$View;
+import com.sytatro.movie.actress.mvp.contract.MostPlayContract;
 import com.sytatro.movie.actress.mvp.presenter.MostPlayPresenter;
 import com.sytatro.movie.actress.mvp.presenter.MostPlayPresenter_Factory;
 import com.sytatro.movie.actress.mvp.ui.fragment.MostPlayFragment;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMostPlayComponent implements MostPlayComponent {
   private Provider<VideoModel> videoModelProvider;
 
-  private Provider<MostPlayContract$View> viewProvider;
+  private Provider<MostPlayContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerMostPlayComponent implements MostPlayComponent {
   private static final class Builder implements MostPlayComponent.Builder {
     private AppComponent appComponent;
 
-    private MostPlayContract$View view;
+    private MostPlayContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerMostPlayComponent implements MostPlayComponent {
     }
 
     @Override
-    public Builder view(MostPlayContract$View view) {
+    public Builder view(MostPlayContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerMostPlayComponent implements MostPlayComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MostPlayContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MostPlayContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMostPlayComponent(this);
     }

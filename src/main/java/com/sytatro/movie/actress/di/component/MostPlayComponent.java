@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.di.component;
 
-import com.sytatro.movie.actress.mvp.contract.MostPlayContract$View;
+import com.sytatro.movie.actress.mvp.contract.MostPlayContract;
 import com.sytatro.movie.actress.mvp.ui.fragment.MostPlayFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface MostPlayComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MostPlayComponent.Builder view(MostPlayContract$View view);
+        MostPlayComponent.Builder view(MostPlayContract.View view);
 
         MostPlayComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.actress.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$Model;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.actress.mvp.model.api.Api;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.api.BaseRep;
@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-public class ActressDetailModel extends BaseModel implements ActressDetailContract$Model {
+public class ActressDetailModel extends BaseModel implements ActressDetailContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.actress.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$Model;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Declares no requests of its own; it only holds the injected Gson and Application, which
  * onDestroy drops.
  */
-public class ActressInfoModel extends BaseModel implements ActressInfoContract$Model {
+public class ActressInfoModel extends BaseModel implements ActressInfoContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -2,8 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.os.Bundle;
 
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$Model;
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
@@ -25,7 +24,7 @@ import org.simple.eventbus.EventBus;
  * the collect button collects or drops her (likes type 3) for a logged-in user, turning at once
  * and back again when the server refuses.
  */
-public class ActressDetailPresenter extends HLWBasePresenter<ActressDetailContract$Model, ActressDetailContract$View> {
+public class ActressDetailPresenter extends HLWBasePresenter<ActressDetailContract.Model, ActressDetailContract.View> {
 
     public static final int LIKES_TYPE_ACTRESS = 3;
 
@@ -33,7 +32,7 @@ public class ActressDetailPresenter extends HLWBasePresenter<ActressDetailContra
     private ContentModelService mContentModelService;
 
     @Inject
-    public ActressDetailPresenter(ActressDetailContract$Model model, ActressDetailContract$View rootView) {
+    public ActressDetailPresenter(ActressDetailContract.Model model, ActressDetailContract.View rootView) {
         super(model, rootView);
         mContentModelService = (ContentModelService) ARouterUtils.convertServiceForUri("/content/ContentModelService");
     }

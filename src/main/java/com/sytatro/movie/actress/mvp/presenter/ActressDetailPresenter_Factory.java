@@ -2,8 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$Model;
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * no instance.
  */
 public final class ActressDetailPresenter_Factory implements Factory<ActressDetailPresenter> {
-  private final Provider<ActressDetailContract$Model> modelProvider;
+  private final Provider<ActressDetailContract.Model> modelProvider;
 
-  private final Provider<ActressDetailContract$View> rootViewProvider;
+  private final Provider<ActressDetailContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class ActressDetailPresenter_Factory implements Factory<ActressDeta
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public ActressDetailPresenter_Factory(
-      Provider<ActressDetailContract$Model> modelProvider,
-      Provider<ActressDetailContract$View> rootViewProvider,
+      Provider<ActressDetailContract.Model> modelProvider,
+      Provider<ActressDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class ActressDetailPresenter_Factory implements Factory<ActressDeta
    * per call.
    */
   public static ActressDetailPresenter provideInstance(
-      Provider<ActressDetailContract$Model> modelProvider,
-      Provider<ActressDetailContract$View> rootViewProvider,
+      Provider<ActressDetailContract.Model> modelProvider,
+      Provider<ActressDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class ActressDetailPresenter_Factory implements Factory<ActressDeta
    * so nothing is resolved until get() is called.
    */
   public static ActressDetailPresenter_Factory create(
-      Provider<ActressDetailContract$Model> modelProvider,
-      Provider<ActressDetailContract$View> rootViewProvider,
+      Provider<ActressDetailContract.Model> modelProvider,
+      Provider<ActressDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.actress.R;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.actress.mvp.ui.adapter.MovieAvatarNewAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
@@ -27,7 +27,7 @@ import javax.inject.Inject;
 /**
  * 说明：AV女优列表
  */
-public class ActressInfoNewPresenter extends HLWBasePagePresenter<VideoModel, ActressInfoNewContract$View,
+public class ActressInfoNewPresenter extends HLWBasePagePresenter<VideoModel, ActressInfoNewContract.View,
         List<PActress>> {
 
 
@@ -54,7 +54,7 @@ public class ActressInfoNewPresenter extends HLWBasePagePresenter<VideoModel, Ac
     private int distance;
 
     @Inject
-    public ActressInfoNewPresenter(VideoModel model, ActressInfoNewContract$View rootView) {
+    public ActressInfoNewPresenter(VideoModel model, ActressInfoNewContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         // Pages hold 24 items.

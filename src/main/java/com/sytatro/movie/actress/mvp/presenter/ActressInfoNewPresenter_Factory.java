@@ -2,7 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.sytatro.movie.player.mvp.model.VideoModel;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ActressInfoNewPresenter_Factory implements Factory<ActressInfoNewPresenter> {
   private final Provider<VideoModel> modelProvider;
 
-  private final Provider<ActressInfoNewContract$View> rootViewProvider;
+  private final Provider<ActressInfoNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -36,7 +36,7 @@ public final class ActressInfoNewPresenter_Factory implements Factory<ActressInf
 
   public ActressInfoNewPresenter_Factory(
       Provider<VideoModel> modelProvider,
-      Provider<ActressInfoNewContract$View> rootViewProvider,
+      Provider<ActressInfoNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,7 +70,7 @@ public final class ActressInfoNewPresenter_Factory implements Factory<ActressInf
    */
   public static ActressInfoNewPresenter provideInstance(
       Provider<VideoModel> modelProvider,
-      Provider<ActressInfoNewContract$View> rootViewProvider,
+      Provider<ActressInfoNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,7 +93,7 @@ public final class ActressInfoNewPresenter_Factory implements Factory<ActressInf
    */
   public static ActressInfoNewPresenter_Factory create(
       Provider<VideoModel> modelProvider,
-      Provider<ActressInfoNewContract$View> rootViewProvider,
+      Provider<ActressInfoNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

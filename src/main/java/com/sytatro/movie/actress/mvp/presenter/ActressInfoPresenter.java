@@ -2,8 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.os.Bundle;
 
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$Model;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.actress.bean.PActress;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
@@ -25,14 +24,14 @@ import timber.log.Timber;
 /**
  * 说明：女优信息界面
  */
-public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract$Model, ActressInfoContract$View> {
+public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract.Model, ActressInfoContract.View> {
 
 
     private PActress pActress;
     private ContentModelService mContentModelService;
 
     @Inject
-    public ActressInfoPresenter(ActressInfoContract$Model model, ActressInfoContract$View rootView) {
+    public ActressInfoPresenter(ActressInfoContract.Model model, ActressInfoContract.View rootView) {
         super(model, rootView);
         // The service is found by route path here. It receives the repository manager only in
         // init.

@@ -2,8 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$Model;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -19,9 +18,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new ActressInfoPresenter on every get() call from seven stored providers.
  */
 public final class ActressInfoPresenter_Factory implements Factory<ActressInfoPresenter> {
-  private final Provider<ActressInfoContract$Model> modelProvider;
+  private final Provider<ActressInfoContract.Model> modelProvider;
 
-  private final Provider<ActressInfoContract$View> rootViewProvider;
+  private final Provider<ActressInfoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class ActressInfoPresenter_Factory implements Factory<ActressInfoPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public ActressInfoPresenter_Factory(
-      Provider<ActressInfoContract$Model> modelProvider,
-      Provider<ActressInfoContract$View> rootViewProvider,
+      Provider<ActressInfoContract.Model> modelProvider,
+      Provider<ActressInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class ActressInfoPresenter_Factory implements Factory<ActressInfoPr
    * happens. Each provider is queried once per instance.
    */
   public static ActressInfoPresenter provideInstance(
-      Provider<ActressInfoContract$Model> modelProvider,
-      Provider<ActressInfoContract$View> rootViewProvider,
+      Provider<ActressInfoContract.Model> modelProvider,
+      Provider<ActressInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -89,8 +88,8 @@ public final class ActressInfoPresenter_Factory implements Factory<ActressInfoPr
    * Static entry point that only stores the providers. None is called until get().
    */
   public static ActressInfoPresenter_Factory create(
-      Provider<ActressInfoContract$Model> modelProvider,
-      Provider<ActressInfoContract$View> rootViewProvider,
+      Provider<ActressInfoContract.Model> modelProvider,
+      Provider<ActressInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -1,6 +1,6 @@
 package com.sytatro.movie.actress.mvp.presenter;
 
-import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressListContract;
 import com.sytatro.movie.actress.mvp.ui.adapter.MovieAvatarNewAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
@@ -19,13 +19,13 @@ import javax.inject.Inject;
 
 import org.simple.eventbus.Subscriber;
 
-public class ActressListPresenter extends HLWBasePagePresenter<VideoModel, ActressListContract$View,
+public class ActressListPresenter extends HLWBasePagePresenter<VideoModel, ActressListContract.View,
         List<PActress>> {
 
     private AvQueryBean mQuery;
 
     @Inject
-    public ActressListPresenter(VideoModel model, ActressListContract$View rootView) {
+    public ActressListPresenter(VideoModel model, ActressListContract.View rootView) {
         super(model, rootView);
         // Pages hold 24 items, and the default page is 0.
         PageEngine.Builder builder = mPageEngine.newBuilder();

@@ -2,7 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressListContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.sytatro.movie.player.mvp.model.VideoModel;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ActressListPresenter_Factory implements Factory<ActressListPresenter> {
   private final Provider<VideoModel> modelProvider;
 
-  private final Provider<ActressListContract$View> rootViewProvider;
+  private final Provider<ActressListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,7 +38,7 @@ public final class ActressListPresenter_Factory implements Factory<ActressListPr
    * Only stores the providers. None of them is called until get() or provideInstance runs.
    */
   public ActressListPresenter_Factory(Provider<VideoModel> modelProvider,
-      Provider<ActressListContract$View> rootViewProvider,
+      Provider<ActressListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -59,7 +59,7 @@ public final class ActressListPresenter_Factory implements Factory<ActressListPr
   }
 
   public static ActressListPresenter provideInstance(Provider<VideoModel> modelProvider,
-      Provider<ActressListContract$View> rootViewProvider,
+      Provider<ActressListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -81,7 +81,7 @@ public final class ActressListPresenter_Factory implements Factory<ActressListPr
    * Static entry point that does the same as the constructor.
    */
   public static ActressListPresenter_Factory create(Provider<VideoModel> modelProvider,
-      Provider<ActressListContract$View> rootViewProvider,
+      Provider<ActressListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.use.util.ArrayUtils;
-import com.sytatro.movie.actress.mvp.contract.MostPlayContract$View;
+import com.sytatro.movie.actress.mvp.contract.MostPlayContract;
 import com.sytatro.movie.actress.mvp.model.entity.ActressWorkEvent;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.model.binding.PosterReceiveEvent;
@@ -31,13 +31,13 @@ import timber.log.Timber;
  * or from refresh events.
  */
 public class MostPlayPresenter extends
-        HLWBasePagePresenter<VideoModel, MostPlayContract$View, List<PVideoPage>> {
+        HLWBasePagePresenter<VideoModel, MostPlayContract.View, List<PVideoPage>> {
 
     private int femaleId;
     private int queryType;
 
     @Inject
-    public MostPlayPresenter(VideoModel model, MostPlayContract$View rootView) {
+    public MostPlayPresenter(VideoModel model, MostPlayContract.View rootView) {
         super(model, rootView);
         // Sets a page size of 12 on the page engine before any request is made.
         PageEngine.Builder builder = mPageEngine.newBuilder();

@@ -3,8 +3,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 import android.os.Bundle;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sytatro.movie.actress.mvp.contract.MovieListContract$Model;
-import com.sytatro.movie.actress.mvp.contract.MovieListContract$View;
+import com.sytatro.movie.actress.mvp.contract.MovieListContract;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commondata.entity.rep.SearchAvp;
 
@@ -14,12 +13,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class MovieListPresenter extends HLWBasePagePresenter<MovieListContract$Model, MovieListContract$View, List<SearchAvp>> {
+public class MovieListPresenter extends HLWBasePagePresenter<MovieListContract.Model, MovieListContract.View, List<SearchAvp>> {
 
     private String title;
 
     @Inject
-    public MovieListPresenter(MovieListContract$Model model, MovieListContract$View rootView) {
+    public MovieListPresenter(MovieListContract.Model model, MovieListContract.View rootView) {
         super(model, rootView);
     }
 

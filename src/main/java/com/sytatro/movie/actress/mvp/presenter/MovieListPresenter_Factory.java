@@ -2,8 +2,7 @@ package com.sytatro.movie.actress.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.actress.mvp.contract.MovieListContract$Model;
-import com.sytatro.movie.actress.mvp.contract.MovieListContract$View;
+import com.sytatro.movie.actress.mvp.contract.MovieListContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * new presenter.
  */
 public final class MovieListPresenter_Factory implements Factory<MovieListPresenter> {
-  private final Provider<MovieListContract$Model> modelProvider;
+  private final Provider<MovieListContract.Model> modelProvider;
 
-  private final Provider<MovieListContract$View> rootViewProvider;
+  private final Provider<MovieListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -37,8 +36,8 @@ public final class MovieListPresenter_Factory implements Factory<MovieListPresen
   /**
    * Only stores the providers. None of them is called until get() or provideInstance runs.
    */
-  public MovieListPresenter_Factory(Provider<MovieListContract$Model> modelProvider,
-      Provider<MovieListContract$View> rootViewProvider,
+  public MovieListPresenter_Factory(Provider<MovieListContract.Model> modelProvider,
+      Provider<MovieListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -58,8 +57,8 @@ public final class MovieListPresenter_Factory implements Factory<MovieListPresen
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 
-  public static MovieListPresenter provideInstance(Provider<MovieListContract$Model> modelProvider,
-      Provider<MovieListContract$View> rootViewProvider,
+  public static MovieListPresenter provideInstance(Provider<MovieListContract.Model> modelProvider,
+      Provider<MovieListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -80,8 +79,8 @@ public final class MovieListPresenter_Factory implements Factory<MovieListPresen
   /**
    * Static entry point that does the same as the constructor. It only stores the providers.
    */
-  public static MovieListPresenter_Factory create(Provider<MovieListContract$Model> modelProvider,
-      Provider<MovieListContract$View> rootViewProvider,
+  public static MovieListPresenter_Factory create(Provider<MovieListContract.Model> modelProvider,
+      Provider<MovieListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,

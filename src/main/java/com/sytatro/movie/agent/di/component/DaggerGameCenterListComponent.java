@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$View;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.sytatro.movie.agent.mvp.model.GameCenterListModel;
 import com.sytatro.movie.agent.mvp.model.GameCenterListModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.GameCenterListPresenter;
@@ -37,7 +36,7 @@ public final class DaggerGameCenterListComponent implements GameCenterListCompon
 
   private Provider<GameCenterListModel> gameCenterListModelProvider;
 
-  private Provider<GameCenterListContract$View> viewProvider;
+  private Provider<GameCenterListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerGameCenterListComponent implements GameCenterListCompon
   private static final class Builder implements GameCenterListComponent.Builder {
     private AppComponent appComponent;
 
-    private GameCenterListContract$View view;
+    private GameCenterListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerGameCenterListComponent implements GameCenterListCompon
     }
 
     @Override
-    public Builder view(GameCenterListContract$View view) {
+    public Builder view(GameCenterListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerGameCenterListComponent implements GameCenterListCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(GameCenterListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(GameCenterListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerGameCenterListComponent(this);
     }

@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$View;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.sytatro.movie.agent.mvp.model.GameCenterNewModel;
 import com.sytatro.movie.agent.mvp.model.GameCenterNewModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.GameCenterNewPresenter;
@@ -37,7 +36,7 @@ public final class DaggerGameCenterNewComponent implements GameCenterNewComponen
 
   private Provider<GameCenterNewModel> gameCenterNewModelProvider;
 
-  private Provider<GameCenterNewContract$View> viewProvider;
+  private Provider<GameCenterNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerGameCenterNewComponent implements GameCenterNewComponen
   private static final class Builder implements GameCenterNewComponent.Builder {
     private AppComponent appComponent;
 
-    private GameCenterNewContract$View view;
+    private GameCenterNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerGameCenterNewComponent implements GameCenterNewComponen
     }
 
     @Override
-    public Builder view(GameCenterNewContract$View view) {
+    public Builder view(GameCenterNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerGameCenterNewComponent implements GameCenterNewComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(GameCenterNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(GameCenterNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerGameCenterNewComponent(this);
     }

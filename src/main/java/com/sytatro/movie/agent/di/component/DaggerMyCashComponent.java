@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.agent.mvp.model.MyCashModel;
 import com.sytatro.movie.agent.mvp.model.MyCashModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.MyCashPresenter;
@@ -37,7 +36,7 @@ public final class DaggerMyCashComponent implements MyCashComponent {
 
   private Provider<MyCashModel> myCashModelProvider;
 
-  private Provider<MyCashContract$View> viewProvider;
+  private Provider<MyCashContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerMyCashComponent implements MyCashComponent {
   private static final class Builder implements MyCashComponent.Builder {
     private AppComponent appComponent;
 
-    private MyCashContract$View view;
+    private MyCashContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerMyCashComponent implements MyCashComponent {
     }
 
     @Override
-    public Builder view(MyCashContract$View view) {
+    public Builder view(MyCashContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerMyCashComponent implements MyCashComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyCashContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyCashContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyCashComponent(this);
     }

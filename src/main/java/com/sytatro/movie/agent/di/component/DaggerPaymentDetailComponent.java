@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$View;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$Model;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.sytatro.movie.agent.mvp.model.PaymentDetailModel;
 import com.sytatro.movie.agent.mvp.model.PaymentDetailModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.PaymentDetailPresenter;
@@ -37,7 +36,7 @@ public final class DaggerPaymentDetailComponent implements PaymentDetailComponen
 
   private Provider<PaymentDetailModel> paymentDetailModelProvider;
 
-  private Provider<PaymentDetailContract$View> viewProvider;
+  private Provider<PaymentDetailContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerPaymentDetailComponent implements PaymentDetailComponen
   private static final class Builder implements PaymentDetailComponent.Builder {
     private AppComponent appComponent;
 
-    private PaymentDetailContract$View view;
+    private PaymentDetailContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerPaymentDetailComponent implements PaymentDetailComponen
     }
 
     @Override
-    public Builder view(PaymentDetailContract$View view) {
+    public Builder view(PaymentDetailContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerPaymentDetailComponent implements PaymentDetailComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(PaymentDetailContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(PaymentDetailContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerPaymentDetailComponent(this);
     }

@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$View;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$Model;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainModel;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.UniversalPromotionMainPresenter;
@@ -37,7 +36,7 @@ public final class DaggerUniversalPromotionMainComponent implements UniversalPro
 
   private Provider<UniversalPromotionMainModel> universalPromotionMainModelProvider;
 
-  private Provider<UniversalPromotionMainContract$View> viewProvider;
+  private Provider<UniversalPromotionMainContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerUniversalPromotionMainComponent implements UniversalPro
   private static final class Builder implements UniversalPromotionMainComponent.Builder {
     private AppComponent appComponent;
 
-    private UniversalPromotionMainContract$View view;
+    private UniversalPromotionMainContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerUniversalPromotionMainComponent implements UniversalPro
     }
 
     @Override
-    public Builder view(UniversalPromotionMainContract$View view) {
+    public Builder view(UniversalPromotionMainContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerUniversalPromotionMainComponent implements UniversalPro
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(UniversalPromotionMainContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(UniversalPromotionMainContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerUniversalPromotionMainComponent(this);
     }

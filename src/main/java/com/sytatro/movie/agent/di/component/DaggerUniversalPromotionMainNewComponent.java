@@ -8,8 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$View;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$Model;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainNewModel;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainNewModel_Factory;
 import com.sytatro.movie.agent.mvp.presenter.UniversalPromotionMainNewPresenter;
@@ -37,7 +36,7 @@ public final class DaggerUniversalPromotionMainNewComponent implements Universal
 
   private Provider<UniversalPromotionMainNewModel> universalPromotionMainNewModelProvider;
 
-  private Provider<UniversalPromotionMainNewContract$View> viewProvider;
+  private Provider<UniversalPromotionMainNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +91,7 @@ public final class DaggerUniversalPromotionMainNewComponent implements Universal
   private static final class Builder implements UniversalPromotionMainNewComponent.Builder {
     private AppComponent appComponent;
 
-    private UniversalPromotionMainNewContract$View view;
+    private UniversalPromotionMainNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +100,7 @@ public final class DaggerUniversalPromotionMainNewComponent implements Universal
     }
 
     @Override
-    public Builder view(UniversalPromotionMainNewContract$View view) {
+    public Builder view(UniversalPromotionMainNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +111,7 @@ public final class DaggerUniversalPromotionMainNewComponent implements Universal
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(UniversalPromotionMainNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(UniversalPromotionMainNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerUniversalPromotionMainNewComponent(this);
     }

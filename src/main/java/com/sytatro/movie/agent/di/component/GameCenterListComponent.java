@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$View;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.sytatro.movie.agent.mvp.model.GameCenterListModel;
 import com.sytatro.movie.agent.mvp.ui.fragment.GameCenterListFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface GameCenterListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        GameCenterListComponent.Builder view(GameCenterListContract$View view);
+        GameCenterListComponent.Builder view(GameCenterListContract.View view);
 
         GameCenterListComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface GameCenterListComponent {
     @Module
     abstract class GameCenterListModule {
         @Binds
-        abstract GameCenterListContract$Model bindGameCenterListModel(GameCenterListModel model);
+        abstract GameCenterListContract.Model bindGameCenterListModel(GameCenterListModel model);
     }
 }

@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$View;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.sytatro.movie.agent.mvp.model.GameCenterNewModel;
 import com.sytatro.movie.agent.mvp.ui.fragment.GameCenterNewFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface GameCenterNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        GameCenterNewComponent.Builder view(GameCenterNewContract$View view);
+        GameCenterNewComponent.Builder view(GameCenterNewContract.View view);
 
         GameCenterNewComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface GameCenterNewComponent {
     @Module
     abstract class GameCenterNewModule {
         @Binds
-        abstract GameCenterNewContract$Model bindGameCenterNewModel(GameCenterNewModel model);
+        abstract GameCenterNewContract.Model bindGameCenterNewModel(GameCenterNewModel model);
     }
 }

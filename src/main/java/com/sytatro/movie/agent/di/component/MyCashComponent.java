@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.agent.mvp.model.MyCashModel;
 import com.sytatro.movie.agent.mvp.ui.fragment.MyCashFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface MyCashComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyCashComponent.Builder view(MyCashContract$View view);
+        MyCashComponent.Builder view(MyCashContract.View view);
 
         MyCashComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface MyCashComponent {
     @Module
     abstract class MyCashModule {
         @Binds
-        abstract MyCashContract$Model bindMyCashModel(MyCashModel model);
+        abstract MyCashContract.Model bindMyCashModel(MyCashModel model);
     }
 }

@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$View;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$Model;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.sytatro.movie.agent.mvp.model.PaymentDetailModel;
 import com.sytatro.movie.agent.mvp.ui.activity.PaymentDetailActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface PaymentDetailComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        PaymentDetailComponent.Builder view(PaymentDetailContract$View view);
+        PaymentDetailComponent.Builder view(PaymentDetailContract.View view);
 
         PaymentDetailComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface PaymentDetailComponent {
     @Module
     abstract class PaymentDetailModule {
         @Binds
-        abstract PaymentDetailContract$Model bindPaymentDetailModel(PaymentDetailModel model);
+        abstract PaymentDetailContract.Model bindPaymentDetailModel(PaymentDetailModel model);
     }
 }

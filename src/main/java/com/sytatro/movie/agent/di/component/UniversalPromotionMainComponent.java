@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$View;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$Model;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainModel;
 import com.sytatro.movie.agent.mvp.ui.fragment.UniversalPromotionMainFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface UniversalPromotionMainComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        UniversalPromotionMainComponent.Builder view(UniversalPromotionMainContract$View view);
+        UniversalPromotionMainComponent.Builder view(UniversalPromotionMainContract.View view);
 
         UniversalPromotionMainComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface UniversalPromotionMainComponent {
     @Module
     abstract class UniversalPromotionMainModule {
         @Binds
-        abstract UniversalPromotionMainContract$Model bindUniversalPromotionMainModel(UniversalPromotionMainModel model);
+        abstract UniversalPromotionMainContract.Model bindUniversalPromotionMainModel(UniversalPromotionMainModel model);
     }
 }

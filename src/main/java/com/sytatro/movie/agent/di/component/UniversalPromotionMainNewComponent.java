@@ -1,7 +1,6 @@
 package com.sytatro.movie.agent.di.component;
 
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$View;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$Model;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract;
 import com.sytatro.movie.agent.mvp.model.UniversalPromotionMainNewModel;
 import com.sytatro.movie.agent.mvp.ui.activity.UniversalPromotionMainNewActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -23,7 +22,7 @@ public interface UniversalPromotionMainNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        UniversalPromotionMainNewComponent.Builder view(UniversalPromotionMainNewContract$View view);
+        UniversalPromotionMainNewComponent.Builder view(UniversalPromotionMainNewContract.View view);
 
         UniversalPromotionMainNewComponent.Builder appComponent(AppComponent appComponent);
 
@@ -33,6 +32,6 @@ public interface UniversalPromotionMainNewComponent {
     @Module
     abstract class UniversalPromotionMainNewModule {
         @Binds
-        abstract UniversalPromotionMainNewContract$Model bindUniversalPromotionMainNewModel(UniversalPromotionMainNewModel model);
+        abstract UniversalPromotionMainNewContract.Model bindUniversalPromotionMainNewModel(UniversalPromotionMainNewModel model);
     }
 }

@@ -3,7 +3,7 @@ package com.sytatro.movie.agent.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests of its own: the games come with the page and are entered through the wallet service.
  */
-public class GameCenterListModel extends BaseModel implements GameCenterListContract$Model {
+public class GameCenterListModel extends BaseModel implements GameCenterListContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.agent.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$Model;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests of its own: the older game center reaches the server through the wallet and marquee services.
  */
-public class GameCenterNewModel extends BaseModel implements GameCenterNewContract$Model {
+public class GameCenterNewModel extends BaseModel implements GameCenterNewContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.agent.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.agent.mvp.model.api.Api;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 /**
  * Withdrawal to coin through the agent Api.
  */
-public class MyCashModel extends BaseModel implements MyCashContract$Model {
+public class MyCashModel extends BaseModel implements MyCashContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.agent.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$Model;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests of its own.
  */
-public class PaymentDetailModel extends BaseModel implements PaymentDetailContract$Model {
+public class PaymentDetailModel extends BaseModel implements PaymentDetailContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.agent.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$Model;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests of its own: the promotion page reaches the server through the wallet services.
  */
-public class UniversalPromotionMainModel extends BaseModel implements UniversalPromotionMainContract$Model {
+public class UniversalPromotionMainModel extends BaseModel implements UniversalPromotionMainContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.content.Intent;
 
-import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract$Model;
-import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract$View;
+import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
@@ -16,12 +15,12 @@ import javax.inject.Inject;
  * ================================================
  * Description:赚钱推广
  */
-public class AgentMakeMoneyIntroPresenter extends HLWBasePresenter<AgentMakeMoneyIntroContract$Model, AgentMakeMoneyIntroContract$View> {
+public class AgentMakeMoneyIntroPresenter extends HLWBasePresenter<AgentMakeMoneyIntroContract.Model, AgentMakeMoneyIntroContract.View> {
 
     WalletModelService mWalletModelService;
 
     @Inject
-    public AgentMakeMoneyIntroPresenter(AgentMakeMoneyIntroContract$Model model, AgentMakeMoneyIntroContract$View rootView) {
+    public AgentMakeMoneyIntroPresenter(AgentMakeMoneyIntroContract.Model model, AgentMakeMoneyIntroContract.View rootView) {
         super(model, rootView);
         // The service is resolved by route path here in the constructor. Unlike
         // AgentWalletPresenter, this class never calls initModelService on it.

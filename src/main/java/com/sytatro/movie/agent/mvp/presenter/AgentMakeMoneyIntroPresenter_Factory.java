@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract$Model;
-import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract$View;
+import com.sytatro.movie.agent.mvp.contract.AgentMakeMoneyIntroContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * built instance, so reuse depends on whatever wraps it.
  */
 public final class AgentMakeMoneyIntroPresenter_Factory implements Factory<AgentMakeMoneyIntroPresenter> {
-  private final Provider<AgentMakeMoneyIntroContract$Model> modelProvider;
+  private final Provider<AgentMakeMoneyIntroContract.Model> modelProvider;
 
-  private final Provider<AgentMakeMoneyIntroContract$View> rootViewProvider;
+  private final Provider<AgentMakeMoneyIntroContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class AgentMakeMoneyIntroPresenter_Factory implements Factory<Agent
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public AgentMakeMoneyIntroPresenter_Factory(
-      Provider<AgentMakeMoneyIntroContract$Model> modelProvider,
-      Provider<AgentMakeMoneyIntroContract$View> rootViewProvider,
+      Provider<AgentMakeMoneyIntroContract.Model> modelProvider,
+      Provider<AgentMakeMoneyIntroContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -59,8 +58,8 @@ public final class AgentMakeMoneyIntroPresenter_Factory implements Factory<Agent
   }
 
   public static AgentMakeMoneyIntroPresenter provideInstance(
-      Provider<AgentMakeMoneyIntroContract$Model> modelProvider,
-      Provider<AgentMakeMoneyIntroContract$View> rootViewProvider,
+      Provider<AgentMakeMoneyIntroContract.Model> modelProvider,
+      Provider<AgentMakeMoneyIntroContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -84,8 +83,8 @@ public final class AgentMakeMoneyIntroPresenter_Factory implements Factory<Agent
    * until get().
    */
   public static AgentMakeMoneyIntroPresenter_Factory create(
-      Provider<AgentMakeMoneyIntroContract$Model> modelProvider,
-      Provider<AgentMakeMoneyIntroContract$View> rootViewProvider,
+      Provider<AgentMakeMoneyIntroContract.Model> modelProvider,
+      Provider<AgentMakeMoneyIntroContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.use.util.ArrayUtils;
 import com.sytatro.movie.agent.mvp.adapter.IncomeDetailAdapter;
-import com.sytatro.movie.agent.mvp.contract.AgentWalletContract$Model;
-import com.sytatro.movie.agent.mvp.contract.AgentWalletContract$View;
+import com.sytatro.movie.agent.mvp.contract.AgentWalletContract;
 import com.sytatro.movie.agent.mvp.model.rep.PromotionRecordp;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
@@ -21,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class AgentWalletPresenter extends HLWBasePresenter<AgentWalletContract$Model, AgentWalletContract$View> {
+public class AgentWalletPresenter extends HLWBasePresenter<AgentWalletContract.Model, AgentWalletContract.View> {
 
     private WalletModelService mWalletModelService;
     private Walletp mWalletp;
@@ -31,7 +30,7 @@ public class AgentWalletPresenter extends HLWBasePresenter<AgentWalletContract$M
     private BaseQuickAdapter incomeAdapter;
 
     @Inject
-    public AgentWalletPresenter(AgentWalletContract$Model model, AgentWalletContract$View rootView) {
+    public AgentWalletPresenter(AgentWalletContract.Model model, AgentWalletContract.View rootView) {
         super(model, rootView);
 
     }

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.AgentWalletContract$Model;
-import com.sytatro.movie.agent.mvp.contract.AgentWalletContract$View;
+import com.sytatro.movie.agent.mvp.contract.AgentWalletContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * cached here.
  */
 public final class AgentWalletPresenter_Factory implements Factory<AgentWalletPresenter> {
-  private final Provider<AgentWalletContract$Model> modelProvider;
+  private final Provider<AgentWalletContract.Model> modelProvider;
 
-  private final Provider<AgentWalletContract$View> rootViewProvider;
+  private final Provider<AgentWalletContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class AgentWalletPresenter_Factory implements Factory<AgentWalletPr
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public AgentWalletPresenter_Factory(Provider<AgentWalletContract$Model> modelProvider,
-      Provider<AgentWalletContract$View> rootViewProvider,
+  public AgentWalletPresenter_Factory(Provider<AgentWalletContract.Model> modelProvider,
+      Provider<AgentWalletContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -58,8 +57,8 @@ public final class AgentWalletPresenter_Factory implements Factory<AgentWalletPr
   }
 
   public static AgentWalletPresenter provideInstance(
-      Provider<AgentWalletContract$Model> modelProvider,
-      Provider<AgentWalletContract$View> rootViewProvider,
+      Provider<AgentWalletContract.Model> modelProvider,
+      Provider<AgentWalletContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -83,8 +82,8 @@ public final class AgentWalletPresenter_Factory implements Factory<AgentWalletPr
    * Entry point for generated code. It stores the providers and calls none of them until get() is
    * invoked.
    */
-  public static AgentWalletPresenter_Factory create(Provider<AgentWalletContract$Model> modelProvider,
-      Provider<AgentWalletContract$View> rootViewProvider,
+  public static AgentWalletPresenter_Factory create(Provider<AgentWalletContract.Model> modelProvider,
+      Provider<AgentWalletContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

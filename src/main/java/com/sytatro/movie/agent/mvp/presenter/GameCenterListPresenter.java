@@ -6,8 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.use.util.StringUtils;
 import com.sytatro.movie.agent.mvp.adapter.GameAdapter;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.utils.data.GamePlayerDetailHelper;
@@ -31,7 +30,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * @describe 二级游戏子列表
  */
-public class GameCenterListPresenter extends HLWBasePagePresenter<GameCenterListContract$Model, GameCenterListContract$View, List<Gamep>> {
+public class GameCenterListPresenter extends HLWBasePagePresenter<GameCenterListContract.Model, GameCenterListContract.View, List<Gamep>> {
 
 
     private GameAdapter mGameAdapter;
@@ -42,7 +41,7 @@ public class GameCenterListPresenter extends HLWBasePagePresenter<GameCenterList
     private WalletModelService walletModelService;
 
     @Inject
-    public GameCenterListPresenter(GameCenterListContract$Model model, GameCenterListContract$View rootView) {
+    public GameCenterListPresenter(GameCenterListContract.Model model, GameCenterListContract.View rootView) {
         super(model, rootView);
         walletModelService = (WalletModelService) ARouterUtils.convertServiceForUri("/agent/service/AgentModelSevice");
 

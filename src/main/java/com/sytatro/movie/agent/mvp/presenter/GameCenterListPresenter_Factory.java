@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * kept between calls.
  */
 public final class GameCenterListPresenter_Factory implements Factory<GameCenterListPresenter> {
-  private final Provider<GameCenterListContract$Model> modelProvider;
+  private final Provider<GameCenterListContract.Model> modelProvider;
 
-  private final Provider<GameCenterListContract$View> rootViewProvider;
+  private final Provider<GameCenterListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class GameCenterListPresenter_Factory implements Factory<GameCenter
    * Keeps the seven providers unresolved. Their values are only requested when a presenter is
    * built.
    */
-  public GameCenterListPresenter_Factory(Provider<GameCenterListContract$Model> modelProvider,
-      Provider<GameCenterListContract$View> rootViewProvider,
+  public GameCenterListPresenter_Factory(Provider<GameCenterListContract.Model> modelProvider,
+      Provider<GameCenterListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -61,8 +60,8 @@ public final class GameCenterListPresenter_Factory implements Factory<GameCenter
   }
 
   public static GameCenterListPresenter provideInstance(
-      Provider<GameCenterListContract$Model> modelProvider,
-      Provider<GameCenterListContract$View> rootViewProvider,
+      Provider<GameCenterListContract.Model> modelProvider,
+      Provider<GameCenterListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class GameCenterListPresenter_Factory implements Factory<GameCenter
   }
 
   public static GameCenterListPresenter_Factory create(
-      Provider<GameCenterListContract$Model> modelProvider,
-      Provider<GameCenterListContract$View> rootViewProvider,
+      Provider<GameCenterListContract.Model> modelProvider,
+      Provider<GameCenterListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.content.Intent;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 
 import javax.inject.Inject;
@@ -11,14 +10,14 @@ import javax.inject.Inject;
 /**
  * @describe 游戏中心主界面
  */
-public class GameCenterNewMainPresenter extends HLWBasePresenter<GameCenterNewMainContract$Model, GameCenterNewMainContract$View> {
+public class GameCenterNewMainPresenter extends HLWBasePresenter<GameCenterNewMainContract.Model, GameCenterNewMainContract.View> {
 
     /**
      * Receives only model and view here. The base presenter's remaining fields are set after
      * construction.
      */
     @Inject
-    public GameCenterNewMainPresenter(GameCenterNewMainContract$Model model, GameCenterNewMainContract$View rootView) {
+    public GameCenterNewMainPresenter(GameCenterNewMainContract.Model model, GameCenterNewMainContract.View rootView) {
         super(model, rootView);
     }
 

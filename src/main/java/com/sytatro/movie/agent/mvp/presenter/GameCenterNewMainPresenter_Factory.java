@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewMainContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -19,9 +18,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Produces a new GameCenterNewMainPresenter per get() call. No instance is retained.
  */
 public final class GameCenterNewMainPresenter_Factory implements Factory<GameCenterNewMainPresenter> {
-  private final Provider<GameCenterNewMainContract$Model> modelProvider;
+  private final Provider<GameCenterNewMainContract.Model> modelProvider;
 
-  private final Provider<GameCenterNewMainContract$View> rootViewProvider;
+  private final Provider<GameCenterNewMainContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -36,8 +35,8 @@ public final class GameCenterNewMainPresenter_Factory implements Factory<GameCen
   /**
    * The providers are held as-is. Resolution waits until a presenter is requested.
    */
-  public GameCenterNewMainPresenter_Factory(Provider<GameCenterNewMainContract$Model> modelProvider,
-      Provider<GameCenterNewMainContract$View> rootViewProvider,
+  public GameCenterNewMainPresenter_Factory(Provider<GameCenterNewMainContract.Model> modelProvider,
+      Provider<GameCenterNewMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -59,8 +58,8 @@ public final class GameCenterNewMainPresenter_Factory implements Factory<GameCen
   }
 
   public static GameCenterNewMainPresenter provideInstance(
-      Provider<GameCenterNewMainContract$Model> modelProvider,
-      Provider<GameCenterNewMainContract$View> rootViewProvider,
+      Provider<GameCenterNewMainContract.Model> modelProvider,
+      Provider<GameCenterNewMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -79,8 +78,8 @@ public final class GameCenterNewMainPresenter_Factory implements Factory<GameCen
   }
 
   public static GameCenterNewMainPresenter_Factory create(
-      Provider<GameCenterNewMainContract$Model> modelProvider,
-      Provider<GameCenterNewMainContract$View> rootViewProvider,
+      Provider<GameCenterNewMainContract.Model> modelProvider,
+      Provider<GameCenterNewMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

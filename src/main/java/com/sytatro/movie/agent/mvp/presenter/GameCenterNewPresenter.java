@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.common.use.util.StringUtils;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.utils.WebViewUtils;
@@ -30,14 +29,14 @@ import org.simple.eventbus.Subscriber;
 /**
  * @describe 游戏中心主界面
  */
-public class GameCenterNewPresenter extends HLWBasePresenter<GameCenterNewContract$Model, GameCenterNewContract$View> {
+public class GameCenterNewPresenter extends HLWBasePresenter<GameCenterNewContract.Model, GameCenterNewContract.View> {
 
 
     WalletModelService mWalletModelService;
     private MarqueeService mMarqueeService;
 
     @Inject
-    public GameCenterNewPresenter(GameCenterNewContract$Model model, GameCenterNewContract$View rootView) {
+    public GameCenterNewPresenter(GameCenterNewContract.Model model, GameCenterNewContract.View rootView) {
         super(model, rootView);
         // Both services are looked up by route path. A cast fails with ClassCastException if a
         // route yields another type.

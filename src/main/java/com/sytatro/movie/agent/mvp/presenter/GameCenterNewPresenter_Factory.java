@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$Model;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter's fields.
  */
 public final class GameCenterNewPresenter_Factory implements Factory<GameCenterNewPresenter> {
-  private final Provider<GameCenterNewContract$Model> modelProvider;
+  private final Provider<GameCenterNewContract.Model> modelProvider;
 
-  private final Provider<GameCenterNewContract$View> rootViewProvider;
+  private final Provider<GameCenterNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class GameCenterNewPresenter_Factory implements Factory<GameCenterN
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public GameCenterNewPresenter_Factory(Provider<GameCenterNewContract$Model> modelProvider,
-      Provider<GameCenterNewContract$View> rootViewProvider,
+  public GameCenterNewPresenter_Factory(Provider<GameCenterNewContract.Model> modelProvider,
+      Provider<GameCenterNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -56,8 +55,8 @@ public final class GameCenterNewPresenter_Factory implements Factory<GameCenterN
   }
 
   public static GameCenterNewPresenter provideInstance(
-      Provider<GameCenterNewContract$Model> modelProvider,
-      Provider<GameCenterNewContract$View> rootViewProvider,
+      Provider<GameCenterNewContract.Model> modelProvider,
+      Provider<GameCenterNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -73,8 +72,8 @@ public final class GameCenterNewPresenter_Factory implements Factory<GameCenterN
   }
 
   public static GameCenterNewPresenter_Factory create(
-      Provider<GameCenterNewContract$Model> modelProvider,
-      Provider<GameCenterNewContract$View> rootViewProvider,
+      Provider<GameCenterNewContract.Model> modelProvider,
+      Provider<GameCenterNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

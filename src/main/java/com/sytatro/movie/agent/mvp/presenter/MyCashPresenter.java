@@ -8,8 +8,7 @@ import android.text.TextUtils;
 import com.common.use.util.StringUtils;
 import com.common.use.util.ToastUtils;
 import com.sytatro.movie.agent.R;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.common.utils.StartActivityUtils;
@@ -35,7 +34,7 @@ import org.simple.eventbus.Subscriber;
  * Presenter for the cash withdrawal screen. It holds the balance and the withdrawal config, checks
  * user input against them, and submits the withdrawal.
  */
-public class MyCashPresenter extends HLWBasePresenter<MyCashContract$Model, MyCashContract$View> {
+public class MyCashPresenter extends HLWBasePresenter<MyCashContract.Model, MyCashContract.View> {
 
     /**
      * Balance in cents. It is shown through MoneyUtils.getRealMoneyCent and divided by 100 before
@@ -46,7 +45,7 @@ public class MyCashPresenter extends HLWBasePresenter<MyCashContract$Model, MyCa
     public CashConfigp cashConfigp;
 
     @Inject
-    public MyCashPresenter(MyCashContract$Model model, MyCashContract$View rootView) {
+    public MyCashPresenter(MyCashContract.Model model, MyCashContract.View rootView) {
         super(model, rootView);
     }
 

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$Model;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the base presenter's fields.
  */
 public final class MyCashPresenter_Factory implements Factory<MyCashPresenter> {
-  private final Provider<MyCashContract$Model> modelProvider;
+  private final Provider<MyCashContract.Model> modelProvider;
 
-  private final Provider<MyCashContract$View> rootViewProvider;
+  private final Provider<MyCashContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class MyCashPresenter_Factory implements Factory<MyCashPresenter> {
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public MyCashPresenter_Factory(
-      Provider<MyCashContract$Model> modelProvider,
-      Provider<MyCashContract$View> rootViewProvider,
+      Provider<MyCashContract.Model> modelProvider,
+      Provider<MyCashContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class MyCashPresenter_Factory implements Factory<MyCashPresenter> {
   }
 
   public static MyCashPresenter provideInstance(
-      Provider<MyCashContract$Model> modelProvider,
-      Provider<MyCashContract$View> rootViewProvider,
+      Provider<MyCashContract.Model> modelProvider,
+      Provider<MyCashContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -87,8 +86,8 @@ public final class MyCashPresenter_Factory implements Factory<MyCashPresenter> {
    * Static entry point that stores the seven providers unchanged for later get() calls.
    */
   public static MyCashPresenter_Factory create(
-      Provider<MyCashContract$Model> modelProvider,
-      Provider<MyCashContract$View> rootViewProvider,
+      Provider<MyCashContract.Model> modelProvider,
+      Provider<MyCashContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

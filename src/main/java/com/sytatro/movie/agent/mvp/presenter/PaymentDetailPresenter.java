@@ -3,8 +3,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$Model;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$View;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.sytatro.movie.agent.mvp.ui.activity.PaymentDetailActivity;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 
@@ -14,9 +13,9 @@ import javax.inject.Inject;
  * Presenter for the payment detail screen. It adds nothing to the base presenter except a launch
  * helper.
  */
-public class PaymentDetailPresenter extends HLWBasePresenter<PaymentDetailContract$Model, PaymentDetailContract$View> {
+public class PaymentDetailPresenter extends HLWBasePresenter<PaymentDetailContract.Model, PaymentDetailContract.View> {
     @Inject
-    public PaymentDetailPresenter(PaymentDetailContract$Model model, PaymentDetailContract$View rootView) {
+    public PaymentDetailPresenter(PaymentDetailContract.Model model, PaymentDetailContract.View rootView) {
         super(model, rootView);
     }
     /**

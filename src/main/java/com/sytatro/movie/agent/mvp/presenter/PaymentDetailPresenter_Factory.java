@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$Model;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$View;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * injection of the model and view, then member injection of the base presenter fields.
  */
 public final class PaymentDetailPresenter_Factory implements Factory<PaymentDetailPresenter> {
-  private final Provider<PaymentDetailContract$Model> modelProvider;
+  private final Provider<PaymentDetailContract.Model> modelProvider;
 
-  private final Provider<PaymentDetailContract$View> rootViewProvider;
+  private final Provider<PaymentDetailContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class PaymentDetailPresenter_Factory implements Factory<PaymentDeta
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public PaymentDetailPresenter_Factory(
-      Provider<PaymentDetailContract$Model> modelProvider,
-      Provider<PaymentDetailContract$View> rootViewProvider,
+      Provider<PaymentDetailContract.Model> modelProvider,
+      Provider<PaymentDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class PaymentDetailPresenter_Factory implements Factory<PaymentDeta
   }
 
   public static PaymentDetailPresenter provideInstance(
-      Provider<PaymentDetailContract$Model> modelProvider,
-      Provider<PaymentDetailContract$View> rootViewProvider,
+      Provider<PaymentDetailContract.Model> modelProvider,
+      Provider<PaymentDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -87,8 +86,8 @@ public final class PaymentDetailPresenter_Factory implements Factory<PaymentDeta
    * Static entry point that keeps the seven providers unchanged for later get() calls.
    */
   public static PaymentDetailPresenter_Factory create(
-      Provider<PaymentDetailContract$Model> modelProvider,
-      Provider<PaymentDetailContract$View> rootViewProvider,
+      Provider<PaymentDetailContract.Model> modelProvider,
+      Provider<PaymentDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$Model;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class UniversalPromotionMainNewPresenter_Factory
     implements Factory<UniversalPromotionMainNewPresenter> {
-  private final Provider<UniversalPromotionMainNewContract$Model> modelProvider;
+  private final Provider<UniversalPromotionMainNewContract.Model> modelProvider;
 
-  private final Provider<UniversalPromotionMainNewContract$View> rootViewProvider;
+  private final Provider<UniversalPromotionMainNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class UniversalPromotionMainNewPresenter_Factory
    * runs.
    */
   public UniversalPromotionMainNewPresenter_Factory(
-      Provider<UniversalPromotionMainNewContract$Model> modelProvider,
-      Provider<UniversalPromotionMainNewContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainNewContract.Model> modelProvider,
+      Provider<UniversalPromotionMainNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -74,8 +73,8 @@ public final class UniversalPromotionMainNewPresenter_Factory
    * that point.
    */
   public static UniversalPromotionMainNewPresenter provideInstance(
-      Provider<UniversalPromotionMainNewContract$Model> modelProvider,
-      Provider<UniversalPromotionMainNewContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainNewContract.Model> modelProvider,
+      Provider<UniversalPromotionMainNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -104,8 +103,8 @@ public final class UniversalPromotionMainNewPresenter_Factory
    * order.
    */
   public static UniversalPromotionMainNewPresenter_Factory create(
-      Provider<UniversalPromotionMainNewContract$Model> modelProvider,
-      Provider<UniversalPromotionMainNewContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainNewContract.Model> modelProvider,
+      Provider<UniversalPromotionMainNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.os.Bundle;
 
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$Model;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$View;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.sytatro.movie.agent.mvp.model.req.MultiTypeData;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -32,7 +31,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * 普通推广主页面
  */
-public class UniversalPromotionMainPresenter extends HLWBasePresenter<UniversalPromotionMainContract$Model, UniversalPromotionMainContract$View>
+public class UniversalPromotionMainPresenter extends HLWBasePresenter<UniversalPromotionMainContract.Model, UniversalPromotionMainContract.View>
         implements OnChatListener, OnPromotionGamesListener, OnWalletInfoListener {
 
     /**
@@ -49,7 +48,7 @@ public class UniversalPromotionMainPresenter extends HLWBasePresenter<UniversalP
     private LinkedList<MultiTypeData> mMultiTypeDatas;
 
     @Inject
-    public UniversalPromotionMainPresenter(UniversalPromotionMainContract$Model model, UniversalPromotionMainContract$View rootView) {
+    public UniversalPromotionMainPresenter(UniversalPromotionMainContract.Model model, UniversalPromotionMainContract.View rootView) {
         super(model, rootView);
         // The presenter registers itself for game, wallet and chat callbacks. Results of the
         // requests made in init come back through getPromotionGames, getWalletInfo and

@@ -2,8 +2,7 @@ package com.sytatro.movie.agent.mvp.presenter;
 
 import android.app.Application;
 
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$Model;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$View;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -17,9 +16,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class UniversalPromotionMainPresenter_Factory
     implements Factory<UniversalPromotionMainPresenter> {
-  private final Provider<UniversalPromotionMainContract$Model> modelProvider;
+  private final Provider<UniversalPromotionMainContract.Model> modelProvider;
 
-  private final Provider<UniversalPromotionMainContract$View> rootViewProvider;
+  private final Provider<UniversalPromotionMainContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -36,8 +35,8 @@ public final class UniversalPromotionMainPresenter_Factory
    * runs.
    */
   public UniversalPromotionMainPresenter_Factory(
-      Provider<UniversalPromotionMainContract$Model> modelProvider,
-      Provider<UniversalPromotionMainContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainContract.Model> modelProvider,
+      Provider<UniversalPromotionMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class UniversalPromotionMainPresenter_Factory
   }
 
   public static UniversalPromotionMainPresenter provideInstance(
-      Provider<UniversalPromotionMainContract$Model> modelProvider,
-      Provider<UniversalPromotionMainContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainContract.Model> modelProvider,
+      Provider<UniversalPromotionMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -99,8 +98,8 @@ public final class UniversalPromotionMainPresenter_Factory
    * order.
    */
   public static UniversalPromotionMainPresenter_Factory create(
-      Provider<UniversalPromotionMainContract$Model> modelProvider,
-      Provider<UniversalPromotionMainContract$View> rootViewProvider,
+      Provider<UniversalPromotionMainContract.Model> modelProvider,
+      Provider<UniversalPromotionMainContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -11,8 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.community.di.module.CommunityModule;
 import com.sytatro.movie.community.di.module.CommunityModule_ProvideCommunityModelFactory;
 import com.sytatro.movie.community.di.module.CommunityModule_ProvideCommunityViewFactory;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.CommunityModel;
 import com.sytatro.movie.community.mvp.model.CommunityModel_Factory;
 import com.sytatro.movie.community.mvp.presenter.CommunityPresenter;
@@ -39,9 +38,9 @@ public final class DaggerCommunityComponent implements CommunityComponent {
 
   private Provider<CommunityModel> communityModelProvider;
 
-  private Provider<CommunityContract$Model> provideCommunityModelProvider;
+  private Provider<CommunityContract.Model> provideCommunityModelProvider;
 
-  private Provider<CommunityContract$View> provideCommunityViewProvider;
+  private Provider<CommunityContract.View> provideCommunityViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

@@ -1,8 +1,7 @@
 package com.sytatro.movie.community.di.module;
 
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.CommunityModel;
 
 import dagger.Module;
@@ -13,21 +12,21 @@ import dagger.Provides;
  */
 @Module
 public class CommunityModule {
-    private final CommunityContract$View view;
+    private final CommunityContract.View view;
 
-    public CommunityModule(CommunityContract$View view) {
+    public CommunityModule(CommunityContract.View view) {
         this.view = view;
     }
 
     @FragmentScope
     @Provides
-    CommunityContract$View provideCommunityView() {
+    CommunityContract.View provideCommunityView() {
         return this.view;
     }
 
     @FragmentScope
     @Provides
-    CommunityContract$Model provideCommunityModel(CommunityModel model) {
+    CommunityContract.Model provideCommunityModel(CommunityModel model) {
         return model;
     }
 }

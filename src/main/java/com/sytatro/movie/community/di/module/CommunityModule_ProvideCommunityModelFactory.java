@@ -1,7 +1,6 @@
 package com.sytatro.movie.community.di.module;
 
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.CommunityModel;
 
 import dagger.internal.Factory;
@@ -12,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Hands the model built by its own factory over as the contract's model.
  */
-public final class CommunityModule_ProvideCommunityModelFactory implements Factory<CommunityContract$Model> {
+public final class CommunityModule_ProvideCommunityModelFactory implements Factory<CommunityContract.Model> {
   private final CommunityModule module;
 
   private final Provider<CommunityModel> modelProvider;
@@ -23,11 +22,11 @@ public final class CommunityModule_ProvideCommunityModelFactory implements Facto
   }
 
   @Override
-  public CommunityContract$Model get() {
+  public CommunityContract.Model get() {
     return provideInstance(module, modelProvider);
   }
 
-  public static CommunityContract$Model provideInstance(CommunityModule module, Provider<CommunityModel> modelProvider) {
+  public static CommunityContract.Model provideInstance(CommunityModule module, Provider<CommunityModel> modelProvider) {
     return proxyProvideCommunityModel(module, modelProvider.get());
   }
 
@@ -35,7 +34,7 @@ public final class CommunityModule_ProvideCommunityModelFactory implements Facto
     return new CommunityModule_ProvideCommunityModelFactory(module, modelProvider);
   }
 
-  public static CommunityContract$Model proxyProvideCommunityModel(CommunityModule instance, CommunityModel model) {
+  public static CommunityContract.Model proxyProvideCommunityModel(CommunityModule instance, CommunityModel model) {
     return Preconditions.checkNotNull(
         instance.provideCommunityModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,6 @@
 package com.sytatro.movie.community.di.module;
 
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the view the module was built with; it takes no providers.
  */
-public final class CommunityModule_ProvideCommunityViewFactory implements Factory<CommunityContract$View> {
+public final class CommunityModule_ProvideCommunityViewFactory implements Factory<CommunityContract.View> {
   private final CommunityModule module;
 
   public CommunityModule_ProvideCommunityViewFactory(CommunityModule module) {
@@ -17,11 +16,11 @@ public final class CommunityModule_ProvideCommunityViewFactory implements Factor
   }
 
   @Override
-  public CommunityContract$View get() {
+  public CommunityContract.View get() {
     return provideInstance(module);
   }
 
-  public static CommunityContract$View provideInstance(CommunityModule module) {
+  public static CommunityContract.View provideInstance(CommunityModule module) {
     return proxyProvideCommunityView(module);
   }
 
@@ -29,7 +28,7 @@ public final class CommunityModule_ProvideCommunityViewFactory implements Factor
     return new CommunityModule_ProvideCommunityViewFactory(module);
   }
 
-  public static CommunityContract$View proxyProvideCommunityView(CommunityModule instance) {
+  public static CommunityContract.View proxyProvideCommunityView(CommunityModule instance) {
     return Preconditions.checkNotNull(
         instance.provideCommunityView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.api.Api;
 import com.sytatro.movie.community.mvp.model.entity.rep.CmtActivityArea;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import io.reactivex.Observable;
 
 /** The community tab's zones. */
-public class CommunityModel extends BaseModel implements CommunityContract$Model {
+public class CommunityModel extends BaseModel implements CommunityContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -2,8 +2,7 @@ package com.sytatro.movie.community.mvp.presenter;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.entity.rep.CmtActivityArea;
 
 import java.util.ArrayList;
@@ -15,10 +14,10 @@ import javax.inject.Inject;
  * The community tab: asks for the zones; the tab shows the recommended page first and one page per
  * zone after it (the recommended page alone when the zones cannot be had).
  */
-public class CommunityPresenter extends HLWBasePresenter<CommunityContract$Model, CommunityContract$View> {
+public class CommunityPresenter extends HLWBasePresenter<CommunityContract.Model, CommunityContract.View> {
 
     @Inject
-    public CommunityPresenter(CommunityContract$Model model, CommunityContract$View rootView) {
+    public CommunityPresenter(CommunityContract.Model model, CommunityContract.View rootView) {
         super(model, rootView);
     }
 

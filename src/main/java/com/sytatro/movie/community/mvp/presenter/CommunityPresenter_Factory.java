@@ -3,8 +3,7 @@ package com.sytatro.movie.community.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$Model;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * and the remaining five fill base-presenter fields afterwards.
  */
 public final class CommunityPresenter_Factory implements Factory<CommunityPresenter> {
-  private final Provider<CommunityContract$Model> modelProvider;
+  private final Provider<CommunityContract.Model> modelProvider;
 
-  private final Provider<CommunityContract$View> rootViewProvider;
+  private final Provider<CommunityContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class CommunityPresenter_Factory implements Factory<CommunityPresen
    * Keeps the providers without resolving them; resolution happens on each get().
    */
   public CommunityPresenter_Factory(
-      Provider<CommunityContract$Model> modelProvider,
-      Provider<CommunityContract$View> rootViewProvider,
+      Provider<CommunityContract.Model> modelProvider,
+      Provider<CommunityContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -75,8 +74,8 @@ public final class CommunityPresenter_Factory implements Factory<CommunityPresen
    * needed.
    */
   public static CommunityPresenter provideInstance(
-      Provider<CommunityContract$Model> modelProvider,
-      Provider<CommunityContract$View> rootViewProvider,
+      Provider<CommunityContract.Model> modelProvider,
+      Provider<CommunityContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -100,8 +99,8 @@ public final class CommunityPresenter_Factory implements Factory<CommunityPresen
    * Equivalent to the public constructor.
    */
   public static CommunityPresenter_Factory create(
-      Provider<CommunityContract$Model> modelProvider,
-      Provider<CommunityContract$View> rootViewProvider,
+      Provider<CommunityContract.Model> modelProvider,
+      Provider<CommunityContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

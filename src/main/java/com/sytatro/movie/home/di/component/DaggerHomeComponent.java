@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.HomeContract$View;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.sytatro.movie.home.mvp.model.HomeModel;
 import com.sytatro.movie.home.mvp.model.HomeModel_Factory;
 import com.sytatro.movie.home.mvp.presenter.HomePresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerHomeComponent implements HomeComponent {
   private Provider<HomeModel> homeModelProvider;
 
-  private Provider<HomeContract$View> viewProvider;
+  private Provider<HomeContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerHomeComponent implements HomeComponent {
   private static final class Builder implements HomeComponent.Builder {
     private AppComponent appComponent;
 
-    private HomeContract$View view;
+    private HomeContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     @Override
-    public Builder view(HomeContract$View view) {
+    public Builder view(HomeContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(HomeContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(HomeContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerHomeComponent(this);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.sytatro.movie.home.mvp.model.SearchFilterModel;
 import com.sytatro.movie.home.mvp.model.SearchFilterModel_Factory;
 import com.sytatro.movie.home.mvp.presenter.SearchFilterPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerSearchFilterComponent implements SearchFilterComponent {
   private Provider<SearchFilterModel> searchFilterModelProvider;
 
-  private Provider<SearchFilterContract$View> viewProvider;
+  private Provider<SearchFilterContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerSearchFilterComponent implements SearchFilterComponent 
   private static final class Builder implements SearchFilterComponent.Builder {
     private AppComponent appComponent;
 
-    private SearchFilterContract$View view;
+    private SearchFilterContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerSearchFilterComponent implements SearchFilterComponent 
     }
 
     @Override
-    public Builder view(SearchFilterContract$View view) {
+    public Builder view(SearchFilterContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerSearchFilterComponent implements SearchFilterComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(SearchFilterContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(SearchFilterContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerSearchFilterComponent(this);
     }

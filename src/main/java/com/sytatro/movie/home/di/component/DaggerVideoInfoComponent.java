@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.sytatro.movie.home.mvp.model.VideoInfoModel;
 import com.sytatro.movie.home.mvp.model.VideoInfoModel_Factory;
 import com.sytatro.movie.home.mvp.presenter.VideoInfoPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerVideoInfoComponent implements VideoInfoComponent {
   private Provider<VideoInfoModel> videoInfoModelProvider;
 
-  private Provider<VideoInfoContract$View> viewProvider;
+  private Provider<VideoInfoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerVideoInfoComponent implements VideoInfoComponent {
   private static final class Builder implements VideoInfoComponent.Builder {
     private AppComponent appComponent;
 
-    private VideoInfoContract$View view;
+    private VideoInfoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerVideoInfoComponent implements VideoInfoComponent {
     }
 
     @Override
-    public Builder view(VideoInfoContract$View view) {
+    public Builder view(VideoInfoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerVideoInfoComponent implements VideoInfoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(VideoInfoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(VideoInfoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerVideoInfoComponent(this);
     }

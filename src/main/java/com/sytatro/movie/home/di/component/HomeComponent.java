@@ -1,6 +1,6 @@
 package com.sytatro.movie.home.di.component;
 
-import com.sytatro.movie.home.mvp.contract.HomeContract$View;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.sytatro.movie.home.mvp.ui.fragment.HomeFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface HomeComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        HomeComponent.Builder view(HomeContract$View view);
+        HomeComponent.Builder view(HomeContract.View view);
 
         HomeComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.home.di.component;
 
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface SearchFilterComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SearchFilterComponent.Builder view(SearchFilterContract$View view);
+        SearchFilterComponent.Builder view(SearchFilterContract.View view);
 
         SearchFilterComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.home.di.component;
 
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.sytatro.movie.home.mvp.ui.fragment.VideoInfoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface VideoInfoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        VideoInfoComponent.Builder view(VideoInfoContract$View view);
+        VideoInfoComponent.Builder view(VideoInfoContract.View view);
 
         VideoInfoComponent.Builder appComponent(AppComponent appComponent);
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.sytatro.movie.commondata.entity.rep.PlateColumn;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.home.mvp.contract.HomeContract$Model;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.sytatro.movie.home.mvp.model.api.Api;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
 /**
  * The channel home's columns, from the home Api.
  */
-public class HomeModel extends BaseModel implements HomeContract$Model {
+public class HomeModel extends BaseModel implements HomeContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -10,7 +10,7 @@ import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.content.bean.Yearp;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$Model;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.sytatro.movie.search.mvp.model.api.Api;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -24,7 +24,7 @@ import javax.inject.Inject;
 /**
  * The filter's requests, through the search Api.
  */
-public class SearchFilterModel extends BaseModel implements SearchFilterContract$Model {
+public class SearchFilterModel extends BaseModel implements SearchFilterContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -3,7 +3,7 @@ package com.sytatro.movie.home.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$Model;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Declares no requests of its own; it only holds the injected Gson and Application, which
  * onDestroy drops.
  */
-public class VideoInfoModel extends BaseModel implements VideoInfoContract$Model {
+public class VideoInfoModel extends BaseModel implements VideoInfoContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -10,8 +10,7 @@ import com.sytatro.movie.commondata.entity.rep.PlateColumn;
 import com.sytatro.movie.commonservice.ad.service.MarqueeService;
 import com.sytatro.movie.commonservice.cache.entity.SessionNotice;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.home.mvp.contract.HomeContract$Model;
-import com.sytatro.movie.home.mvp.contract.HomeContract$View;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import javax.inject.Inject;
  * before, and feeds the marquee. Opened with "column_plate_id" it is a page of its own that starts
  * on that column.
  */
-public class HomePresenter extends HLWBasePresenter<HomeContract$Model, HomeContract$View> {
+public class HomePresenter extends HLWBasePresenter<HomeContract.Model, HomeContract.View> {
 
     /** The column asked for by "column_plate_id", -1 for the home tab itself. */
     private int mPlateId = -1;
@@ -33,7 +32,7 @@ public class HomePresenter extends HLWBasePresenter<HomeContract$Model, HomeCont
     private MarqueeService mMarqueeService;
 
     @Inject
-    public HomePresenter(HomeContract$Model model, HomeContract$View rootView) {
+    public HomePresenter(HomeContract.Model model, HomeContract.View rootView) {
         super(model, rootView);
         mMarqueeService = (MarqueeService) ARouterUtils.convertServiceForUri("/ad/service/MarqueeServiceImpl");
     }

@@ -3,8 +3,7 @@ package com.sytatro.movie.home.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.HomeContract$Model;
-import com.sytatro.movie.home.mvp.contract.HomeContract$View;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * from whoever holds the factory.
  */
 public final class HomePresenter_Factory implements Factory<HomePresenter> {
-  private final Provider<HomeContract$Model> modelProvider;
+  private final Provider<HomeContract.Model> modelProvider;
 
-  private final Provider<HomeContract$View> rootViewProvider;
+  private final Provider<HomeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public HomePresenter_Factory(Provider<HomeContract$Model> modelProvider,
-      Provider<HomeContract$View> rootViewProvider,
+  public HomePresenter_Factory(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -59,8 +58,8 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
    * the order below, so none of these injected fields are set while the HomePresenter constructor
    * runs. Each provider is asked once per built instance.
    */
-  public static HomePresenter provideInstance(Provider<HomeContract$Model> modelProvider,
-      Provider<HomeContract$View> rootViewProvider,
+  public static HomePresenter provideInstance(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -76,8 +75,8 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
-  public static HomePresenter_Factory create(Provider<HomeContract$Model> modelProvider,
-      Provider<HomeContract$View> rootViewProvider,
+  public static HomePresenter_Factory create(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

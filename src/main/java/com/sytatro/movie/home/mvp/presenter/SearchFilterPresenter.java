@@ -16,8 +16,7 @@ import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.content.bean.Yearp;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
 import com.sytatro.movie.home.R;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$Model;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +25,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract$Model, SearchFilterContract$View> {
+public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract.Model, SearchFilterContract.View> {
     private int currentPage = 1;//当前页的编号，从1开始
     SearchInfoq mSearchInfoq;
     private List<SearchTypep> mSearchTypeps;
@@ -39,7 +38,7 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
     private Map<Integer, List<Integer>> mMap;
 
     @Inject
-    public SearchFilterPresenter(SearchFilterContract$Model model, SearchFilterContract$View rootView) {
+    public SearchFilterPresenter(SearchFilterContract.Model model, SearchFilterContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.home.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$Model;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * here, so any scoping has to come from the component that holds this factory.
  */
 public final class SearchFilterPresenter_Factory implements Factory<SearchFilterPresenter> {
-  private final Provider<SearchFilterContract$Model> modelProvider;
+  private final Provider<SearchFilterContract.Model> modelProvider;
 
-  private final Provider<SearchFilterContract$View> rootViewProvider;
+  private final Provider<SearchFilterContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class SearchFilterPresenter_Factory implements Factory<SearchFilter
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public SearchFilterPresenter_Factory(Provider<SearchFilterContract$Model> modelProvider,
-      Provider<SearchFilterContract$View> rootViewProvider,
+  public SearchFilterPresenter_Factory(Provider<SearchFilterContract.Model> modelProvider,
+      Provider<SearchFilterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -58,8 +57,8 @@ public final class SearchFilterPresenter_Factory implements Factory<SearchFilter
    * factory. The argument order must match create() and the constructor.
    */
   public static SearchFilterPresenter provideInstance(
-      Provider<SearchFilterContract$Model> modelProvider,
-      Provider<SearchFilterContract$View> rootViewProvider,
+      Provider<SearchFilterContract.Model> modelProvider,
+      Provider<SearchFilterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -80,8 +79,8 @@ public final class SearchFilterPresenter_Factory implements Factory<SearchFilter
    * Only wraps the providers. No get() is called until the factory's own get() runs.
    */
   public static SearchFilterPresenter_Factory create(
-      Provider<SearchFilterContract$Model> modelProvider,
-      Provider<SearchFilterContract$View> rootViewProvider,
+      Provider<SearchFilterContract.Model> modelProvider,
+      Provider<SearchFilterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

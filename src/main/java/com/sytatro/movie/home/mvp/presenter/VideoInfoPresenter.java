@@ -16,8 +16,7 @@ import com.sytatro.movie.commonservice.lvideo.service.VideoDataService;
 import com.sytatro.movie.commonservice.svideo.bean.QVideoInfo;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$Model;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,7 @@ import org.simple.eventbus.Subscriber;
  * Loads the "like" list for one video. It keeps two lists in memory: avNumberData for isOnly == 1
  * and allData for any other value.
  */
-public class VideoInfoPresenter extends HLWBasePresenter<VideoInfoContract$Model, VideoInfoContract$View> {
+public class VideoInfoPresenter extends HLWBasePresenter<VideoInfoContract.Model, VideoInfoContract.View> {
     int id = 0;
     List<PVideoPage> allData = new ArrayList<>();
     List<PVideoPage> avNumberData = new ArrayList<>();
@@ -50,7 +49,7 @@ public class VideoInfoPresenter extends HLWBasePresenter<VideoInfoContract$Model
     private  boolean thirdPartyVideoRecommendList ;
 
     @Inject
-    public VideoInfoPresenter(VideoInfoContract$Model model, VideoInfoContract$View rootView) {
+    public VideoInfoPresenter(VideoInfoContract.Model model, VideoInfoContract.View rootView) {
         super(model, rootView);
         mLVideoModelService.initModelService(mRepositoryManager);
         searchLikeService = (FileCacheService)ARouterUtils.convertServiceForUri("/search_like/service/SearchLikeService");

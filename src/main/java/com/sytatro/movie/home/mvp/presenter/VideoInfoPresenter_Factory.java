@@ -3,8 +3,7 @@ package com.sytatro.movie.home.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$Model;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * its own route-looked-up services.
  */
 public final class VideoInfoPresenter_Factory implements Factory<VideoInfoPresenter> {
-  private final Provider<VideoInfoContract$Model> modelProvider;
+  private final Provider<VideoInfoContract.Model> modelProvider;
 
-  private final Provider<VideoInfoContract$View> rootViewProvider;
+  private final Provider<VideoInfoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class VideoInfoPresenter_Factory implements Factory<VideoInfoPresen
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public VideoInfoPresenter_Factory(Provider<VideoInfoContract$Model> modelProvider,
-      Provider<VideoInfoContract$View> rootViewProvider,
+  public VideoInfoPresenter_Factory(Provider<VideoInfoContract.Model> modelProvider,
+      Provider<VideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -58,8 +57,8 @@ public final class VideoInfoPresenter_Factory implements Factory<VideoInfoPresen
    * order must stay in step with create() and the constructor.
    */
   public static VideoInfoPresenter provideInstance(
-      Provider<VideoInfoContract$Model> modelProvider,
-      Provider<VideoInfoContract$View> rootViewProvider,
+      Provider<VideoInfoContract.Model> modelProvider,
+      Provider<VideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -80,8 +79,8 @@ public final class VideoInfoPresenter_Factory implements Factory<VideoInfoPresen
    * Only stores the providers. No dependency is resolved until get() is called.
    */
   public static VideoInfoPresenter_Factory create(
-      Provider<VideoInfoContract$Model> modelProvider,
-      Provider<VideoInfoContract$View> rootViewProvider,
+      Provider<VideoInfoContract.Model> modelProvider,
+      Provider<VideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

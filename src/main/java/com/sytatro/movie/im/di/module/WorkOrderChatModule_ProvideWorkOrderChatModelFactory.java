@@ -1,6 +1,6 @@
 package com.sytatro.movie.im.di.module;
 
-import com.sytatro.movie.im.mvp.contract.WorkOrderChatContract$Model;
+import com.sytatro.movie.im.mvp.contract.WorkOrderChatContract;
 import com.sytatro.movie.im.mvp.model.WorkOrderChatModel;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Adapts the module's provide method to a Dagger Factory, so the graph hands out the contract type
  * rather than the concrete model.
  */
-public final class WorkOrderChatModule_ProvideWorkOrderChatModelFactory implements Factory<WorkOrderChatContract$Model> {
+public final class WorkOrderChatModule_ProvideWorkOrderChatModelFactory implements Factory<WorkOrderChatContract.Model> {
   private final WorkOrderChatModule module;
 
   private final Provider<WorkOrderChatModel> modelProvider;
@@ -24,11 +24,11 @@ public final class WorkOrderChatModule_ProvideWorkOrderChatModelFactory implemen
   }
 
   @Override
-  public WorkOrderChatContract$Model get() {
+  public WorkOrderChatContract.Model get() {
     return provideInstance(module, modelProvider);
   }
 
-  public static WorkOrderChatContract$Model provideInstance(WorkOrderChatModule module,
+  public static WorkOrderChatContract.Model provideInstance(WorkOrderChatModule module,
       Provider<WorkOrderChatModel> modelProvider) {
     // The provider is asked on every get(), so each call may yield a new model unless that
     // provider caches.
@@ -40,7 +40,7 @@ public final class WorkOrderChatModule_ProvideWorkOrderChatModelFactory implemen
     return new WorkOrderChatModule_ProvideWorkOrderChatModelFactory(module, modelProvider);
   }
 
-  public static WorkOrderChatContract$Model proxyProvideWorkOrderChatModel(
+  public static WorkOrderChatContract.Model proxyProvideWorkOrderChatModel(
       WorkOrderChatModule instance, WorkOrderChatModel model) {
     instance.provideWorkOrderChatModel(model);
     // A null model fails here with a NullPointerException carrying this message.

@@ -1,6 +1,6 @@
 package com.sytatro.movie.im.di.module;
 
-import com.sytatro.movie.im.mvp.contract.WorkOrderChatContract$View;
+import com.sytatro.movie.im.mvp.contract.WorkOrderChatContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies the chat view. It takes no providers because the view comes only from the module
  * instance.
  */
-public final class WorkOrderChatModule_ProvideWorkOrderChatViewFactory implements Factory<WorkOrderChatContract$View> {
+public final class WorkOrderChatModule_ProvideWorkOrderChatViewFactory implements Factory<WorkOrderChatContract.View> {
   private final WorkOrderChatModule module;
 
   public WorkOrderChatModule_ProvideWorkOrderChatViewFactory(WorkOrderChatModule module) {
@@ -17,11 +17,11 @@ public final class WorkOrderChatModule_ProvideWorkOrderChatViewFactory implement
   }
 
   @Override
-  public WorkOrderChatContract$View get() {
+  public WorkOrderChatContract.View get() {
     return provideInstance(module);
   }
 
-  public static WorkOrderChatContract$View provideInstance(WorkOrderChatModule module) {
+  public static WorkOrderChatContract.View provideInstance(WorkOrderChatModule module) {
     return proxyProvideWorkOrderChatView(module);
   }
 
@@ -30,7 +30,7 @@ public final class WorkOrderChatModule_ProvideWorkOrderChatViewFactory implement
     return new WorkOrderChatModule_ProvideWorkOrderChatViewFactory(module);
   }
 
-  public static WorkOrderChatContract$View proxyProvideWorkOrderChatView(
+  public static WorkOrderChatContract.View proxyProvideWorkOrderChatView(
       WorkOrderChatModule instance) {
     // A null view fails here, at injection time, rather than later inside whatever consumes it.
     return Preconditions.checkNotNull(

@@ -3,7 +3,7 @@ package com.sytatro.movie.live.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.live.di.module.ChargePayModule;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.ui.activity.ChargePayActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface ChargePayComponent {
     interface Builder {
 
         @BindsInstance
-        ChargePayComponent.Builder view(ChargePayContract$View view);
+        ChargePayComponent.Builder view(ChargePayContract.View view);
 
         ChargePayComponent.Builder appComponent(AppComponent appComponent);
 

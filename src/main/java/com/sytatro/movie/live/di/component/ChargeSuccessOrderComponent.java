@@ -3,7 +3,7 @@ package com.sytatro.movie.live.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.live.di.module.ChargeSuccessOrderModule;
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.sytatro.movie.live.mvp.ui.activity.ChargeSuccessOrderActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface ChargeSuccessOrderComponent {
     interface Builder {
 
         @BindsInstance
-        ChargeSuccessOrderComponent.Builder view(ChargeSuccessOrderContract$View view);
+        ChargeSuccessOrderComponent.Builder view(ChargeSuccessOrderContract.View view);
 
         ChargeSuccessOrderComponent.Builder appComponent(AppComponent appComponent);
 

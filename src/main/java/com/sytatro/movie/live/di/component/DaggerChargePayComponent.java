@@ -3,7 +3,7 @@ package com.sytatro.movie.live.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.model.ChargePayModel;
 import com.sytatro.movie.live.mvp.model.ChargePayModel_Factory;
 import com.sytatro.movie.live.mvp.presenter.ChargePayPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerChargePayComponent implements ChargePayComponent {
   private Provider<ChargePayModel> chargePayModelProvider;
 
-  private Provider<ChargePayContract$View> viewProvider;
+  private Provider<ChargePayContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerChargePayComponent implements ChargePayComponent {
   private static final class Builder implements ChargePayComponent.Builder {
     private AppComponent appComponent;
 
-    private ChargePayContract$View view;
+    private ChargePayContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerChargePayComponent implements ChargePayComponent {
     }
 
     @Override
-    public Builder view(ChargePayContract$View view) {
+    public Builder view(ChargePayContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerChargePayComponent implements ChargePayComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ChargePayContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ChargePayContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerChargePayComponent(this);
     }

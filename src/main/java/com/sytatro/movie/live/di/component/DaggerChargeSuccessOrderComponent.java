@@ -3,7 +3,7 @@ package com.sytatro.movie.live.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.sytatro.movie.live.mvp.model.ChargeSuccessOrderModel;
 import com.sytatro.movie.live.mvp.model.ChargeSuccessOrderModel_Factory;
 import com.sytatro.movie.live.mvp.presenter.ChargeSuccessOrderPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerChargeSuccessOrderComponent implements ChargeSuccessOrderComponent {
   private Provider<ChargeSuccessOrderModel> chargeSuccessOrderModelProvider;
 
-  private Provider<ChargeSuccessOrderContract$View> viewProvider;
+  private Provider<ChargeSuccessOrderContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerChargeSuccessOrderComponent implements ChargeSuccessOrd
   private static final class Builder implements ChargeSuccessOrderComponent.Builder {
     private AppComponent appComponent;
 
-    private ChargeSuccessOrderContract$View view;
+    private ChargeSuccessOrderContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerChargeSuccessOrderComponent implements ChargeSuccessOrd
     }
 
     @Override
-    public Builder view(ChargeSuccessOrderContract$View view) {
+    public Builder view(ChargeSuccessOrderContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerChargeSuccessOrderComponent implements ChargeSuccessOrd
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ChargeSuccessOrderContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ChargeSuccessOrderContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerChargeSuccessOrderComponent(this);
     }

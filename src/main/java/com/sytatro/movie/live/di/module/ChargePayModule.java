@@ -1,6 +1,6 @@
 package com.sytatro.movie.live.di.module;
 
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$Model;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.model.ChargePayModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ChargePayModule {
 
     @Binds
-    abstract ChargePayContract$Model bindChargePayModel(ChargePayModel model);
+    abstract ChargePayContract.Model bindChargePayModel(ChargePayModel model);
 }

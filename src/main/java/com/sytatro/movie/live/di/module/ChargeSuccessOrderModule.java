@@ -1,6 +1,6 @@
 package com.sytatro.movie.live.di.module;
 
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$Model;
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.sytatro.movie.live.mvp.model.ChargeSuccessOrderModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ChargeSuccessOrderModule {
 
     @Binds
-    abstract ChargeSuccessOrderContract$Model bindChargeSuccessOrderModel(ChargeSuccessOrderModel model);
+    abstract ChargeSuccessOrderContract.Model bindChargeSuccessOrderModel(ChargeSuccessOrderModel model);
 }

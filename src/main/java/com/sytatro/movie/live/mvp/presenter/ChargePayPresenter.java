@@ -7,8 +7,7 @@ import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.pay.service.PayService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.live.app.service.LiveModelServiceImpl;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$Model;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.model.entity.rep.LiveDepositConfigResponse;
 
 import javax.inject.Inject;
@@ -16,14 +15,14 @@ import javax.inject.Inject;
 /**
  * Loads the deposit options for the live charge screen and passes them to the view.
  */
-public class ChargePayPresenter extends HLWBasePresenter<ChargePayContract$Model, ChargePayContract$View> {
+public class ChargePayPresenter extends HLWBasePresenter<ChargePayContract.Model, ChargePayContract.View> {
 
     public PayService mPayService;
 
     private LiveModelServiceImpl mLiveModelService;
 
     @Inject
-    public ChargePayPresenter(ChargePayContract$Model model, ChargePayContract$View rootView) {
+    public ChargePayPresenter(ChargePayContract.Model model, ChargePayContract.View rootView) {
         super(model, rootView);
         // The pay service is looked up by route path. The cast throws at runtime if that path
         // resolves to an object that is not a PayService.

@@ -3,8 +3,7 @@ package com.sytatro.movie.live.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$Model;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter's fields are set.
  */
 public final class ChargePayPresenter_Factory implements Factory<ChargePayPresenter> {
-  private final Provider<ChargePayContract$Model> modelProvider;
+  private final Provider<ChargePayContract.Model> modelProvider;
 
-  private final Provider<ChargePayContract$View> rootViewProvider;
+  private final Provider<ChargePayContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class ChargePayPresenter_Factory implements Factory<ChargePayPresen
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public ChargePayPresenter_Factory(
-      Provider<ChargePayContract$Model> modelProvider,
-      Provider<ChargePayContract$View> rootViewProvider,
+      Provider<ChargePayContract.Model> modelProvider,
+      Provider<ChargePayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class ChargePayPresenter_Factory implements Factory<ChargePayPresen
   }
 
   public static ChargePayPresenter provideInstance(
-      Provider<ChargePayContract$Model> modelProvider,
-      Provider<ChargePayContract$View> rootViewProvider,
+      Provider<ChargePayContract.Model> modelProvider,
+      Provider<ChargePayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -97,8 +96,8 @@ public final class ChargePayPresenter_Factory implements Factory<ChargePayPresen
    * same order.
    */
   public static ChargePayPresenter_Factory create(
-      Provider<ChargePayContract$Model> modelProvider,
-      Provider<ChargePayContract$View> rootViewProvider,
+      Provider<ChargePayContract.Model> modelProvider,
+      Provider<ChargePayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.live.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$Model;
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ChargeSuccessOrderPresenter_Factory
     implements Factory<ChargeSuccessOrderPresenter> {
-  private final Provider<ChargeSuccessOrderContract$Model> modelProvider;
+  private final Provider<ChargeSuccessOrderContract.Model> modelProvider;
 
-  private final Provider<ChargeSuccessOrderContract$View> rootViewProvider;
+  private final Provider<ChargeSuccessOrderContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class ChargeSuccessOrderPresenter_Factory
    * Keeps the providers without calling them. Dependencies are resolved on each get().
    */
   public ChargeSuccessOrderPresenter_Factory(
-      Provider<ChargeSuccessOrderContract$Model> modelProvider,
-      Provider<ChargeSuccessOrderContract$View> rootViewProvider,
+      Provider<ChargeSuccessOrderContract.Model> modelProvider,
+      Provider<ChargeSuccessOrderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class ChargeSuccessOrderPresenter_Factory
   }
 
   public static ChargeSuccessOrderPresenter provideInstance(
-      Provider<ChargeSuccessOrderContract$Model> modelProvider,
-      Provider<ChargeSuccessOrderContract$View> rootViewProvider,
+      Provider<ChargeSuccessOrderContract.Model> modelProvider,
+      Provider<ChargeSuccessOrderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class ChargeSuccessOrderPresenter_Factory
    * Equivalent to calling the constructor with the same seven providers in the same order.
    */
   public static ChargeSuccessOrderPresenter_Factory create(
-      Provider<ChargeSuccessOrderContract$Model> modelProvider,
-      Provider<ChargeSuccessOrderContract$View> rootViewProvider,
+      Provider<ChargeSuccessOrderContract.Model> modelProvider,
+      Provider<ChargeSuccessOrderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract;
 import com.sytatro.movie.lvideo.mvp.model.HotTopListModel;
 import com.sytatro.movie.lvideo.mvp.model.HotTopListModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.HotTopListPresenter;
@@ -36,7 +36,7 @@ public final class DaggerHotTopListComponent implements HotTopListComponent {
 
   private Provider<HotTopListModel> hotTopListModelProvider;
 
-  private Provider<HotTopListContract$View> viewProvider;
+  private Provider<HotTopListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerHotTopListComponent implements HotTopListComponent {
   private static final class Builder implements HotTopListComponent.Builder {
     private AppComponent appComponent;
 
-    private HotTopListContract$View view;
+    private HotTopListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerHotTopListComponent implements HotTopListComponent {
     }
 
     @Override
-    public Builder view(HotTopListContract$View view) {
+    public Builder view(HotTopListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerHotTopListComponent implements HotTopListComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(HotTopListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(HotTopListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerHotTopListComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
 import com.sytatro.movie.lvideo.mvp.model.LVAttentionModel;
 import com.sytatro.movie.lvideo.mvp.model.LVAttentionModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVAttentionPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVAttentionComponent implements LVAttentionComponent {
 
   private Provider<LVAttentionModel> lVAttentionModelProvider;
 
-  private Provider<LVAttentionContract$View> viewProvider;
+  private Provider<LVAttentionContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVAttentionComponent implements LVAttentionComponent {
   private static final class Builder implements LVAttentionComponent.Builder {
     private AppComponent appComponent;
 
-    private LVAttentionContract$View view;
+    private LVAttentionContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVAttentionComponent implements LVAttentionComponent {
     }
 
     @Override
-    public Builder view(LVAttentionContract$View view) {
+    public Builder view(LVAttentionContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVAttentionComponent implements LVAttentionComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVAttentionContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVAttentionContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVAttentionComponent(this);
     }

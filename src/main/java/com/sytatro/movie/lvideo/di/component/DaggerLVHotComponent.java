@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.model.LVHotModel;
 import com.sytatro.movie.lvideo.mvp.model.LVHotModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVHotComponent implements LVHotComponent {
 
   private Provider<LVHotModel> lVHotModelProvider;
 
-  private Provider<LVHotContract$View> viewProvider;
+  private Provider<LVHotContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVHotComponent implements LVHotComponent {
   private static final class Builder implements LVHotComponent.Builder {
     private AppComponent appComponent;
 
-    private LVHotContract$View view;
+    private LVHotContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVHotComponent implements LVHotComponent {
     }
 
     @Override
-    public Builder view(LVHotContract$View view) {
+    public Builder view(LVHotContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVHotComponent implements LVHotComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVHotContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVHotContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVHotComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract;
 import com.sytatro.movie.lvideo.mvp.model.LVHotRankModel;
 import com.sytatro.movie.lvideo.mvp.model.LVHotRankModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVHotRankComponent implements LVHotRankComponent {
 
   private Provider<LVHotRankModel> lVHotRankModelProvider;
 
-  private Provider<LVHotRankContract$View> viewProvider;
+  private Provider<LVHotRankContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVHotRankComponent implements LVHotRankComponent {
   private static final class Builder implements LVHotRankComponent.Builder {
     private AppComponent appComponent;
 
-    private LVHotRankContract$View view;
+    private LVHotRankContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVHotRankComponent implements LVHotRankComponent {
     }
 
     @Override
-    public Builder view(LVHotRankContract$View view) {
+    public Builder view(LVHotRankContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVHotRankComponent implements LVHotRankComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVHotRankContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVHotRankContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVHotRankComponent(this);
     }

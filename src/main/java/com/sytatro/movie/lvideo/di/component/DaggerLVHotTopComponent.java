@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract;
 import com.sytatro.movie.lvideo.mvp.model.LVHotTopModel;
 import com.sytatro.movie.lvideo.mvp.model.LVHotTopModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotTopPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVHotTopComponent implements LVHotTopComponent {
 
   private Provider<LVHotTopModel> lVHotTopModelProvider;
 
-  private Provider<LVHotTopContract$View> viewProvider;
+  private Provider<LVHotTopContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVHotTopComponent implements LVHotTopComponent {
   private static final class Builder implements LVHotTopComponent.Builder {
     private AppComponent appComponent;
 
-    private LVHotTopContract$View view;
+    private LVHotTopContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVHotTopComponent implements LVHotTopComponent {
     }
 
     @Override
-    public Builder view(LVHotTopContract$View view) {
+    public Builder view(LVHotTopContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVHotTopComponent implements LVHotTopComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVHotTopContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVHotTopContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVHotTopComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract;
 import com.sytatro.movie.lvideo.mvp.model.LVRecommendModel;
 import com.sytatro.movie.lvideo.mvp.model.LVRecommendModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVRecommendPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVRecommendComponent implements LVRecommendComponent {
 
   private Provider<LVRecommendModel> lVRecommendModelProvider;
 
-  private Provider<LVRecommendContract$View> viewProvider;
+  private Provider<LVRecommendContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVRecommendComponent implements LVRecommendComponent {
   private static final class Builder implements LVRecommendComponent.Builder {
     private AppComponent appComponent;
 
-    private LVRecommendContract$View view;
+    private LVRecommendContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVRecommendComponent implements LVRecommendComponent {
     }
 
     @Override
-    public Builder view(LVRecommendContract$View view) {
+    public Builder view(LVRecommendContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVRecommendComponent implements LVRecommendComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVRecommendContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVRecommendContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVRecommendComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.LVideoModel;
 import com.sytatro.movie.lvideo.mvp.model.LVideoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVideoComponent implements LVideoComponent {
 
   private Provider<LVideoModel> lVideoModelProvider;
 
-  private Provider<LVideoContract$View> viewProvider;
+  private Provider<LVideoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVideoComponent implements LVideoComponent {
   private static final class Builder implements LVideoComponent.Builder {
     private AppComponent appComponent;
 
-    private LVideoContract$View view;
+    private LVideoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVideoComponent implements LVideoComponent {
     }
 
     @Override
-    public Builder view(LVideoContract$View view) {
+    public Builder view(LVideoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVideoComponent implements LVideoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVideoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVideoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVideoComponent(this);
     }

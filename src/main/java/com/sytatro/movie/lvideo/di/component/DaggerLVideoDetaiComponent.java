@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract;
 import com.sytatro.movie.lvideo.mvp.model.LVideoDetaiModel;
 import com.sytatro.movie.lvideo.mvp.model.LVideoDetaiModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoDetaiPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVideoDetaiComponent implements LVideoDetaiComponent {
 
   private Provider<LVideoDetaiModel> lVideoDetaiModelProvider;
 
-  private Provider<LVideoDetaiContract$View> viewProvider;
+  private Provider<LVideoDetaiContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVideoDetaiComponent implements LVideoDetaiComponent {
   private static final class Builder implements LVideoDetaiComponent.Builder {
     private AppComponent appComponent;
 
-    private LVideoDetaiContract$View view;
+    private LVideoDetaiContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVideoDetaiComponent implements LVideoDetaiComponent {
     }
 
     @Override
-    public Builder view(LVideoDetaiContract$View view) {
+    public Builder view(LVideoDetaiContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVideoDetaiComponent implements LVideoDetaiComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVideoDetaiContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVideoDetaiContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVideoDetaiComponent(this);
     }

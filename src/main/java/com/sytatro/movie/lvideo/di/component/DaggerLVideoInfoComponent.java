@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract;
 import com.sytatro.movie.lvideo.mvp.model.LVideoInfoModel;
 import com.sytatro.movie.lvideo.mvp.model.LVideoInfoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoInfoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVideoInfoComponent implements LVideoInfoComponent {
 
   private Provider<LVideoInfoModel> lVideoInfoModelProvider;
 
-  private Provider<LVideoInfoContract$View> viewProvider;
+  private Provider<LVideoInfoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVideoInfoComponent implements LVideoInfoComponent {
   private static final class Builder implements LVideoInfoComponent.Builder {
     private AppComponent appComponent;
 
-    private LVideoInfoContract$View view;
+    private LVideoInfoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVideoInfoComponent implements LVideoInfoComponent {
     }
 
     @Override
-    public Builder view(LVideoInfoContract$View view) {
+    public Builder view(LVideoInfoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVideoInfoComponent implements LVideoInfoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVideoInfoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVideoInfoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVideoInfoComponent(this);
     }

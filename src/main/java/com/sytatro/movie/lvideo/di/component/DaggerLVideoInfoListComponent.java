@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.sytatro.movie.lvideo.mvp.model.LVideoInfoListModel;
 import com.sytatro.movie.lvideo.mvp.model.LVideoInfoListModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoInfoListPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVideoInfoListComponent implements LVideoInfoListCompon
 
   private Provider<LVideoInfoListModel> lVideoInfoListModelProvider;
 
-  private Provider<LVideoInfoListContract$View> viewProvider;
+  private Provider<LVideoInfoListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVideoInfoListComponent implements LVideoInfoListCompon
   private static final class Builder implements LVideoInfoListComponent.Builder {
     private AppComponent appComponent;
 
-    private LVideoInfoListContract$View view;
+    private LVideoInfoListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVideoInfoListComponent implements LVideoInfoListCompon
     }
 
     @Override
-    public Builder view(LVideoInfoListContract$View view) {
+    public Builder view(LVideoInfoListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVideoInfoListComponent implements LVideoInfoListCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVideoInfoListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVideoInfoListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVideoInfoListComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.LVideoSingleVideoModel;
 import com.sytatro.movie.lvideo.mvp.model.LVideoSingleVideoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoSingleVideoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLVideoSingleVideoComponent implements LVideoSingleVideo
 
   private Provider<LVideoSingleVideoModel> lVideoSingleVideoModelProvider;
 
-  private Provider<LVideoSingleVideoContract$View> viewProvider;
+  private Provider<LVideoSingleVideoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLVideoSingleVideoComponent implements LVideoSingleVideo
   private static final class Builder implements LVideoSingleVideoComponent.Builder {
     private AppComponent appComponent;
 
-    private LVideoSingleVideoContract$View view;
+    private LVideoSingleVideoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLVideoSingleVideoComponent implements LVideoSingleVideo
     }
 
     @Override
-    public Builder view(LVideoSingleVideoContract$View view) {
+    public Builder view(LVideoSingleVideoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLVideoSingleVideoComponent implements LVideoSingleVideo
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LVideoSingleVideoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LVideoSingleVideoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLVideoSingleVideoComponent(this);
     }

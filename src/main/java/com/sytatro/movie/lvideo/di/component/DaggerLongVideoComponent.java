@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.LongVideoModel;
 import com.sytatro.movie.lvideo.mvp.model.LongVideoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.LongVideoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerLongVideoComponent implements LongVideoComponent {
 
   private Provider<LongVideoModel> longVideoModelProvider;
 
-  private Provider<LongVideoContract$View> viewProvider;
+  private Provider<LongVideoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerLongVideoComponent implements LongVideoComponent {
   private static final class Builder implements LongVideoComponent.Builder {
     private AppComponent appComponent;
 
-    private LongVideoContract$View view;
+    private LongVideoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerLongVideoComponent implements LongVideoComponent {
     }
 
     @Override
-    public Builder view(LongVideoContract$View view) {
+    public Builder view(LongVideoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerLongVideoComponent implements LongVideoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LongVideoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LongVideoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLongVideoComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
 import com.sytatro.movie.lvideo.mvp.model.MyLVideoWorksModel;
 import com.sytatro.movie.lvideo.mvp.model.MyLVideoWorksModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLVideoWorksPresenter;
@@ -36,7 +36,7 @@ public final class DaggerMyLVideoWorksComponent implements MyLVideoWorksComponen
 
   private Provider<MyLVideoWorksModel> myLVideoWorksModelProvider;
 
-  private Provider<MyLVideoWorksContract$View> viewProvider;
+  private Provider<MyLVideoWorksContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerMyLVideoWorksComponent implements MyLVideoWorksComponen
   private static final class Builder implements MyLVideoWorksComponent.Builder {
     private AppComponent appComponent;
 
-    private MyLVideoWorksContract$View view;
+    private MyLVideoWorksContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerMyLVideoWorksComponent implements MyLVideoWorksComponen
     }
 
     @Override
-    public Builder view(MyLVideoWorksContract$View view) {
+    public Builder view(MyLVideoWorksContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerMyLVideoWorksComponent implements MyLVideoWorksComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyLVideoWorksContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyLVideoWorksContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyLVideoWorksComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.MyLikeLVideoModel;
 import com.sytatro.movie.lvideo.mvp.model.MyLikeLVideoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLikeLVideoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerMyLikeLVideoComponent implements MyLikeLVideoComponent 
 
   private Provider<MyLikeLVideoModel> myLikeLVideoModelProvider;
 
-  private Provider<MyLikeLVideoContract$View> viewProvider;
+  private Provider<MyLikeLVideoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerMyLikeLVideoComponent implements MyLikeLVideoComponent 
   private static final class Builder implements MyLikeLVideoComponent.Builder {
     private AppComponent appComponent;
 
-    private MyLikeLVideoContract$View view;
+    private MyLikeLVideoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerMyLikeLVideoComponent implements MyLikeLVideoComponent 
     }
 
     @Override
-    public Builder view(MyLikeLVideoContract$View view) {
+    public Builder view(MyLikeLVideoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerMyLikeLVideoComponent implements MyLikeLVideoComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyLikeLVideoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyLikeLVideoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyLikeLVideoComponent(this);
     }

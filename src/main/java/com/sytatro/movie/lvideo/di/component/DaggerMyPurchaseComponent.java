@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
 import com.sytatro.movie.lvideo.mvp.model.MyPurchaseModel;
 import com.sytatro.movie.lvideo.mvp.model.MyPurchaseModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.MyPurchasePresenter;
@@ -36,7 +36,7 @@ public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
 
   private Provider<MyPurchaseModel> myPurchaseModelProvider;
 
-  private Provider<MyPurchaseContract$View> viewProvider;
+  private Provider<MyPurchaseContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
   private static final class Builder implements MyPurchaseComponent.Builder {
     private AppComponent appComponent;
 
-    private MyPurchaseContract$View view;
+    private MyPurchaseContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
     }
 
     @Override
-    public Builder view(MyPurchaseContract$View view) {
+    public Builder view(MyPurchaseContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerMyPurchaseComponent implements MyPurchaseComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyPurchaseContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyPurchaseContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyPurchaseComponent(this);
     }

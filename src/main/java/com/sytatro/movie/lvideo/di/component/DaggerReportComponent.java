@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.sytatro.movie.lvideo.mvp.model.ReportModel;
 import com.sytatro.movie.lvideo.mvp.model.ReportModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.ReportPresenter;
@@ -36,7 +36,7 @@ public final class DaggerReportComponent implements ReportComponent {
 
   private Provider<ReportModel> reportModelProvider;
 
-  private Provider<ReportContract$View> viewProvider;
+  private Provider<ReportContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerReportComponent implements ReportComponent {
   private static final class Builder implements ReportComponent.Builder {
     private AppComponent appComponent;
 
-    private ReportContract$View view;
+    private ReportContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerReportComponent implements ReportComponent {
     }
 
     @Override
-    public Builder view(ReportContract$View view) {
+    public Builder view(ReportContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerReportComponent implements ReportComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ReportContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ReportContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerReportComponent(this);
     }

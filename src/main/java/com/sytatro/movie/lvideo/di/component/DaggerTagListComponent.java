@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract;
 import com.sytatro.movie.lvideo.mvp.model.TagListModel;
 import com.sytatro.movie.lvideo.mvp.model.TagListModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.TagListPresenter;
@@ -36,7 +36,7 @@ public final class DaggerTagListComponent implements TagListComponent {
 
   private Provider<TagListModel> tagListModelProvider;
 
-  private Provider<TagListContract$View> viewProvider;
+  private Provider<TagListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerTagListComponent implements TagListComponent {
   private static final class Builder implements TagListComponent.Builder {
     private AppComponent appComponent;
 
-    private TagListContract$View view;
+    private TagListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerTagListComponent implements TagListComponent {
     }
 
     @Override
-    public Builder view(TagListContract$View view) {
+    public Builder view(TagListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerTagListComponent implements TagListComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(TagListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(TagListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerTagListComponent(this);
     }

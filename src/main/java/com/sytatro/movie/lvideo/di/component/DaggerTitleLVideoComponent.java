@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.TitleLVideoModel;
 import com.sytatro.movie.lvideo.mvp.model.TitleLVideoModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.TitleLVideoPresenter;
@@ -36,7 +36,7 @@ public final class DaggerTitleLVideoComponent implements TitleLVideoComponent {
 
   private Provider<TitleLVideoModel> titleLVideoModelProvider;
 
-  private Provider<TitleLVideoContract$View> viewProvider;
+  private Provider<TitleLVideoContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerTitleLVideoComponent implements TitleLVideoComponent {
   private static final class Builder implements TitleLVideoComponent.Builder {
     private AppComponent appComponent;
 
-    private TitleLVideoContract$View view;
+    private TitleLVideoContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerTitleLVideoComponent implements TitleLVideoComponent {
     }
 
     @Override
-    public Builder view(TitleLVideoContract$View view) {
+    public Builder view(TitleLVideoContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerTitleLVideoComponent implements TitleLVideoComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(TitleLVideoContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(TitleLVideoContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerTitleLVideoComponent(this);
     }

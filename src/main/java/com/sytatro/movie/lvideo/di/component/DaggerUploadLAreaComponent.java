@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract;
 import com.sytatro.movie.lvideo.mvp.model.UploadLAreaModel;
 import com.sytatro.movie.lvideo.mvp.model.UploadLAreaModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.UploadLAreaPresenter;
@@ -36,7 +36,7 @@ public final class DaggerUploadLAreaComponent implements UploadLAreaComponent {
 
   private Provider<UploadLAreaModel> uploadLAreaModelProvider;
 
-  private Provider<UploadLAreaContract$View> viewProvider;
+  private Provider<UploadLAreaContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerUploadLAreaComponent implements UploadLAreaComponent {
   private static final class Builder implements UploadLAreaComponent.Builder {
     private AppComponent appComponent;
 
-    private UploadLAreaContract$View view;
+    private UploadLAreaContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerUploadLAreaComponent implements UploadLAreaComponent {
     }
 
     @Override
-    public Builder view(UploadLAreaContract$View view) {
+    public Builder view(UploadLAreaContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerUploadLAreaComponent implements UploadLAreaComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(UploadLAreaContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(UploadLAreaContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerUploadLAreaComponent(this);
     }

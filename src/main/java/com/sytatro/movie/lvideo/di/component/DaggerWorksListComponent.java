@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.sytatro.movie.lvideo.mvp.model.WorksListModel;
 import com.sytatro.movie.lvideo.mvp.model.WorksListModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListPresenter;
@@ -36,7 +36,7 @@ public final class DaggerWorksListComponent implements WorksListComponent {
 
   private Provider<WorksListModel> worksListModelProvider;
 
-  private Provider<WorksListContract$View> viewProvider;
+  private Provider<WorksListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerWorksListComponent implements WorksListComponent {
   private static final class Builder implements WorksListComponent.Builder {
     private AppComponent appComponent;
 
-    private WorksListContract$View view;
+    private WorksListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerWorksListComponent implements WorksListComponent {
     }
 
     @Override
-    public Builder view(WorksListContract$View view) {
+    public Builder view(WorksListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerWorksListComponent implements WorksListComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(WorksListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(WorksListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerWorksListComponent(this);
     }

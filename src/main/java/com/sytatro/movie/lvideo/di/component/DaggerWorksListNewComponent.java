@@ -3,7 +3,7 @@ package com.sytatro.movie.lvideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract;
 import com.sytatro.movie.lvideo.mvp.model.WorksListNewModel;
 import com.sytatro.movie.lvideo.mvp.model.WorksListNewModel_Factory;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListNewPresenter;
@@ -36,7 +36,7 @@ public final class DaggerWorksListNewComponent implements WorksListNewComponent 
 
   private Provider<WorksListNewModel> worksListNewModelProvider;
 
-  private Provider<WorksListNewContract$View> viewProvider;
+  private Provider<WorksListNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerWorksListNewComponent implements WorksListNewComponent 
   private static final class Builder implements WorksListNewComponent.Builder {
     private AppComponent appComponent;
 
-    private WorksListNewContract$View view;
+    private WorksListNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerWorksListNewComponent implements WorksListNewComponent 
     }
 
     @Override
-    public Builder view(WorksListNewContract$View view) {
+    public Builder view(WorksListNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerWorksListNewComponent implements WorksListNewComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(WorksListNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(WorksListNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerWorksListNewComponent(this);
     }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.HotTopListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface HotTopListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        HotTopListComponent.Builder view(HotTopListContract$View view);
+        HotTopListComponent.Builder view(HotTopListContract.View view);
 
         HotTopListComponent.Builder appComponent(AppComponent appComponent);
 

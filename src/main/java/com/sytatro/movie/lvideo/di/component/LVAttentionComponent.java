@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVAttentionFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVAttentionComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVAttentionComponent.Builder view(LVAttentionContract$View view);
+        LVAttentionComponent.Builder view(LVAttentionContract.View view);
 
         LVAttentionComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVHotComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVHotComponent.Builder view(LVHotContract$View view);
+        LVHotComponent.Builder view(LVHotContract.View view);
 
         LVHotComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotRankFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVHotRankComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVHotRankComponent.Builder view(LVHotRankContract$View view);
+        LVHotRankComponent.Builder view(LVHotRankContract.View view);
 
         LVHotRankComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotTopActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface LVHotTopComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVHotTopComponent.Builder view(LVHotTopContract$View view);
+        LVHotTopComponent.Builder view(LVHotTopContract.View view);
 
         LVHotTopComponent.Builder appComponent(AppComponent appComponent);
 

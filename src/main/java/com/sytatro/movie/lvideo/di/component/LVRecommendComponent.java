@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVRecommendFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVRecommendComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVRecommendComponent.Builder view(LVRecommendContract$View view);
+        LVRecommendComponent.Builder view(LVRecommendContract.View view);
 
         LVRecommendComponent.Builder appComponent(AppComponent appComponent);
 

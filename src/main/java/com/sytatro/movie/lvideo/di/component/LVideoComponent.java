@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVideoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVideoComponent.Builder view(LVideoContract$View view);
+        LVideoComponent.Builder view(LVideoContract.View view);
 
         LVideoComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoDetaiFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVideoDetaiComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVideoDetaiComponent.Builder view(LVideoDetaiContract$View view);
+        LVideoDetaiComponent.Builder view(LVideoDetaiContract.View view);
 
         LVideoDetaiComponent.Builder appComponent(AppComponent appComponent);
 

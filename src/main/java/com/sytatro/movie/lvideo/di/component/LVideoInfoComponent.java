@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVideoInfoActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface LVideoInfoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVideoInfoComponent.Builder view(LVideoInfoContract$View view);
+        LVideoInfoComponent.Builder view(LVideoInfoContract.View view);
 
         LVideoInfoComponent.Builder appComponent(AppComponent appComponent);
 

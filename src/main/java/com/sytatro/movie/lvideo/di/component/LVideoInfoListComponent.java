@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoInfoListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVideoInfoListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVideoInfoListComponent.Builder view(LVideoInfoListContract$View view);
+        LVideoInfoListComponent.Builder view(LVideoInfoListContract.View view);
 
         LVideoInfoListComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LVideoSingleVideoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LVideoSingleVideoComponent.Builder view(LVideoSingleVideoContract$View view);
+        LVideoSingleVideoComponent.Builder view(LVideoSingleVideoContract.View view);
 
         LVideoSingleVideoComponent.Builder appComponent(AppComponent appComponent);
 

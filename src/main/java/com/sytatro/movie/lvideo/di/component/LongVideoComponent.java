@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LongVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface LongVideoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LongVideoComponent.Builder view(LongVideoContract$View view);
+        LongVideoComponent.Builder view(LongVideoContract.View view);
 
         LongVideoComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface MyLVideoWorksComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyLVideoWorksComponent.Builder view(MyLVideoWorksContract$View view);
+        MyLVideoWorksComponent.Builder view(MyLVideoWorksContract.View view);
 
         MyLVideoWorksComponent.Builder appComponent(AppComponent appComponent);
 

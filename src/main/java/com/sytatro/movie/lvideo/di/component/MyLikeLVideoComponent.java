@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface MyLikeLVideoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyLikeLVideoComponent.Builder view(MyLikeLVideoContract$View view);
+        MyLikeLVideoComponent.Builder view(MyLikeLVideoContract.View view);
 
         MyLikeLVideoComponent.Builder appComponent(AppComponent appComponent);
 

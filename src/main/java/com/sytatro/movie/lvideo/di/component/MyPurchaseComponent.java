@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyPurchaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface MyPurchaseComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyPurchaseComponent.Builder view(MyPurchaseContract$View view);
+        MyPurchaseComponent.Builder view(MyPurchaseContract.View view);
 
         MyPurchaseComponent.Builder appComponent(AppComponent appComponent);
 

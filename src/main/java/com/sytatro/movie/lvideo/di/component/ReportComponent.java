@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface ReportComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ReportComponent.Builder view(ReportContract$View view);
+        ReportComponent.Builder view(ReportContract.View view);
 
         ReportComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.TagListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface TagListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        TagListComponent.Builder view(TagListContract$View view);
+        TagListComponent.Builder view(TagListContract.View view);
 
         TagListComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.TitleLVideoActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface TitleLVideoComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        TitleLVideoComponent.Builder view(TitleLVideoContract$View view);
+        TitleLVideoComponent.Builder view(TitleLVideoContract.View view);
 
         TitleLVideoComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.UploadLAreaActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface UploadLAreaComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        UploadLAreaComponent.Builder view(UploadLAreaContract$View view);
+        UploadLAreaComponent.Builder view(UploadLAreaContract.View view);
 
         UploadLAreaComponent.Builder appComponent(AppComponent appComponent);
 

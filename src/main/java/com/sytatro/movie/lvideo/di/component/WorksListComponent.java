@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.WorksListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface WorksListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        WorksListComponent.Builder view(WorksListContract$View view);
+        WorksListComponent.Builder view(WorksListContract.View view);
 
         WorksListComponent.Builder appComponent(AppComponent appComponent);
 

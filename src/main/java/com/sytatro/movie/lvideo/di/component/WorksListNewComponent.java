@@ -1,6 +1,6 @@
 package com.sytatro.movie.lvideo.di.component;
 
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract;
 import com.sytatro.movie.lvideo.mvp.ui.activity.WorksListNewActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -16,7 +16,7 @@ public interface WorksListNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        WorksListNewComponent.Builder view(WorksListNewContract$View view);
+        WorksListNewComponent.Builder view(WorksListNewContract.View view);
 
         WorksListNewComponent.Builder appComponent(AppComponent appComponent);
 

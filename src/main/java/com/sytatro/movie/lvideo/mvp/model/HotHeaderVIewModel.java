@@ -6,7 +6,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotTopBean;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * The hot header's top creators and video rank row, from the lvideo Api.
  */
-public class HotHeaderVIewModel extends HBaseModel implements HotHeaderVIewContract$Model {
+public class HotHeaderVIewModel extends HBaseModel implements HotHeaderVIewContract.Model {
 
     @Inject
     public HotHeaderVIewModel(IRepositoryManager repositoryManager) {

@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The following feed, from the lvideo Api.
  */
-public class LVAttentionModel extends HBaseModel implements LVAttentionContract$Model {
+public class LVAttentionModel extends HBaseModel implements LVAttentionContract.Model {
 
     @Inject
     public LVAttentionModel(IRepositoryManager repositoryManager) {

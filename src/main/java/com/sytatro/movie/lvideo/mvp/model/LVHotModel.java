@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean;
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The hot page's "wonderful find" groups, from the lvideo Api.
  */
-public class LVHotModel extends HBaseModel implements LVHotContract$Model {
+public class LVHotModel extends HBaseModel implements LVHotContract.Model {
 
     @Inject
     public LVHotModel(IRepositoryManager repositoryManager) {

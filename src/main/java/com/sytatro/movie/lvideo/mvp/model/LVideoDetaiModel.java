@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The lists the vertical player pages through; the list type names the Api endpoint.
  */
-public class LVideoDetaiModel extends HBaseModel implements LVideoDetaiContract$Model {
+public class LVideoDetaiModel extends HBaseModel implements LVideoDetaiContract.Model {
 
     @Inject
     public LVideoDetaiModel(IRepositoryManager repositoryManager) {

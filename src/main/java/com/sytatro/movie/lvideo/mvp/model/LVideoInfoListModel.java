@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * An up user's works or likes, from the lvideo Api.
  */
-public class LVideoInfoListModel extends HBaseModel implements LVideoInfoListContract$Model {
+public class LVideoInfoListModel extends HBaseModel implements LVideoInfoListContract.Model {
 
     @Inject
     public LVideoInfoListModel(IRepositoryManager repositoryManager) {

@@ -6,7 +6,7 @@ import com.sytatro.movie.commondata.entity.rep.PosterInfo;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * The videos the user bought, from the lvideo Api.
  */
-public class LongVideoModel extends HBaseModel implements LongVideoContract$Model {
+public class LongVideoModel extends HBaseModel implements LongVideoContract.Model {
 
     @Inject
     public LongVideoModel(IRepositoryManager repositoryManager) {

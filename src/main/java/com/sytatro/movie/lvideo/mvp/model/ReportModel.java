@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import com.sytatro.movie.lvideo.mvp.model.entity.ReportSubmitBean;
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Sends a report through the lvideo Api.
  */
-public class ReportModel extends HBaseModel implements ReportContract$Model {
+public class ReportModel extends HBaseModel implements ReportContract.Model {
 
     @Inject
     public ReportModel(IRepositoryManager repositoryManager) {

@@ -6,7 +6,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.PublicVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$Model;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.sytatro.movie.lvideo.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * The user's works lists and deleting works, from the lvideo Api.
  */
-public class WorksListModel extends HBaseModel implements WorksListContract$Model {
+public class WorksListModel extends HBaseModel implements WorksListContract.Model {
 
     @Inject
     public WorksListModel(IRepositoryManager repositoryManager) {

@@ -7,8 +7,7 @@ import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotTopBean;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
 
@@ -20,9 +19,9 @@ import javax.inject.Inject;
  * Drives the hot header. It loads the single top-user list and the short rank list, and hands each
  * result to the view when it arrives.
  */
-public class HotHeaderVIewPresenter extends HLWBasePresenter<HotHeaderVIewContract$Model, HotHeaderVIewContract$View> {
+public class HotHeaderVIewPresenter extends HLWBasePresenter<HotHeaderVIewContract.Model, HotHeaderVIewContract.View> {
     @Inject
-    public HotHeaderVIewPresenter(HotHeaderVIewContract$Model model, HotHeaderVIewContract$View rootView) {
+    public HotHeaderVIewPresenter(HotHeaderVIewContract.Model model, HotHeaderVIewContract.View rootView) {
         super(model, rootView);
     }
 

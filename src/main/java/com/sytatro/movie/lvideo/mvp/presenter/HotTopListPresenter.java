@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.HotTopTagAdapter;
 
@@ -20,7 +19,7 @@ import javax.inject.Inject;
  * Paged rank list. Each loaded page is filtered before display, and the same rule object feeds
  * both the adapter and every page request.
  */
-public class HotTopListPresenter extends HLWBasePagePresenter<HotTopListContract$Model, HotTopListContract$View, List<LVideoPage>> {
+public class HotTopListPresenter extends HLWBasePagePresenter<HotTopListContract.Model, HotTopListContract.View, List<LVideoPage>> {
 
 
     /**
@@ -30,7 +29,7 @@ public class HotTopListPresenter extends HLWBasePagePresenter<HotTopListContract
     SortRankRule rule;
 
     @Inject
-    public HotTopListPresenter(HotTopListContract$Model model, HotTopListContract$View rootView) {
+    public HotTopListPresenter(HotTopListContract.Model model, HotTopListContract.View rootView) {
         super(model, rootView);
     }
 

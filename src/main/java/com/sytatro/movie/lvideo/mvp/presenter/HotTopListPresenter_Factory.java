@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * provider for a fresh value.
  */
 public final class HotTopListPresenter_Factory implements Factory<HotTopListPresenter> {
-  private final Provider<HotTopListContract$Model> modelProvider;
+  private final Provider<HotTopListContract.Model> modelProvider;
 
-  private final Provider<HotTopListContract$View> rootViewProvider;
+  private final Provider<HotTopListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class HotTopListPresenter_Factory implements Factory<HotTopListPres
    * This only stores the providers. Nothing is resolved until get() or provideInstance runs.
    */
   public HotTopListPresenter_Factory(
-      Provider<HotTopListContract$Model> modelProvider,
-      Provider<HotTopListContract$View> rootViewProvider,
+      Provider<HotTopListContract.Model> modelProvider,
+      Provider<HotTopListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -72,8 +71,8 @@ public final class HotTopListPresenter_Factory implements Factory<HotTopListPres
    * manager or repository manager, because they are not injected yet.
    */
   public static HotTopListPresenter provideInstance(
-      Provider<HotTopListContract$Model> modelProvider,
-      Provider<HotTopListContract$View> rootViewProvider,
+      Provider<HotTopListContract.Model> modelProvider,
+      Provider<HotTopListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -97,8 +96,8 @@ public final class HotTopListPresenter_Factory implements Factory<HotTopListPres
    * called before any of them can supply a value.
    */
   public static HotTopListPresenter_Factory create(
-      Provider<HotTopListContract$Model> modelProvider,
-      Provider<HotTopListContract$View> rootViewProvider,
+      Provider<HotTopListContract.Model> modelProvider,
+      Provider<HotTopListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -6,8 +6,7 @@ import android.os.Handler;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.AttentionLVideoAdapter;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseLVideoAdapter;
 
@@ -21,11 +20,11 @@ import javax.inject.Inject;
  * Paged video list that also handles item clicks for its own adapter, which receives this
  * presenter.
  */
-public class LVAttentionPresenter extends BaseLVideoPresenter<LVAttentionContract$Model, LVAttentionContract$View, List<LVideoPage>> implements BaseLVideoAdapter.LVideoItemOnClick {
+public class LVAttentionPresenter extends BaseLVideoPresenter<LVAttentionContract.Model, LVAttentionContract.View, List<LVideoPage>> implements BaseLVideoAdapter.LVideoItemOnClick {
 
 
     @Inject
-    public LVAttentionPresenter(LVAttentionContract$Model model, LVAttentionContract$View rootView) {
+    public LVAttentionPresenter(LVAttentionContract.Model model, LVAttentionContract.View rootView) {
         super(model, rootView);
         playType = 0;
         // The page size is overridden to 18 for every page request of this list, and it is set

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * is cached.
  */
 public final class LVAttentionPresenter_Factory implements Factory<LVAttentionPresenter> {
-  private final Provider<LVAttentionContract$Model> modelProvider;
+  private final Provider<LVAttentionContract.Model> modelProvider;
 
-  private final Provider<LVAttentionContract$View> rootViewProvider;
+  private final Provider<LVAttentionContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class LVAttentionPresenter_Factory implements Factory<LVAttentionPr
    * Only keeps the providers. No value is requested until a presenter is built.
    */
   public LVAttentionPresenter_Factory(
-      Provider<LVAttentionContract$Model> modelProvider,
-      Provider<LVAttentionContract$View> rootViewProvider,
+      Provider<LVAttentionContract.Model> modelProvider,
+      Provider<LVAttentionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -67,8 +66,8 @@ public final class LVAttentionPresenter_Factory implements Factory<LVAttentionPr
   }
 
   public static LVAttentionPresenter provideInstance(
-      Provider<LVAttentionContract$Model> modelProvider,
-      Provider<LVAttentionContract$View> rootViewProvider,
+      Provider<LVAttentionContract.Model> modelProvider,
+      Provider<LVAttentionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -95,8 +94,8 @@ public final class LVAttentionPresenter_Factory implements Factory<LVAttentionPr
    * up later, at get().
    */
   public static LVAttentionPresenter_Factory create(
-      Provider<LVAttentionContract$Model> modelProvider,
-      Provider<LVAttentionContract$View> rootViewProvider,
+      Provider<LVAttentionContract.Model> modelProvider,
+      Provider<LVAttentionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.FoundTagAdapter;
 import com.sytatro.movie.lvideo.mvp.ui.widget.LVHotHeaderView;
@@ -22,7 +21,7 @@ import org.simple.eventbus.EventBus;
 /**
  * Paged list of tag items, with a header view that loads its own data.
  */
-public class LVHotPresenter extends HLWBasePagePresenter<LVHotContract$Model, LVHotContract$View, List<FoundTagBean>> {
+public class LVHotPresenter extends HLWBasePagePresenter<LVHotContract.Model, LVHotContract.View, List<FoundTagBean>> {
 
     /**
      * This is created only in providerAdapter. onRefresh and convertPageData dereference it, so
@@ -32,7 +31,7 @@ public class LVHotPresenter extends HLWBasePagePresenter<LVHotContract$Model, LV
 
 
     @Inject
-    public LVHotPresenter(LVHotContract$Model model, LVHotContract$View rootView) {
+    public LVHotPresenter(LVHotContract.Model model, LVHotContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -19,9 +18,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory. Every get() creates a separate presenter; providers are queried for each one.
  */
 public final class LVHotPresenter_Factory implements Factory<LVHotPresenter> {
-  private final Provider<LVHotContract$Model> modelProvider;
+  private final Provider<LVHotContract.Model> modelProvider;
 
-  private final Provider<LVHotContract$View> rootViewProvider;
+  private final Provider<LVHotContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -37,8 +36,8 @@ public final class LVHotPresenter_Factory implements Factory<LVHotPresenter> {
    * Stores the providers without calling them.
    */
   public LVHotPresenter_Factory(
-      Provider<LVHotContract$Model> modelProvider,
-      Provider<LVHotContract$View> rootViewProvider,
+      Provider<LVHotContract.Model> modelProvider,
+      Provider<LVHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -66,8 +65,8 @@ public final class LVHotPresenter_Factory implements Factory<LVHotPresenter> {
   }
 
   public static LVHotPresenter provideInstance(
-      Provider<LVHotContract$Model> modelProvider,
-      Provider<LVHotContract$View> rootViewProvider,
+      Provider<LVHotContract.Model> modelProvider,
+      Provider<LVHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -90,8 +89,8 @@ public final class LVHotPresenter_Factory implements Factory<LVHotPresenter> {
    * This only builds the factory. No dependency is resolved at this point.
    */
   public static LVHotPresenter_Factory create(
-      Provider<LVHotContract$Model> modelProvider,
-      Provider<LVHotContract$View> rootViewProvider,
+      Provider<LVHotContract.Model> modelProvider,
+      Provider<LVHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

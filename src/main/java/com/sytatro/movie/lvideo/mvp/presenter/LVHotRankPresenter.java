@@ -9,8 +9,7 @@ import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotRankBean;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.HotRankAdapter;
 
@@ -26,7 +25,7 @@ import javax.inject.Inject;
  * Paged rank list. The type read from saved state picks the title, the adapter style, and the
  * "type" parameter of every page request.
  */
-public class LVHotRankPresenter extends HLWBasePagePresenter<LVHotRankContract$Model, LVHotRankContract$View, List<HotRankBean>> {
+public class LVHotRankPresenter extends HLWBasePagePresenter<LVHotRankContract.Model, LVHotRankContract.View, List<HotRankBean>> {
     /**
      * Defaults to 1 when the saved bundle lacks "type". It stays 0 when there is no bundle at all,
      * and in that case no title is set.
@@ -34,7 +33,7 @@ public class LVHotRankPresenter extends HLWBasePagePresenter<LVHotRankContract$M
     int type;
 
     @Inject
-    public LVHotRankPresenter(LVHotRankContract$Model model, LVHotRankContract$View rootView) {
+    public LVHotRankPresenter(LVHotRankContract.Model model, LVHotRankContract.View rootView) {
         super(model, rootView);
         // Every page request of this list uses a page size of 20.
         PageEngine.Builder builder = mPageEngine.newBuilder();

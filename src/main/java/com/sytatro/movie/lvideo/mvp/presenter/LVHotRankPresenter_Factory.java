@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * each dependency is resolved only when a presenter is made.
  */
 public final class LVHotRankPresenter_Factory implements Factory<LVHotRankPresenter> {
-  private final Provider<LVHotRankContract$Model> modelProvider;
+  private final Provider<LVHotRankContract.Model> modelProvider;
 
-  private final Provider<LVHotRankContract$View> rootViewProvider;
+  private final Provider<LVHotRankContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVHotRankPresenter_Factory implements Factory<LVHotRankPresen
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVHotRankPresenter_Factory(
-      Provider<LVHotRankContract$Model> modelProvider,
-      Provider<LVHotRankContract$View> rootViewProvider,
+      Provider<LVHotRankContract.Model> modelProvider,
+      Provider<LVHotRankContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -66,8 +65,8 @@ public final class LVHotRankPresenter_Factory implements Factory<LVHotRankPresen
   }
 
   public static LVHotRankPresenter provideInstance(
-      Provider<LVHotRankContract$Model> modelProvider,
-      Provider<LVHotRankContract$View> rootViewProvider,
+      Provider<LVHotRankContract.Model> modelProvider,
+      Provider<LVHotRankContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class LVHotRankPresenter_Factory implements Factory<LVHotRankPresen
    * loader, app manager, repository manager.
    */
   public static LVHotRankPresenter_Factory create(
-      Provider<LVHotRankContract$Model> modelProvider,
-      Provider<LVHotRankContract$View> rootViewProvider,
+      Provider<LVHotRankContract.Model> modelProvider,
+      Provider<LVHotRankContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.content.Intent;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
 
 import javax.inject.Inject;
@@ -13,11 +12,11 @@ import javax.inject.Inject;
  * Presenter for the hot-top screen. It only reads the ranking type from the intent and sets the
  * title from it.
  */
-public class LVHotTopPresenter extends HLWBasePresenter<LVHotTopContract$Model, LVHotTopContract$View> {
+public class LVHotTopPresenter extends HLWBasePresenter<LVHotTopContract.Model, LVHotTopContract.View> {
     int type;
 
     @Inject
-    public LVHotTopPresenter(LVHotTopContract$Model model, LVHotTopContract$View rootView) {
+    public LVHotTopPresenter(LVHotTopContract.Model model, LVHotTopContract.View rootView) {
         super(model, rootView);
     }
 

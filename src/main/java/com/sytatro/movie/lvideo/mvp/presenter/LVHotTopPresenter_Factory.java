@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * that moment, not when the factory is built.
  */
 public final class LVHotTopPresenter_Factory implements Factory<LVHotTopPresenter> {
-  private final Provider<LVHotTopContract$Model> modelProvider;
+  private final Provider<LVHotTopContract.Model> modelProvider;
 
-  private final Provider<LVHotTopContract$View> rootViewProvider;
+  private final Provider<LVHotTopContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVHotTopPresenter_Factory implements Factory<LVHotTopPresente
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVHotTopPresenter_Factory(
-      Provider<LVHotTopContract$Model> modelProvider,
-      Provider<LVHotTopContract$View> rootViewProvider,
+      Provider<LVHotTopContract.Model> modelProvider,
+      Provider<LVHotTopContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class LVHotTopPresenter_Factory implements Factory<LVHotTopPresente
    * presenter fields are injected, so the constructor must not use them.
    */
   public static LVHotTopPresenter provideInstance(
-      Provider<LVHotTopContract$Model> modelProvider,
-      Provider<LVHotTopContract$View> rootViewProvider,
+      Provider<LVHotTopContract.Model> modelProvider,
+      Provider<LVHotTopContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class LVHotTopPresenter_Factory implements Factory<LVHotTopPresente
    * repository manager.
    */
   public static LVHotTopPresenter_Factory create(
-      Provider<LVHotTopContract$Model> modelProvider,
-      Provider<LVHotTopContract$View> rootViewProvider,
+      Provider<LVHotTopContract.Model> modelProvider,
+      Provider<LVHotTopContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

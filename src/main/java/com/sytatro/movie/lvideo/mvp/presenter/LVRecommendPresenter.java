@@ -6,8 +6,7 @@ import android.os.Handler;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.AttentionLVideoAdapter;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseLVideoAdapter;
 
@@ -17,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LVRecommendPresenter extends BaseLVideoPresenter<LVRecommendContract$Model, LVRecommendContract$View, List<LVideoPage>> implements
+public class LVRecommendPresenter extends BaseLVideoPresenter<LVRecommendContract.Model, LVRecommendContract.View, List<LVideoPage>> implements
                                   BaseLVideoAdapter.LVideoItemOnClick {
     /**
      * Cursor holding the id of the last item on the previous page, sent with the next request.
@@ -26,7 +25,7 @@ public class LVRecommendPresenter extends BaseLVideoPresenter<LVRecommendContrac
     Integer lastId = 0;
 
     @Inject
-    public LVRecommendPresenter(LVRecommendContract$Model model, LVRecommendContract$View rootView) {
+    public LVRecommendPresenter(LVRecommendContract.Model model, LVRecommendContract.View rootView) {
         super(model, rootView);
     }
 

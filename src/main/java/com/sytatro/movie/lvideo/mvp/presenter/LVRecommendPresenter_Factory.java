@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * provider at that moment.
  */
 public final class LVRecommendPresenter_Factory implements Factory<LVRecommendPresenter> {
-  private final Provider<LVRecommendContract$Model> modelProvider;
+  private final Provider<LVRecommendContract.Model> modelProvider;
 
-  private final Provider<LVRecommendContract$View> rootViewProvider;
+  private final Provider<LVRecommendContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVRecommendPresenter_Factory implements Factory<LVRecommendPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVRecommendPresenter_Factory(
-      Provider<LVRecommendContract$Model> modelProvider,
-      Provider<LVRecommendContract$View> rootViewProvider,
+      Provider<LVRecommendContract.Model> modelProvider,
+      Provider<LVRecommendContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class LVRecommendPresenter_Factory implements Factory<LVRecommendPr
    * assigned only after construction, so they are null inside the constructor.
    */
   public static LVRecommendPresenter provideInstance(
-      Provider<LVRecommendContract$Model> modelProvider,
-      Provider<LVRecommendContract$View> rootViewProvider,
+      Provider<LVRecommendContract.Model> modelProvider,
+      Provider<LVRecommendContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class LVRecommendPresenter_Factory implements Factory<LVRecommendPr
    * app manager, repository manager.
    */
   public static LVRecommendPresenter_Factory create(
-      Provider<LVRecommendContract$Model> modelProvider,
-      Provider<LVRecommendContract$View> rootViewProvider,
+      Provider<LVRecommendContract.Model> modelProvider,
+      Provider<LVRecommendContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -9,8 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.search.bean.SearchResultq;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.AttentionLVideoAdapter;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseLVideoAdapter;
 
@@ -25,7 +24,7 @@ import javax.inject.Inject;
  * Pages through a video list opened from another screen. The request source depends on what the
  * bundle passed to init supplied.
  */
-public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContract$Model, LVideoDetaiContract$View, List<LVideoPage>> implements
+public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContract.Model, LVideoDetaiContract.View, List<LVideoPage>> implements
                                   BaseLVideoAdapter.LVideoItemOnClick {
     int upId;
     String type;
@@ -39,7 +38,7 @@ public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContrac
     private Handler mHandler = new Handler();
 
     @Inject
-    public LVideoDetaiPresenter(LVideoDetaiContract$Model model, LVideoDetaiContract$View rootView) {
+    public LVideoDetaiPresenter(LVideoDetaiContract.Model model, LVideoDetaiContract.View rootView) {
         super(model, rootView);
 
         // Runs in the constructor with the default of 18. init may later replace it with code_num.

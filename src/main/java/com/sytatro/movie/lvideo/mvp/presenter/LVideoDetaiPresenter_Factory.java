@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoDetaiContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * five are set afterwards as base presenter fields.
  */
 public final class LVideoDetaiPresenter_Factory implements Factory<LVideoDetaiPresenter> {
-  private final Provider<LVideoDetaiContract$Model> modelProvider;
+  private final Provider<LVideoDetaiContract.Model> modelProvider;
 
-  private final Provider<LVideoDetaiContract$View> rootViewProvider;
+  private final Provider<LVideoDetaiContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVideoDetaiPresenter_Factory implements Factory<LVideoDetaiPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVideoDetaiPresenter_Factory(
-      Provider<LVideoDetaiContract$Model> modelProvider,
-      Provider<LVideoDetaiContract$View> rootViewProvider,
+      Provider<LVideoDetaiContract.Model> modelProvider,
+      Provider<LVideoDetaiContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -73,8 +72,8 @@ public final class LVideoDetaiPresenter_Factory implements Factory<LVideoDetaiPr
    * constructor runs.
    */
   public static LVideoDetaiPresenter provideInstance(
-      Provider<LVideoDetaiContract$Model> modelProvider,
-      Provider<LVideoDetaiContract$View> rootViewProvider,
+      Provider<LVideoDetaiContract.Model> modelProvider,
+      Provider<LVideoDetaiContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -95,8 +94,8 @@ public final class LVideoDetaiPresenter_Factory implements Factory<LVideoDetaiPr
    * Only stores the providers. No presenter or dependency is created until get() is called.
    */
   public static LVideoDetaiPresenter_Factory create(
-      Provider<LVideoDetaiContract$Model> modelProvider,
-      Provider<LVideoDetaiContract$View> rootViewProvider,
+      Provider<LVideoDetaiContract.Model> modelProvider,
+      Provider<LVideoDetaiContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -11,8 +11,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseCardAdapter;
 import com.jess.arms.integration.AppManager;
 
@@ -26,7 +25,7 @@ import javax.inject.Inject;
 /**
  * Paged list of one user's videos, either their works or their likes, chosen by titleType.
  */
-public class LVideoInfoListPresenter extends HLWBasePagePresenter<LVideoInfoListContract$Model, LVideoInfoListContract$View, List<LVideoPage>>{
+public class LVideoInfoListPresenter extends HLWBasePagePresenter<LVideoInfoListContract.Model, LVideoInfoListContract.View, List<LVideoPage>>{
 
     /**
      * Card layout handed to BaseCardAdapter. It stays 3 when no bundle is supplied.
@@ -36,7 +35,7 @@ public class LVideoInfoListPresenter extends HLWBasePagePresenter<LVideoInfoList
     int upId;
 
     @Inject
-    public LVideoInfoListPresenter(LVideoInfoListContract$Model model, LVideoInfoListContract$View rootView) {
+    public LVideoInfoListPresenter(LVideoInfoListContract.Model model, LVideoInfoListContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         // Each page request asks for 18 items.

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * remaining five are injected into base presenter fields afterwards.
  */
 public final class LVideoInfoListPresenter_Factory implements Factory<LVideoInfoListPresenter> {
-  private final Provider<LVideoInfoListContract$Model> modelProvider;
+  private final Provider<LVideoInfoListContract.Model> modelProvider;
 
-  private final Provider<LVideoInfoListContract$View> rootViewProvider;
+  private final Provider<LVideoInfoListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVideoInfoListPresenter_Factory implements Factory<LVideoInfo
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVideoInfoListPresenter_Factory(
-      Provider<LVideoInfoListContract$Model> modelProvider,
-      Provider<LVideoInfoListContract$View> rootViewProvider,
+      Provider<LVideoInfoListContract.Model> modelProvider,
+      Provider<LVideoInfoListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -72,8 +71,8 @@ public final class LVideoInfoListPresenter_Factory implements Factory<LVideoInfo
    * happens after construction, so the injected fields are not yet set inside the constructor.
    */
   public static LVideoInfoListPresenter provideInstance(
-      Provider<LVideoInfoListContract$Model> modelProvider,
-      Provider<LVideoInfoListContract$View> rootViewProvider,
+      Provider<LVideoInfoListContract.Model> modelProvider,
+      Provider<LVideoInfoListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class LVideoInfoListPresenter_Factory implements Factory<LVideoInfo
    * Holds the providers only. Nothing is resolved until get() runs.
    */
   public static LVideoInfoListPresenter_Factory create(
-      Provider<LVideoInfoListContract$Model> modelProvider,
-      Provider<LVideoInfoListContract$View> rootViewProvider,
+      Provider<LVideoInfoListContract.Model> modelProvider,
+      Provider<LVideoInfoListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

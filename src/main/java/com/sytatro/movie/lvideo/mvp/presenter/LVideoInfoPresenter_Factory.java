@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields once the object exists.
  */
 public final class LVideoInfoPresenter_Factory implements Factory<LVideoInfoPresenter> {
-  private final Provider<LVideoInfoContract$Model> modelProvider;
+  private final Provider<LVideoInfoContract.Model> modelProvider;
 
-  private final Provider<LVideoInfoContract$View> rootViewProvider;
+  private final Provider<LVideoInfoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVideoInfoPresenter_Factory implements Factory<LVideoInfoPres
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVideoInfoPresenter_Factory(
-      Provider<LVideoInfoContract$Model> modelProvider,
-      Provider<LVideoInfoContract$View> rootViewProvider,
+      Provider<LVideoInfoContract.Model> modelProvider,
+      Provider<LVideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -72,8 +71,8 @@ public final class LVideoInfoPresenter_Factory implements Factory<LVideoInfoPres
    * after the constructor returns, so the constructor cannot rely on them.
    */
   public static LVideoInfoPresenter provideInstance(
-      Provider<LVideoInfoContract$Model> modelProvider,
-      Provider<LVideoInfoContract$View> rootViewProvider,
+      Provider<LVideoInfoContract.Model> modelProvider,
+      Provider<LVideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class LVideoInfoPresenter_Factory implements Factory<LVideoInfoPres
    * Only keeps the providers. Presenter creation waits for get().
    */
   public static LVideoInfoPresenter_Factory create(
-      Provider<LVideoInfoContract$Model> modelProvider,
-      Provider<LVideoInfoContract$View> rootViewProvider,
+      Provider<LVideoInfoContract.Model> modelProvider,
+      Provider<LVideoInfoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

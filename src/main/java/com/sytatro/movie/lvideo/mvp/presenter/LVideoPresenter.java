@@ -6,21 +6,20 @@ import androidx.annotation.Nullable;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.utils.StartActivityUtils;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
 import com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager;
 
 import javax.inject.Inject;
 
 import org.simple.eventbus.Subscriber;
 
-public class LVideoPresenter extends HLWBasePresenter<LVideoContract$Model, LVideoContract$View>{
+public class LVideoPresenter extends HLWBasePresenter<LVideoContract.Model, LVideoContract.View>{
 
     private boolean hasBack;
 
 
     @Inject
-    public LVideoPresenter(LVideoContract$Model model, LVideoContract$View rootView) {
+    public LVideoPresenter(LVideoContract.Model model, LVideoContract.View rootView) {
         super(model, rootView);
     }
 

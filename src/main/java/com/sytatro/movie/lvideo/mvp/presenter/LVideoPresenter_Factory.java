@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the other five are set later as base presenter fields.
  */
 public final class LVideoPresenter_Factory implements Factory<LVideoPresenter> {
-  private final Provider<LVideoContract$Model> modelProvider;
+  private final Provider<LVideoContract.Model> modelProvider;
 
-  private final Provider<LVideoContract$View> rootViewProvider;
+  private final Provider<LVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LVideoPresenter_Factory implements Factory<LVideoPresenter> {
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVideoPresenter_Factory(
-      Provider<LVideoContract$Model> modelProvider,
-      Provider<LVideoContract$View> rootViewProvider,
+      Provider<LVideoContract.Model> modelProvider,
+      Provider<LVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -71,8 +70,8 @@ public final class LVideoPresenter_Factory implements Factory<LVideoPresenter> {
    * fields are set only after construction, so they are not yet set inside the constructor.
    */
   public static LVideoPresenter provideInstance(
-      Provider<LVideoContract$Model> modelProvider,
-      Provider<LVideoContract$View> rootViewProvider,
+      Provider<LVideoContract.Model> modelProvider,
+      Provider<LVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class LVideoPresenter_Factory implements Factory<LVideoPresenter> {
    * Stores the providers without creating anything. Creation happens in get().
    */
   public static LVideoPresenter_Factory create(
-      Provider<LVideoContract$Model> modelProvider,
-      Provider<LVideoContract$View> rootViewProvider,
+      Provider<LVideoContract.Model> modelProvider,
+      Provider<LVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -7,8 +7,7 @@ import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.AttentionLVideoAdapter;
 
 import io.reactivex.Observable;
@@ -18,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LVideoSingleVideoPresenter extends BaseLVideoPresenter<LVideoSingleVideoContract$Model, LVideoSingleVideoContract$View, List<LVideoPage>>{
+public class LVideoSingleVideoPresenter extends BaseLVideoPresenter<LVideoSingleVideoContract.Model, LVideoSingleVideoContract.View, List<LVideoPage>>{
 
     private List<LVideoPage> mLVideoPageList = new ArrayList<>();
     private int videoId;
@@ -26,7 +25,7 @@ public class LVideoSingleVideoPresenter extends BaseLVideoPresenter<LVideoSingle
     LVideoModelService mLVideoModelService = (LVideoModelService) ARouterUtils.convertServiceForUri("/lvideo/service/LVideoModelServiceImpl");
 
     @Inject
-    public LVideoSingleVideoPresenter(LVideoSingleVideoContract$Model model, LVideoSingleVideoContract$View rootView) {
+    public LVideoSingleVideoPresenter(LVideoSingleVideoContract.Model model, LVideoSingleVideoContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * factory.
  */
 public final class LVideoSingleVideoPresenter_Factory implements Factory<LVideoSingleVideoPresenter> {
-  private final Provider<LVideoSingleVideoContract$Model> modelProvider;
+  private final Provider<LVideoSingleVideoContract.Model> modelProvider;
 
-  private final Provider<LVideoSingleVideoContract$View> rootViewProvider;
+  private final Provider<LVideoSingleVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -36,8 +35,8 @@ public final class LVideoSingleVideoPresenter_Factory implements Factory<LVideoS
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LVideoSingleVideoPresenter_Factory(
-      Provider<LVideoSingleVideoContract$Model> modelProvider,
-      Provider<LVideoSingleVideoContract$View> rootViewProvider,
+      Provider<LVideoSingleVideoContract.Model> modelProvider,
+      Provider<LVideoSingleVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -60,8 +59,8 @@ public final class LVideoSingleVideoPresenter_Factory implements Factory<LVideoS
   }
 
   public static LVideoSingleVideoPresenter provideInstance(
-      Provider<LVideoSingleVideoContract$Model> modelProvider,
-      Provider<LVideoSingleVideoContract$View> rootViewProvider,
+      Provider<LVideoSingleVideoContract.Model> modelProvider,
+      Provider<LVideoSingleVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -85,8 +84,8 @@ public final class LVideoSingleVideoPresenter_Factory implements Factory<LVideoS
    * called.
    */
   public static LVideoSingleVideoPresenter_Factory create(
-      Provider<LVideoSingleVideoContract$Model> modelProvider,
-      Provider<LVideoSingleVideoContract$View> rootViewProvider,
+      Provider<LVideoSingleVideoContract.Model> modelProvider,
+      Provider<LVideoSingleVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

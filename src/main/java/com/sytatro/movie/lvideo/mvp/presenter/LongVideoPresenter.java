@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.LongVideoAdapter;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.ShortVideoAdapter;
 
@@ -20,11 +19,11 @@ import javax.inject.Inject;
  * Paged presenter that serves both long and short videos. The mode is read once in initParameter
  * and then chooses the adapter, the request and getShowNum.
  */
-public class LongVideoPresenter extends HLWBasePagePresenter<LongVideoContract$Model, LongVideoContract$View,List> {
+public class LongVideoPresenter extends HLWBasePagePresenter<LongVideoContract.Model, LongVideoContract.View,List> {
     private boolean isLongVideo;   //true ：长视频  false：短视频
 
     @Inject
-    public LongVideoPresenter(LongVideoContract$Model model, LongVideoContract$View rootView) {
+    public LongVideoPresenter(LongVideoContract.Model model, LongVideoContract.View rootView) {
         super(model, rootView);
         // A page size of 18 divides evenly by both getShowNum values: 18 / 2 = 9 and 18 / 3 = 6.
         PageEngine.Builder builder = mPageEngine.newBuilder();

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -19,9 +18,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory for LongVideoPresenter. Each get() makes a new presenter and keeps no instance.
  */
 public final class LongVideoPresenter_Factory implements Factory<LongVideoPresenter> {
-  private final Provider<LongVideoContract$Model> modelProvider;
+  private final Provider<LongVideoContract.Model> modelProvider;
 
-  private final Provider<LongVideoContract$View> rootViewProvider;
+  private final Provider<LongVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -33,8 +32,8 @@ public final class LongVideoPresenter_Factory implements Factory<LongVideoPresen
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public LongVideoPresenter_Factory(Provider<LongVideoContract$Model> modelProvider,
-      Provider<LongVideoContract$View> rootViewProvider,
+  public LongVideoPresenter_Factory(Provider<LongVideoContract.Model> modelProvider,
+      Provider<LongVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -54,8 +53,8 @@ public final class LongVideoPresenter_Factory implements Factory<LongVideoPresen
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 
-  public static LongVideoPresenter provideInstance(Provider<LongVideoContract$Model> modelProvider,
-      Provider<LongVideoContract$View> rootViewProvider,
+  public static LongVideoPresenter provideInstance(Provider<LongVideoContract.Model> modelProvider,
+      Provider<LongVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -77,8 +76,8 @@ public final class LongVideoPresenter_Factory implements Factory<LongVideoPresen
    * Keeps the providers without calling them, so nothing is resolved until get().
    */
   public static LongVideoPresenter_Factory create(
-      Provider<LongVideoContract$Model> modelProvider,
-      Provider<LongVideoContract$View> rootViewProvider,
+      Provider<LongVideoContract.Model> modelProvider,
+      Provider<LongVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,

@@ -6,8 +6,7 @@ import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService;
 import com.sytatro.movie.commonservice.lvideo.service.UploadService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
 
 import javax.inject.Inject;
 
@@ -17,12 +16,12 @@ import org.simple.eventbus.Subscriber;
  * Presenter for the user's works screen. Its behaviour depends on videoType, which is read from
  * the Bundle: 2 counts as short video, and only 1 and 2 react to jump_to_review.
  */
-public class MyLVideoWorksPresenter extends HLWBasePresenter<MyLVideoWorksContract$Model, MyLVideoWorksContract$View> {
+public class MyLVideoWorksPresenter extends HLWBasePresenter<MyLVideoWorksContract.Model, MyLVideoWorksContract.View> {
     private int position;
     private int videoType;
 
     @Inject
-    public MyLVideoWorksPresenter(MyLVideoWorksContract$Model model, MyLVideoWorksContract$View rootView) {
+    public MyLVideoWorksPresenter(MyLVideoWorksContract.Model model, MyLVideoWorksContract.View rootView) {
         super(model, rootView);
         UploadService uploadService = (UploadService) ARouterUtils.convertServiceForUri("/upload/service/UploadServiceImpl");
     }

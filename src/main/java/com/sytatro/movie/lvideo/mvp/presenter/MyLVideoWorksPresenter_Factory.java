@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * nothing.
  */
 public final class MyLVideoWorksPresenter_Factory implements Factory<MyLVideoWorksPresenter> {
-  private final Provider<MyLVideoWorksContract$Model> modelProvider;
+  private final Provider<MyLVideoWorksContract.Model> modelProvider;
 
-  private final Provider<MyLVideoWorksContract$View> rootViewProvider;
+  private final Provider<MyLVideoWorksContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class MyLVideoWorksPresenter_Factory implements Factory<MyLVideoWor
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public MyLVideoWorksPresenter_Factory(Provider<MyLVideoWorksContract$Model> modelProvider,
-      Provider<MyLVideoWorksContract$View> rootViewProvider,
+  public MyLVideoWorksPresenter_Factory(Provider<MyLVideoWorksContract.Model> modelProvider,
+      Provider<MyLVideoWorksContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -56,8 +55,8 @@ public final class MyLVideoWorksPresenter_Factory implements Factory<MyLVideoWor
   }
 
   public static MyLVideoWorksPresenter provideInstance(
-      Provider<MyLVideoWorksContract$Model> modelProvider,
-      Provider<MyLVideoWorksContract$View> rootViewProvider,
+      Provider<MyLVideoWorksContract.Model> modelProvider,
+      Provider<MyLVideoWorksContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
@@ -78,8 +77,8 @@ public final class MyLVideoWorksPresenter_Factory implements Factory<MyLVideoWor
    * Only holds the providers. None of them is called until get().
    */
   public static MyLVideoWorksPresenter_Factory create(
-      Provider<MyLVideoWorksContract$Model> modelProvider,
-      Provider<MyLVideoWorksContract$View> rootViewProvider,
+      Provider<MyLVideoWorksContract.Model> modelProvider,
+      Provider<MyLVideoWorksContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,

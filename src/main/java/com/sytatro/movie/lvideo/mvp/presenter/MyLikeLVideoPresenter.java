@@ -10,8 +10,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.LikeLVideoAdapter;
 import com.jess.arms.integration.AppManager;
 
@@ -27,9 +26,9 @@ import org.simple.eventbus.Subscriber;
 /**
  * Paged list of the videos the session user has liked, 18 items per page.
  */
-public class MyLikeLVideoPresenter extends HLWBasePagePresenter<MyLikeLVideoContract$Model, MyLikeLVideoContract$View, List<LVideoPage>> {
+public class MyLikeLVideoPresenter extends HLWBasePagePresenter<MyLikeLVideoContract.Model, MyLikeLVideoContract.View, List<LVideoPage>> {
     @Inject
-    public MyLikeLVideoPresenter(MyLikeLVideoContract$Model model, MyLikeLVideoContract$View rootView) {
+    public MyLikeLVideoPresenter(MyLikeLVideoContract.Model model, MyLikeLVideoContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(18)

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * this class caches the result.
  */
 public final class MyLikeLVideoPresenter_Factory implements Factory<MyLikeLVideoPresenter> {
-  private final Provider<MyLikeLVideoContract$Model> modelProvider;
+  private final Provider<MyLikeLVideoContract.Model> modelProvider;
 
-  private final Provider<MyLikeLVideoContract$View> rootViewProvider;
+  private final Provider<MyLikeLVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class MyLikeLVideoPresenter_Factory implements Factory<MyLikeLVideo
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public MyLikeLVideoPresenter_Factory(Provider<MyLikeLVideoContract$Model> modelProvider,
-      Provider<MyLikeLVideoContract$View> rootViewProvider,
+  public MyLikeLVideoPresenter_Factory(Provider<MyLikeLVideoContract.Model> modelProvider,
+      Provider<MyLikeLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -57,8 +56,8 @@ public final class MyLikeLVideoPresenter_Factory implements Factory<MyLikeLVideo
   }
 
   public static MyLikeLVideoPresenter provideInstance(
-      Provider<MyLikeLVideoContract$Model> modelProvider,
-      Provider<MyLikeLVideoContract$View> rootViewProvider,
+      Provider<MyLikeLVideoContract.Model> modelProvider,
+      Provider<MyLikeLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -79,8 +78,8 @@ public final class MyLikeLVideoPresenter_Factory implements Factory<MyLikeLVideo
    * Only stores the providers. No provider is called until get().
    */
   public static MyLikeLVideoPresenter_Factory create(
-      Provider<MyLikeLVideoContract$Model> modelProvider,
-      Provider<MyLikeLVideoContract$View> rootViewProvider,
+      Provider<MyLikeLVideoContract.Model> modelProvider,
+      Provider<MyLikeLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LongVideoFragment;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import javax.inject.Inject;
  * Builds the purchase tabs from the buys_title string array, with one LongVideoFragment per
  * recognised title.
  */
-public class MyPurchasePresenter extends HLWBasePresenter<MyPurchaseContract$Model, MyPurchaseContract$View> {
+public class MyPurchasePresenter extends HLWBasePresenter<MyPurchaseContract.Model, MyPurchaseContract.View> {
     /**
      * Fragments are added on every initViewPager call, and this list is never cleared here.
      */
@@ -29,7 +28,7 @@ public class MyPurchasePresenter extends HLWBasePresenter<MyPurchaseContract$Mod
     private int type;
 
     @Inject
-    public MyPurchasePresenter(MyPurchaseContract$Model model, MyPurchaseContract$View rootView) {
+    public MyPurchasePresenter(MyPurchaseContract.Model model, MyPurchaseContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * is kept.
  */
 public final class MyPurchasePresenter_Factory implements Factory<MyPurchasePresenter> {
-  private final Provider<MyPurchaseContract$Model> modelProvider;
+  private final Provider<MyPurchaseContract.Model> modelProvider;
 
-  private final Provider<MyPurchaseContract$View> rootViewProvider;
+  private final Provider<MyPurchaseContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class MyPurchasePresenter_Factory implements Factory<MyPurchasePres
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public MyPurchasePresenter_Factory(Provider<MyPurchaseContract$Model> modelProvider,
-      Provider<MyPurchaseContract$View> rootViewProvider,
+  public MyPurchasePresenter_Factory(Provider<MyPurchaseContract.Model> modelProvider,
+      Provider<MyPurchaseContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -57,8 +56,8 @@ public final class MyPurchasePresenter_Factory implements Factory<MyPurchasePres
   }
 
   public static MyPurchasePresenter provideInstance(
-      Provider<MyPurchaseContract$Model> modelProvider,
-      Provider<MyPurchaseContract$View> rootViewProvider,
+      Provider<MyPurchaseContract.Model> modelProvider,
+      Provider<MyPurchaseContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -79,8 +78,8 @@ public final class MyPurchasePresenter_Factory implements Factory<MyPurchasePres
    * Only wraps the providers. Nothing is resolved until get() is called.
    */
   public static MyPurchasePresenter_Factory create(
-      Provider<MyPurchaseContract$Model> modelProvider,
-      Provider<MyPurchaseContract$View> rootViewProvider,
+      Provider<MyPurchaseContract.Model> modelProvider,
+      Provider<MyPurchaseContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

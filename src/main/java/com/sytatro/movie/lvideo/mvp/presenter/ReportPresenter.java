@@ -7,8 +7,7 @@ import com.common.use.util.ToastUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.ReportSubmitBean;
 
 import javax.inject.Inject;
@@ -16,13 +15,13 @@ import javax.inject.Inject;
 /**
  * Reads report details from the launching intent and sends them as a feedback request.
  */
-public class ReportPresenter extends HLWBasePresenter<ReportContract$Model, ReportContract$View> {
+public class ReportPresenter extends HLWBasePresenter<ReportContract.Model, ReportContract.View> {
     private int upId;
     private int vId;
     private String title;
 
     @Inject
-    public ReportPresenter(ReportContract$Model model, ReportContract$View rootView) {
+    public ReportPresenter(ReportContract.Model model, ReportContract.View rootView) {
         super(model, rootView);
     }
 

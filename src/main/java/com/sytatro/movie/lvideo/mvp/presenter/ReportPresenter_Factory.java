@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * because this class keeps none.
  */
 public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
-  private final Provider<ReportContract$Model> modelProvider;
+  private final Provider<ReportContract.Model> modelProvider;
 
-  private final Provider<ReportContract$View> rootViewProvider;
+  private final Provider<ReportContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public ReportPresenter_Factory(Provider<ReportContract$Model> modelProvider,
-      Provider<ReportContract$View> rootViewProvider,
+  public ReportPresenter_Factory(Provider<ReportContract.Model> modelProvider,
+      Provider<ReportContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -56,8 +55,8 @@ public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
         mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 
-  public static ReportPresenter provideInstance(Provider<ReportContract$Model> modelProvider,
-      Provider<ReportContract$View> rootViewProvider,
+  public static ReportPresenter provideInstance(Provider<ReportContract.Model> modelProvider,
+      Provider<ReportContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -77,8 +76,8 @@ public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
   /**
    * Stores the providers without calling any of them. Resolution happens in get().
    */
-  public static ReportPresenter_Factory create(Provider<ReportContract$Model> modelProvider,
-      Provider<ReportContract$View> rootViewProvider,
+  public static ReportPresenter_Factory create(Provider<ReportContract.Model> modelProvider,
+      Provider<ReportContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

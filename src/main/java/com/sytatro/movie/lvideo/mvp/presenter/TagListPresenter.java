@@ -10,8 +10,7 @@ import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRule;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseCardAdapter;
 import com.jess.arms.integration.AppManager;
@@ -27,11 +26,11 @@ import javax.inject.Inject;
  * One tab of a topic: its videos newest first ("type" 1) or hottest first (2), the topic named by
  * "DATA". A video opens the vertical player over the same list.
  */
-public class TagListPresenter extends HLWBasePagePresenter<TagListContract$Model, TagListContract$View, List<LVideoPage>> {
+public class TagListPresenter extends HLWBasePagePresenter<TagListContract.Model, TagListContract.View, List<LVideoPage>> {
     private SortRule rule = new SortRule(1, "");
 
     @Inject
-    public TagListPresenter(TagListContract$Model model, TagListContract$View rootView) {
+    public TagListPresenter(TagListContract.Model model, TagListContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(18);

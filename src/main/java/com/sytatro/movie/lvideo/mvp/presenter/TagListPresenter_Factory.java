@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the other five are set afterwards as base presenter fields.
  */
 public final class TagListPresenter_Factory implements Factory<TagListPresenter> {
-  private final Provider<TagListContract$Model> modelProvider;
+  private final Provider<TagListContract.Model> modelProvider;
 
-  private final Provider<TagListContract$View> rootViewProvider;
+  private final Provider<TagListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class TagListPresenter_Factory implements Factory<TagListPresenter>
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public TagListPresenter_Factory(
-      Provider<TagListContract$Model> modelProvider,
-      Provider<TagListContract$View> rootViewProvider,
+      Provider<TagListContract.Model> modelProvider,
+      Provider<TagListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class TagListPresenter_Factory implements Factory<TagListPresenter>
   }
 
   public static TagListPresenter provideInstance(
-      Provider<TagListContract$Model> modelProvider,
-      Provider<TagListContract$View> rootViewProvider,
+      Provider<TagListContract.Model> modelProvider,
+      Provider<TagListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class TagListPresenter_Factory implements Factory<TagListPresenter>
   }
 
   public static TagListPresenter_Factory create(
-      Provider<TagListContract$Model> modelProvider,
-      Provider<TagListContract$View> rootViewProvider,
+      Provider<TagListContract.Model> modelProvider,
+      Provider<TagListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

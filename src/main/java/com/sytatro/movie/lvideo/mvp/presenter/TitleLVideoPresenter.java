@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.content.Intent;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract;
 
 import javax.inject.Inject;
 
@@ -12,10 +11,10 @@ import javax.inject.Inject;
  * A topic's page: the topic (the tag name the intent carries as "DATA") titles it and its two
  * tabs page its videos.
  */
-public class TitleLVideoPresenter extends HLWBasePresenter<TitleLVideoContract$Model, TitleLVideoContract$View> {
+public class TitleLVideoPresenter extends HLWBasePresenter<TitleLVideoContract.Model, TitleLVideoContract.View> {
 
     @Inject
-    public TitleLVideoPresenter(TitleLVideoContract$Model model, TitleLVideoContract$View rootView) {
+    public TitleLVideoPresenter(TitleLVideoContract.Model model, TitleLVideoContract.View rootView) {
         super(model, rootView);
     }
 

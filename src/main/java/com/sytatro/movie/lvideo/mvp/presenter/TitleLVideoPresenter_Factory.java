@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the other five are set afterwards as base presenter fields.
  */
 public final class TitleLVideoPresenter_Factory implements Factory<TitleLVideoPresenter> {
-  private final Provider<TitleLVideoContract$Model> modelProvider;
+  private final Provider<TitleLVideoContract.Model> modelProvider;
 
-  private final Provider<TitleLVideoContract$View> rootViewProvider;
+  private final Provider<TitleLVideoContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class TitleLVideoPresenter_Factory implements Factory<TitleLVideoPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public TitleLVideoPresenter_Factory(
-      Provider<TitleLVideoContract$Model> modelProvider,
-      Provider<TitleLVideoContract$View> rootViewProvider,
+      Provider<TitleLVideoContract.Model> modelProvider,
+      Provider<TitleLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class TitleLVideoPresenter_Factory implements Factory<TitleLVideoPr
   }
 
   public static TitleLVideoPresenter provideInstance(
-      Provider<TitleLVideoContract$Model> modelProvider,
-      Provider<TitleLVideoContract$View> rootViewProvider,
+      Provider<TitleLVideoContract.Model> modelProvider,
+      Provider<TitleLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class TitleLVideoPresenter_Factory implements Factory<TitleLVideoPr
   }
 
   public static TitleLVideoPresenter_Factory create(
-      Provider<TitleLVideoContract$Model> modelProvider,
-      Provider<TitleLVideoContract$View> rootViewProvider,
+      Provider<TitleLVideoContract.Model> modelProvider,
+      Provider<TitleLVideoContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

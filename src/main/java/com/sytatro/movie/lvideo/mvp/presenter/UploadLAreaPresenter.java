@@ -10,8 +10,7 @@ import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortAreaRule;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseCardAdapter;
 import com.jess.arms.integration.AppManager;
@@ -27,11 +26,11 @@ import javax.inject.Inject;
  * The user upload zone, newest first, two to a row. A video opens the vertical player over the
  * zone.
  */
-public class UploadLAreaPresenter extends HLWBasePagePresenter<UploadLAreaContract$Model, UploadLAreaContract$View, List<LVideoPage>> {
+public class UploadLAreaPresenter extends HLWBasePagePresenter<UploadLAreaContract.Model, UploadLAreaContract.View, List<LVideoPage>> {
     private final SortAreaRule rule = new SortAreaRule(1);
 
     @Inject
-    public UploadLAreaPresenter(UploadLAreaContract$Model model, UploadLAreaContract$View rootView) {
+    public UploadLAreaPresenter(UploadLAreaContract.Model model, UploadLAreaContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(18);

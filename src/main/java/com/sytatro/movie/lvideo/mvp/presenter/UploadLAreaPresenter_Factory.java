@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the other five are set afterwards as base presenter fields.
  */
 public final class UploadLAreaPresenter_Factory implements Factory<UploadLAreaPresenter> {
-  private final Provider<UploadLAreaContract$Model> modelProvider;
+  private final Provider<UploadLAreaContract.Model> modelProvider;
 
-  private final Provider<UploadLAreaContract$View> rootViewProvider;
+  private final Provider<UploadLAreaContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class UploadLAreaPresenter_Factory implements Factory<UploadLAreaPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public UploadLAreaPresenter_Factory(
-      Provider<UploadLAreaContract$Model> modelProvider,
-      Provider<UploadLAreaContract$View> rootViewProvider,
+      Provider<UploadLAreaContract.Model> modelProvider,
+      Provider<UploadLAreaContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class UploadLAreaPresenter_Factory implements Factory<UploadLAreaPr
   }
 
   public static UploadLAreaPresenter provideInstance(
-      Provider<UploadLAreaContract$Model> modelProvider,
-      Provider<UploadLAreaContract$View> rootViewProvider,
+      Provider<UploadLAreaContract.Model> modelProvider,
+      Provider<UploadLAreaContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class UploadLAreaPresenter_Factory implements Factory<UploadLAreaPr
   }
 
   public static UploadLAreaPresenter_Factory create(
-      Provider<UploadLAreaContract$Model> modelProvider,
-      Provider<UploadLAreaContract$View> rootViewProvider,
+      Provider<UploadLAreaContract.Model> modelProvider,
+      Provider<UploadLAreaContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

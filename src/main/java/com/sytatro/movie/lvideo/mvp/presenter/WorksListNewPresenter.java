@@ -14,8 +14,7 @@ import com.sytatro.movie.commonservice.lvideo.service.UploadService;
 import com.sytatro.movie.commonservice.lvideo.service.UploadTask;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.lvideo.R;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * 上传列表
  */
-public class WorksListNewPresenter extends HLWBasePresenter<WorksListNewContract$Model, WorksListNewContract$View> {
+public class WorksListNewPresenter extends HLWBasePresenter<WorksListNewContract.Model, WorksListNewContract.View> {
     private String[] titles;
     private int type;   //当前显示的界面 0 长视频  2短视频作品  3 帖子
     /**
@@ -38,7 +37,7 @@ public class WorksListNewPresenter extends HLWBasePresenter<WorksListNewContract
     JumpDialog mJumpDialog;
 
     @Inject
-    public WorksListNewPresenter(WorksListNewContract$Model model, WorksListNewContract$View rootView) {
+    public WorksListNewPresenter(WorksListNewContract.Model model, WorksListNewContract.View rootView) {
         super(model, rootView);
     }
 

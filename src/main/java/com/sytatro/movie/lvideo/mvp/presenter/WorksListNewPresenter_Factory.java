@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * cached between calls.
  */
 public final class WorksListNewPresenter_Factory implements Factory<WorksListNewPresenter> {
-  private final Provider<WorksListNewContract$Model> modelProvider;
+  private final Provider<WorksListNewContract.Model> modelProvider;
 
-  private final Provider<WorksListNewContract$View> rootViewProvider;
+  private final Provider<WorksListNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class WorksListNewPresenter_Factory implements Factory<WorksListNew
    * Only stores the providers. None of them is called until get() runs.
    */
   public WorksListNewPresenter_Factory(
-      Provider<WorksListNewContract$Model> modelProvider,
-      Provider<WorksListNewContract$View> rootViewProvider,
+      Provider<WorksListNewContract.Model> modelProvider,
+      Provider<WorksListNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -62,8 +61,8 @@ public final class WorksListNewPresenter_Factory implements Factory<WorksListNew
   }
 
   public static WorksListNewPresenter provideInstance(
-      Provider<WorksListNewContract$Model> modelProvider,
-      Provider<WorksListNewContract$View> rootViewProvider,
+      Provider<WorksListNewContract.Model> modelProvider,
+      Provider<WorksListNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -85,8 +84,8 @@ public final class WorksListNewPresenter_Factory implements Factory<WorksListNew
    * Static entry point, equivalent to calling the constructor with the same seven providers.
    */
   public static WorksListNewPresenter_Factory create(
-      Provider<WorksListNewContract$Model> modelProvider,
-      Provider<WorksListNewContract$View> rootViewProvider,
+      Provider<WorksListNewContract.Model> modelProvider,
+      Provider<WorksListNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -19,8 +19,7 @@ import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.lvideo.service.LVideoModelService;
 import com.sytatro.movie.commonservice.lvideo.service.OnConfirm;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.WorksItemAdapter;
 import com.jess.arms.integration.AppManager;
 
@@ -37,7 +36,7 @@ import org.simple.eventbus.EventBus;
  * Paged list of PublicVideoPage items for one tab, chosen by type and videoType. Each row is
  * wrapped in an HEditBean so it can be selected.
  */
-public class WorksListPresenter extends HLWBasePagePresenter<WorksListContract$Model, WorksListContract$View, List<PublicVideoPage>> {
+public class WorksListPresenter extends HLWBasePagePresenter<WorksListContract.Model, WorksListContract.View, List<PublicVideoPage>> {
     private int type; //0 作品列表  1 审核 2下载历史
     private int videoType; //1 长视频 2 短视频
     private int totalNum = 0;
@@ -46,7 +45,7 @@ public class WorksListPresenter extends HLWBasePagePresenter<WorksListContract$M
     private LVideoModelService lVideoModelService = (LVideoModelService) ARouterUtils.convertServiceForUri("/lvideo/service/LVideoModelServiceImpl");
 
     @Inject
-    public WorksListPresenter(WorksListContract$Model model, WorksListContract$View rootView) {
+    public WorksListPresenter(WorksListContract.Model model, WorksListContract.View rootView) {
         super(model, rootView);
         // Page size 18 is set here in the constructor, before init() loads the first page.
         PageEngine.Builder pageEngineBuilder = mPageEngine.newBuilder();

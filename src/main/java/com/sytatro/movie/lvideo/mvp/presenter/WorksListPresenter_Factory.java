@@ -3,8 +3,7 @@ package com.sytatro.movie.lvideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$Model;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * call returns a new presenter.
  */
 public final class WorksListPresenter_Factory implements Factory<WorksListPresenter> {
-  private final Provider<WorksListContract$Model> modelProvider;
+  private final Provider<WorksListContract.Model> modelProvider;
 
-  private final Provider<WorksListContract$View> rootViewProvider;
+  private final Provider<WorksListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class WorksListPresenter_Factory implements Factory<WorksListPresen
    * Keeps the providers rather than their values, so every get() obtains fresh dependencies.
    */
   public WorksListPresenter_Factory(
-      Provider<WorksListContract$Model> modelProvider,
-      Provider<WorksListContract$View> rootViewProvider,
+      Provider<WorksListContract.Model> modelProvider,
+      Provider<WorksListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -71,8 +70,8 @@ public final class WorksListPresenter_Factory implements Factory<WorksListPresen
    * base-presenter fields are injected afterwards.
    */
   public static WorksListPresenter provideInstance(
-      Provider<WorksListContract$Model> modelProvider,
-      Provider<WorksListContract$View> rootViewProvider,
+      Provider<WorksListContract.Model> modelProvider,
+      Provider<WorksListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -96,8 +95,8 @@ public final class WorksListPresenter_Factory implements Factory<WorksListPresen
    * Only stores the providers; none of them is read until get() is called.
    */
   public static WorksListPresenter_Factory create(
-      Provider<WorksListContract$Model> modelProvider,
-      Provider<WorksListContract$View> rootViewProvider,
+      Provider<WorksListContract.Model> modelProvider,
+      Provider<WorksListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

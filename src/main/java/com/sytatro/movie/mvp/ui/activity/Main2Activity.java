@@ -24,7 +24,7 @@ import com.sytatro.movie.commonservice.app.bean.DispatchOnTouchListener;
 import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.commonservice.search.bean.RankDataHelper;
 import com.sytatro.movie.di.component.DaggerMain2Component;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.presenter.MainPresenter;
 import com.sytatro.movie.player.mvp.ui.fragment.BasePlayerFragment;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
@@ -47,7 +47,7 @@ import org.simple.eventbus.Subscriber;
  * Main screen: bottom navigation, two ads, the page-managed player in player_container and a
  * separate up player that goes full screen in rl_up_player_container.
  */
-public class Main2Activity extends HLWBaseActivity<MainPresenter> implements MainContract$View, CancelAdapt {
+public class Main2Activity extends HLWBaseActivity<MainPresenter> implements MainContract.View, CancelAdapt {
     @BindView(R.id.ll_fragment_container)
     LinearLayout fragmentContainer;
     @BindView(R.id.view_bottom_container)

@@ -26,7 +26,7 @@ import com.sytatro.movie.commonservice.app.bean.DispatchOnTouchListener;
 import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.di.component.DaggerMainComponent;
 import com.sytatro.movie.di.module.MainModule;
-import com.sytatro.movie.mvp.contract.MainContract$View;
+import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.presenter.MainPresenter;
 import com.sytatro.movie.player.mvp.ui.fragment.BasePlayerFragment;
 import com.sytatro.movie.player.mvp.ui.fragment.HPlayerFragmentNew;
@@ -48,7 +48,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * Main界面
  */
-public class MainActivity extends HLWBaseActivity<MainPresenter> implements MainContract$View, CancelAdapt {
+public class MainActivity extends HLWBaseActivity<MainPresenter> implements MainContract.View, CancelAdapt {
     @BindView(R.id.bnve_bottom)
     BottomNavigationViewEx bottomNavigationViewEx;
     @BindView(R.id.view_top_line)

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.CashInOderModule;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.sytatro.movie.pay.mvp.ui.activity.CashInOderActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface CashInOderComponent {
     interface Builder {
 
         @BindsInstance
-        CashInOderComponent.Builder view(CashInOderContract$View view);
+        CashInOderComponent.Builder view(CashInOderContract.View view);
 
         CashInOderComponent.Builder appComponent(AppComponent appComponent);
 

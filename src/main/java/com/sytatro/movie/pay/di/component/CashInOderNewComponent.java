@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.CashInOderNewModule;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.ui.activity.CashInOderNewActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface CashInOderNewComponent {
     interface Builder {
 
         @BindsInstance
-        CashInOderNewComponent.Builder view(CashInOderNewContract$View view);
+        CashInOderNewComponent.Builder view(CashInOderNewContract.View view);
 
         CashInOderNewComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.ChargeRecordModule;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 import com.sytatro.movie.pay.mvp.ui.activity.ChargeRecordActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface ChargeRecordComponent {
     interface Builder {
 
         @BindsInstance
-        ChargeRecordComponent.Builder view(ChargeRecordContract$View view);
+        ChargeRecordComponent.Builder view(ChargeRecordContract.View view);
 
         ChargeRecordComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.sytatro.movie.pay.mvp.model.CashInOderModel;
 import com.sytatro.movie.pay.mvp.model.CashInOderModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.CashInOderPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCashInOderComponent implements CashInOderComponent {
   private Provider<CashInOderModel> cashInOderModelProvider;
 
-  private Provider<CashInOderContract$View> viewProvider;
+  private Provider<CashInOderContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerCashInOderComponent implements CashInOderComponent {
   private static final class Builder implements CashInOderComponent.Builder {
     private AppComponent appComponent;
 
-    private CashInOderContract$View view;
+    private CashInOderContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerCashInOderComponent implements CashInOderComponent {
     }
 
     @Override
-    public Builder view(CashInOderContract$View view) {
+    public Builder view(CashInOderContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerCashInOderComponent implements CashInOderComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(CashInOderContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CashInOderContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerCashInOderComponent(this);
     }

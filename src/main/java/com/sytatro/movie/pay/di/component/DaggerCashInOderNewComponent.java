@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.model.CashInOderNewModel;
 import com.sytatro.movie.pay.mvp.model.CashInOderNewModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.CashInOderNewPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCashInOderNewComponent implements CashInOderNewComponent {
   private Provider<CashInOderNewModel> cashInOderNewModelProvider;
 
-  private Provider<CashInOderNewContract$View> viewProvider;
+  private Provider<CashInOderNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerCashInOderNewComponent implements CashInOderNewComponen
   private static final class Builder implements CashInOderNewComponent.Builder {
     private AppComponent appComponent;
 
-    private CashInOderNewContract$View view;
+    private CashInOderNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerCashInOderNewComponent implements CashInOderNewComponen
     }
 
     @Override
-    public Builder view(CashInOderNewContract$View view) {
+    public Builder view(CashInOderNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerCashInOderNewComponent implements CashInOderNewComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(CashInOderNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CashInOderNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerCashInOderNewComponent(this);
     }

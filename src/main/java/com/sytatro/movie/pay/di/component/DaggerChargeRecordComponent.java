@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 import com.sytatro.movie.pay.mvp.model.ChargeRecordModel;
 import com.sytatro.movie.pay.mvp.model.ChargeRecordModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.ChargeRecordPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerChargeRecordComponent implements ChargeRecordComponent {
   private Provider<ChargeRecordModel> chargeRecordModelProvider;
 
-  private Provider<ChargeRecordContract$View> viewProvider;
+  private Provider<ChargeRecordContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerChargeRecordComponent implements ChargeRecordComponent 
   private static final class Builder implements ChargeRecordComponent.Builder {
     private AppComponent appComponent;
 
-    private ChargeRecordContract$View view;
+    private ChargeRecordContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerChargeRecordComponent implements ChargeRecordComponent 
     }
 
     @Override
-    public Builder view(ChargeRecordContract$View view) {
+    public Builder view(ChargeRecordContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerChargeRecordComponent implements ChargeRecordComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ChargeRecordContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ChargeRecordContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerChargeRecordComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.model.ModifyPasswordModel;
 import com.sytatro.movie.pay.mvp.model.ModifyPasswordModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPasswordPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerModifyPasswordComponent implements ModifyPasswordComponent {
   private Provider<ModifyPasswordModel> modifyPasswordModelProvider;
 
-  private Provider<ModifyPasswordContract$View> viewProvider;
+  private Provider<ModifyPasswordContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerModifyPasswordComponent implements ModifyPasswordCompon
   private static final class Builder implements ModifyPasswordComponent.Builder {
     private AppComponent appComponent;
 
-    private ModifyPasswordContract$View view;
+    private ModifyPasswordContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerModifyPasswordComponent implements ModifyPasswordCompon
     }
 
     @Override
-    public Builder view(ModifyPasswordContract$View view) {
+    public Builder view(ModifyPasswordContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerModifyPasswordComponent implements ModifyPasswordCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ModifyPasswordContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ModifyPasswordContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerModifyPasswordComponent(this);
     }

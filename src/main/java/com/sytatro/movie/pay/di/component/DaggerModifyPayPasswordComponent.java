@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.model.ModifyPayPasswordModel;
 import com.sytatro.movie.pay.mvp.model.ModifyPayPasswordModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPayPasswordPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerModifyPayPasswordComponent implements ModifyPayPasswordComponent {
   private Provider<ModifyPayPasswordModel> modifyPayPasswordModelProvider;
 
-  private Provider<ModifyPayPasswordContract$View> viewProvider;
+  private Provider<ModifyPayPasswordContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerModifyPayPasswordComponent implements ModifyPayPassword
   private static final class Builder implements ModifyPayPasswordComponent.Builder {
     private AppComponent appComponent;
 
-    private ModifyPayPasswordContract$View view;
+    private ModifyPayPasswordContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerModifyPayPasswordComponent implements ModifyPayPassword
     }
 
     @Override
-    public Builder view(ModifyPayPasswordContract$View view) {
+    public Builder view(ModifyPayPasswordContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerModifyPayPasswordComponent implements ModifyPayPassword
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ModifyPayPasswordContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ModifyPayPasswordContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerModifyPayPasswordComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 import com.sytatro.movie.pay.mvp.model.NotExistModel;
 import com.sytatro.movie.pay.mvp.model.NotExistModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.NotExistPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerNotExistComponent implements NotExistComponent {
   private Provider<NotExistModel> notExistModelProvider;
 
-  private Provider<NotExistContract$View> viewProvider;
+  private Provider<NotExistContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerNotExistComponent implements NotExistComponent {
   private static final class Builder implements NotExistComponent.Builder {
     private AppComponent appComponent;
 
-    private NotExistContract$View view;
+    private NotExistContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerNotExistComponent implements NotExistComponent {
     }
 
     @Override
-    public Builder view(NotExistContract$View view) {
+    public Builder view(NotExistContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerNotExistComponent implements NotExistComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(NotExistContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(NotExistContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerNotExistComponent(this);
     }

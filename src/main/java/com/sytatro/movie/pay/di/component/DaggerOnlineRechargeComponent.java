@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$View;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.model.OnlineRechargeModel;
 import com.sytatro.movie.pay.mvp.model.OnlineRechargeModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.OnlineRechargePresenter;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerOnlineRechargeComponent implements OnlineRechargeComponent {
   private Provider<OnlineRechargeModel> onlineRechargeModelProvider;
 
-  private Provider<OnlineRechargeContract$View> viewProvider;
+  private Provider<OnlineRechargeContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerOnlineRechargeComponent implements OnlineRechargeCompon
   private static final class Builder implements OnlineRechargeComponent.Builder {
     private AppComponent appComponent;
 
-    private OnlineRechargeContract$View view;
+    private OnlineRechargeContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerOnlineRechargeComponent implements OnlineRechargeCompon
     }
 
     @Override
-    public Builder view(OnlineRechargeContract$View view) {
+    public Builder view(OnlineRechargeContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerOnlineRechargeComponent implements OnlineRechargeCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(OnlineRechargeContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(OnlineRechargeContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerOnlineRechargeComponent(this);
     }

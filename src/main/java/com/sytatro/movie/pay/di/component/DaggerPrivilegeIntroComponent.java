@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.model.PrivilegeIntroModel;
 import com.sytatro.movie.pay.mvp.model.PrivilegeIntroModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.PrivilegeIntroPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerPrivilegeIntroComponent implements PrivilegeIntroComponent {
   private Provider<PrivilegeIntroModel> privilegeIntroModelProvider;
 
-  private Provider<PrivilegeIntroContract$View> viewProvider;
+  private Provider<PrivilegeIntroContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -107,7 +107,7 @@ public final class DaggerPrivilegeIntroComponent implements PrivilegeIntroCompon
   private static final class Builder implements PrivilegeIntroComponent.Builder {
     private AppComponent appComponent;
 
-    private PrivilegeIntroContract$View view;
+    private PrivilegeIntroContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -118,7 +118,7 @@ public final class DaggerPrivilegeIntroComponent implements PrivilegeIntroCompon
     }
 
     @Override
-    public Builder view(PrivilegeIntroContract$View view) {
+    public Builder view(PrivilegeIntroContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -132,7 +132,7 @@ public final class DaggerPrivilegeIntroComponent implements PrivilegeIntroCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(PrivilegeIntroContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(PrivilegeIntroContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerPrivilegeIntroComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.model.SVipBuyModel;
 import com.sytatro.movie.pay.mvp.model.SVipBuyModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.SVipBuyPresenter;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerSVipBuyComponent implements SVipBuyComponent {
   private Provider<SVipBuyModel> sVipBuyModelProvider;
 
-  private Provider<SVipBuyContract$View> viewProvider;
+  private Provider<SVipBuyContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerSVipBuyComponent implements SVipBuyComponent {
   private static final class Builder implements SVipBuyComponent.Builder {
     private AppComponent appComponent;
 
-    private SVipBuyContract$View view;
+    private SVipBuyContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerSVipBuyComponent implements SVipBuyComponent {
     }
 
     @Override
-    public Builder view(SVipBuyContract$View view) {
+    public Builder view(SVipBuyContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerSVipBuyComponent implements SVipBuyComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(SVipBuyContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(SVipBuyContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerSVipBuyComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.model.SelectPayModel;
 import com.sytatro.movie.pay.mvp.model.SelectPayModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.SelectPayPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerSelectPayComponent implements SelectPayComponent {
   private Provider<SelectPayModel> selectPayModelProvider;
 
-  private Provider<SelectPayContract$View> viewProvider;
+  private Provider<SelectPayContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerSelectPayComponent implements SelectPayComponent {
   private static final class Builder implements SelectPayComponent.Builder {
     private AppComponent appComponent;
 
-    private SelectPayContract$View view;
+    private SelectPayContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerSelectPayComponent implements SelectPayComponent {
     }
 
     @Override
-    public Builder view(SelectPayContract$View view) {
+    public Builder view(SelectPayContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerSelectPayComponent implements SelectPayComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(SelectPayContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(SelectPayContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerSelectPayComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.sytatro.movie.pay.mvp.model.VipBuyModel;
 import com.sytatro.movie.pay.mvp.model.VipBuyModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.VipBuyPresenter;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerVipBuyComponent implements VipBuyComponent {
   private Provider<VipBuyModel> vipBuyModelProvider;
 
-  private Provider<VipBuyContract$View> viewProvider;
+  private Provider<VipBuyContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerVipBuyComponent implements VipBuyComponent {
   private static final class Builder implements VipBuyComponent.Builder {
     private AppComponent appComponent;
 
-    private VipBuyContract$View view;
+    private VipBuyContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerVipBuyComponent implements VipBuyComponent {
     }
 
     @Override
-    public Builder view(VipBuyContract$View view) {
+    public Builder view(VipBuyContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerVipBuyComponent implements VipBuyComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(VipBuyContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(VipBuyContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerVipBuyComponent(this);
     }

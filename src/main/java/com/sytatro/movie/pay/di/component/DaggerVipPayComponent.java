@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.VipPayModel;
 import com.sytatro.movie.pay.mvp.model.VipPayModel_Factory;
 import com.sytatro.movie.pay.mvp.presenter.VipPayPresenter;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerVipPayComponent implements VipPayComponent {
   private Provider<VipPayModel> vipPayModelProvider;
 
-  private Provider<VipPayContract$View> viewProvider;
+  private Provider<VipPayContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -108,7 +108,7 @@ public final class DaggerVipPayComponent implements VipPayComponent {
   private static final class Builder implements VipPayComponent.Builder {
     private AppComponent appComponent;
 
-    private VipPayContract$View view;
+    private VipPayContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -119,7 +119,7 @@ public final class DaggerVipPayComponent implements VipPayComponent {
     }
 
     @Override
-    public Builder view(VipPayContract$View view) {
+    public Builder view(VipPayContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -133,7 +133,7 @@ public final class DaggerVipPayComponent implements VipPayComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(VipPayContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(VipPayContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerVipPayComponent(this);
     }

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.ModifyPasswordModule;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.ui.activity.ModifyPasswordActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface ModifyPasswordComponent {
     interface Builder {
 
         @BindsInstance
-        ModifyPasswordComponent.Builder view(ModifyPasswordContract$View view);
+        ModifyPasswordComponent.Builder view(ModifyPasswordContract.View view);
 
         ModifyPasswordComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.ModifyPayPasswordModule;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.ui.activity.ModifyPayPasswordActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface ModifyPayPasswordComponent {
     interface Builder {
 
         @BindsInstance
-        ModifyPayPasswordComponent.Builder view(ModifyPayPasswordContract$View view);
+        ModifyPayPasswordComponent.Builder view(ModifyPayPasswordContract.View view);
 
         ModifyPayPasswordComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.NotExistModule;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 import com.sytatro.movie.pay.mvp.ui.activity.NotExistActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface NotExistComponent {
     interface Builder {
 
         @BindsInstance
-        NotExistComponent.Builder view(NotExistContract$View view);
+        NotExistComponent.Builder view(NotExistContract.View view);
 
         NotExistComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.pay.di.module.OnlineRechargeModule;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$View;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.ui.fragment.OnlineRechargeFragment;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface OnlineRechargeComponent {
     interface Builder {
 
         @BindsInstance
-        OnlineRechargeComponent.Builder view(OnlineRechargeContract$View view);
+        OnlineRechargeComponent.Builder view(OnlineRechargeContract.View view);
 
         OnlineRechargeComponent.Builder appComponent(AppComponent appComponent);
 

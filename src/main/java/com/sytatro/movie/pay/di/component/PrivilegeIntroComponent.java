@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.PrivilegeIntroModule;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.ui.activity.PrivilegeIntroActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface PrivilegeIntroComponent {
     interface Builder {
 
         @BindsInstance
-        PrivilegeIntroComponent.Builder view(PrivilegeIntroContract$View view);
+        PrivilegeIntroComponent.Builder view(PrivilegeIntroContract.View view);
 
         PrivilegeIntroComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.pay.di.module.SVipBuyModule;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.ui.fragment.SVipBuyFragment;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface SVipBuyComponent {
     interface Builder {
 
         @BindsInstance
-        SVipBuyComponent.Builder view(SVipBuyContract$View view);
+        SVipBuyComponent.Builder view(SVipBuyContract.View view);
 
         SVipBuyComponent.Builder appComponent(AppComponent appComponent);
 

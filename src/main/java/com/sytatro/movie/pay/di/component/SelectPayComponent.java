@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.pay.di.module.SelectPayModule;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.ui.activity.SelectPayActivity;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface SelectPayComponent {
     interface Builder {
 
         @BindsInstance
-        SelectPayComponent.Builder view(SelectPayContract$View view);
+        SelectPayComponent.Builder view(SelectPayContract.View view);
 
         SelectPayComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.pay.di.module.VipBuyModule;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipBuyFragment;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface VipBuyComponent {
     interface Builder {
 
         @BindsInstance
-        VipBuyComponent.Builder view(VipBuyContract$View view);
+        VipBuyComponent.Builder view(VipBuyContract.View view);
 
         VipBuyComponent.Builder appComponent(AppComponent appComponent);
 

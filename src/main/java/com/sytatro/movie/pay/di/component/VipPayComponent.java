@@ -3,7 +3,7 @@ package com.sytatro.movie.pay.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.pay.di.module.VipPayModule;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipPayFragment;
 
 import dagger.BindsInstance;
@@ -22,7 +22,7 @@ public interface VipPayComponent {
     interface Builder {
 
         @BindsInstance
-        VipPayComponent.Builder view(VipPayContract$View view);
+        VipPayComponent.Builder view(VipPayContract.View view);
 
         VipPayComponent.Builder appComponent(AppComponent appComponent);
 

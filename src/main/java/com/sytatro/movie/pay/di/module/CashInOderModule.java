@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$Model;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.sytatro.movie.pay.mvp.model.CashInOderModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class CashInOderModule {
 
     @Binds
-    abstract CashInOderContract$Model bindCashInOderModel(CashInOderModel model);
+    abstract CashInOderContract.Model bindCashInOderModel(CashInOderModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$Model;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.model.CashInOderNewModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class CashInOderNewModule {
 
     @Binds
-    abstract CashInOderNewContract$Model bindCashInOderNewModel(CashInOderNewModel model);
+    abstract CashInOderNewContract.Model bindCashInOderNewModel(CashInOderNewModel model);
 }

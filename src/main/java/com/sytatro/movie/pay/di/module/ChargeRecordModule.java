@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$Model;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 import com.sytatro.movie.pay.mvp.model.ChargeRecordModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ChargeRecordModule {
 
     @Binds
-    abstract ChargeRecordContract$Model bindChargeRecordModel(ChargeRecordModel model);
+    abstract ChargeRecordContract.Model bindChargeRecordModel(ChargeRecordModel model);
 }

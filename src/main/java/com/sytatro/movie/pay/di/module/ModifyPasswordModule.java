@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.model.ModifyPasswordModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ModifyPasswordModule {
 
     @Binds
-    abstract ModifyPasswordContract$Model bindModifyPasswordModel(ModifyPasswordModel model);
+    abstract ModifyPasswordContract.Model bindModifyPasswordModel(ModifyPasswordModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$Model;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.model.ModifyPayPasswordModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ModifyPayPasswordModule {
 
     @Binds
-    abstract ModifyPayPasswordContract$Model bindModifyPayPasswordModel(ModifyPayPasswordModel model);
+    abstract ModifyPayPasswordContract.Model bindModifyPayPasswordModel(ModifyPayPasswordModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$Model;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 import com.sytatro.movie.pay.mvp.model.NotExistModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class NotExistModule {
 
     @Binds
-    abstract NotExistContract$Model bindNotExistModel(NotExistModel model);
+    abstract NotExistContract.Model bindNotExistModel(NotExistModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$Model;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.model.OnlineRechargeModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class OnlineRechargeModule {
 
     @Binds
-    abstract OnlineRechargeContract$Model bindOnlineRechargeModel(OnlineRechargeModel model);
+    abstract OnlineRechargeContract.Model bindOnlineRechargeModel(OnlineRechargeModel model);
 }

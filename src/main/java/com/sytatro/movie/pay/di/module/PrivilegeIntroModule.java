@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$Model;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.model.PrivilegeIntroModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class PrivilegeIntroModule {
 
     @Binds
-    abstract PrivilegeIntroContract$Model bindPrivilegeIntroModel(PrivilegeIntroModel model);
+    abstract PrivilegeIntroContract.Model bindPrivilegeIntroModel(PrivilegeIntroModel model);
 }

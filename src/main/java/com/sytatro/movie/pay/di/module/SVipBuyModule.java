@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$Model;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.model.SVipBuyModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class SVipBuyModule {
 
     @Binds
-    abstract SVipBuyContract$Model bindSVipBuyModel(SVipBuyModel model);
+    abstract SVipBuyContract.Model bindSVipBuyModel(SVipBuyModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$Model;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.model.SelectPayModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class SelectPayModule {
 
     @Binds
-    abstract SelectPayContract$Model bindSelectPayModel(SelectPayModel model);
+    abstract SelectPayContract.Model bindSelectPayModel(SelectPayModel model);
 }

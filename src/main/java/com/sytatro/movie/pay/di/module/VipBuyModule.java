@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$Model;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.sytatro.movie.pay.mvp.model.VipBuyModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class VipBuyModule {
 
     @Binds
-    abstract VipBuyContract$Model bindVipBuyModel(VipBuyModel model);
+    abstract VipBuyContract.Model bindVipBuyModel(VipBuyModel model);
 }

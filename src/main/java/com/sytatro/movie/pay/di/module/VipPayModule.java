@@ -1,6 +1,6 @@
 package com.sytatro.movie.pay.di.module;
 
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$Model;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.VipPayModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class VipPayModule {
 
     @Binds
-    abstract VipPayContract$Model bindVipPayModel(VipPayModel model);
+    abstract VipPayContract.Model bindVipPayModel(VipPayModel model);
 }

@@ -6,7 +6,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.pay.bean.rep.AccountDetailp;
 import com.sytatro.movie.commonservice.pay.bean.req.AccountRecordq;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$Model;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import io.reactivex.Observable;
 import java.util.List;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * The account records, grouped by month, a page at a time.
  */
-public class CashInOderNewModel extends HBaseModel implements CashInOderNewContract$Model {
+public class CashInOderNewModel extends HBaseModel implements CashInOderNewContract.Model {
 
     @Inject
     public CashInOderNewModel(IRepositoryManager repositoryManager) {

@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import com.sytatro.movie.pay.mvp.model.entity.req.ModifyPasswordq;
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Checks the old pay password or sets a new one.
  */
-public class ModifyPasswordModel extends HBaseModel implements ModifyPasswordContract$Model {
+public class ModifyPasswordModel extends HBaseModel implements ModifyPasswordContract.Model {
 
     @Inject
     public ModifyPasswordModel(IRepositoryManager repositoryManager) {

@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$Model;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import com.sytatro.movie.pay.mvp.model.entity.req.SendCodeq;
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Sends the SMS code for the pay password and checks it.
  */
-public class ModifyPayPasswordModel extends HBaseModel implements ModifyPayPasswordContract$Model {
+public class ModifyPayPasswordModel extends HBaseModel implements ModifyPayPasswordContract.Model {
 
     @Inject
     public ModifyPayPasswordModel(IRepositoryManager repositoryManager) {

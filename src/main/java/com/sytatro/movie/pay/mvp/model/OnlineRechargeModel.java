@@ -6,7 +6,7 @@ import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.pay.bean.rep.PaymentResultp;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$Model;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import com.sytatro.movie.pay.mvp.model.entity.rep.GroupPaymentp;
 import com.sytatro.movie.pay.mvp.model.entity.req.OrderRecordq;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Deposit orders of the recharge records, polled and cancelled by id.
  */
-public class OnlineRechargeModel extends HBaseModel implements OnlineRechargeContract$Model {
+public class OnlineRechargeModel extends HBaseModel implements OnlineRechargeContract.Model {
 
     @Inject
     public OnlineRechargeModel(IRepositoryManager repositoryManager) {

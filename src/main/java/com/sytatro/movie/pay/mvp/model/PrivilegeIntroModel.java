@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$Model;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import com.sytatro.movie.pay.mvp.model.entity.rep.PrivilegeIntro;
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The VIP privileges, from the server.
  */
-public class PrivilegeIntroModel extends HBaseModel implements PrivilegeIntroContract$Model {
+public class PrivilegeIntroModel extends HBaseModel implements PrivilegeIntroContract.Model {
 
     @Inject
     public PrivilegeIntroModel(IRepositoryManager repositoryManager) {

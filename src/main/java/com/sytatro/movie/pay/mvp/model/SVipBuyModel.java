@@ -9,7 +9,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.PaymentResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPListInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.WalletPayp;
 import com.sytatro.movie.commonservice.pay.bean.req.PayResultq;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$Model;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import io.reactivex.Observable;
 import javax.inject.Inject;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * The VIP plans and the wallet goods, their orders and the orders' results.
  */
-public class SVipBuyModel extends HBaseModel implements SVipBuyContract$Model {
+public class SVipBuyModel extends HBaseModel implements SVipBuyContract.Model {
 
     @Inject
     public SVipBuyModel(IRepositoryManager repositoryManager) {

@@ -7,7 +7,7 @@ import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.pay.bean.rep.PayResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.PaymentResultp;
 import com.sytatro.movie.commonservice.pay.bean.req.PayResultq;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$Model;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import io.reactivex.Observable;
 import javax.inject.Inject;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Creates the order of the pay way chosen and asks for its result.
  */
-public class SelectPayModel extends HBaseModel implements SelectPayContract$Model {
+public class SelectPayModel extends HBaseModel implements SelectPayContract.Model {
 
     @Inject
     public SelectPayModel(IRepositoryManager repositoryManager) {

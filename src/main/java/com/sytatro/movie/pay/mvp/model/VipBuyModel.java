@@ -2,13 +2,13 @@ package com.sytatro.movie.pay.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$Model;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import javax.inject.Inject;
 
 /**
  * The older purchase center frame's model: its tabs load their goods.
  */
-public class VipBuyModel extends HBaseModel implements VipBuyContract$Model {
+public class VipBuyModel extends HBaseModel implements VipBuyContract.Model {
 
     @Inject
     public VipBuyModel(IRepositoryManager repositoryManager) {

@@ -9,7 +9,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.PaymentResultp;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPListInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.WalletPayp;
 import com.sytatro.movie.commonservice.pay.bean.req.PayResultq;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$Model;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.api.Api;
 import com.sytatro.movie.pay.mvp.model.entity.rep.Coinp;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExChangeInfop;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
 /**
  * The goods of each purchase tab, the orders and their results.
  */
-public class VipPayModel extends HBaseModel implements VipPayContract$Model {
+public class VipPayModel extends HBaseModel implements VipPayContract.Model {
 
     @Inject
     public VipPayModel(IRepositoryManager repositoryManager) {

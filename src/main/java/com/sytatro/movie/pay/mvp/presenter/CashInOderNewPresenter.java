@@ -12,8 +12,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.AccountDetailp;
 import com.sytatro.movie.commonservice.pay.bean.rep.AccountRecordDetailp;
 import com.sytatro.movie.commonservice.pay.bean.rep.TransactionTypep;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$Model;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.model.data.AccountDataHelper;
 import com.sytatro.movie.pay.mvp.model.data.AccountRequestBuilder;
 import com.sytatro.movie.pay.mvp.model.entity.req.MultiTypePayData;
@@ -28,7 +27,7 @@ import javax.inject.Inject;
  * are grouped under month header rows. The month and transaction type filters each clear the list
  * and load it again.
  */
-public class CashInOderNewPresenter extends HLWBasePresenter<CashInOderNewContract$Model, CashInOderNewContract$View> {
+public class CashInOderNewPresenter extends HLWBasePresenter<CashInOderNewContract.Model, CashInOderNewContract.View> {
 
     private AccountRequestBuilder mAccountRequestBuilder;
     private int transactionTypePosition;
@@ -53,7 +52,7 @@ public class CashInOderNewPresenter extends HLWBasePresenter<CashInOderNewContra
     PopupWindowService mPopupWindowService;
 
     @Inject
-    public CashInOderNewPresenter(CashInOderNewContract$Model model, CashInOderNewContract$View rootView) {
+    public CashInOderNewPresenter(CashInOderNewContract.Model model, CashInOderNewContract.View rootView) {
         super(model, rootView);
         // The month list is fetched once per presenter and handed to each request builder created
         // in init.

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$Model;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class CashInOderNewPresenter_Factory implements Factory<CashInOderNewPresenter> {
-  private final Provider<CashInOderNewContract$Model> modelProvider;
+  private final Provider<CashInOderNewContract.Model> modelProvider;
 
-  private final Provider<CashInOderNewContract$View> rootViewProvider;
+  private final Provider<CashInOderNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class CashInOderNewPresenter_Factory implements Factory<CashInOderN
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public CashInOderNewPresenter_Factory(Provider<CashInOderNewContract$Model> modelProvider,
-      Provider<CashInOderNewContract$View> rootViewProvider,
+  public CashInOderNewPresenter_Factory(Provider<CashInOderNewContract.Model> modelProvider,
+      Provider<CashInOderNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class CashInOderNewPresenter_Factory implements Factory<CashInOderN
   }
 
   public static CashInOderNewPresenter provideInstance(
-      Provider<CashInOderNewContract$Model> modelProvider,
-      Provider<CashInOderNewContract$View> rootViewProvider,
+      Provider<CashInOderNewContract.Model> modelProvider,
+      Provider<CashInOderNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -76,8 +75,8 @@ public final class CashInOderNewPresenter_Factory implements Factory<CashInOderN
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static CashInOderNewPresenter_Factory create(
-      Provider<CashInOderNewContract$Model> modelProvider,
-      Provider<CashInOderNewContract$View> rootViewProvider,
+      Provider<CashInOderNewContract.Model> modelProvider,
+      Provider<CashInOderNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -8,8 +8,7 @@ import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commonservice.user.service.DedicatedServiceBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.pay.R;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$Model;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.CashInOrderp;
 import com.sytatro.movie.pay.mvp.ui.activity.CashInOderActivity;
 import com.sytatro.movie.pay.mvp.ui.adapter.CashInOderAdapter;
@@ -24,10 +23,10 @@ import javax.inject.Inject;
  * Paged list of CashInOrderp rows shown through CashInOderAdapter. Page handling comes from
  * HLWBasePagePresenter, which calls exePageRequest.
  */
-public class CashInOderPresenter extends HLWBasePagePresenter<CashInOderContract$Model, CashInOderContract$View,List<CashInOrderp>> {
+public class CashInOderPresenter extends HLWBasePagePresenter<CashInOderContract.Model, CashInOderContract.View,List<CashInOrderp>> {
 
     @Inject
-    public CashInOderPresenter(CashInOderContract$Model model, CashInOderContract$View rootView) {
+    public CashInOderPresenter(CashInOderContract.Model model, CashInOderContract.View rootView) {
         super(model, rootView);
         DedicatedServiceBizService dedicatedServiceBizService = (DedicatedServiceBizService) ARouterUtils.convertServiceForUri("/user/DedicatedServiceModelServiceImpl");
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$Model;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class CashInOderPresenter_Factory implements Factory<CashInOderPresenter> {
-  private final Provider<CashInOderContract$Model> modelProvider;
+  private final Provider<CashInOderContract.Model> modelProvider;
 
-  private final Provider<CashInOderContract$View> rootViewProvider;
+  private final Provider<CashInOderContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class CashInOderPresenter_Factory implements Factory<CashInOderPres
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public CashInOderPresenter_Factory(Provider<CashInOderContract$Model> modelProvider,
-      Provider<CashInOderContract$View> rootViewProvider,
+  public CashInOderPresenter_Factory(Provider<CashInOderContract.Model> modelProvider,
+      Provider<CashInOderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class CashInOderPresenter_Factory implements Factory<CashInOderPres
   }
 
   public static CashInOderPresenter provideInstance(
-      Provider<CashInOderContract$Model> modelProvider,
-      Provider<CashInOderContract$View> rootViewProvider,
+      Provider<CashInOderContract.Model> modelProvider,
+      Provider<CashInOderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -74,8 +73,8 @@ public final class CashInOderPresenter_Factory implements Factory<CashInOderPres
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static CashInOderPresenter_Factory create(
-      Provider<CashInOderContract$Model> modelProvider,
-      Provider<CashInOderContract$View> rootViewProvider,
+      Provider<CashInOderContract.Model> modelProvider,
+      Provider<CashInOderContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

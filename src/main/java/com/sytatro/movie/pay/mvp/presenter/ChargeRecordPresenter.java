@@ -6,8 +6,7 @@ import android.os.Bundle;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.user.service.DedicatedServiceBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 
 import javax.inject.Inject;
 
@@ -15,11 +14,11 @@ import javax.inject.Inject;
  * Hands the starting index, web URL and current position from the intent to the view, and opens
  * the dedicated service.
  */
-public class ChargeRecordPresenter extends HLWBasePresenter<ChargeRecordContract$Model, ChargeRecordContract$View> {
+public class ChargeRecordPresenter extends HLWBasePresenter<ChargeRecordContract.Model, ChargeRecordContract.View> {
 
     DedicatedServiceBizService mDedicatedServiceBizService;
     @Inject
-    public ChargeRecordPresenter(ChargeRecordContract$Model model, ChargeRecordContract$View rootView) {
+    public ChargeRecordPresenter(ChargeRecordContract.Model model, ChargeRecordContract.View rootView) {
         super(model, rootView);
         mDedicatedServiceBizService= (DedicatedServiceBizService) ARouterUtils.convertServiceForUri("/user/DedicatedServiceModelServiceImpl");
     }

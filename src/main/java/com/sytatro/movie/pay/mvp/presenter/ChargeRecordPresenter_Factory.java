@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class ChargeRecordPresenter_Factory implements Factory<ChargeRecordPresenter> {
-  private final Provider<ChargeRecordContract$Model> modelProvider;
+  private final Provider<ChargeRecordContract.Model> modelProvider;
 
-  private final Provider<ChargeRecordContract$View> rootViewProvider;
+  private final Provider<ChargeRecordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class ChargeRecordPresenter_Factory implements Factory<ChargeRecord
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public ChargeRecordPresenter_Factory(Provider<ChargeRecordContract$Model> modelProvider,
-      Provider<ChargeRecordContract$View> rootViewProvider,
+  public ChargeRecordPresenter_Factory(Provider<ChargeRecordContract.Model> modelProvider,
+      Provider<ChargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class ChargeRecordPresenter_Factory implements Factory<ChargeRecord
   }
 
   public static ChargeRecordPresenter provideInstance(
-      Provider<ChargeRecordContract$Model> modelProvider,
-      Provider<ChargeRecordContract$View> rootViewProvider,
+      Provider<ChargeRecordContract.Model> modelProvider,
+      Provider<ChargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -74,8 +73,8 @@ public final class ChargeRecordPresenter_Factory implements Factory<ChargeRecord
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static ChargeRecordPresenter_Factory create(
-      Provider<ChargeRecordContract$Model> modelProvider,
-      Provider<ChargeRecordContract$View> rootViewProvider,
+      Provider<ChargeRecordContract.Model> modelProvider,
+      Provider<ChargeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -2,8 +2,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
-import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.PromotionRecordp;
 import com.sytatro.movie.pay.mvp.ui.adapter.IncomeAdapter;
 
@@ -13,12 +12,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class IncomeRecordPresenter extends HLWBasePagePresenter<IncomeRecordContract$Model, IncomeRecordContract$View, List<PromotionRecordp>> {
+public class IncomeRecordPresenter extends HLWBasePagePresenter<IncomeRecordContract.Model, IncomeRecordContract.View, List<PromotionRecordp>> {
 
     private IncomeAdapter mIncomeAdapter;
 
     @Inject
-    public IncomeRecordPresenter(IncomeRecordContract$Model model, IncomeRecordContract$View rootView) {
+    public IncomeRecordPresenter(IncomeRecordContract.Model model, IncomeRecordContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter on every get(), with no caching.
  */
 public final class IncomeRecordPresenter_Factory implements Factory<IncomeRecordPresenter> {
-  private final Provider<IncomeRecordContract$Model> modelProvider;
+  private final Provider<IncomeRecordContract.Model> modelProvider;
 
-  private final Provider<IncomeRecordContract$View> rootViewProvider;
+  private final Provider<IncomeRecordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class IncomeRecordPresenter_Factory implements Factory<IncomeRecord
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public IncomeRecordPresenter_Factory(
-      Provider<IncomeRecordContract$Model> modelProvider,
-      Provider<IncomeRecordContract$View> rootViewProvider,
+      Provider<IncomeRecordContract.Model> modelProvider,
+      Provider<IncomeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class IncomeRecordPresenter_Factory implements Factory<IncomeRecord
    * creating a factory. The argument order must match the constructor and create.
    */
   public static IncomeRecordPresenter provideInstance(
-      Provider<IncomeRecordContract$Model> modelProvider,
-      Provider<IncomeRecordContract$View> rootViewProvider,
+      Provider<IncomeRecordContract.Model> modelProvider,
+      Provider<IncomeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -97,8 +96,8 @@ public final class IncomeRecordPresenter_Factory implements Factory<IncomeRecord
    * factory resolves nothing.
    */
   public static IncomeRecordPresenter_Factory create(
-      Provider<IncomeRecordContract$Model> modelProvider,
-      Provider<IncomeRecordContract$View> rootViewProvider,
+      Provider<IncomeRecordContract.Model> modelProvider,
+      Provider<IncomeRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -10,8 +10,7 @@ import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.model.entity.req.ModifyPasswordq;
 import com.sytatro.movie.pay.mvp.ui.activity.ModifyPasswordActivity;
 
@@ -25,7 +24,7 @@ import org.simple.eventbus.Subscriber;
  * password, and step 3 repeats it and submits. stepType holds the current step, and 0 means no
  * step has been entered yet.
  */
-public class ModifyPasswordPresenter extends HLWBasePresenter<ModifyPasswordContract$Model, ModifyPasswordContract$View> {
+public class ModifyPasswordPresenter extends HLWBasePresenter<ModifyPasswordContract.Model, ModifyPasswordContract.View> {
 
     private String invationCode;//驗證碼
     private int type;//决定从第几步开始
@@ -34,7 +33,7 @@ public class ModifyPasswordPresenter extends HLWBasePresenter<ModifyPasswordCont
     private int stepType;//记录是第几步
 
     @Inject
-    public ModifyPasswordPresenter(ModifyPasswordContract$Model model, ModifyPasswordContract$View rootView) {
+    public ModifyPasswordPresenter(ModifyPasswordContract.Model model, ModifyPasswordContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * on each get() without caching.
  */
 public final class ModifyPasswordPresenter_Factory implements Factory<ModifyPasswordPresenter> {
-  private final Provider<ModifyPasswordContract$Model> modelProvider;
+  private final Provider<ModifyPasswordContract.Model> modelProvider;
 
-  private final Provider<ModifyPasswordContract$View> rootViewProvider;
+  private final Provider<ModifyPasswordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class ModifyPasswordPresenter_Factory implements Factory<ModifyPass
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public ModifyPasswordPresenter_Factory(
-      Provider<ModifyPasswordContract$Model> modelProvider,
-      Provider<ModifyPasswordContract$View> rootViewProvider,
+      Provider<ModifyPasswordContract.Model> modelProvider,
+      Provider<ModifyPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class ModifyPasswordPresenter_Factory implements Factory<ModifyPass
    * match create and the constructor.
    */
   public static ModifyPasswordPresenter provideInstance(
-      Provider<ModifyPasswordContract$Model> modelProvider,
-      Provider<ModifyPasswordContract$View> rootViewProvider,
+      Provider<ModifyPasswordContract.Model> modelProvider,
+      Provider<ModifyPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class ModifyPasswordPresenter_Factory implements Factory<ModifyPass
    * The providers are stored without being resolved. The first resolution happens in get().
    */
   public static ModifyPasswordPresenter_Factory create(
-      Provider<ModifyPasswordContract$Model> modelProvider,
-      Provider<ModifyPasswordContract$View> rootViewProvider,
+      Provider<ModifyPasswordContract.Model> modelProvider,
+      Provider<ModifyPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -11,8 +11,7 @@ import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.model.entity.req.SendCodeq;
 import com.sytatro.movie.pay.mvp.ui.activity.ModifyPayPasswordActivity;
 
@@ -27,7 +26,7 @@ import org.simple.eventbus.Subscriber;
  * Changing a password the user knows needs no code: the screen opens the keypad at the old
  * password (type 101) instead and closes.
  */
-public class ModifyPayPasswordPresenter extends HLWBasePresenter<ModifyPayPasswordContract$Model, ModifyPayPasswordContract$View> {
+public class ModifyPayPasswordPresenter extends HLWBasePresenter<ModifyPayPasswordContract.Model, ModifyPayPasswordContract.View> {
 
     /** SendCodeq type of the pay password's code. */
     public static final int CODE_TYPE_PAY_PASSWORD = 3;
@@ -39,7 +38,7 @@ public class ModifyPayPasswordPresenter extends HLWBasePresenter<ModifyPayPasswo
     private int status;
 
     @Inject
-    public ModifyPayPasswordPresenter(ModifyPayPasswordContract$Model model, ModifyPayPasswordContract$View rootView) {
+    public ModifyPayPasswordPresenter(ModifyPayPasswordContract.Model model, ModifyPayPasswordContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$Model;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class ModifyPayPasswordPresenter_Factory implements Factory<ModifyPayPasswordPresenter> {
-  private final Provider<ModifyPayPasswordContract$Model> modelProvider;
+  private final Provider<ModifyPayPasswordContract.Model> modelProvider;
 
-  private final Provider<ModifyPayPasswordContract$View> rootViewProvider;
+  private final Provider<ModifyPayPasswordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class ModifyPayPasswordPresenter_Factory implements Factory<ModifyP
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public ModifyPayPasswordPresenter_Factory(Provider<ModifyPayPasswordContract$Model> modelProvider,
-      Provider<ModifyPayPasswordContract$View> rootViewProvider,
+  public ModifyPayPasswordPresenter_Factory(Provider<ModifyPayPasswordContract.Model> modelProvider,
+      Provider<ModifyPayPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class ModifyPayPasswordPresenter_Factory implements Factory<ModifyP
   }
 
   public static ModifyPayPasswordPresenter provideInstance(
-      Provider<ModifyPayPasswordContract$Model> modelProvider,
-      Provider<ModifyPayPasswordContract$View> rootViewProvider,
+      Provider<ModifyPayPasswordContract.Model> modelProvider,
+      Provider<ModifyPayPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -74,8 +73,8 @@ public final class ModifyPayPasswordPresenter_Factory implements Factory<ModifyP
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static ModifyPayPasswordPresenter_Factory create(
-      Provider<ModifyPayPasswordContract$Model> modelProvider,
-      Provider<ModifyPayPasswordContract$View> rootViewProvider,
+      Provider<ModifyPayPasswordContract.Model> modelProvider,
+      Provider<ModifyPayPasswordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

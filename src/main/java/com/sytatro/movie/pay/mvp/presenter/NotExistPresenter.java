@@ -1,8 +1,7 @@
 package com.sytatro.movie.pay.mvp.presenter;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$Model;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 
 import javax.inject.Inject;
 
@@ -10,10 +9,10 @@ import javax.inject.Inject;
  * The "page not found" screen, shown where a route leads nowhere: it has nothing to load, the
  * screen itself offers the way back.
  */
-public class NotExistPresenter extends HLWBasePresenter<NotExistContract$Model, NotExistContract$View> {
+public class NotExistPresenter extends HLWBasePresenter<NotExistContract.Model, NotExistContract.View> {
 
     @Inject
-    public NotExistPresenter(NotExistContract$Model model, NotExistContract$View rootView) {
+    public NotExistPresenter(NotExistContract.Model model, NotExistContract.View rootView) {
         super(model, rootView);
     }
 }

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$Model;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class NotExistPresenter_Factory implements Factory<NotExistPresenter> {
-  private final Provider<NotExistContract$Model> modelProvider;
+  private final Provider<NotExistContract.Model> modelProvider;
 
-  private final Provider<NotExistContract$View> rootViewProvider;
+  private final Provider<NotExistContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class NotExistPresenter_Factory implements Factory<NotExistPresente
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public NotExistPresenter_Factory(Provider<NotExistContract$Model> modelProvider,
-      Provider<NotExistContract$View> rootViewProvider,
+  public NotExistPresenter_Factory(Provider<NotExistContract.Model> modelProvider,
+      Provider<NotExistContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class NotExistPresenter_Factory implements Factory<NotExistPresente
   }
 
   public static NotExistPresenter provideInstance(
-      Provider<NotExistContract$Model> modelProvider,
-      Provider<NotExistContract$View> rootViewProvider,
+      Provider<NotExistContract.Model> modelProvider,
+      Provider<NotExistContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -74,8 +73,8 @@ public final class NotExistPresenter_Factory implements Factory<NotExistPresente
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static NotExistPresenter_Factory create(
-      Provider<NotExistContract$Model> modelProvider,
-      Provider<NotExistContract$View> rootViewProvider,
+      Provider<NotExistContract.Model> modelProvider,
+      Provider<NotExistContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

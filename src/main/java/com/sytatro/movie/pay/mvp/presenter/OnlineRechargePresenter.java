@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.pay.bean.req.UploadPreviewBean;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$Model;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$View;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.GroupPaymentp;
 import com.sytatro.movie.pay.mvp.model.entity.req.OrderRecordq;
 import com.sytatro.movie.pay.mvp.ui.activity.UploadRechargeRecordActivity;
@@ -28,7 +27,7 @@ import org.simple.eventbus.Subscriber;
  * page at a time. A filter change ("charge_record_refresh") reloads the page that is shown; a
  * transfer photo uploaded from this page ("refresh_uplaod_review_data") shows on its order's row.
  */
-public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRechargeContract$Model, OnlineRechargeContract$View, List<GroupPaymentp>> {
+public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRechargeContract.Model, OnlineRechargeContract.View, List<GroupPaymentp>> {
 
     private OrderRecordq orderRecordq = new OrderRecordq();
     private int visibleIndex;
@@ -36,7 +35,7 @@ public class OnlineRechargePresenter extends HLWBasePagePresenter<OnlineRecharge
     private String uploadingOrderId;
 
     @Inject
-    public OnlineRechargePresenter(OnlineRechargeContract$Model model, OnlineRechargeContract$View rootView) {
+    public OnlineRechargePresenter(OnlineRechargeContract.Model model, OnlineRechargeContract.View rootView) {
         super(model, rootView);
     }
 

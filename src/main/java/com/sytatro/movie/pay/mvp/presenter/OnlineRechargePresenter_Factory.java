@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$Model;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$View;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base presenter fields are set through HLWBasePresenter_MembersInjector.
  */
 public final class OnlineRechargePresenter_Factory implements Factory<OnlineRechargePresenter> {
-  private final Provider<OnlineRechargeContract$Model> modelProvider;
+  private final Provider<OnlineRechargeContract.Model> modelProvider;
 
-  private final Provider<OnlineRechargeContract$View> rootViewProvider;
+  private final Provider<OnlineRechargeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class OnlineRechargePresenter_Factory implements Factory<OnlineRech
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public OnlineRechargePresenter_Factory(Provider<OnlineRechargeContract$Model> modelProvider,
-      Provider<OnlineRechargeContract$View> rootViewProvider,
+  public OnlineRechargePresenter_Factory(Provider<OnlineRechargeContract.Model> modelProvider,
+      Provider<OnlineRechargeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -54,8 +53,8 @@ public final class OnlineRechargePresenter_Factory implements Factory<OnlineRech
   }
 
   public static OnlineRechargePresenter provideInstance(
-      Provider<OnlineRechargeContract$Model> modelProvider,
-      Provider<OnlineRechargeContract$View> rootViewProvider,
+      Provider<OnlineRechargeContract.Model> modelProvider,
+      Provider<OnlineRechargeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -74,8 +73,8 @@ public final class OnlineRechargePresenter_Factory implements Factory<OnlineRech
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static OnlineRechargePresenter_Factory create(
-      Provider<OnlineRechargeContract$Model> modelProvider,
-      Provider<OnlineRechargeContract$View> rootViewProvider,
+      Provider<OnlineRechargeContract.Model> modelProvider,
+      Provider<OnlineRechargeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -2,8 +2,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$Model;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.PrivilegeIntro;
 import com.sytatro.movie.pay.mvp.ui.adapter.PrivilegeIntroAdapter;
 
@@ -16,10 +15,10 @@ import javax.inject.Inject;
 /**
  * The VIP privileges introduction: the server's list of privileges in one page.
  */
-public class PrivilegeIntroPresenter extends HLWBasePagePresenter<PrivilegeIntroContract$Model, PrivilegeIntroContract$View, List<PrivilegeIntro>> {
+public class PrivilegeIntroPresenter extends HLWBasePagePresenter<PrivilegeIntroContract.Model, PrivilegeIntroContract.View, List<PrivilegeIntro>> {
 
     @Inject
-    public PrivilegeIntroPresenter(PrivilegeIntroContract$Model model, PrivilegeIntroContract$View rootView) {
+    public PrivilegeIntroPresenter(PrivilegeIntroContract.Model model, PrivilegeIntroContract.View rootView) {
         super(model, rootView);
     }
 

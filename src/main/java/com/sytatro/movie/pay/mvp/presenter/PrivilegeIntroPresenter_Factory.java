@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$Model;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,8 +20,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class PrivilegeIntroPresenter_Factory
 implements Factory<PrivilegeIntroPresenter> {
-    private final Provider<PrivilegeIntroContract$Model> modelProvider;
-    private final Provider<PrivilegeIntroContract$View> rootViewProvider;
+    private final Provider<PrivilegeIntroContract.Model> modelProvider;
+    private final Provider<PrivilegeIntroContract.View> rootViewProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
     private final Provider<Application> mApplicationProvider;
     private final Provider<ImageLoader> mImageLoaderProvider;
@@ -33,7 +32,7 @@ implements Factory<PrivilegeIntroPresenter> {
      * Arguments are positional: model, view, error handler, application, image loader, app
      * manager, repository manager. Any caller must pass them in this order.
      */
-    public PrivilegeIntroPresenter_Factory(Provider<PrivilegeIntroContract$Model> provider, Provider<PrivilegeIntroContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public PrivilegeIntroPresenter_Factory(Provider<PrivilegeIntroContract.Model> provider, Provider<PrivilegeIntroContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         this.modelProvider = provider;
         this.rootViewProvider = provider2;
         this.mErrorHandlerProvider = provider3;
@@ -51,7 +50,7 @@ implements Factory<PrivilegeIntroPresenter> {
         return PrivilegeIntroPresenter_Factory.provideInstance(this.modelProvider, this.rootViewProvider, this.mErrorHandlerProvider, this.mApplicationProvider, this.mImageLoaderProvider, this.mAppManagerProvider, this.mRepositoryManagerProvider);
     }
 
-    public static PrivilegeIntroPresenter provideInstance(Provider<PrivilegeIntroContract$Model> provider, Provider<PrivilegeIntroContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PrivilegeIntroPresenter provideInstance(Provider<PrivilegeIntroContract.Model> provider, Provider<PrivilegeIntroContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         // Only the model and view are constructor arguments. The five base fields are injected
         // after the constructor returns, so the constructor must not read them.
         PrivilegeIntroPresenter privilegeIntroPresenter = new PrivilegeIntroPresenter(provider.get(), provider2.get());
@@ -68,7 +67,7 @@ implements Factory<PrivilegeIntroPresenter> {
     /**
      * Static alternative to the constructor, taking the same seven providers in the same order.
      */
-    public static PrivilegeIntroPresenter_Factory create(Provider<PrivilegeIntroContract$Model> provider, Provider<PrivilegeIntroContract$View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
+    public static PrivilegeIntroPresenter_Factory create(Provider<PrivilegeIntroContract.Model> provider, Provider<PrivilegeIntroContract.View> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6, Provider<IRepositoryManager> provider7) {
         return new PrivilegeIntroPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 }

@@ -28,8 +28,7 @@ import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.wallet.bean.FindMyWalletp;
 import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
 import com.sytatro.movie.pay.R;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$Model;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
 import com.sytatro.movie.pay.mvp.utils.AlipayUtils;
 import com.sytatro.movie.pay.mvp.utils.PayUtils;
@@ -56,7 +55,7 @@ import org.simple.eventbus.Subscriber;
  * result every 3 s until it is final (3 asks, then "processing").
  * Agent pay places no order: it opens the agent applet with the amount, as the other pay screens do.
  */
-public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SVipBuyContract$View> {
+public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract.Model, SVipBuyContract.View> {
     public static final int TYPE_VIP = 1;
     public static final int TYPE_WALLET = 4;
     /** The pay type the server files wallet top-ups under (findPayWay, payItNew). */
@@ -74,7 +73,7 @@ public class SVipBuyPresenter extends HLWBasePresenter<SVipBuyContract$Model, SV
     private TimerHandler mTimerHandler;
 
     @Inject
-    public SVipBuyPresenter(SVipBuyContract$Model model, SVipBuyContract$View rootView) {
+    public SVipBuyPresenter(SVipBuyContract.Model model, SVipBuyContract.View rootView) {
         super(model, rootView);
     }
 

@@ -25,8 +25,7 @@ import com.sytatro.movie.commonservice.pay.service.PayModelService;
 import com.sytatro.movie.commonservice.user.bean.PaymentTypep;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$Model;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.ui.activity.SelectPayActivity;
 import com.sytatro.movie.pay.mvp.utils.PayUtils;
 import com.jess.arms.integration.AppManager;
@@ -46,7 +45,7 @@ import org.simple.eventbus.Subscriber;
  * Presenter for the pay-method screen: loads the allowed pay types, creates the order, hands it to
  * the view, then polls for the final result.
  */
-public class SelectPayPresenter extends HLWBasePresenter<SelectPayContract$Model, SelectPayContract$View> {
+public class SelectPayPresenter extends HLWBasePresenter<SelectPayContract.Model, SelectPayContract.View> {
 
     PayModelService mPayModelService;
     //充值直播类型
@@ -81,7 +80,7 @@ public class SelectPayPresenter extends HLWBasePresenter<SelectPayContract$Model
     }
 
     @Inject
-    public SelectPayPresenter(SelectPayContract$Model model, SelectPayContract$View rootView) {
+    public SelectPayPresenter(SelectPayContract.Model model, SelectPayContract.View rootView) {
         super(model, rootView);
         mPayModelService = (PayModelService) ARouterUtils.convertServiceForUri("/pay/service/PayModelServiceImpl");
     }

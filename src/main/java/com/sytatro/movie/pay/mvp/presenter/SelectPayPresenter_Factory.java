@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$Model;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -19,9 +18,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory. Each get() builds a new SelectPayPresenter and then fills its base-class fields.
  */
 public final class SelectPayPresenter_Factory implements Factory<SelectPayPresenter> {
-  private final Provider<SelectPayContract$Model> modelProvider;
+  private final Provider<SelectPayContract.Model> modelProvider;
 
-  private final Provider<SelectPayContract$View> rootViewProvider;
+  private final Provider<SelectPayContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class SelectPayPresenter_Factory implements Factory<SelectPayPresen
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SelectPayPresenter_Factory(
-      Provider<SelectPayContract$Model> modelProvider,
-      Provider<SelectPayContract$View> rootViewProvider,
+      Provider<SelectPayContract.Model> modelProvider,
+      Provider<SelectPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -56,8 +55,8 @@ public final class SelectPayPresenter_Factory implements Factory<SelectPayPresen
   }
 
   public static SelectPayPresenter provideInstance(
-      Provider<SelectPayContract$Model> modelProvider,
-      Provider<SelectPayContract$View> rootViewProvider,
+      Provider<SelectPayContract.Model> modelProvider,
+      Provider<SelectPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -81,8 +80,8 @@ public final class SelectPayPresenter_Factory implements Factory<SelectPayPresen
    * Stores the providers only; nothing is resolved until get() is called.
    */
   public static SelectPayPresenter_Factory create(
-      Provider<SelectPayContract$Model> modelProvider,
-      Provider<SelectPayContract$View> rootViewProvider,
+      Provider<SelectPayContract.Model> modelProvider,
+      Provider<SelectPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

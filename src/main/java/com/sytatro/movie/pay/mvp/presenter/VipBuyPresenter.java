@@ -9,8 +9,7 @@ import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.wallet.service.WalletModelService;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$Model;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.sytatro.movie.pay.mvp.ui.fragment.VipPayFragment;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import javax.inject.Inject;
  * Presenter for the VIP purchase screen. It builds the tab titles and the matching VipPayFragment
  * list from channel and session flags.
  */
-public class VipBuyPresenter extends HLWBasePresenter<VipBuyContract$Model, VipBuyContract$View> {
+public class VipBuyPresenter extends HLWBasePresenter<VipBuyContract.Model, VipBuyContract.View> {
     private WalletModelService mWalletModelService;
     private List<Fragment> mFragmentList = new ArrayList<>();
     private String[] titles;
@@ -33,7 +32,7 @@ public class VipBuyPresenter extends HLWBasePresenter<VipBuyContract$Model, VipB
     private List<String> listTitles = new ArrayList<>();
 
     @Inject
-    public VipBuyPresenter(VipBuyContract$Model model, VipBuyContract$View rootView) {
+    public VipBuyPresenter(VipBuyContract.Model model, VipBuyContract.View rootView) {
         super(model, rootView);
         // The wallet service is looked up by route path when the presenter is created. Only
         // reflushUserInfoFromKd uses it.

@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$Model;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * between presenters.
  */
 public final class VipBuyPresenter_Factory implements Factory<VipBuyPresenter> {
-  private final Provider<VipBuyContract$Model> modelProvider;
+  private final Provider<VipBuyContract.Model> modelProvider;
 
-  private final Provider<VipBuyContract$View> rootViewProvider;
+  private final Provider<VipBuyContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class VipBuyPresenter_Factory implements Factory<VipBuyPresenter> {
    * Just keeps the providers. None is invoked before get().
    */
   public VipBuyPresenter_Factory(
-      Provider<VipBuyContract$Model> modelProvider,
-      Provider<VipBuyContract$View> rootViewProvider,
+      Provider<VipBuyContract.Model> modelProvider,
+      Provider<VipBuyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class VipBuyPresenter_Factory implements Factory<VipBuyPresenter> {
   }
 
   public static VipBuyPresenter provideInstance(
-      Provider<VipBuyContract$Model> modelProvider,
-      Provider<VipBuyContract$View> rootViewProvider,
+      Provider<VipBuyContract.Model> modelProvider,
+      Provider<VipBuyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -96,8 +95,8 @@ public final class VipBuyPresenter_Factory implements Factory<VipBuyPresenter> {
    * get().
    */
   public static VipBuyPresenter_Factory create(
-      Provider<VipBuyContract$Model> modelProvider,
-      Provider<VipBuyContract$View> rootViewProvider,
+      Provider<VipBuyContract.Model> modelProvider,
+      Provider<VipBuyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

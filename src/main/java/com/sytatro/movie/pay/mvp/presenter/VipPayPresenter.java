@@ -37,8 +37,7 @@ import com.sytatro.movie.commonservice.user.bean.PaymentTypep;
 import com.sytatro.movie.commonservice.user.service.DedicatedServiceBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.pay.R;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$Model;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.Coinp;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExChangeInfop;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExchangeCodep;
@@ -60,7 +59,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 public class VipPayPresenter
-        extends HLWBasePresenter<VipPayContract$Model, VipPayContract$View> {
+        extends HLWBasePresenter<VipPayContract.Model, VipPayContract.View> {
     PayModelService mPayModelService;
 
     /**
@@ -98,7 +97,7 @@ public class VipPayPresenter
     private LouFengInfop louFengInfop;
 
     @Inject
-    public VipPayPresenter(VipPayContract$Model model, VipPayContract$View rootView) {
+    public VipPayPresenter(VipPayContract.Model model, VipPayContract.View rootView) {
         super(model, rootView);
         // The live service is resolved only in this environment. getResultInfo calls it under the
         // same check, so it is never used while null.

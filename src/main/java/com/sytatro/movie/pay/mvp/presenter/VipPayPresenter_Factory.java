@@ -3,8 +3,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$Model;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * state carries over between calls.
  */
 public final class VipPayPresenter_Factory implements Factory<VipPayPresenter> {
-  private final Provider<VipPayContract$Model> modelProvider;
+  private final Provider<VipPayContract.Model> modelProvider;
 
-  private final Provider<VipPayContract$View> rootViewProvider;
+  private final Provider<VipPayContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class VipPayPresenter_Factory implements Factory<VipPayPresenter> {
    * Only stores the providers. None of them is called here.
    */
   public VipPayPresenter_Factory(
-      Provider<VipPayContract$Model> modelProvider,
-      Provider<VipPayContract$View> rootViewProvider,
+      Provider<VipPayContract.Model> modelProvider,
+      Provider<VipPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class VipPayPresenter_Factory implements Factory<VipPayPresenter> {
   }
 
   public static VipPayPresenter provideInstance(
-      Provider<VipPayContract$Model> modelProvider,
-      Provider<VipPayContract$View> rootViewProvider,
+      Provider<VipPayContract.Model> modelProvider,
+      Provider<VipPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -91,8 +90,8 @@ public final class VipPayPresenter_Factory implements Factory<VipPayPresenter> {
   }
 
   public static VipPayPresenter_Factory create(
-      Provider<VipPayContract$Model> modelProvider,
-      Provider<VipPayContract$View> rootViewProvider,
+      Provider<VipPayContract.Model> modelProvider,
+      Provider<VipPayContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,7 +3,7 @@ package com.sytatro.movie.search.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.sytatro.movie.search.mvp.model.SearchHistoryModel;
 import com.sytatro.movie.search.mvp.model.SearchHistoryModel_Factory;
 import com.sytatro.movie.search.mvp.presenter.SearchHistoryPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSearchHistoryComponent implements SearchHistoryComponen
 
     private Provider<SearchHistoryPresenter> searchHistoryPresenterProvider;
 
-    private Provider<SearchHistoryContract$View> viewProvider;
+    private Provider<SearchHistoryContract.View> viewProvider;
 
     private DaggerSearchHistoryComponent(Builder builder) {
         this.initialize(builder);
@@ -104,7 +104,7 @@ public final class DaggerSearchHistoryComponent implements SearchHistoryComponen
     private static final class Builder implements SearchHistoryComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SearchHistoryContract$View view;
+        private SearchHistoryContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -113,7 +113,7 @@ public final class DaggerSearchHistoryComponent implements SearchHistoryComponen
         }
 
         @Override
-        public Builder view(SearchHistoryContract$View view) {
+        public Builder view(SearchHistoryContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -126,7 +126,7 @@ public final class DaggerSearchHistoryComponent implements SearchHistoryComponen
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SearchHistoryContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SearchHistoryContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSearchHistoryComponent(this);
         }

@@ -3,7 +3,7 @@ package com.sytatro.movie.search.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.sytatro.movie.search.mvp.model.SearchHotModel;
 import com.sytatro.movie.search.mvp.model.SearchHotModel_Factory;
 import com.sytatro.movie.search.mvp.presenter.SearchHotPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSearchHotComponent implements SearchHotComponent {
 
     private Provider<SearchHotPresenter> searchHotPresenterProvider;
 
-    private Provider<SearchHotContract$View> viewProvider;
+    private Provider<SearchHotContract.View> viewProvider;
 
     private DaggerSearchHotComponent(Builder builder) {
         this.initialize(builder);
@@ -103,7 +103,7 @@ public final class DaggerSearchHotComponent implements SearchHotComponent {
     private static final class Builder implements SearchHotComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SearchHotContract$View view;
+        private SearchHotContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -112,7 +112,7 @@ public final class DaggerSearchHotComponent implements SearchHotComponent {
         }
 
         @Override
-        public Builder view(SearchHotContract$View view) {
+        public Builder view(SearchHotContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -125,7 +125,7 @@ public final class DaggerSearchHotComponent implements SearchHotComponent {
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SearchHotContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SearchHotContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSearchHotComponent(this);
         }

@@ -3,7 +3,7 @@ package com.sytatro.movie.search.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 import com.sytatro.movie.search.mvp.model.SearchNewModel;
 import com.sytatro.movie.search.mvp.model.SearchNewModel_Factory;
 import com.sytatro.movie.search.mvp.presenter.SearchNewPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSearchNewComponent implements SearchNewComponent {
 
     private Provider<SearchNewPresenter> searchNewPresenterProvider;
 
-    private Provider<SearchNewContract$View> viewProvider;
+    private Provider<SearchNewContract.View> viewProvider;
 
     private DaggerSearchNewComponent(Builder builder) {
         this.initialize(builder);
@@ -103,7 +103,7 @@ public final class DaggerSearchNewComponent implements SearchNewComponent {
     private static final class Builder implements SearchNewComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SearchNewContract$View view;
+        private SearchNewContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -112,7 +112,7 @@ public final class DaggerSearchNewComponent implements SearchNewComponent {
         }
 
         @Override
-        public Builder view(SearchNewContract$View view) {
+        public Builder view(SearchNewContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -125,7 +125,7 @@ public final class DaggerSearchNewComponent implements SearchNewComponent {
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SearchNewContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SearchNewContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSearchNewComponent(this);
         }

@@ -3,7 +3,7 @@ package com.sytatro.movie.search.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 import com.sytatro.movie.search.mvp.model.SearchResultNewModel;
 import com.sytatro.movie.search.mvp.model.SearchResultNewModel_Factory;
 import com.sytatro.movie.search.mvp.presenter.SearchResultNewPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSearchResultNewComponent implements SearchResultNewComp
 
     private Provider<SearchResultNewPresenter> searchResultNewPresenterProvider;
 
-    private Provider<SearchResultNewContract$View> viewProvider;
+    private Provider<SearchResultNewContract.View> viewProvider;
 
     private DaggerSearchResultNewComponent(Builder builder) {
         this.initialize(builder);
@@ -103,7 +103,7 @@ public final class DaggerSearchResultNewComponent implements SearchResultNewComp
     private static final class Builder implements SearchResultNewComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SearchResultNewContract$View view;
+        private SearchResultNewContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -112,7 +112,7 @@ public final class DaggerSearchResultNewComponent implements SearchResultNewComp
         }
 
         @Override
-        public Builder view(SearchResultNewContract$View view) {
+        public Builder view(SearchResultNewContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -125,7 +125,7 @@ public final class DaggerSearchResultNewComponent implements SearchResultNewComp
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SearchResultNewContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SearchResultNewContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSearchResultNewComponent(this);
         }

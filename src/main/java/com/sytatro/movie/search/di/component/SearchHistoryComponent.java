@@ -2,7 +2,7 @@ package com.sytatro.movie.search.di.component;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchHistoryFragment;
 
 import dagger.BindsInstance;
@@ -16,7 +16,7 @@ public interface SearchHistoryComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SearchHistoryComponent.Builder view(SearchHistoryContract$View view);
+        SearchHistoryComponent.Builder view(SearchHistoryContract.View view);
 
         SearchHistoryComponent.Builder appComponent(AppComponent appComponent);
 

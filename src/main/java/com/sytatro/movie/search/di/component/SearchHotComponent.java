@@ -2,7 +2,7 @@ package com.sytatro.movie.search.di.component;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchHotFragment;
 
 import dagger.BindsInstance;
@@ -16,7 +16,7 @@ public interface SearchHotComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SearchHotComponent.Builder view(SearchHotContract$View view);
+        SearchHotComponent.Builder view(SearchHotContract.View view);
 
         SearchHotComponent.Builder appComponent(AppComponent appComponent);
 

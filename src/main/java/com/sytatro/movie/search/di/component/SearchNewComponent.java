@@ -2,7 +2,7 @@ package com.sytatro.movie.search.di.component;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchNewFragment;
 
 import dagger.BindsInstance;
@@ -16,7 +16,7 @@ public interface SearchNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SearchNewComponent.Builder view(SearchNewContract$View view);
+        SearchNewComponent.Builder view(SearchNewContract.View view);
 
         SearchNewComponent.Builder appComponent(AppComponent appComponent);
 

@@ -2,7 +2,7 @@ package com.sytatro.movie.search.di.component;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchResultNewFragment;
 
 import dagger.BindsInstance;
@@ -16,7 +16,7 @@ public interface SearchResultNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SearchResultNewComponent.Builder view(SearchResultNewContract$View view);
+        SearchResultNewComponent.Builder view(SearchResultNewContract.View view);
 
         SearchResultNewComponent.Builder appComponent(AppComponent appComponent);
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$Model;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.sytatro.movie.search.mvp.model.api.Api;
 
 import java.util.LinkedList;
@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 /**
  * The history page's request: the words searched most in the last seven days.
  */
-public class SearchHistoryModel extends BaseModel implements SearchHistoryContract$Model {
+public class SearchHistoryModel extends BaseModel implements SearchHistoryContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -9,7 +9,7 @@ import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.search.bean.RankInfo;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$Model;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.sytatro.movie.search.mvp.model.api.Api;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import io.reactivex.Observable;
 /**
  * The hot-search requests: the film ranks by rank type and the hot short videos.
  */
-public class SearchHotModel extends BaseModel implements SearchHotContract$Model {
+public class SearchHotModel extends BaseModel implements SearchHotContract.Model {
     @Inject
     Gson mGson;
     @Inject

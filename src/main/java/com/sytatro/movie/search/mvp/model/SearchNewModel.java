@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$Model;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 
 import javax.inject.Inject;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Model of the search page (no requests of its own); holds the injected Gson and Application until
  * destroyed.
  */
-public class SearchNewModel extends BaseModel implements SearchNewContract$Model {
+public class SearchNewModel extends BaseModel implements SearchNewContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$Model;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 
 import javax.inject.Inject;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Model of the search result page (no requests of its own); holds the injected Gson and Application until
  * destroyed.
  */
-public class SearchResultNewModel extends BaseModel implements SearchResultNewContract$Model {
+public class SearchResultNewModel extends BaseModel implements SearchResultNewContract.Model {
     @Inject
     Gson mGson;
     @Inject

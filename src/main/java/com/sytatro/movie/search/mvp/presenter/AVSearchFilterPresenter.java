@@ -19,8 +19,7 @@ import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
 import com.sytatro.movie.commonservice.lvideo.service.VideoDataService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.search.R;
-import com.sytatro.movie.search.mvp.contract.AVSearchFilterContract$Model;
-import com.sytatro.movie.search.mvp.contract.AVSearchFilterContract$View;
+import com.sytatro.movie.search.mvp.contract.AVSearchFilterContract;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +32,7 @@ import javax.inject.Inject;
  * Drives the filter screen. type selects the tab layout, and searchOnClick sends each tab and
  * position back into mSearchInfoq.
  */
-public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterContract$Model, AVSearchFilterContract$View> {
+public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterContract.Model, AVSearchFilterContract.View> {
 
     /**
      * Area codes for types 21 to 24 only, each list matching that type's area labels by position.
@@ -49,7 +48,7 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
 
 
     @Inject
-    public AVSearchFilterPresenter(AVSearchFilterContract$Model model, AVSearchFilterContract$View rootView) {
+    public AVSearchFilterPresenter(AVSearchFilterContract.Model model, AVSearchFilterContract.View rootView) {
         super(model, rootView);
     }
 

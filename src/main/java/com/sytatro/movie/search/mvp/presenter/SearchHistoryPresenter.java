@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.sytatro.movie.search.mvp.model.HistoryUtils;
 
 import org.simple.eventbus.EventBus;
@@ -20,10 +19,10 @@ import javax.inject.Inject;
  * The history page of the search: the device's own searches (HistoryUtils) and the words searched
  * most in the last seven days. A tapped word is searched ("search_result").
  */
-public class SearchHistoryPresenter extends HLWBasePresenter<SearchHistoryContract$Model, SearchHistoryContract$View> {
+public class SearchHistoryPresenter extends HLWBasePresenter<SearchHistoryContract.Model, SearchHistoryContract.View> {
 
     @Inject
-    public SearchHistoryPresenter(SearchHistoryContract$Model model, SearchHistoryContract$View rootView) {
+    public SearchHistoryPresenter(SearchHistoryContract.Model model, SearchHistoryContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.search.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -24,9 +23,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class SearchHistoryPresenter_Factory implements Factory<SearchHistoryPresenter> {
-  private final Provider<SearchHistoryContract$Model> modelProvider;
+  private final Provider<SearchHistoryContract.Model> modelProvider;
 
-  private final Provider<SearchHistoryContract$View> rootViewProvider;
+  private final Provider<SearchHistoryContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class SearchHistoryPresenter_Factory implements Factory<SearchHisto
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SearchHistoryPresenter_Factory(
-      Provider<SearchHistoryContract$Model> modelProvider,
-      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<SearchHistoryContract.Model> modelProvider,
+      Provider<SearchHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class SearchHistoryPresenter_Factory implements Factory<SearchHisto
   }
 
   public static SearchHistoryPresenter provideInstance(
-      Provider<SearchHistoryContract$Model> modelProvider,
-      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<SearchHistoryContract.Model> modelProvider,
+      Provider<SearchHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class SearchHistoryPresenter_Factory implements Factory<SearchHisto
   // Static equivalent of the constructor. The providers are only stored, so none of them is
   // queried until get() runs.
   public static SearchHistoryPresenter_Factory create(
-      Provider<SearchHistoryContract$Model> modelProvider,
-      Provider<SearchHistoryContract$View> rootViewProvider,
+      Provider<SearchHistoryContract.Model> modelProvider,
+      Provider<SearchHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

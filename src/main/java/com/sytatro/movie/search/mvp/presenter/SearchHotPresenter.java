@@ -8,8 +8,7 @@ import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.search.bean.RankDataHelper;
 import com.sytatro.movie.commonservice.search.bean.RankInfo;
 import com.sytatro.movie.search.R;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.sytatro.movie.search.mvp.model.HistoryUtils;
 
 import org.simple.eventbus.EventBus;
@@ -26,13 +25,13 @@ import javax.inject.Inject;
  * a tab each. The first film word becomes the search input's hint ("search_hot"); a tapped word is
  * searched ("search_result").
  */
-public class SearchHotPresenter extends HLWBasePresenter<SearchHotContract$Model, SearchHotContract$View> {
+public class SearchHotPresenter extends HLWBasePresenter<SearchHotContract.Model, SearchHotContract.View> {
 
     private final List<String> filmWords = new ArrayList<>();
     private final List<String> shortWords = new ArrayList<>();
 
     @Inject
-    public SearchHotPresenter(SearchHotContract$Model model, SearchHotContract$View rootView) {
+    public SearchHotPresenter(SearchHotContract.Model model, SearchHotContract.View rootView) {
         super(model, rootView);
     }
 

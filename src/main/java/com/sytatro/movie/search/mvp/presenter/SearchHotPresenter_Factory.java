@@ -3,8 +3,7 @@ package com.sytatro.movie.search.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -24,9 +23,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class SearchHotPresenter_Factory implements Factory<SearchHotPresenter> {
-  private final Provider<SearchHotContract$Model> modelProvider;
+  private final Provider<SearchHotContract.Model> modelProvider;
 
-  private final Provider<SearchHotContract$View> rootViewProvider;
+  private final Provider<SearchHotContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class SearchHotPresenter_Factory implements Factory<SearchHotPresen
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SearchHotPresenter_Factory(
-      Provider<SearchHotContract$Model> modelProvider,
-      Provider<SearchHotContract$View> rootViewProvider,
+      Provider<SearchHotContract.Model> modelProvider,
+      Provider<SearchHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class SearchHotPresenter_Factory implements Factory<SearchHotPresen
   }
 
   public static SearchHotPresenter provideInstance(
-      Provider<SearchHotContract$Model> modelProvider,
-      Provider<SearchHotContract$View> rootViewProvider,
+      Provider<SearchHotContract.Model> modelProvider,
+      Provider<SearchHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class SearchHotPresenter_Factory implements Factory<SearchHotPresen
   // Static equivalent of the constructor. The providers are only stored, so none of them is
   // queried until get() runs.
   public static SearchHotPresenter_Factory create(
-      Provider<SearchHotContract$Model> modelProvider,
-      Provider<SearchHotContract$View> rootViewProvider,
+      Provider<SearchHotContract.Model> modelProvider,
+      Provider<SearchHotContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

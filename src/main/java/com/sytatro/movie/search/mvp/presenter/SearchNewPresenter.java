@@ -14,8 +14,7 @@ import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonres.value.Values;
 import com.sytatro.movie.commonservice.operation.service.OperationManager;
 import com.sytatro.movie.search.R;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 import com.sytatro.movie.search.mvp.model.HistoryUtils;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchHistoryFragment;
 
@@ -29,7 +28,7 @@ import org.simple.eventbus.Subscriber;
  * result page (type 2), and reacts to the "search_result", "search_result_by_name" and
  * "search_hot" events.
  */
-public class SearchNewPresenter extends HLWBasePresenter<SearchNewContract$Model, SearchNewContract$View>{
+public class SearchNewPresenter extends HLWBasePresenter<SearchNewContract.Model, SearchNewContract.View>{
 
     private FragmentManager mFragmentManager;
     private SearchHistoryFragment mSearchHistoryFragment;//搜索历史
@@ -44,7 +43,7 @@ public class SearchNewPresenter extends HLWBasePresenter<SearchNewContract$Model
     public boolean isResult = true;
 
     @Inject
-    public SearchNewPresenter(SearchNewContract$Model model, SearchNewContract$View rootView) {
+    public SearchNewPresenter(SearchNewContract.Model model, SearchNewContract.View rootView) {
         super(model, rootView);
     }
 

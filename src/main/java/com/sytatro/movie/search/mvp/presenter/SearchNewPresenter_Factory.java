@@ -3,8 +3,7 @@ package com.sytatro.movie.search.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -24,9 +23,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class SearchNewPresenter_Factory implements Factory<SearchNewPresenter> {
-  private final Provider<SearchNewContract$Model> modelProvider;
+  private final Provider<SearchNewContract.Model> modelProvider;
 
-  private final Provider<SearchNewContract$View> rootViewProvider;
+  private final Provider<SearchNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class SearchNewPresenter_Factory implements Factory<SearchNewPresen
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SearchNewPresenter_Factory(
-      Provider<SearchNewContract$Model> modelProvider,
-      Provider<SearchNewContract$View> rootViewProvider,
+      Provider<SearchNewContract.Model> modelProvider,
+      Provider<SearchNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class SearchNewPresenter_Factory implements Factory<SearchNewPresen
   }
 
   public static SearchNewPresenter provideInstance(
-      Provider<SearchNewContract$Model> modelProvider,
-      Provider<SearchNewContract$View> rootViewProvider,
+      Provider<SearchNewContract.Model> modelProvider,
+      Provider<SearchNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class SearchNewPresenter_Factory implements Factory<SearchNewPresen
   // Static equivalent of the constructor. The providers are only stored, so none of them is
   // queried until get().
   public static SearchNewPresenter_Factory create(
-      Provider<SearchNewContract$Model> modelProvider,
-      Provider<SearchNewContract$View> rootViewProvider,
+      Provider<SearchNewContract.Model> modelProvider,
+      Provider<SearchNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

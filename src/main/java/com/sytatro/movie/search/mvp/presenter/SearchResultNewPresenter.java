@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonsdk.RunEnv;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 import com.sytatro.movie.search.mvp.model.api.MultiBrandCtl;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import javax.inject.Inject;
  * isShortVideo all need init to have run first.
  */
 public class SearchResultNewPresenter
-    extends HLWBasePresenter<SearchResultNewContract$Model, SearchResultNewContract$View> {
+    extends HLWBasePresenter<SearchResultNewContract.Model, SearchResultNewContract.View> {
 
   private MultiBrandCtl pMultiBrandCtl;
 
@@ -31,8 +30,8 @@ public class SearchResultNewPresenter
 
   private int type;
   @Inject
-  public SearchResultNewPresenter(SearchResultNewContract$Model model,
-      SearchResultNewContract$View rootView) {
+  public SearchResultNewPresenter(SearchResultNewContract.Model model,
+      SearchResultNewContract.View rootView) {
     super(model, rootView);
   }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.search.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$Model;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -24,9 +23,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class SearchResultNewPresenter_Factory implements Factory<SearchResultNewPresenter> {
-  private final Provider<SearchResultNewContract$Model> modelProvider;
+  private final Provider<SearchResultNewContract.Model> modelProvider;
 
-  private final Provider<SearchResultNewContract$View> rootViewProvider;
+  private final Provider<SearchResultNewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class SearchResultNewPresenter_Factory implements Factory<SearchRes
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SearchResultNewPresenter_Factory(
-      Provider<SearchResultNewContract$Model> modelProvider,
-      Provider<SearchResultNewContract$View> rootViewProvider,
+      Provider<SearchResultNewContract.Model> modelProvider,
+      Provider<SearchResultNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class SearchResultNewPresenter_Factory implements Factory<SearchRes
   }
 
   public static SearchResultNewPresenter provideInstance(
-      Provider<SearchResultNewContract$Model> modelProvider,
-      Provider<SearchResultNewContract$View> rootViewProvider,
+      Provider<SearchResultNewContract.Model> modelProvider,
+      Provider<SearchResultNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class SearchResultNewPresenter_Factory implements Factory<SearchRes
   // Static equivalent of the constructor. The seven providers are only stored, so none of them is
   // queried until get() runs.
   public static SearchResultNewPresenter_Factory create(
-      Provider<SearchResultNewContract$Model> modelProvider,
-      Provider<SearchResultNewContract$View> rootViewProvider,
+      Provider<SearchResultNewContract.Model> modelProvider,
+      Provider<SearchResultNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -3,7 +3,7 @@ package com.sytatro.movie.share.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$View;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.sytatro.movie.share.mvp.model.ShareWebviewModel;
 import com.sytatro.movie.share.mvp.model.ShareWebviewModel_Factory;
 import com.sytatro.movie.share.mvp.presenter.ShareWebviewPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerShareWebviewComponent implements ShareWebviewComponent {
   private Provider<ShareWebviewModel> shareWebviewModelProvider;
 
-  private Provider<ShareWebviewContract$View> viewProvider;
+  private Provider<ShareWebviewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -95,7 +95,7 @@ public final class DaggerShareWebviewComponent implements ShareWebviewComponent 
   private static final class Builder implements ShareWebviewComponent.Builder {
     private AppComponent appComponent;
 
-    private ShareWebviewContract$View view;
+    private ShareWebviewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -104,7 +104,7 @@ public final class DaggerShareWebviewComponent implements ShareWebviewComponent 
     }
 
     @Override
-    public Builder view(ShareWebviewContract$View view) {
+    public Builder view(ShareWebviewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -114,7 +114,7 @@ public final class DaggerShareWebviewComponent implements ShareWebviewComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ShareWebviewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ShareWebviewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerShareWebviewComponent(this);
     }

@@ -1,7 +1,7 @@
 package com.sytatro.movie.share.di.component;
 
 import com.sytatro.movie.share.di.module.ShareWebviewModule;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$View;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.sytatro.movie.share.mvp.ui.activity.NormalWebViewActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -21,7 +21,7 @@ public interface ShareWebviewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ShareWebviewComponent.Builder view(ShareWebviewContract$View view);
+        ShareWebviewComponent.Builder view(ShareWebviewContract.View view);
 
         ShareWebviewComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.share.di.module;
 
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$Model;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.sytatro.movie.share.mvp.model.ShareWebviewModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ShareWebviewModule {
 
     @Binds
-    abstract ShareWebviewContract$Model bindShareWebviewModel(ShareWebviewModel model);
+    abstract ShareWebviewContract.Model bindShareWebviewModel(ShareWebviewModel model);
 }

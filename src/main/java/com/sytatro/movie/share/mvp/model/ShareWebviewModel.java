@@ -4,7 +4,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
 import com.sytatro.movie.commonservice.wallet.bean.Sharep;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$Model;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.sytatro.movie.share.mvp.model.api.Api;
 import com.jess.arms.integration.IRepositoryManager;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Asks the server for the short address of the page's link.
  */
-public class ShareWebviewModel extends HBaseModel implements ShareWebviewContract$Model {
+public class ShareWebviewModel extends HBaseModel implements ShareWebviewContract.Model {
 
     @Inject
     public ShareWebviewModel(IRepositoryManager repositoryManager) {

@@ -6,8 +6,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.wallet.bean.Sharep;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$Model;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$View;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 
 import javax.inject.Inject;
 
@@ -15,13 +14,13 @@ import javax.inject.Inject;
  * Drives the share web page. It shows the promotion or buy bar from the start bundle and fetches a
  * short link when the right title is tapped.
  */
-public class ShareWebviewPresenter extends HLWBasePresenter<ShareWebviewContract$Model, ShareWebviewContract$View> {
+public class ShareWebviewPresenter extends HLWBasePresenter<ShareWebviewContract.Model, ShareWebviewContract.View> {
 
     private int type;
     private long time;
 
     @Inject
-    public ShareWebviewPresenter(ShareWebviewContract$Model model, ShareWebviewContract$View rootView) {
+    public ShareWebviewPresenter(ShareWebviewContract.Model model, ShareWebviewContract.View rootView) {
         super(model, rootView);
     }
 

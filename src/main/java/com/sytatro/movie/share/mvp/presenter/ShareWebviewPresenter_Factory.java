@@ -3,8 +3,7 @@ package com.sytatro.movie.share.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$Model;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$View;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * cached between calls.
  */
 public final class ShareWebviewPresenter_Factory implements Factory<ShareWebviewPresenter> {
-  private final Provider<ShareWebviewContract$Model> modelProvider;
+  private final Provider<ShareWebviewContract.Model> modelProvider;
 
-  private final Provider<ShareWebviewContract$View> rootViewProvider;
+  private final Provider<ShareWebviewContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class ShareWebviewPresenter_Factory implements Factory<ShareWebview
    * Only stores the providers. None of them is called until get().
    */
   public ShareWebviewPresenter_Factory(
-      Provider<ShareWebviewContract$Model> modelProvider,
-      Provider<ShareWebviewContract$View> rootViewProvider,
+      Provider<ShareWebviewContract.Model> modelProvider,
+      Provider<ShareWebviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -71,8 +70,8 @@ public final class ShareWebviewPresenter_Factory implements Factory<ShareWebview
    * provider's get() runs once per presenter.
    */
   public static ShareWebviewPresenter provideInstance(
-      Provider<ShareWebviewContract$Model> modelProvider,
-      Provider<ShareWebviewContract$View> rootViewProvider,
+      Provider<ShareWebviewContract.Model> modelProvider,
+      Provider<ShareWebviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class ShareWebviewPresenter_Factory implements Factory<ShareWebview
    * Same as the constructor. No provider is touched here.
    */
   public static ShareWebviewPresenter_Factory create(
-      Provider<ShareWebviewContract$Model> modelProvider,
-      Provider<ShareWebviewContract$View> rootViewProvider,
+      Provider<ShareWebviewContract.Model> modelProvider,
+      Provider<ShareWebviewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

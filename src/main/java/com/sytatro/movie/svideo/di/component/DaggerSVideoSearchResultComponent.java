@@ -3,7 +3,7 @@ package com.sytatro.movie.svideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 import com.sytatro.movie.svideo.mvp.model.SVideoSearchResultModel;
 import com.sytatro.movie.svideo.mvp.model.SVideoSearchResultModel_Factory;
 import com.sytatro.movie.svideo.mvp.presenter.SVideoSearchResultPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSVideoSearchResultComponent implements SVideoSearchResu
 
     private Provider<SVideoSearchResultPresenter> sVideoSearchResultPresenterProvider;
 
-    private Provider<SVideoSearchResultContract$View> viewProvider;
+    private Provider<SVideoSearchResultContract.View> viewProvider;
 
     private DaggerSVideoSearchResultComponent(Builder builder) {
         this.initialize(builder);
@@ -103,7 +103,7 @@ public final class DaggerSVideoSearchResultComponent implements SVideoSearchResu
     private static final class Builder implements SVideoSearchResultComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SVideoSearchResultContract$View view;
+        private SVideoSearchResultContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -112,7 +112,7 @@ public final class DaggerSVideoSearchResultComponent implements SVideoSearchResu
         }
 
         @Override
-        public Builder view(SVideoSearchResultContract$View view) {
+        public Builder view(SVideoSearchResultContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -125,7 +125,7 @@ public final class DaggerSVideoSearchResultComponent implements SVideoSearchResu
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SVideoSearchResultContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SVideoSearchResultContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSVideoSearchResultComponent(this);
         }

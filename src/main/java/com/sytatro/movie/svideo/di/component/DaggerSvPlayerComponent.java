@@ -3,7 +3,7 @@ package com.sytatro.movie.svideo.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 import com.sytatro.movie.svideo.mvp.model.SvPlayerModel;
 import com.sytatro.movie.svideo.mvp.model.SvPlayerModel_Factory;
 import com.sytatro.movie.svideo.mvp.presenter.SvPlayerPresenter;
@@ -46,7 +46,7 @@ public final class DaggerSvPlayerComponent implements SvPlayerComponent {
 
     private Provider<SvPlayerPresenter> svPlayerPresenterProvider;
 
-    private Provider<SvPlayerContract$View> viewProvider;
+    private Provider<SvPlayerContract.View> viewProvider;
 
     private DaggerSvPlayerComponent(Builder builder) {
         this.initialize(builder);
@@ -103,7 +103,7 @@ public final class DaggerSvPlayerComponent implements SvPlayerComponent {
     private static final class Builder implements SvPlayerComponent.Builder {
         private com.jess.arms.di.component.AppComponent appComponent;
 
-        private SvPlayerContract$View view;
+        private SvPlayerContract.View view;
 
         @Override
         public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
@@ -112,7 +112,7 @@ public final class DaggerSvPlayerComponent implements SvPlayerComponent {
         }
 
         @Override
-        public Builder view(SvPlayerContract$View view) {
+        public Builder view(SvPlayerContract.View view) {
             this.view = Preconditions.checkNotNull(view);
             return this;
         }
@@ -125,7 +125,7 @@ public final class DaggerSvPlayerComponent implements SvPlayerComponent {
                 throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (view == null) {
-                throw new IllegalStateException(SvPlayerContract$View.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(SvPlayerContract.View.class.getCanonicalName() + " must be set");
             }
             return new DaggerSvPlayerComponent(this);
         }

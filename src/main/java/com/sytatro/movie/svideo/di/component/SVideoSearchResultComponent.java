@@ -2,7 +2,7 @@ package com.sytatro.movie.svideo.di.component;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 import com.sytatro.movie.svideo.mvp.ui.fragment.SVideoSearchResultFragment;
 
 import dagger.BindsInstance;
@@ -16,7 +16,7 @@ public interface SVideoSearchResultComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SVideoSearchResultComponent.Builder view(SVideoSearchResultContract$View view);
+        SVideoSearchResultComponent.Builder view(SVideoSearchResultContract.View view);
 
         SVideoSearchResultComponent.Builder appComponent(AppComponent appComponent);
 

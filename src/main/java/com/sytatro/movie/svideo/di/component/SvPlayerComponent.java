@@ -1,7 +1,6 @@
 package com.sytatro.movie.svideo.di.component;
 
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$Model;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 import com.sytatro.movie.svideo.mvp.model.SvPlayerModel;
 import com.sytatro.movie.svideo.mvp.ui.fragment.SvPlayerFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -24,7 +23,7 @@ public interface SvPlayerComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        SvPlayerComponent.Builder view(SvPlayerContract$View view);
+        SvPlayerComponent.Builder view(SvPlayerContract.View view);
 
         SvPlayerComponent.Builder appComponent(AppComponent appComponent);
 
@@ -34,6 +33,6 @@ public interface SvPlayerComponent {
     @Module
     abstract class SvPlayerModule {
         @Binds
-        abstract SvPlayerContract$Model bindSvPlayerModel(SvPlayerModel model);
+        abstract SvPlayerContract.Model bindSvPlayerModel(SvPlayerModel model);
     }
 }

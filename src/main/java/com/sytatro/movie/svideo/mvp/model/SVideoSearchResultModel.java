@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$Model;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 import com.sytatro.movie.svideo.mvp.model.api.Api;
 import com.sytatro.movie.commondata.entity.rep.SearchAvp;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 /**
  * Search-result model that sends paged search requests through the repository manager.
  */
-public class SVideoSearchResultModel extends BaseModel implements SVideoSearchResultContract$Model {
+public class SVideoSearchResultModel extends BaseModel implements SVideoSearchResultContract.Model {
     @Inject
     Gson mGson;
     @Inject

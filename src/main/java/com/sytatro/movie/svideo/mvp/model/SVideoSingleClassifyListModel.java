@@ -3,7 +3,7 @@ package com.sytatro.movie.svideo.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSingleClassifyListContract$Model;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSingleClassifyListContract;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Declares no requests of its own; it only holds the injected Gson and Application, which
  * onDestroy drops.
  */
-public class SVideoSingleClassifyListModel extends BaseModel implements SVideoSingleClassifyListContract$Model {
+public class SVideoSingleClassifyListModel extends BaseModel implements SVideoSingleClassifyListContract.Model {
     @Inject
     Gson mGson;
     @Inject

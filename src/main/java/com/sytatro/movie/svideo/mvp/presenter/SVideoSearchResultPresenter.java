@@ -7,8 +7,7 @@ import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.mvp.model.adapter.BaseMovieAdapter;
 import com.sytatro.movie.commondata.entity.rep.SearchAvp;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$Model;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 
 import java.util.List;
 
@@ -19,12 +18,12 @@ import io.reactivex.Observable;
 /**
  * The films a search found ("keyWord"), a page at a time; a tap plays the film.
  */
-public class SVideoSearchResultPresenter extends HLWBasePagePresenter<SVideoSearchResultContract$Model, SVideoSearchResultContract$View, List<PVideoPage>> {
+public class SVideoSearchResultPresenter extends HLWBasePagePresenter<SVideoSearchResultContract.Model, SVideoSearchResultContract.View, List<PVideoPage>> {
 
     private String content;
 
     @Inject
-    public SVideoSearchResultPresenter(SVideoSearchResultContract$Model model, SVideoSearchResultContract$View rootView) {
+    public SVideoSearchResultPresenter(SVideoSearchResultContract.Model model, SVideoSearchResultContract.View rootView) {
         super(model, rootView);
     }
 

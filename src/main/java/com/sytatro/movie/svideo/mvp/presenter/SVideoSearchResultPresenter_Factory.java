@@ -3,8 +3,7 @@ package com.sytatro.movie.svideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$Model;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * since this class caches nothing.
  */
 public final class SVideoSearchResultPresenter_Factory implements Factory<SVideoSearchResultPresenter> {
-  private final Provider<SVideoSearchResultContract$Model> modelProvider;
+  private final Provider<SVideoSearchResultContract.Model> modelProvider;
 
-  private final Provider<SVideoSearchResultContract$View> rootViewProvider;
+  private final Provider<SVideoSearchResultContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class SVideoSearchResultPresenter_Factory implements Factory<SVideo
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SVideoSearchResultPresenter_Factory(
-      Provider<SVideoSearchResultContract$Model> modelProvider,
-      Provider<SVideoSearchResultContract$View> rootViewProvider,
+      Provider<SVideoSearchResultContract.Model> modelProvider,
+      Provider<SVideoSearchResultContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -58,8 +57,8 @@ public final class SVideoSearchResultPresenter_Factory implements Factory<SVideo
   }
 
   public static SVideoSearchResultPresenter provideInstance(
-      Provider<SVideoSearchResultContract$Model> modelProvider,
-      Provider<SVideoSearchResultContract$View> rootViewProvider,
+      Provider<SVideoSearchResultContract.Model> modelProvider,
+      Provider<SVideoSearchResultContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -79,8 +78,8 @@ public final class SVideoSearchResultPresenter_Factory implements Factory<SVideo
    * Wraps the providers without resolving any of them. They are first called in get().
    */
   public static SVideoSearchResultPresenter_Factory create(
-      Provider<SVideoSearchResultContract$Model> modelProvider,
-      Provider<SVideoSearchResultContract$View> rootViewProvider,
+      Provider<SVideoSearchResultContract.Model> modelProvider,
+      Provider<SVideoSearchResultContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

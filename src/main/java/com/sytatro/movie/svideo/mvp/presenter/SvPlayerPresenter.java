@@ -7,8 +7,7 @@ import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.lvideo.service.FileCacheService;
 import com.sytatro.movie.commonservice.svideo.bean.QVideoInfo;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$Model;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 
 import java.util.List;
 
@@ -17,13 +16,13 @@ import javax.inject.Inject;
 /**
  * The film page's short-video tab: loads the "guess you like" films of a film, one page of 15.
  */
-public class SvPlayerPresenter extends HLWBasePresenter<SvPlayerContract$Model, SvPlayerContract$View> {
+public class SvPlayerPresenter extends HLWBasePresenter<SvPlayerContract.Model, SvPlayerContract.View> {
 
     private final FileCacheService searchLikeService =
             (FileCacheService) ARouterUtils.convertServiceForUri("/search_like/service/SearchLikeService");
 
     @Inject
-    public SvPlayerPresenter(SvPlayerContract$Model model, SvPlayerContract$View rootView) {
+    public SvPlayerPresenter(SvPlayerContract.Model model, SvPlayerContract.View rootView) {
         super(model, rootView);
     }
 

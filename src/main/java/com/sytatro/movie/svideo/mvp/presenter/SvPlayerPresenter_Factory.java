@@ -3,8 +3,7 @@ package com.sytatro.movie.svideo.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$Model;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -24,9 +23,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class SvPlayerPresenter_Factory implements Factory<SvPlayerPresenter> {
-  private final Provider<SvPlayerContract$Model> modelProvider;
+  private final Provider<SvPlayerContract.Model> modelProvider;
 
-  private final Provider<SvPlayerContract$View> rootViewProvider;
+  private final Provider<SvPlayerContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class SvPlayerPresenter_Factory implements Factory<SvPlayerPresente
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public SvPlayerPresenter_Factory(
-      Provider<SvPlayerContract$Model> modelProvider,
-      Provider<SvPlayerContract$View> rootViewProvider,
+      Provider<SvPlayerContract.Model> modelProvider,
+      Provider<SvPlayerContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -68,8 +67,8 @@ public final class SvPlayerPresenter_Factory implements Factory<SvPlayerPresente
   }
 
   public static SvPlayerPresenter provideInstance(
-      Provider<SvPlayerContract$Model> modelProvider,
-      Provider<SvPlayerContract$View> rootViewProvider,
+      Provider<SvPlayerContract.Model> modelProvider,
+      Provider<SvPlayerContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -92,8 +91,8 @@ public final class SvPlayerPresenter_Factory implements Factory<SvPlayerPresente
   // Static equivalent of the constructor. The providers are only stored, so none of them is
   // queried until get() runs.
   public static SvPlayerPresenter_Factory create(
-      Provider<SvPlayerContract$Model> modelProvider,
-      Provider<SvPlayerContract$View> rootViewProvider,
+      Provider<SvPlayerContract.Model> modelProvider,
+      Provider<SvPlayerContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

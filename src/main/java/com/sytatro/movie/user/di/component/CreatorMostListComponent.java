@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.CreatorMostListModule;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 import com.sytatro.movie.user.mvp.ui.activity.CreatorMostListActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface CreatorMostListComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        CreatorMostListComponent.Builder view(CreatorMostListContract$View view);
+        CreatorMostListComponent.Builder view(CreatorMostListContract.View view);
 
         CreatorMostListComponent.Builder appComponent(AppComponent appComponent);
 

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 import com.sytatro.movie.user.mvp.model.CreatorMostListModel;
 import com.sytatro.movie.user.mvp.model.CreatorMostListModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.CreatorMostListPresenter;
@@ -37,7 +37,7 @@ public final class DaggerCreatorMostListComponent implements CreatorMostListComp
 
   private Provider<CreatorMostListModel> creatorMostListModelProvider;
 
-  private Provider<CreatorMostListContract$View> viewProvider;
+  private Provider<CreatorMostListContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerCreatorMostListComponent implements CreatorMostListComp
   private static final class Builder implements CreatorMostListComponent.Builder {
     private AppComponent appComponent;
 
-    private CreatorMostListContract$View view;
+    private CreatorMostListContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerCreatorMostListComponent implements CreatorMostListComp
     }
 
     @Override
-    public Builder view(CreatorMostListContract$View view) {
+    public Builder view(CreatorMostListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerCreatorMostListComponent implements CreatorMostListComp
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(CreatorMostListContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CreatorMostListContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerCreatorMostListComponent(this);
     }

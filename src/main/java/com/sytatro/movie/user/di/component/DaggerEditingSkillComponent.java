@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 import com.sytatro.movie.user.mvp.model.EditingSkillModel;
 import com.sytatro.movie.user.mvp.model.EditingSkillModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.EditingSkillPresenter;
@@ -37,7 +37,7 @@ public final class DaggerEditingSkillComponent implements EditingSkillComponent 
 
   private Provider<EditingSkillModel> editingSkillModelProvider;
 
-  private Provider<EditingSkillContract$View> viewProvider;
+  private Provider<EditingSkillContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerEditingSkillComponent implements EditingSkillComponent 
   private static final class Builder implements EditingSkillComponent.Builder {
     private AppComponent appComponent;
 
-    private EditingSkillContract$View view;
+    private EditingSkillContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerEditingSkillComponent implements EditingSkillComponent 
     }
 
     @Override
-    public Builder view(EditingSkillContract$View view) {
+    public Builder view(EditingSkillContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerEditingSkillComponent implements EditingSkillComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(EditingSkillContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(EditingSkillContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerEditingSkillComponent(this);
     }

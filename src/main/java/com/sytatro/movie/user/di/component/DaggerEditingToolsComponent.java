@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 import com.sytatro.movie.user.mvp.model.EditingToolsModel;
 import com.sytatro.movie.user.mvp.model.EditingToolsModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.EditingToolsPresenter;
@@ -37,7 +37,7 @@ public final class DaggerEditingToolsComponent implements EditingToolsComponent 
 
   private Provider<EditingToolsModel> editingToolsModelProvider;
 
-  private Provider<EditingToolsContract$View> viewProvider;
+  private Provider<EditingToolsContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerEditingToolsComponent implements EditingToolsComponent 
   private static final class Builder implements EditingToolsComponent.Builder {
     private AppComponent appComponent;
 
-    private EditingToolsContract$View view;
+    private EditingToolsContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerEditingToolsComponent implements EditingToolsComponent 
     }
 
     @Override
-    public Builder view(EditingToolsContract$View view) {
+    public Builder view(EditingToolsContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerEditingToolsComponent implements EditingToolsComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(EditingToolsContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(EditingToolsContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerEditingToolsComponent(this);
     }

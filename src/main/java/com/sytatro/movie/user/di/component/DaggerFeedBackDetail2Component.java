@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.sytatro.movie.user.mvp.model.FeedBackDetail2Model;
 import com.sytatro.movie.user.mvp.model.FeedBackDetail2Model_Factory;
 import com.sytatro.movie.user.mvp.presenter.FeedBackDetail2Presenter;
@@ -37,7 +37,7 @@ public final class DaggerFeedBackDetail2Component implements FeedBackDetail2Comp
 
   private Provider<FeedBackDetail2Model> feedBackDetail2ModelProvider;
 
-  private Provider<FeedBackDetail2Contract$View> viewProvider;
+  private Provider<FeedBackDetail2Contract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerFeedBackDetail2Component implements FeedBackDetail2Comp
   private static final class Builder implements FeedBackDetail2Component.Builder {
     private AppComponent appComponent;
 
-    private FeedBackDetail2Contract$View view;
+    private FeedBackDetail2Contract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerFeedBackDetail2Component implements FeedBackDetail2Comp
     }
 
     @Override
-    public Builder view(FeedBackDetail2Contract$View view) {
+    public Builder view(FeedBackDetail2Contract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerFeedBackDetail2Component implements FeedBackDetail2Comp
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(FeedBackDetail2Contract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(FeedBackDetail2Contract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerFeedBackDetail2Component(this);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.sytatro.movie.user.mvp.model.HistoryModel;
 import com.sytatro.movie.user.mvp.model.HistoryModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.HistoryPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerHistoryComponent implements HistoryComponent {
   private Provider<HistoryModel> historyModelProvider;
 
-  private Provider<HistoryContract$View> viewProvider;
+  private Provider<HistoryContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
   private static final class Builder implements HistoryComponent.Builder {
     private AppComponent appComponent;
 
-    private HistoryContract$View view;
+    private HistoryContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
     }
 
     @Override
-    public Builder view(HistoryContract$View view) {
+    public Builder view(HistoryContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerHistoryComponent implements HistoryComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(HistoryContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(HistoryContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerHistoryComponent(this);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.model.InvitationCodeModel;
 import com.sytatro.movie.user.mvp.model.InvitationCodeModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.InvitationCodePresenter;
@@ -37,7 +37,7 @@ public final class DaggerInvitationCodeComponent implements InvitationCodeCompon
 
   private Provider<InvitationCodeModel> invitationCodeModelProvider;
 
-  private Provider<InvitationCodeContract$View> viewProvider;
+  private Provider<InvitationCodeContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerInvitationCodeComponent implements InvitationCodeCompon
   private static final class Builder implements InvitationCodeComponent.Builder {
     private AppComponent appComponent;
 
-    private InvitationCodeContract$View view;
+    private InvitationCodeContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerInvitationCodeComponent implements InvitationCodeCompon
     }
 
     @Override
-    public Builder view(InvitationCodeContract$View view) {
+    public Builder view(InvitationCodeContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerInvitationCodeComponent implements InvitationCodeCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(InvitationCodeContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(InvitationCodeContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerInvitationCodeComponent(this);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.sytatro.movie.user.mvp.model.LoginConfirmModel;
 import com.sytatro.movie.user.mvp.model.LoginConfirmModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.LoginConfirmPresenter;
@@ -37,7 +37,7 @@ public final class DaggerLoginConfirmComponent implements LoginConfirmComponent 
 
   private Provider<LoginConfirmModel> loginConfirmModelProvider;
 
-  private Provider<LoginConfirmContract$View> viewProvider;
+  private Provider<LoginConfirmContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerLoginConfirmComponent implements LoginConfirmComponent 
   private static final class Builder implements LoginConfirmComponent.Builder {
     private AppComponent appComponent;
 
-    private LoginConfirmContract$View view;
+    private LoginConfirmContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerLoginConfirmComponent implements LoginConfirmComponent 
     }
 
     @Override
-    public Builder view(LoginConfirmContract$View view) {
+    public Builder view(LoginConfirmContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerLoginConfirmComponent implements LoginConfirmComponent 
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LoginConfirmContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LoginConfirmContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLoginConfirmComponent(this);
     }

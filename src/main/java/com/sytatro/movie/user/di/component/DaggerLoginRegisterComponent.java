@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.LoginRegisterModel;
 import com.sytatro.movie.user.mvp.model.LoginRegisterModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.LoginRegisterPresenter;
@@ -37,7 +37,7 @@ public final class DaggerLoginRegisterComponent implements LoginRegisterComponen
 
   private Provider<LoginRegisterModel> loginRegisterModelProvider;
 
-  private Provider<LoginRegisterContract$View> viewProvider;
+  private Provider<LoginRegisterContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerLoginRegisterComponent implements LoginRegisterComponen
   private static final class Builder implements LoginRegisterComponent.Builder {
     private AppComponent appComponent;
 
-    private LoginRegisterContract$View view;
+    private LoginRegisterContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerLoginRegisterComponent implements LoginRegisterComponen
     }
 
     @Override
-    public Builder view(LoginRegisterContract$View view) {
+    public Builder view(LoginRegisterContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerLoginRegisterComponent implements LoginRegisterComponen
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(LoginRegisterContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(LoginRegisterContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerLoginRegisterComponent(this);
     }

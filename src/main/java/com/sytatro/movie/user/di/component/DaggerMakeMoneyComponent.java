@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$View;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.sytatro.movie.user.mvp.model.MakeMoneyModel;
 import com.sytatro.movie.user.mvp.model.MakeMoneyModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MakeMoneyPresenter;
@@ -37,7 +37,7 @@ public final class DaggerMakeMoneyComponent implements MakeMoneyComponent {
 
   private Provider<MakeMoneyModel> makeMoneyModelProvider;
 
-  private Provider<MakeMoneyContract$View> viewProvider;
+  private Provider<MakeMoneyContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerMakeMoneyComponent implements MakeMoneyComponent {
   private static final class Builder implements MakeMoneyComponent.Builder {
     private AppComponent appComponent;
 
-    private MakeMoneyContract$View view;
+    private MakeMoneyContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerMakeMoneyComponent implements MakeMoneyComponent {
     }
 
     @Override
-    public Builder view(MakeMoneyContract$View view) {
+    public Builder view(MakeMoneyContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerMakeMoneyComponent implements MakeMoneyComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MakeMoneyContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MakeMoneyContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMakeMoneyComponent(this);
     }

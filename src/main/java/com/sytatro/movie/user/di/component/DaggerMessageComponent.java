@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.MessageContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.sytatro.movie.user.mvp.model.MessageModel;
 import com.sytatro.movie.user.mvp.model.MessageModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MessagePresenter;
@@ -37,7 +37,7 @@ public final class DaggerMessageComponent implements MessageComponent {
 
   private Provider<MessageModel> messageModelProvider;
 
-  private Provider<MessageContract$View> viewProvider;
+  private Provider<MessageContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerMessageComponent implements MessageComponent {
   private static final class Builder implements MessageComponent.Builder {
     private AppComponent appComponent;
 
-    private MessageContract$View view;
+    private MessageContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerMessageComponent implements MessageComponent {
     }
 
     @Override
-    public Builder view(MessageContract$View view) {
+    public Builder view(MessageContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerMessageComponent implements MessageComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MessageContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MessageContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMessageComponent(this);
     }

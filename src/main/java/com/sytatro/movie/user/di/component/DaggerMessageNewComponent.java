@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 import com.sytatro.movie.user.mvp.model.MessageNewModel;
 import com.sytatro.movie.user.mvp.model.MessageNewModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MessageNewPresenter;
@@ -37,7 +37,7 @@ public final class DaggerMessageNewComponent implements MessageNewComponent {
 
   private Provider<MessageNewModel> messageNewModelProvider;
 
-  private Provider<MessageNewContract$View> viewProvider;
+  private Provider<MessageNewContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerMessageNewComponent implements MessageNewComponent {
   private static final class Builder implements MessageNewComponent.Builder {
     private AppComponent appComponent;
 
-    private MessageNewContract$View view;
+    private MessageNewContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerMessageNewComponent implements MessageNewComponent {
     }
 
     @Override
-    public Builder view(MessageNewContract$View view) {
+    public Builder view(MessageNewContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerMessageNewComponent implements MessageNewComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MessageNewContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MessageNewContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMessageNewComponent(this);
     }

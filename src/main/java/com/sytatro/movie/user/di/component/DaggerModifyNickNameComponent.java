@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.model.ModifyNickNameModel;
 import com.sytatro.movie.user.mvp.model.ModifyNickNameModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.ModifyNickNamePresenter;
@@ -37,7 +37,7 @@ public final class DaggerModifyNickNameComponent implements ModifyNickNameCompon
 
   private Provider<ModifyNickNameModel> modifyNickNameModelProvider;
 
-  private Provider<ModifyNickNameContract$View> viewProvider;
+  private Provider<ModifyNickNameContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerModifyNickNameComponent implements ModifyNickNameCompon
   private static final class Builder implements ModifyNickNameComponent.Builder {
     private AppComponent appComponent;
 
-    private ModifyNickNameContract$View view;
+    private ModifyNickNameContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerModifyNickNameComponent implements ModifyNickNameCompon
     }
 
     @Override
-    public Builder view(ModifyNickNameContract$View view) {
+    public Builder view(ModifyNickNameContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerModifyNickNameComponent implements ModifyNickNameCompon
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ModifyNickNameContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ModifyNickNameContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerModifyNickNameComponent(this);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$View;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 import com.sytatro.movie.user.mvp.model.MyCustomerServiceModel;
 import com.sytatro.movie.user.mvp.model.MyCustomerServiceModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MyCustomerServicePresenter;
@@ -37,7 +37,7 @@ public final class DaggerMyCustomerServiceComponent implements MyCustomerService
 
   private Provider<MyCustomerServiceModel> myCustomerServiceModelProvider;
 
-  private Provider<MyCustomerServiceContract$View> viewProvider;
+  private Provider<MyCustomerServiceContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerMyCustomerServiceComponent implements MyCustomerService
   private static final class Builder implements MyCustomerServiceComponent.Builder {
     private AppComponent appComponent;
 
-    private MyCustomerServiceContract$View view;
+    private MyCustomerServiceContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerMyCustomerServiceComponent implements MyCustomerService
     }
 
     @Override
-    public Builder view(MyCustomerServiceContract$View view) {
+    public Builder view(MyCustomerServiceContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerMyCustomerServiceComponent implements MyCustomerService
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyCustomerServiceContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyCustomerServiceContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyCustomerServiceComponent(this);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract;
 import com.sytatro.movie.user.mvp.model.MyHistoryModel;
 import com.sytatro.movie.user.mvp.model.MyHistoryModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MyHistoryPresenter;
@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMyHistoryComponent implements MyHistoryComponent {
   private Provider<MyHistoryModel> myHistoryModelProvider;
 
-  private Provider<MyHistoryContract$View> viewProvider;
+  private Provider<MyHistoryContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerMyHistoryComponent implements MyHistoryComponent {
   private static final class Builder implements MyHistoryComponent.Builder {
     private AppComponent appComponent;
 
-    private MyHistoryContract$View view;
+    private MyHistoryContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -101,7 +101,7 @@ public final class DaggerMyHistoryComponent implements MyHistoryComponent {
     }
 
     @Override
-    public Builder view(MyHistoryContract$View view) {
+    public Builder view(MyHistoryContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -112,7 +112,7 @@ public final class DaggerMyHistoryComponent implements MyHistoryComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(MyHistoryContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyHistoryContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerMyHistoryComponent(this);
     }

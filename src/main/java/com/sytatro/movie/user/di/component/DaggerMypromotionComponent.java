@@ -11,8 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.user.di.module.MypromotionModule;
 import com.sytatro.movie.user.di.module.MypromotionModule_ProvideMypromotionModelFactory;
 import com.sytatro.movie.user.di.module.MypromotionModule_ProvideMypromotionViewFactory;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$Model;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 import com.sytatro.movie.user.mvp.model.MypromotionModel;
 import com.sytatro.movie.user.mvp.model.MypromotionModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.MypromotionPresenter;
@@ -38,11 +37,11 @@ public final class DaggerMypromotionComponent implements MypromotionComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private Provider<MypromotionContract$View> provideMypromotionViewProvider;
+  private Provider<MypromotionContract.View> provideMypromotionViewProvider;
 
   private Provider<MypromotionModel> mypromotionModelProvider;
 
-  private Provider<MypromotionContract$Model> provideMypromotionModelProvider;
+  private Provider<MypromotionContract.Model> provideMypromotionModelProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.model.RedemptionMyCodeModel;
 import com.sytatro.movie.user.mvp.model.RedemptionMyCodeModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.RedemptionMyCodePresenter;
@@ -37,7 +37,7 @@ public final class DaggerRedemptionMyCodeComponent implements RedemptionMyCodeCo
 
   private Provider<RedemptionMyCodeModel> redemptionMyCodeModelProvider;
 
-  private Provider<RedemptionMyCodeContract$View> viewProvider;
+  private Provider<RedemptionMyCodeContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerRedemptionMyCodeComponent implements RedemptionMyCodeCo
   private static final class Builder implements RedemptionMyCodeComponent.Builder {
     private AppComponent appComponent;
 
-    private RedemptionMyCodeContract$View view;
+    private RedemptionMyCodeContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerRedemptionMyCodeComponent implements RedemptionMyCodeCo
     }
 
     @Override
-    public Builder view(RedemptionMyCodeContract$View view) {
+    public Builder view(RedemptionMyCodeContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerRedemptionMyCodeComponent implements RedemptionMyCodeCo
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(RedemptionMyCodeContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(RedemptionMyCodeContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerRedemptionMyCodeComponent(this);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.model.RedemptionRecordModel;
 import com.sytatro.movie.user.mvp.model.RedemptionRecordModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.RedemptionRecordPresenter;
@@ -37,7 +37,7 @@ public final class DaggerRedemptionRecordComponent implements RedemptionRecordCo
 
   private Provider<RedemptionRecordModel> redemptionRecordModelProvider;
 
-  private Provider<RedemptionRecordContract$View> viewProvider;
+  private Provider<RedemptionRecordContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerRedemptionRecordComponent implements RedemptionRecordCo
   private static final class Builder implements RedemptionRecordComponent.Builder {
     private AppComponent appComponent;
 
-    private RedemptionRecordContract$View view;
+    private RedemptionRecordContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerRedemptionRecordComponent implements RedemptionRecordCo
     }
 
     @Override
-    public Builder view(RedemptionRecordContract$View view) {
+    public Builder view(RedemptionRecordContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerRedemptionRecordComponent implements RedemptionRecordCo
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(RedemptionRecordContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(RedemptionRecordContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerRedemptionRecordComponent(this);
     }

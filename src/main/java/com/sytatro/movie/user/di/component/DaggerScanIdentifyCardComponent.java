@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 import com.sytatro.movie.user.mvp.model.ScanIdentifyCardModel;
 import com.sytatro.movie.user.mvp.model.ScanIdentifyCardModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.ScanIdentifyCardPresenter;
@@ -37,7 +37,7 @@ public final class DaggerScanIdentifyCardComponent implements ScanIdentifyCardCo
 
   private Provider<ScanIdentifyCardModel> scanIdentifyCardModelProvider;
 
-  private Provider<ScanIdentifyCardContract$View> viewProvider;
+  private Provider<ScanIdentifyCardContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerScanIdentifyCardComponent implements ScanIdentifyCardCo
   private static final class Builder implements ScanIdentifyCardComponent.Builder {
     private AppComponent appComponent;
 
-    private ScanIdentifyCardContract$View view;
+    private ScanIdentifyCardContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerScanIdentifyCardComponent implements ScanIdentifyCardCo
     }
 
     @Override
-    public Builder view(ScanIdentifyCardContract$View view) {
+    public Builder view(ScanIdentifyCardContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerScanIdentifyCardComponent implements ScanIdentifyCardCo
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ScanIdentifyCardContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ScanIdentifyCardContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerScanIdentifyCardComponent(this);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.sytatro.movie.user.mvp.model.ScanLoginModel;
 import com.sytatro.movie.user.mvp.model.ScanLoginModel_Factory;
 import com.sytatro.movie.user.mvp.presenter.ScanLoginPresenter;
@@ -37,7 +37,7 @@ public final class DaggerScanLoginComponent implements ScanLoginComponent {
 
   private Provider<ScanLoginModel> scanLoginModelProvider;
 
-  private Provider<ScanLoginContract$View> viewProvider;
+  private Provider<ScanLoginContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -91,7 +91,7 @@ public final class DaggerScanLoginComponent implements ScanLoginComponent {
   private static final class Builder implements ScanLoginComponent.Builder {
     private AppComponent appComponent;
 
-    private ScanLoginContract$View view;
+    private ScanLoginContract.View view;
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
@@ -100,7 +100,7 @@ public final class DaggerScanLoginComponent implements ScanLoginComponent {
     }
 
     @Override
-    public Builder view(ScanLoginContract$View view) {
+    public Builder view(ScanLoginContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -111,7 +111,7 @@ public final class DaggerScanLoginComponent implements ScanLoginComponent {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (view == null) {
-        throw new IllegalStateException(ScanLoginContract$View.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ScanLoginContract.View.class.getCanonicalName() + " must be set");
       }
       return new DaggerScanLoginComponent(this);
     }

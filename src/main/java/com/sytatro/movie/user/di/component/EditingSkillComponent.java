@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.EditingSkillModule;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 import com.sytatro.movie.user.mvp.ui.activity.EditingSillActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface EditingSkillComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        EditingSkillComponent.Builder view(EditingSkillContract$View view);
+        EditingSkillComponent.Builder view(EditingSkillContract.View view);
 
         EditingSkillComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.EditingToolsModule;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 import com.sytatro.movie.user.mvp.ui.activity.EditingToolsActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface EditingToolsComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        EditingToolsComponent.Builder view(EditingToolsContract$View view);
+        EditingToolsComponent.Builder view(EditingToolsContract.View view);
 
         EditingToolsComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.FeedBackDetail2Module;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.sytatro.movie.user.mvp.ui.activity.FeedBackDetail2Activity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface FeedBackDetail2Component {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        FeedBackDetail2Component.Builder view(FeedBackDetail2Contract$View view);
+        FeedBackDetail2Component.Builder view(FeedBackDetail2Contract.View view);
 
         FeedBackDetail2Component.Builder appComponent(AppComponent appComponent);
 

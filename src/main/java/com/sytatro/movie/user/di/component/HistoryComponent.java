@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.component;
 
-import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.sytatro.movie.user.mvp.ui.fragment.HistoryFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface HistoryComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        HistoryComponent.Builder view(HistoryContract$View view);
+        HistoryComponent.Builder view(HistoryContract.View view);
 
         HistoryComponent.Builder appComponent(AppComponent appComponent);
 

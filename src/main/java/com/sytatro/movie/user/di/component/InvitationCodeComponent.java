@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.InvitationCodeModule;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.ui.activity.InvitationCodeActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface InvitationCodeComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        InvitationCodeComponent.Builder view(InvitationCodeContract$View view);
+        InvitationCodeComponent.Builder view(InvitationCodeContract.View view);
 
         InvitationCodeComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.LoginConfirmModule;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.sytatro.movie.user.mvp.ui.activity.LoginConfirmActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface LoginConfirmComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LoginConfirmComponent.Builder view(LoginConfirmContract$View view);
+        LoginConfirmComponent.Builder view(LoginConfirmContract.View view);
 
         LoginConfirmComponent.Builder appComponent(AppComponent appComponent);
 

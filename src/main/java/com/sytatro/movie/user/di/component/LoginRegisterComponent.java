@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.LoginRegisterModule;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.ui.activity.LoginRegisterActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface LoginRegisterComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        LoginRegisterComponent.Builder view(LoginRegisterContract$View view);
+        LoginRegisterComponent.Builder view(LoginRegisterContract.View view);
 
         LoginRegisterComponent.Builder appComponent(AppComponent appComponent);
 

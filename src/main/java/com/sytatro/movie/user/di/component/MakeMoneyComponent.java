@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.MakeMoneyModule;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$View;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.sytatro.movie.user.mvp.ui.activity.MakeMoneyActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface MakeMoneyComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MakeMoneyComponent.Builder view(MakeMoneyContract$View view);
+        MakeMoneyComponent.Builder view(MakeMoneyContract.View view);
 
         MakeMoneyComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.MessageModule;
-import com.sytatro.movie.user.mvp.contract.MessageContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.sytatro.movie.user.mvp.ui.activity.MessageActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface MessageComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MessageComponent.Builder view(MessageContract$View view);
+        MessageComponent.Builder view(MessageContract.View view);
 
         MessageComponent.Builder appComponent(AppComponent appComponent);
 

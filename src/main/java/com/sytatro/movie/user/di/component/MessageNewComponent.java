@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.MessageNewModule;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 import com.sytatro.movie.user.mvp.ui.activity.MessageNewActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface MessageNewComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MessageNewComponent.Builder view(MessageNewContract$View view);
+        MessageNewComponent.Builder view(MessageNewContract.View view);
 
         MessageNewComponent.Builder appComponent(AppComponent appComponent);
 

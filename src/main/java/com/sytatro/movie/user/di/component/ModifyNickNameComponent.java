@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.ModifyNickNameModule;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.ui.activity.ModifyNickNameActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface ModifyNickNameComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ModifyNickNameComponent.Builder view(ModifyNickNameContract$View view);
+        ModifyNickNameComponent.Builder view(ModifyNickNameContract.View view);
 
         ModifyNickNameComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.MyCustomerServiceModule;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$View;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 import com.sytatro.movie.user.mvp.ui.activity.MyCustomerServiceActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface MyCustomerServiceComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyCustomerServiceComponent.Builder view(MyCustomerServiceContract$View view);
+        MyCustomerServiceComponent.Builder view(MyCustomerServiceContract.View view);
 
         MyCustomerServiceComponent.Builder appComponent(AppComponent appComponent);
 

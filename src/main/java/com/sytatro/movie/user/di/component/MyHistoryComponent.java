@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.component;
 
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract;
 import com.sytatro.movie.user.mvp.ui.fragment.MyHistoryFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,7 +16,7 @@ public interface MyHistoryComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        MyHistoryComponent.Builder view(MyHistoryContract$View view);
+        MyHistoryComponent.Builder view(MyHistoryContract.View view);
 
         MyHistoryComponent.Builder appComponent(AppComponent appComponent);
 

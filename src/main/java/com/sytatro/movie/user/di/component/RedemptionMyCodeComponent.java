@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.user.di.module.RedemptionMyCodeModule;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.ui.fragment.RedemptionMyCodeFragment;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface RedemptionMyCodeComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        RedemptionMyCodeComponent.Builder view(RedemptionMyCodeContract$View view);
+        RedemptionMyCodeComponent.Builder view(RedemptionMyCodeContract.View view);
 
         RedemptionMyCodeComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.user.di.module.RedemptionRecordModule;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.ui.fragment.RedemptionRecordFragment;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface RedemptionRecordComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        RedemptionRecordComponent.Builder view(RedemptionRecordContract$View view);
+        RedemptionRecordComponent.Builder view(RedemptionRecordContract.View view);
 
         RedemptionRecordComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.ScanIdentifyCardModule;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 import com.sytatro.movie.user.mvp.ui.activity.ScanIdentifyCardActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface ScanIdentifyCardComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ScanIdentifyCardComponent.Builder view(ScanIdentifyCardContract$View view);
+        ScanIdentifyCardComponent.Builder view(ScanIdentifyCardContract.View view);
 
         ScanIdentifyCardComponent.Builder appComponent(AppComponent appComponent);
 

@@ -3,7 +3,7 @@ package com.sytatro.movie.user.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.sytatro.movie.user.di.module.ScanLoginModule;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.sytatro.movie.user.mvp.ui.activity.ScanLoginActivity;
 
 import dagger.BindsInstance;
@@ -20,7 +20,7 @@ public interface ScanLoginComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        ScanLoginComponent.Builder view(ScanLoginContract$View view);
+        ScanLoginComponent.Builder view(ScanLoginContract.View view);
 
         ScanLoginComponent.Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$Model;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 import com.sytatro.movie.user.mvp.model.CreatorMostListModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class CreatorMostListModule {
 
     @Binds
-    abstract CreatorMostListContract$Model bindCreatorMostListModel(CreatorMostListModel model);
+    abstract CreatorMostListContract.Model bindCreatorMostListModel(CreatorMostListModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$Model;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 import com.sytatro.movie.user.mvp.model.EditingSkillModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class EditingSkillModule {
 
     @Binds
-    abstract EditingSkillContract$Model bindEditingSkillModel(EditingSkillModel model);
+    abstract EditingSkillContract.Model bindEditingSkillModel(EditingSkillModel model);
 }

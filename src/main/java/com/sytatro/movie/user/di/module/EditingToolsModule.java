@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$Model;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 import com.sytatro.movie.user.mvp.model.EditingToolsModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class EditingToolsModule {
 
     @Binds
-    abstract EditingToolsContract$Model bindEditingToolsModel(EditingToolsModel model);
+    abstract EditingToolsContract.Model bindEditingToolsModel(EditingToolsModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$Model;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.sytatro.movie.user.mvp.model.FeedBackDetail2Model;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class FeedBackDetail2Module {
 
     @Binds
-    abstract FeedBackDetail2Contract$Model bindFeedBackDetail2Model(FeedBackDetail2Model model);
+    abstract FeedBackDetail2Contract.Model bindFeedBackDetail2Model(FeedBackDetail2Model model);
 }

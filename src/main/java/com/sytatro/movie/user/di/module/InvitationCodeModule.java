@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$Model;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.model.InvitationCodeModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class InvitationCodeModule {
 
     @Binds
-    abstract InvitationCodeContract$Model bindInvitationCodeModel(InvitationCodeModel model);
+    abstract InvitationCodeContract.Model bindInvitationCodeModel(InvitationCodeModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$Model;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.sytatro.movie.user.mvp.model.LoginConfirmModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class LoginConfirmModule {
 
     @Binds
-    abstract LoginConfirmContract$Model bindLoginConfirmModel(LoginConfirmModel model);
+    abstract LoginConfirmContract.Model bindLoginConfirmModel(LoginConfirmModel model);
 }

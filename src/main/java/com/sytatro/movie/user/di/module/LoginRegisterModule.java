@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$Model;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.LoginRegisterModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class LoginRegisterModule {
 
     @Binds
-    abstract LoginRegisterContract$Model bindLoginRegisterModel(LoginRegisterModel model);
+    abstract LoginRegisterContract.Model bindLoginRegisterModel(LoginRegisterModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$Model;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.sytatro.movie.user.mvp.model.MakeMoneyModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class MakeMoneyModule {
 
     @Binds
-    abstract MakeMoneyContract$Model bindMakeMoneyModel(MakeMoneyModel model);
+    abstract MakeMoneyContract.Model bindMakeMoneyModel(MakeMoneyModel model);
 }

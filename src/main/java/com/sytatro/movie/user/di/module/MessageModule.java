@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MessageContract$Model;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.sytatro.movie.user.mvp.model.MessageModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class MessageModule {
 
     @Binds
-    abstract MessageContract$Model bindMessageModel(MessageModel model);
+    abstract MessageContract.Model bindMessageModel(MessageModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$Model;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 import com.sytatro.movie.user.mvp.model.MessageNewModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class MessageNewModule {
 
     @Binds
-    abstract MessageNewContract$Model bindMessageNewModel(MessageNewModel model);
+    abstract MessageNewContract.Model bindMessageNewModel(MessageNewModel model);
 }

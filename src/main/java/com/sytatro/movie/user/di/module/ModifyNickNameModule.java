@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$Model;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.model.ModifyNickNameModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ModifyNickNameModule {
 
     @Binds
-    abstract ModifyNickNameContract$Model bindModifyNickNameModel(ModifyNickNameModel model);
+    abstract ModifyNickNameContract.Model bindModifyNickNameModel(ModifyNickNameModel model);
 }

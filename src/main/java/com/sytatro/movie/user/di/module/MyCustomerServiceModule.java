@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$Model;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 import com.sytatro.movie.user.mvp.model.MyCustomerServiceModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class MyCustomerServiceModule {
 
     @Binds
-    abstract MyCustomerServiceContract$Model bindMyCustomerServiceModel(MyCustomerServiceModel model);
+    abstract MyCustomerServiceContract.Model bindMyCustomerServiceModel(MyCustomerServiceModel model);
 }

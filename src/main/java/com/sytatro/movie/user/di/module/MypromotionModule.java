@@ -1,8 +1,7 @@
 package com.sytatro.movie.user.di.module;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$Model;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 import com.sytatro.movie.user.mvp.model.MypromotionModel;
 
 import dagger.Module;
@@ -13,21 +12,21 @@ import dagger.Provides;
  */
 @Module
 public class MypromotionModule {
-    private final MypromotionContract$View view;
+    private final MypromotionContract.View view;
 
-    public MypromotionModule(MypromotionContract$View view) {
+    public MypromotionModule(MypromotionContract.View view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    MypromotionContract$View provideMypromotionView() {
+    MypromotionContract.View provideMypromotionView() {
         return this.view;
     }
 
     @ActivityScope
     @Provides
-    MypromotionContract$Model provideMypromotionModel(MypromotionModel model) {
+    MypromotionContract.Model provideMypromotionModel(MypromotionModel model) {
         return model;
     }
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$Model;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 import com.sytatro.movie.user.mvp.model.MypromotionModel;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies the model through the module's provide method.
  */
-public final class MypromotionModule_ProvideMypromotionModelFactory implements Factory<MypromotionContract$Model> {
+public final class MypromotionModule_ProvideMypromotionModelFactory implements Factory<MypromotionContract.Model> {
   private final MypromotionModule module;
 
   private final Provider<MypromotionModel> modelProvider;
@@ -22,11 +22,11 @@ public final class MypromotionModule_ProvideMypromotionModelFactory implements F
   }
 
   @Override
-  public MypromotionContract$Model get() {
+  public MypromotionContract.Model get() {
     return provideInstance(module, modelProvider);
   }
 
-  public static MypromotionContract$Model provideInstance(MypromotionModule module, Provider<MypromotionModel> modelProvider) {
+  public static MypromotionContract.Model provideInstance(MypromotionModule module, Provider<MypromotionModel> modelProvider) {
     return proxyProvideMypromotionModel(module, modelProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class MypromotionModule_ProvideMypromotionModelFactory implements F
     return new MypromotionModule_ProvideMypromotionModelFactory(module, modelProvider);
   }
 
-  public static MypromotionContract$Model proxyProvideMypromotionModel(MypromotionModule instance, MypromotionModel model) {
+  public static MypromotionContract.Model proxyProvideMypromotionModel(MypromotionModule instance, MypromotionModel model) {
     return Preconditions.checkNotNull(
         instance.provideMypromotionModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the view held by the module instance.
  */
-public final class MypromotionModule_ProvideMypromotionViewFactory implements Factory<MypromotionContract$View> {
+public final class MypromotionModule_ProvideMypromotionViewFactory implements Factory<MypromotionContract.View> {
   private final MypromotionModule module;
 
   public MypromotionModule_ProvideMypromotionViewFactory(MypromotionModule module) {
@@ -16,11 +16,11 @@ public final class MypromotionModule_ProvideMypromotionViewFactory implements Fa
   }
 
   @Override
-  public MypromotionContract$View get() {
+  public MypromotionContract.View get() {
     return provideInstance(module);
   }
 
-  public static MypromotionContract$View provideInstance(MypromotionModule module) {
+  public static MypromotionContract.View provideInstance(MypromotionModule module) {
     return proxyProvideMypromotionView(module);
   }
 
@@ -28,7 +28,7 @@ public final class MypromotionModule_ProvideMypromotionViewFactory implements Fa
     return new MypromotionModule_ProvideMypromotionViewFactory(module);
   }
 
-  public static MypromotionContract$View proxyProvideMypromotionView(MypromotionModule instance) {
+  public static MypromotionContract.View proxyProvideMypromotionView(MypromotionModule instance) {
     return Preconditions.checkNotNull(
         instance.provideMypromotionView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$Model;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.model.RedemptionMyCodeModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class RedemptionMyCodeModule {
 
     @Binds
-    abstract RedemptionMyCodeContract$Model bindRedemptionMyCodeModel(RedemptionMyCodeModel model);
+    abstract RedemptionMyCodeContract.Model bindRedemptionMyCodeModel(RedemptionMyCodeModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$Model;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.model.RedemptionRecordModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class RedemptionRecordModule {
 
     @Binds
-    abstract RedemptionRecordContract$Model bindRedemptionRecordModel(RedemptionRecordModel model);
+    abstract RedemptionRecordContract.Model bindRedemptionRecordModel(RedemptionRecordModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$Model;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 import com.sytatro.movie.user.mvp.model.ScanIdentifyCardModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ScanIdentifyCardModule {
 
     @Binds
-    abstract ScanIdentifyCardContract$Model bindScanIdentifyCardModel(ScanIdentifyCardModel model);
+    abstract ScanIdentifyCardContract.Model bindScanIdentifyCardModel(ScanIdentifyCardModel model);
 }

@@ -1,6 +1,6 @@
 package com.sytatro.movie.user.di.module;
 
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$Model;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.sytatro.movie.user.mvp.model.ScanLoginModel;
 
 import dagger.Binds;
@@ -13,5 +13,5 @@ import dagger.Module;
 public abstract class ScanLoginModule {
 
     @Binds
-    abstract ScanLoginContract$Model bindScanLoginModel(ScanLoginModel model);
+    abstract ScanLoginContract.Model bindScanLoginModel(ScanLoginModel model);
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$Model;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.sytatro.movie.user.mvp.model.api.HistoryApi;
 import com.sytatro.movie.user.mvp.model.entity.HistoryVideo;
 import com.jess.arms.integration.IRepositoryManager;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class HistoryModel extends BaseModel implements HistoryContract$Model {
+public class HistoryModel extends BaseModel implements HistoryContract.Model {
     @Inject
     Gson mGson;
     @Inject

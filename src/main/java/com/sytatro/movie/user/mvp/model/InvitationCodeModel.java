@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonres.entity.Loginp;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$Model;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.req.Registerq;
 
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * The requests of the InvitationCode screen, made through the user module's Api.
  */
-public class InvitationCodeModel extends HBaseModel implements InvitationCodeContract$Model {
+public class InvitationCodeModel extends HBaseModel implements InvitationCodeContract.Model {
 
     @Inject
     public InvitationCodeModel(IRepositoryManager repositoryManager) {

@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$Model;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * The requests of the LoginConfirm screen, made through the user module's Api.
  */
-public class LoginConfirmModel extends HBaseModel implements LoginConfirmContract$Model {
+public class LoginConfirmModel extends HBaseModel implements LoginConfirmContract.Model {
 
     @Inject
     public LoginConfirmModel(IRepositoryManager repositoryManager) {

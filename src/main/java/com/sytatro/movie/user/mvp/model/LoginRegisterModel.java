@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonres.entity.Loginp;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$Model;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
 import com.sytatro.movie.user.mvp.model.entity.req.FastLoginq;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 /**
  * The requests of the LoginRegister screen, made through the user module's Api.
  */
-public class LoginRegisterModel extends HBaseModel implements LoginRegisterContract$Model {
+public class LoginRegisterModel extends HBaseModel implements LoginRegisterContract.Model {
 
     @Inject
     public LoginRegisterModel(IRepositoryManager repositoryManager) {

@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$Model;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The requests of the ModifyNickName screen, made through the user module's Api.
  */
-public class ModifyNickNameModel extends HBaseModel implements ModifyNickNameContract$Model {
+public class ModifyNickNameModel extends HBaseModel implements ModifyNickNameContract.Model {
 
     @Inject
     public ModifyNickNameModel(IRepositoryManager repositoryManager) {

@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$Model;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionMyCodep;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * The requests of the RedemptionMyCode screen, made through the user module's Api.
  */
-public class RedemptionMyCodeModel extends HBaseModel implements RedemptionMyCodeContract$Model {
+public class RedemptionMyCodeModel extends HBaseModel implements RedemptionMyCodeContract.Model {
 
     @Inject
     public RedemptionMyCodeModel(IRepositoryManager repositoryManager) {

@@ -5,7 +5,7 @@ import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BasePageReq;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$Model;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionCodep;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * The requests of the RedemptionRecord screen, made through the user module's Api.
  */
-public class RedemptionRecordModel extends HBaseModel implements RedemptionRecordContract$Model {
+public class RedemptionRecordModel extends HBaseModel implements RedemptionRecordContract.Model {
 
     @Inject
     public RedemptionRecordModel(IRepositoryManager repositoryManager) {

@@ -4,7 +4,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.model.HBaseModel;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$Model;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * The requests of the ScanLogin screen, made through the user module's Api.
  */
-public class ScanLoginModel extends HBaseModel implements ScanLoginContract$Model {
+public class ScanLoginModel extends HBaseModel implements ScanLoginContract.Model {
 
     @Inject
     public ScanLoginModel(IRepositoryManager repositoryManager) {

@@ -4,18 +4,17 @@ import android.content.Intent;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commonservice.user.bean.CreatorRankInfop;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$Model;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 
 import javax.inject.Inject;
 
 /**
  * The ranking screen of one rank type ("args_rank_type"); the list itself is a CreatorMostFragment.
  */
-public class CreatorMostListPresenter extends HLWBasePresenter<CreatorMostListContract$Model, CreatorMostListContract$View> {
+public class CreatorMostListPresenter extends HLWBasePresenter<CreatorMostListContract.Model, CreatorMostListContract.View> {
 
     @Inject
-    public CreatorMostListPresenter(CreatorMostListContract$Model model, CreatorMostListContract$View rootView) {
+    public CreatorMostListPresenter(CreatorMostListContract.Model model, CreatorMostListContract.View rootView) {
         super(model, rootView);
     }
 

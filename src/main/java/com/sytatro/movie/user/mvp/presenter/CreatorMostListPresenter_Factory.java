@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$Model;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class CreatorMostListPresenter_Factory
     implements Factory<CreatorMostListPresenter> {
-  private final Provider<CreatorMostListContract$Model> modelProvider;
+  private final Provider<CreatorMostListContract.Model> modelProvider;
 
-  private final Provider<CreatorMostListContract$View> rootViewProvider;
+  private final Provider<CreatorMostListContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class CreatorMostListPresenter_Factory
    * Keeps the providers without calling them, so no dependency is created until get() runs.
    */
   public CreatorMostListPresenter_Factory(
-      Provider<CreatorMostListContract$Model> modelProvider,
-      Provider<CreatorMostListContract$View> rootViewProvider,
+      Provider<CreatorMostListContract.Model> modelProvider,
+      Provider<CreatorMostListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class CreatorMostListPresenter_Factory
   }
 
   public static CreatorMostListPresenter provideInstance(
-      Provider<CreatorMostListContract$Model> modelProvider,
-      Provider<CreatorMostListContract$View> rootViewProvider,
+      Provider<CreatorMostListContract.Model> modelProvider,
+      Provider<CreatorMostListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class CreatorMostListPresenter_Factory
   }
 
   public static CreatorMostListPresenter_Factory create(
-      Provider<CreatorMostListContract$Model> modelProvider,
-      Provider<CreatorMostListContract$View> rootViewProvider,
+      Provider<CreatorMostListContract.Model> modelProvider,
+      Provider<CreatorMostListContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

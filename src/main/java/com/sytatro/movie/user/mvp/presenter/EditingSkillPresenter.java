@@ -10,8 +10,7 @@ import com.sytatro.movie.commonservice.user.bean.EditToolsInfo;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.adapter.EditToolsAdapter;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$Model;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 
 import io.reactivex.Observable;
 
@@ -24,13 +23,13 @@ import javax.inject.Inject;
 /**
  * The creator center's editing skills (queryEditToolsList type 2), paged; a row opens its page.
  */
-public class EditingSkillPresenter extends HLWBasePagePresenter<EditingSkillContract$Model, EditingSkillContract$View, List<EditToolsInfo>> {
+public class EditingSkillPresenter extends HLWBasePagePresenter<EditingSkillContract.Model, EditingSkillContract.View, List<EditToolsInfo>> {
     public static final int TYPE = 2;
 
     private UserModelService mUserModelService;
 
     @Inject
-    public EditingSkillPresenter(EditingSkillContract$Model model, EditingSkillContract$View rootView) {
+    public EditingSkillPresenter(EditingSkillContract.Model model, EditingSkillContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(20);

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$Model;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fields are injected once the object exists.
  */
 public final class EditingSkillPresenter_Factory implements Factory<EditingSkillPresenter> {
-  private final Provider<EditingSkillContract$Model> modelProvider;
+  private final Provider<EditingSkillContract.Model> modelProvider;
 
-  private final Provider<EditingSkillContract$View> rootViewProvider;
+  private final Provider<EditingSkillContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class EditingSkillPresenter_Factory implements Factory<EditingSkill
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public EditingSkillPresenter_Factory(
-      Provider<EditingSkillContract$Model> modelProvider,
-      Provider<EditingSkillContract$View> rootViewProvider,
+      Provider<EditingSkillContract.Model> modelProvider,
+      Provider<EditingSkillContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class EditingSkillPresenter_Factory implements Factory<EditingSkill
   }
 
   public static EditingSkillPresenter provideInstance(
-      Provider<EditingSkillContract$Model> modelProvider,
-      Provider<EditingSkillContract$View> rootViewProvider,
+      Provider<EditingSkillContract.Model> modelProvider,
+      Provider<EditingSkillContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class EditingSkillPresenter_Factory implements Factory<EditingSkill
   }
 
   public static EditingSkillPresenter_Factory create(
-      Provider<EditingSkillContract$Model> modelProvider,
-      Provider<EditingSkillContract$View> rootViewProvider,
+      Provider<EditingSkillContract.Model> modelProvider,
+      Provider<EditingSkillContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

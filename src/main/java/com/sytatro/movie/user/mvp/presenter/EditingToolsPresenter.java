@@ -10,8 +10,7 @@ import com.sytatro.movie.commonservice.user.bean.EditToolsInfo;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.mvp.adapter.EditToolsAdapter;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$Model;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 
 import io.reactivex.Observable;
 
@@ -24,13 +23,13 @@ import javax.inject.Inject;
 /**
  * The creator center's editing tools (queryEditToolsList type 1), paged; a row opens its page.
  */
-public class EditingToolsPresenter extends HLWBasePagePresenter<EditingToolsContract$Model, EditingToolsContract$View, List<EditToolsInfo>> {
+public class EditingToolsPresenter extends HLWBasePagePresenter<EditingToolsContract.Model, EditingToolsContract.View, List<EditToolsInfo>> {
     public static final int TYPE = 1;
 
     private UserModelService mUserModelService;
 
     @Inject
-    public EditingToolsPresenter(EditingToolsContract$Model model, EditingToolsContract$View rootView) {
+    public EditingToolsPresenter(EditingToolsContract.Model model, EditingToolsContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(20);

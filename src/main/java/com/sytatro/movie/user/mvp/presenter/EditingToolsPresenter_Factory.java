@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$Model;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * base-class fields afterwards.
  */
 public final class EditingToolsPresenter_Factory implements Factory<EditingToolsPresenter> {
-  private final Provider<EditingToolsContract$Model> modelProvider;
+  private final Provider<EditingToolsContract.Model> modelProvider;
 
-  private final Provider<EditingToolsContract$View> rootViewProvider;
+  private final Provider<EditingToolsContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class EditingToolsPresenter_Factory implements Factory<EditingTools
    * Holds the providers without calling them, so creating the factory builds no dependency.
    */
   public EditingToolsPresenter_Factory(
-      Provider<EditingToolsContract$Model> modelProvider,
-      Provider<EditingToolsContract$View> rootViewProvider,
+      Provider<EditingToolsContract.Model> modelProvider,
+      Provider<EditingToolsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class EditingToolsPresenter_Factory implements Factory<EditingTools
   }
 
   public static EditingToolsPresenter provideInstance(
-      Provider<EditingToolsContract$Model> modelProvider,
-      Provider<EditingToolsContract$View> rootViewProvider,
+      Provider<EditingToolsContract.Model> modelProvider,
+      Provider<EditingToolsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class EditingToolsPresenter_Factory implements Factory<EditingTools
   }
 
   public static EditingToolsPresenter_Factory create(
-      Provider<EditingToolsContract$Model> modelProvider,
-      Provider<EditingToolsContract$View> rootViewProvider,
+      Provider<EditingToolsContract.Model> modelProvider,
+      Provider<EditingToolsContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -18,8 +18,7 @@ import com.sytatro.movie.commonservice.user.bean.QaTypeInfo;
 import com.sytatro.movie.commonservice.user.bean.UploadTokenFeedBackResponse;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$Model;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.sytatro.movie.user.mvp.model.entity.data.QATypeHelper;
 
 import java.io.File;
@@ -34,12 +33,12 @@ import org.simple.eventbus.EventBus;
  * attached order where the category needs one, the description and the pictures go to the work
  * orders (member/workorder/save). A category and a description are required.
  */
-public class FeedBackDetail2Presenter extends HLWBasePresenter<FeedBackDetail2Contract$Model, FeedBackDetail2Contract$View> {
+public class FeedBackDetail2Presenter extends HLWBasePresenter<FeedBackDetail2Contract.Model, FeedBackDetail2Contract.View> {
     private UserModelService mUserModelService;
     private int status;
 
     @Inject
-    public FeedBackDetail2Presenter(FeedBackDetail2Contract$Model model, FeedBackDetail2Contract$View rootView) {
+    public FeedBackDetail2Presenter(FeedBackDetail2Contract.Model model, FeedBackDetail2Contract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$Model;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * application, image loader, app manager and repository manager are injected after it returns.
  */
 public final class FeedBackDetail2Presenter_Factory implements Factory<FeedBackDetail2Presenter> {
-  private final Provider<FeedBackDetail2Contract$Model> modelProvider;
+  private final Provider<FeedBackDetail2Contract.Model> modelProvider;
 
-  private final Provider<FeedBackDetail2Contract$View> rootViewProvider;
+  private final Provider<FeedBackDetail2Contract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -38,8 +37,8 @@ public final class FeedBackDetail2Presenter_Factory implements Factory<FeedBackD
    * Keeps the seven providers and calls none, so nothing is resolved until get().
    */
   public FeedBackDetail2Presenter_Factory(
-      Provider<FeedBackDetail2Contract$Model> modelProvider,
-      Provider<FeedBackDetail2Contract$View> rootViewProvider,
+      Provider<FeedBackDetail2Contract.Model> modelProvider,
+      Provider<FeedBackDetail2Contract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class FeedBackDetail2Presenter_Factory implements Factory<FeedBackD
   }
 
   public static FeedBackDetail2Presenter provideInstance(
-      Provider<FeedBackDetail2Contract$Model> modelProvider,
-      Provider<FeedBackDetail2Contract$View> rootViewProvider,
+      Provider<FeedBackDetail2Contract.Model> modelProvider,
+      Provider<FeedBackDetail2Contract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class FeedBackDetail2Presenter_Factory implements Factory<FeedBackD
   }
 
   public static FeedBackDetail2Presenter_Factory create(
-      Provider<FeedBackDetail2Contract$Model> modelProvider,
-      Provider<FeedBackDetail2Contract$View> rootViewProvider,
+      Provider<FeedBackDetail2Contract.Model> modelProvider,
+      Provider<FeedBackDetail2Contract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -2,8 +2,7 @@ package com.sytatro.movie.user.mvp.presenter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$Model;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.sytatro.movie.user.mvp.model.entity.HistoryVideo;
 import com.sytatro.movie.user.mvp.ui.adapter.HistoryAdapter;
 
@@ -17,10 +16,10 @@ import javax.inject.Inject;
  * The watch history, a page at a time, latest first; a row plays its film from where the user
  * stopped.
  */
-public class HistoryPresenter extends HLWBasePagePresenter<HistoryContract$Model, HistoryContract$View, List<HistoryVideo>> {
+public class HistoryPresenter extends HLWBasePagePresenter<HistoryContract.Model, HistoryContract.View, List<HistoryVideo>> {
 
     @Inject
-    public HistoryPresenter(HistoryContract$Model model, HistoryContract$View rootView) {
+    public HistoryPresenter(HistoryContract.Model model, HistoryContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$Model;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * here, so any sharing of one instance has to happen outside this class.
  */
 public final class HistoryPresenter_Factory implements Factory<HistoryPresenter> {
-  private final Provider<HistoryContract$Model> modelProvider;
+  private final Provider<HistoryContract.Model> modelProvider;
 
-  private final Provider<HistoryContract$View> rootViewProvider;
+  private final Provider<HistoryContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class HistoryPresenter_Factory implements Factory<HistoryPresenter>
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public HistoryPresenter_Factory(
-      Provider<HistoryContract$Model> modelProvider,
-      Provider<HistoryContract$View> rootViewProvider,
+      Provider<HistoryContract.Model> modelProvider,
+      Provider<HistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class HistoryPresenter_Factory implements Factory<HistoryPresenter>
    * on HLWBasePresenter fields. Each provider's get() is called once per presenter built.
    */
   public static HistoryPresenter provideInstance(
-      Provider<HistoryContract$Model> modelProvider,
-      Provider<HistoryContract$View> rootViewProvider,
+      Provider<HistoryContract.Model> modelProvider,
+      Provider<HistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -95,8 +94,8 @@ public final class HistoryPresenter_Factory implements Factory<HistoryPresenter>
    * runs.
    */
   public static HistoryPresenter_Factory create(
-      Provider<HistoryContract$Model> modelProvider,
-      Provider<HistoryContract$View> rootViewProvider,
+      Provider<HistoryContract.Model> modelProvider,
+      Provider<HistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

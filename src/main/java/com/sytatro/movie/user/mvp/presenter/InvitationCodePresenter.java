@@ -16,8 +16,7 @@ import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$Model;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.model.entity.req.Registerq;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import org.simple.eventbus.EventBus;
  * Drives the invitation code step of phone registration. It submits the stored request with or
  * without a code, then saves the session and loads the user profile.
  */
-public class InvitationCodePresenter extends HLWBasePresenter<InvitationCodeContract$Model, InvitationCodeContract$View> {
+public class InvitationCodePresenter extends HLWBasePresenter<InvitationCodeContract.Model, InvitationCodeContract.View> {
 
     private Registerq registerq;
     private boolean isUniversalPromotion;
@@ -41,7 +40,7 @@ public class InvitationCodePresenter extends HLWBasePresenter<InvitationCodeCont
     UserModelService userModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
 
     @Inject
-    public InvitationCodePresenter(InvitationCodeContract$Model model, InvitationCodeContract$View rootView) {
+    public InvitationCodePresenter(InvitationCodeContract.Model model, InvitationCodeContract.View rootView) {
         super(model, rootView);
     }
 

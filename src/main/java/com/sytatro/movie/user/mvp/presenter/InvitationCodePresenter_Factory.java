@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$Model;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * instance itself.
  */
 public final class InvitationCodePresenter_Factory implements Factory<InvitationCodePresenter> {
-  private final Provider<InvitationCodeContract$Model> modelProvider;
+  private final Provider<InvitationCodeContract.Model> modelProvider;
 
-  private final Provider<InvitationCodeContract$View> rootViewProvider;
+  private final Provider<InvitationCodeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class InvitationCodePresenter_Factory implements Factory<Invitation
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public InvitationCodePresenter_Factory(
-      Provider<InvitationCodeContract$Model> modelProvider,
-      Provider<InvitationCodeContract$View> rootViewProvider,
+      Provider<InvitationCodeContract.Model> modelProvider,
+      Provider<InvitationCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class InvitationCodePresenter_Factory implements Factory<Invitation
    * afterwards, one provider call each.
    */
   public static InvitationCodePresenter provideInstance(
-      Provider<InvitationCodeContract$Model> modelProvider,
-      Provider<InvitationCodeContract$View> rootViewProvider,
+      Provider<InvitationCodeContract.Model> modelProvider,
+      Provider<InvitationCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -95,8 +94,8 @@ public final class InvitationCodePresenter_Factory implements Factory<Invitation
    * Only stores the providers. No dependency is resolved until get() is called.
    */
   public static InvitationCodePresenter_Factory create(
-      Provider<InvitationCodeContract$Model> modelProvider,
-      Provider<InvitationCodeContract$View> rootViewProvider,
+      Provider<InvitationCodeContract.Model> modelProvider,
+      Provider<InvitationCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

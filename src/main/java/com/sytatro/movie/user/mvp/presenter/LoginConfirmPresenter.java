@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$Model;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 
 import javax.inject.Inject;
 
@@ -13,11 +12,11 @@ import javax.inject.Inject;
  * Confirms (or refuses), on the phone, the login of the PC uploader whose code was scanned
  * ("code" extra).
  */
-public class LoginConfirmPresenter extends HLWBasePresenter<LoginConfirmContract$Model, LoginConfirmContract$View> {
+public class LoginConfirmPresenter extends HLWBasePresenter<LoginConfirmContract.Model, LoginConfirmContract.View> {
     private String code;
 
     @Inject
-    public LoginConfirmPresenter(LoginConfirmContract$Model model, LoginConfirmContract$View rootView) {
+    public LoginConfirmPresenter(LoginConfirmContract.Model model, LoginConfirmContract.View rootView) {
         super(model, rootView);
     }
 

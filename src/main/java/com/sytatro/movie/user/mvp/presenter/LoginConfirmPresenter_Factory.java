@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$Model;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * shared instance has to come from outside this class.
  */
 public final class LoginConfirmPresenter_Factory implements Factory<LoginConfirmPresenter> {
-  private final Provider<LoginConfirmContract$Model> modelProvider;
+  private final Provider<LoginConfirmContract.Model> modelProvider;
 
-  private final Provider<LoginConfirmContract$View> rootViewProvider;
+  private final Provider<LoginConfirmContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LoginConfirmPresenter_Factory implements Factory<LoginConfirm
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LoginConfirmPresenter_Factory(
-      Provider<LoginConfirmContract$Model> modelProvider,
-      Provider<LoginConfirmContract$View> rootViewProvider,
+      Provider<LoginConfirmContract.Model> modelProvider,
+      Provider<LoginConfirmContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class LoginConfirmPresenter_Factory implements Factory<LoginConfirm
    * loader, app manager and repository manager are injected into base presenter fields afterwards.
    */
   public static LoginConfirmPresenter provideInstance(
-      Provider<LoginConfirmContract$Model> modelProvider,
-      Provider<LoginConfirmContract$View> rootViewProvider,
+      Provider<LoginConfirmContract.Model> modelProvider,
+      Provider<LoginConfirmContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class LoginConfirmPresenter_Factory implements Factory<LoginConfirm
    * factory has no side effects on them.
    */
   public static LoginConfirmPresenter_Factory create(
-      Provider<LoginConfirmContract$Model> modelProvider,
-      Provider<LoginConfirmContract$View> rootViewProvider,
+      Provider<LoginConfirmContract.Model> modelProvider,
+      Provider<LoginConfirmContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -31,8 +31,7 @@ import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.user.R;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$Model;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
 import com.sytatro.movie.user.mvp.model.entity.req.FastLoginq;
 import com.sytatro.movie.user.mvp.model.entity.req.Loginq;
@@ -53,9 +52,9 @@ import org.simple.eventbus.Subscriber;
  * register without the title action (3). View setup, timer labels and country events all branch on
  * type, so a type change goes through setType and then initData.
  */
-public class LoginRegisterPresenter extends HLWBasePresenter<LoginRegisterContract$Model, LoginRegisterContract$View> {
+public class LoginRegisterPresenter extends HLWBasePresenter<LoginRegisterContract.Model, LoginRegisterContract.View> {
     @Inject
-    public LoginRegisterPresenter(LoginRegisterContract$Model model, LoginRegisterContract$View rootView) {
+    public LoginRegisterPresenter(LoginRegisterContract.Model model, LoginRegisterContract.View rootView) {
         super(model, rootView);
         UpdateService service = (UpdateService) ARouterUtils.convertServiceForUri("/update/service/UpdateService");
         mSystemSettingModelService = (SystemSettingModelService) ARouterUtils.convertServiceForUri("/system_setting/service/SystemSettingModelServiceImpl");

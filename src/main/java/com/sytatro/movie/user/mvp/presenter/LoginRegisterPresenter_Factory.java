@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$Model;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * class holds no cached instance.
  */
 public final class LoginRegisterPresenter_Factory implements Factory<LoginRegisterPresenter> {
-  private final Provider<LoginRegisterContract$Model> modelProvider;
+  private final Provider<LoginRegisterContract.Model> modelProvider;
 
-  private final Provider<LoginRegisterContract$View> rootViewProvider;
+  private final Provider<LoginRegisterContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class LoginRegisterPresenter_Factory implements Factory<LoginRegist
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public LoginRegisterPresenter_Factory(
-      Provider<LoginRegisterContract$Model> modelProvider,
-      Provider<LoginRegisterContract$View> rootViewProvider,
+      Provider<LoginRegisterContract.Model> modelProvider,
+      Provider<LoginRegisterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class LoginRegisterPresenter_Factory implements Factory<LoginRegist
    * HLWBasePresenter_MembersInjector. Every provider is asked exactly once per presenter.
    */
   public static LoginRegisterPresenter provideInstance(
-      Provider<LoginRegisterContract$Model> modelProvider,
-      Provider<LoginRegisterContract$View> rootViewProvider,
+      Provider<LoginRegisterContract.Model> modelProvider,
+      Provider<LoginRegisterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class LoginRegisterPresenter_Factory implements Factory<LoginRegist
    * Stores the providers without calling them. Dependency resolution is deferred to each get().
    */
   public static LoginRegisterPresenter_Factory create(
-      Provider<LoginRegisterContract$Model> modelProvider,
-      Provider<LoginRegisterContract$View> rootViewProvider,
+      Provider<LoginRegisterContract.Model> modelProvider,
+      Provider<LoginRegisterContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

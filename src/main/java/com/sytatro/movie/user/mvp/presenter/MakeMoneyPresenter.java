@@ -5,8 +5,7 @@ import android.content.Intent;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.api.BaseReq;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$Model;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$View;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.rep.MakeMoneyp;
 
@@ -18,10 +17,10 @@ import javax.inject.Inject;
 /**
  * "How creators earn" as a page of its own (the Mine tab's income entry).
  */
-public class MakeMoneyPresenter extends HLWBasePresenter<MakeMoneyContract$Model, MakeMoneyContract$View> {
+public class MakeMoneyPresenter extends HLWBasePresenter<MakeMoneyContract.Model, MakeMoneyContract.View> {
 
     @Inject
-    public MakeMoneyPresenter(MakeMoneyContract$Model model, MakeMoneyContract$View rootView) {
+    public MakeMoneyPresenter(MakeMoneyContract.Model model, MakeMoneyContract.View rootView) {
         super(model, rootView);
     }
 

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$Model;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$View;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * reuses an earlier one.
  */
 public final class MakeMoneyPresenter_Factory implements Factory<MakeMoneyPresenter> {
-  private final Provider<MakeMoneyContract$Model> modelProvider;
+  private final Provider<MakeMoneyContract.Model> modelProvider;
 
-  private final Provider<MakeMoneyContract$View> rootViewProvider;
+  private final Provider<MakeMoneyContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class MakeMoneyPresenter_Factory implements Factory<MakeMoneyPresen
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public MakeMoneyPresenter_Factory(
-      Provider<MakeMoneyContract$Model> modelProvider,
-      Provider<MakeMoneyContract$View> rootViewProvider,
+      Provider<MakeMoneyContract.Model> modelProvider,
+      Provider<MakeMoneyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class MakeMoneyPresenter_Factory implements Factory<MakeMoneyPresen
    * to base presenter fields after construction.
    */
   public static MakeMoneyPresenter provideInstance(
-      Provider<MakeMoneyContract$Model> modelProvider,
-      Provider<MakeMoneyContract$View> rootViewProvider,
+      Provider<MakeMoneyContract.Model> modelProvider,
+      Provider<MakeMoneyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -93,8 +92,8 @@ public final class MakeMoneyPresenter_Factory implements Factory<MakeMoneyPresen
    * presenter.
    */
   public static MakeMoneyPresenter_Factory create(
-      Provider<MakeMoneyContract$Model> modelProvider,
-      Provider<MakeMoneyContract$View> rootViewProvider,
+      Provider<MakeMoneyContract.Model> modelProvider,
+      Provider<MakeMoneyContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -8,17 +8,16 @@ package com.sytatro.movie.user.mvp.presenter;
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$Model;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 
 import javax.inject.Inject;
 
 import org.simple.eventbus.Subscriber;
 
-public class MessageNewPresenter extends HLWBasePresenter<MessageNewContract$Model, MessageNewContract$View> {
+public class MessageNewPresenter extends HLWBasePresenter<MessageNewContract.Model, MessageNewContract.View> {
 
     @Inject
-    public MessageNewPresenter(MessageNewContract$Model model, MessageNewContract$View rootView) {
+    public MessageNewPresenter(MessageNewContract.Model model, MessageNewContract.View rootView) {
         super(model, rootView);
     }
 

@@ -10,8 +10,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$Model;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -26,12 +25,12 @@ public final class MessageNewPresenter_Factory implements Factory<MessageNewPres
   /**
    * Read once per presenter, as the first constructor argument.
    */
-  private final Provider<MessageNewContract$Model> modelProvider;
+  private final Provider<MessageNewContract.Model> modelProvider;
 
   /**
    * Read once per presenter, as the second constructor argument; it becomes mRootView.
    */
-  private final Provider<MessageNewContract$View> rootViewProvider;
+  private final Provider<MessageNewContract.View> rootViewProvider;
 
   /**
    * This provider and the four below are not needed by the constructor; they fill inherited
@@ -51,8 +50,8 @@ public final class MessageNewPresenter_Factory implements Factory<MessageNewPres
    * Stores the providers without calling any of them, so nothing is resolved until get() runs.
    */
   public MessageNewPresenter_Factory(
-      Provider<MessageNewContract$Model> modelProvider,
-      Provider<MessageNewContract$View> rootViewProvider,
+      Provider<MessageNewContract.Model> modelProvider,
+      Provider<MessageNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -88,8 +87,8 @@ public final class MessageNewPresenter_Factory implements Factory<MessageNewPres
    * Each provider is called exactly once per presenter.
    */
   public static MessageNewPresenter provideInstance(
-      Provider<MessageNewContract$Model> modelProvider,
-      Provider<MessageNewContract$View> rootViewProvider,
+      Provider<MessageNewContract.Model> modelProvider,
+      Provider<MessageNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -112,8 +111,8 @@ public final class MessageNewPresenter_Factory implements Factory<MessageNewPres
    * get() is called.
    */
   public static MessageNewPresenter_Factory create(
-      Provider<MessageNewContract$Model> modelProvider,
-      Provider<MessageNewContract$View> rootViewProvider,
+      Provider<MessageNewContract.Model> modelProvider,
+      Provider<MessageNewContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

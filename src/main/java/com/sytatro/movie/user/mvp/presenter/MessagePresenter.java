@@ -13,8 +13,7 @@ import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.MessageContract$Model;
-import com.sytatro.movie.user.mvp.contract.MessageContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 
 import java.util.Map;
 
@@ -22,7 +21,7 @@ import javax.inject.Inject;
 
 import org.simple.eventbus.Subscriber;
 
-public class MessagePresenter extends HLWBasePresenter<MessageContract$Model, MessageContract$View> {
+public class MessagePresenter extends HLWBasePresenter<MessageContract.Model, MessageContract.View> {
 
     /**
      * Resolved in the constructor from a route path; queryUserMessageHome dereferences it, so the
@@ -31,7 +30,7 @@ public class MessagePresenter extends HLWBasePresenter<MessageContract$Model, Me
     UserModelService mUserModelService;
 
     @Inject
-    public MessagePresenter(MessageContract$Model model, MessageContract$View rootView) {
+    public MessagePresenter(MessageContract.Model model, MessageContract.View rootView) {
         super(model, rootView);
         mUserModelService = (UserModelService) ARouterUtils.convertServiceForUri("/user/service/UserModelServiceImpl");
     }

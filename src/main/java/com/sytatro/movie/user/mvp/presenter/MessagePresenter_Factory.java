@@ -9,8 +9,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MessageContract$Model;
-import com.sytatro.movie.user.mvp.contract.MessageContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -25,12 +24,12 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
   /**
    * Resolved once per presenter as the constructor's model argument.
    */
-  private final Provider<MessageContract$Model> modelProvider;
+  private final Provider<MessageContract.Model> modelProvider;
 
   /**
    * Resolved once per presenter; the base class keeps it as mRootView.
    */
-  private final Provider<MessageContract$View> rootViewProvider;
+  private final Provider<MessageContract.View> rootViewProvider;
 
   /**
    * The error handler and the four providers after it feed inherited fields, not the constructor.
@@ -49,8 +48,8 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
    * Only stores references; no dependency is requested until a presenter is built.
    */
   public MessagePresenter_Factory(
-      Provider<MessageContract$Model> modelProvider,
-      Provider<MessageContract$View> rootViewProvider,
+      Provider<MessageContract.Model> modelProvider,
+      Provider<MessageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -86,8 +85,8 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
    * instance it returns.
    */
   public static MessagePresenter provideInstance(
-      Provider<MessageContract$Model> modelProvider,
-      Provider<MessageContract$View> rootViewProvider,
+      Provider<MessageContract.Model> modelProvider,
+      Provider<MessageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -110,8 +109,8 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
    * Wraps the providers in a new factory; no presenter is built and no provider is called here.
    */
   public static MessagePresenter_Factory create(
-      Provider<MessageContract$Model> modelProvider,
-      Provider<MessageContract$View> rootViewProvider,
+      Provider<MessageContract.Model> modelProvider,
+      Provider<MessageContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -17,15 +17,14 @@ import com.sytatro.movie.commonres.utils.CharacterUtils;
 import com.sytatro.movie.commonsdk.RunEnv;
 import com.sytatro.movie.commonservice.live.service.LiveBizService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$Model;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.ui.activity.ModifyNickNameActivity;
 
 import javax.inject.Inject;
 
 import org.simple.eventbus.EventBus;
 
-public class ModifyNickNamePresenter extends HLWBasePresenter<ModifyNickNameContract$Model, ModifyNickNameContract$View> {
+public class ModifyNickNamePresenter extends HLWBasePresenter<ModifyNickNameContract.Model, ModifyNickNameContract.View> {
     /**
      * Time in milliseconds of the last request that was allowed; starting at 0 means the first
      * click always passes, because the current time minus 0 is far above 5000.
@@ -37,7 +36,7 @@ public class ModifyNickNamePresenter extends HLWBasePresenter<ModifyNickNameCont
     private LiveBizService mLiveBizService;
 
     @Inject
-    public ModifyNickNamePresenter(ModifyNickNameContract$Model model, ModifyNickNameContract$View rootView) {
+    public ModifyNickNamePresenter(ModifyNickNameContract.Model model, ModifyNickNameContract.View rootView) {
         super(model, rootView);
         if(RunEnv.getInstance().isHlw()){
             mLiveBizService = (LiveBizService)ARouterUtils.convertServiceForUri("/live/service/LiveBizServiceImpl");

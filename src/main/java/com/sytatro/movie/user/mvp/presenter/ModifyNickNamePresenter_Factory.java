@@ -9,8 +9,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$Model;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -26,12 +25,12 @@ public final class ModifyNickNamePresenter_Factory implements Factory<ModifyNick
    * The model whose setUserNickname request the presenter subscribes to; it is resolved once per
    * instance.
    */
-  private final Provider<ModifyNickNameContract$Model> modelProvider;
+  private final Provider<ModifyNickNameContract.Model> modelProvider;
 
   /**
    * Becomes mRootView and receives messages and the success callback.
    */
-  private final Provider<ModifyNickNameContract$View> rootViewProvider;
+  private final Provider<ModifyNickNameContract.View> rootViewProvider;
 
   /**
    * This provider and the four below fill inherited fields; mApplication, which setUserNickname
@@ -51,8 +50,8 @@ public final class ModifyNickNamePresenter_Factory implements Factory<ModifyNick
    * Keeps all seven providers without resolving them.
    */
   public ModifyNickNamePresenter_Factory(
-      Provider<ModifyNickNameContract$Model> modelProvider,
-      Provider<ModifyNickNameContract$View> rootViewProvider,
+      Provider<ModifyNickNameContract.Model> modelProvider,
+      Provider<ModifyNickNameContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -86,8 +85,8 @@ public final class ModifyNickNamePresenter_Factory implements Factory<ModifyNick
    * Static builder; the seven providers are each called once for the one presenter it returns.
    */
   public static ModifyNickNamePresenter provideInstance(
-      Provider<ModifyNickNameContract$Model> modelProvider,
-      Provider<ModifyNickNameContract$View> rootViewProvider,
+      Provider<ModifyNickNameContract.Model> modelProvider,
+      Provider<ModifyNickNameContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -109,8 +108,8 @@ public final class ModifyNickNamePresenter_Factory implements Factory<ModifyNick
    * Creates the factory from providers; presenters are built only later, by get().
    */
   public static ModifyNickNamePresenter_Factory create(
-      Provider<ModifyNickNameContract$Model> modelProvider,
-      Provider<ModifyNickNameContract$View> rootViewProvider,
+      Provider<ModifyNickNameContract.Model> modelProvider,
+      Provider<ModifyNickNameContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -8,8 +8,7 @@ import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.user.bean.QuestionQAp;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$Model;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$View;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +19,10 @@ import javax.inject.Inject;
  * The help centre as a screen of its own: the FAQ (all question types) above the way to a work
  * order.
  */
-public class MyCustomerServicePresenter extends HLWBasePresenter<MyCustomerServiceContract$Model, MyCustomerServiceContract$View> {
+public class MyCustomerServicePresenter extends HLWBasePresenter<MyCustomerServiceContract.Model, MyCustomerServiceContract.View> {
 
     @Inject
-    public MyCustomerServicePresenter(MyCustomerServiceContract$Model model, MyCustomerServiceContract$View rootView) {
+    public MyCustomerServicePresenter(MyCustomerServiceContract.Model model, MyCustomerServiceContract.View rootView) {
         super(model, rootView);
     }
 

@@ -10,8 +10,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$Model;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$View;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -26,12 +25,12 @@ public final class MyCustomerServicePresenter_Factory implements Factory<MyCusto
   /**
    * Supplies the constructor's first argument each time a presenter is built.
    */
-  private final Provider<MyCustomerServiceContract$Model> modelProvider;
+  private final Provider<MyCustomerServiceContract.Model> modelProvider;
 
   /**
    * Supplies the constructor's second argument each time a presenter is built.
    */
-  private final Provider<MyCustomerServiceContract$View> rootViewProvider;
+  private final Provider<MyCustomerServiceContract.View> rootViewProvider;
 
   /**
    * This provider and the four below serve only the members injector, not the constructor.
@@ -51,8 +50,8 @@ public final class MyCustomerServicePresenter_Factory implements Factory<MyCusto
    * provideInstance.
    */
   public MyCustomerServicePresenter_Factory(
-      Provider<MyCustomerServiceContract$Model> modelProvider,
-      Provider<MyCustomerServiceContract$View> rootViewProvider,
+      Provider<MyCustomerServiceContract.Model> modelProvider,
+      Provider<MyCustomerServiceContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -88,8 +87,8 @@ public final class MyCustomerServicePresenter_Factory implements Factory<MyCusto
    * the five base fields, then return.
    */
   public static MyCustomerServicePresenter provideInstance(
-      Provider<MyCustomerServiceContract$Model> modelProvider,
-      Provider<MyCustomerServiceContract$View> rootViewProvider,
+      Provider<MyCustomerServiceContract.Model> modelProvider,
+      Provider<MyCustomerServiceContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -111,8 +110,8 @@ public final class MyCustomerServicePresenter_Factory implements Factory<MyCusto
    * Returns a factory wrapping the given providers; nothing is resolved until get() is called.
    */
   public static MyCustomerServicePresenter_Factory create(
-      Provider<MyCustomerServiceContract$Model> modelProvider,
-      Provider<MyCustomerServiceContract$View> rootViewProvider,
+      Provider<MyCustomerServiceContract.Model> modelProvider,
+      Provider<MyCustomerServiceContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -5,17 +5,16 @@
 package com.sytatro.movie.user.mvp.presenter;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$Model;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract;
 
 import javax.inject.Inject;
 
 import org.simple.eventbus.Subscriber;
 
-public class MyHistoryPresenter extends HLWBasePresenter<MyHistoryContract$Model, MyHistoryContract$View> {
+public class MyHistoryPresenter extends HLWBasePresenter<MyHistoryContract.Model, MyHistoryContract.View> {
 
     @Inject
-    public MyHistoryPresenter(MyHistoryContract$Model model, MyHistoryContract$View rootView) {
+    public MyHistoryPresenter(MyHistoryContract.Model model, MyHistoryContract.View rootView) {
         super(model, rootView);
     }
 

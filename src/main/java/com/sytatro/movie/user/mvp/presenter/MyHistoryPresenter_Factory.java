@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$Model;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * has run.
  */
 public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresenter> {
-  private final Provider<MyHistoryContract$Model> modelProvider;
+  private final Provider<MyHistoryContract.Model> modelProvider;
 
-  private final Provider<MyHistoryContract$View> rootViewProvider;
+  private final Provider<MyHistoryContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -34,8 +33,8 @@ public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresen
 
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
-  public MyHistoryPresenter_Factory(Provider<MyHistoryContract$Model> modelProvider,
-      Provider<MyHistoryContract$View> rootViewProvider,
+  public MyHistoryPresenter_Factory(Provider<MyHistoryContract.Model> modelProvider,
+      Provider<MyHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -53,8 +52,8 @@ public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresen
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mRepositoryManagerProvider);
   }
 
-  public static MyHistoryPresenter provideInstance(Provider<MyHistoryContract$Model> modelProvider,
-      Provider<MyHistoryContract$View> rootViewProvider,
+  public static MyHistoryPresenter provideInstance(Provider<MyHistoryContract.Model> modelProvider,
+      Provider<MyHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {
@@ -67,8 +66,8 @@ public final class MyHistoryPresenter_Factory implements Factory<MyHistoryPresen
     return instance;
   }
 
-  public static MyHistoryPresenter_Factory create(Provider<MyHistoryContract$Model> modelProvider,
-      Provider<MyHistoryContract$View> rootViewProvider,
+  public static MyHistoryPresenter_Factory create(Provider<MyHistoryContract.Model> modelProvider,
+      Provider<MyHistoryContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<IRepositoryManager> mRepositoryManagerProvider) {

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.user.mvp.adapter.MypromotionAdapter;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$Model;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 import com.sytatro.movie.user.mvp.model.api.Api;
 import com.sytatro.movie.user.mvp.model.entity.rep.PromotionRecordp;
 import com.sytatro.movie.user.mvp.ui.activity.MypromotionActivity;
@@ -22,10 +21,10 @@ import javax.inject.Inject;
 /**
  * The user's promotion records (the promotion platform's queryPromotionRecord), paged.
  */
-public class MypromotionPresenter extends HLWBasePagePresenter<MypromotionContract$Model, MypromotionContract$View, List<PromotionRecordp>> {
+public class MypromotionPresenter extends HLWBasePagePresenter<MypromotionContract.Model, MypromotionContract.View, List<PromotionRecordp>> {
 
     @Inject
-    public MypromotionPresenter(MypromotionContract$Model model, MypromotionContract$View rootView) {
+    public MypromotionPresenter(MypromotionContract.Model model, MypromotionContract.View rootView) {
         super(model, rootView);
         PageEngine.Builder builder = mPageEngine.newBuilder();
         builder.setPageSize(20);

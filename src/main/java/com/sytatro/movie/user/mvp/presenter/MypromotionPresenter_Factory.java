@@ -6,8 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$Model;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 
 import dagger.internal.Factory;
 
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * injected after the constructor.
  */
 public final class MypromotionPresenter_Factory implements Factory<MypromotionPresenter> {
-  private final Provider<MypromotionContract$Model> modelProvider;
+  private final Provider<MypromotionContract.Model> modelProvider;
 
-  private final Provider<MypromotionContract$View> rootViewProvider;
+  private final Provider<MypromotionContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -35,8 +34,8 @@ public final class MypromotionPresenter_Factory implements Factory<MypromotionPr
   private final Provider<IRepositoryManager> mRepositoryManagerProvider;
 
   public MypromotionPresenter_Factory(
-      Provider<MypromotionContract$Model> modelProvider,
-      Provider<MypromotionContract$View> rootViewProvider,
+      Provider<MypromotionContract.Model> modelProvider,
+      Provider<MypromotionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -64,8 +63,8 @@ public final class MypromotionPresenter_Factory implements Factory<MypromotionPr
   }
 
   public static MypromotionPresenter provideInstance(
-      Provider<MypromotionContract$Model> modelProvider,
-      Provider<MypromotionContract$View> rootViewProvider,
+      Provider<MypromotionContract.Model> modelProvider,
+      Provider<MypromotionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -82,8 +81,8 @@ public final class MypromotionPresenter_Factory implements Factory<MypromotionPr
   }
 
   public static MypromotionPresenter_Factory create(
-      Provider<MypromotionContract$Model> modelProvider,
-      Provider<MypromotionContract$View> rootViewProvider,
+      Provider<MypromotionContract.Model> modelProvider,
+      Provider<MypromotionContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

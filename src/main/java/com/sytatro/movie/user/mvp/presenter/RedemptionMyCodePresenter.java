@@ -9,8 +9,7 @@ import com.sytatro.movie.commonres.utils.CopyUtils;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.mvp.adapter.RedemptionMyCodeAdapter;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$Model;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionMyCodep;
 
 import io.reactivex.Observable;
@@ -27,12 +26,12 @@ import org.simple.eventbus.Subscriber;
  * Presenter for the user's own redemption codes, fetched ten per page starting from page 1. Each
  * page arrives as a list of codes.
  */
-public class RedemptionMyCodePresenter extends HLWBasePagePresenter<RedemptionMyCodeContract$Model, RedemptionMyCodeContract$View, List<RedemptionMyCodep>> {
+public class RedemptionMyCodePresenter extends HLWBasePagePresenter<RedemptionMyCodeContract.Model, RedemptionMyCodeContract.View, List<RedemptionMyCodep>> {
 
     private RedemptionMyCodeAdapter redemptionMyCodeAdapter;
 
     @Inject
-    public RedemptionMyCodePresenter(RedemptionMyCodeContract$Model model, RedemptionMyCodeContract$View rootView) {
+    public RedemptionMyCodePresenter(RedemptionMyCodeContract.Model model, RedemptionMyCodeContract.View rootView) {
         super(model, rootView);
         // mPageEngine is used here, so these settings can only follow super(). The page size and
         // first page are applied through the builder.

@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$Model;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class RedemptionMyCodePresenter_Factory
     implements Factory<RedemptionMyCodePresenter> {
-  private final Provider<RedemptionMyCodeContract$Model> modelProvider;
+  private final Provider<RedemptionMyCodeContract.Model> modelProvider;
 
-  private final Provider<RedemptionMyCodeContract$View> rootViewProvider;
+  private final Provider<RedemptionMyCodeContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -40,8 +39,8 @@ public final class RedemptionMyCodePresenter_Factory
    * runs.
    */
   public RedemptionMyCodePresenter_Factory(
-      Provider<RedemptionMyCodeContract$Model> modelProvider,
-      Provider<RedemptionMyCodeContract$View> rootViewProvider,
+      Provider<RedemptionMyCodeContract.Model> modelProvider,
+      Provider<RedemptionMyCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class RedemptionMyCodePresenter_Factory
   }
 
   public static RedemptionMyCodePresenter provideInstance(
-      Provider<RedemptionMyCodeContract$Model> modelProvider,
-      Provider<RedemptionMyCodeContract$View> rootViewProvider,
+      Provider<RedemptionMyCodeContract.Model> modelProvider,
+      Provider<RedemptionMyCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -97,8 +96,8 @@ public final class RedemptionMyCodePresenter_Factory
    * Static entry that wraps the seven providers, in this order, into a factory.
    */
   public static RedemptionMyCodePresenter_Factory create(
-      Provider<RedemptionMyCodeContract$Model> modelProvider,
-      Provider<RedemptionMyCodeContract$View> rootViewProvider,
+      Provider<RedemptionMyCodeContract.Model> modelProvider,
+      Provider<RedemptionMyCodeContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

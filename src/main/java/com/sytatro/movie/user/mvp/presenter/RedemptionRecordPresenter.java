@@ -8,8 +8,7 @@ import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.api.BaseRep;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.mvp.adapter.RedemptionCodeAdapter;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$Model;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.RedemptionCodep;
 import com.sytatro.movie.user.mvp.model.entity.req.RedemptionCodeListq;
 
@@ -22,10 +21,10 @@ import javax.inject.Inject;
 /**
  * Presenter for redemption records, fetched ten per page starting from page 1.
  */
-public class RedemptionRecordPresenter extends HLWBasePagePresenter<RedemptionRecordContract$Model, RedemptionRecordContract$View, RedemptionCodep> {
+public class RedemptionRecordPresenter extends HLWBasePagePresenter<RedemptionRecordContract.Model, RedemptionRecordContract.View, RedemptionCodep> {
 
     @Inject
-    public RedemptionRecordPresenter(RedemptionRecordContract$Model model, RedemptionRecordContract$View rootView) {
+    public RedemptionRecordPresenter(RedemptionRecordContract.Model model, RedemptionRecordContract.View rootView) {
         super(model, rootView);
         // mPageEngine is used here, so these settings can only follow super().
         PageEngine.Builder pageBuild = mPageEngine.newBuilder();

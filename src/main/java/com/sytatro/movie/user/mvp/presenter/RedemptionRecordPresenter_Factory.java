@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$Model;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class RedemptionRecordPresenter_Factory
     implements Factory<RedemptionRecordPresenter> {
-  private final Provider<RedemptionRecordContract$Model> modelProvider;
+  private final Provider<RedemptionRecordContract.Model> modelProvider;
 
-  private final Provider<RedemptionRecordContract$View> rootViewProvider;
+  private final Provider<RedemptionRecordContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -40,8 +39,8 @@ public final class RedemptionRecordPresenter_Factory
    * runs.
    */
   public RedemptionRecordPresenter_Factory(
-      Provider<RedemptionRecordContract$Model> modelProvider,
-      Provider<RedemptionRecordContract$View> rootViewProvider,
+      Provider<RedemptionRecordContract.Model> modelProvider,
+      Provider<RedemptionRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class RedemptionRecordPresenter_Factory
   }
 
   public static RedemptionRecordPresenter provideInstance(
-      Provider<RedemptionRecordContract$Model> modelProvider,
-      Provider<RedemptionRecordContract$View> rootViewProvider,
+      Provider<RedemptionRecordContract.Model> modelProvider,
+      Provider<RedemptionRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -96,8 +95,8 @@ public final class RedemptionRecordPresenter_Factory
    * Static entry that wraps the seven providers, in this order, into a factory.
    */
   public static RedemptionRecordPresenter_Factory create(
-      Provider<RedemptionRecordContract$Model> modelProvider,
-      Provider<RedemptionRecordContract$View> rootViewProvider,
+      Provider<RedemptionRecordContract.Model> modelProvider,
+      Provider<RedemptionRecordContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -15,8 +15,7 @@ import com.sytatro.movie.commonservice.user.bean.IdentifyLoginp;
 import com.sytatro.movie.commonservice.user.bean.UserInfop;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$Model;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 
 import java.util.List;
 
@@ -29,12 +28,12 @@ import org.simple.eventbus.EventBus;
  * account it names (identifyCardSignIn, then the user's profile, then the app starts again as that
  * user); without it the screen shows the user's own card (its key, SessionUser.identifyCard).
  */
-public class ScanIdentifyCardPresenter extends HLWBasePresenter<ScanIdentifyCardContract$Model, ScanIdentifyCardContract$View> {
+public class ScanIdentifyCardPresenter extends HLWBasePresenter<ScanIdentifyCardContract.Model, ScanIdentifyCardContract.View> {
     private UserModelService mUserModelService;
     private boolean loginMode;
 
     @Inject
-    public ScanIdentifyCardPresenter(ScanIdentifyCardContract$Model model, ScanIdentifyCardContract$View rootView) {
+    public ScanIdentifyCardPresenter(ScanIdentifyCardContract.Model model, ScanIdentifyCardContract.View rootView) {
         super(model, rootView);
     }
 

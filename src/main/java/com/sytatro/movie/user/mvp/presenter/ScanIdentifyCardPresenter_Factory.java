@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$Model;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,9 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ScanIdentifyCardPresenter_Factory
     implements Factory<ScanIdentifyCardPresenter> {
-  private final Provider<ScanIdentifyCardContract$Model> modelProvider;
+  private final Provider<ScanIdentifyCardContract.Model> modelProvider;
 
-  private final Provider<ScanIdentifyCardContract$View> rootViewProvider;
+  private final Provider<ScanIdentifyCardContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -40,8 +39,8 @@ public final class ScanIdentifyCardPresenter_Factory
    * runs.
    */
   public ScanIdentifyCardPresenter_Factory(
-      Provider<ScanIdentifyCardContract$Model> modelProvider,
-      Provider<ScanIdentifyCardContract$View> rootViewProvider,
+      Provider<ScanIdentifyCardContract.Model> modelProvider,
+      Provider<ScanIdentifyCardContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -70,8 +69,8 @@ public final class ScanIdentifyCardPresenter_Factory
   }
 
   public static ScanIdentifyCardPresenter provideInstance(
-      Provider<ScanIdentifyCardContract$Model> modelProvider,
-      Provider<ScanIdentifyCardContract$View> rootViewProvider,
+      Provider<ScanIdentifyCardContract.Model> modelProvider,
+      Provider<ScanIdentifyCardContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -96,8 +95,8 @@ public final class ScanIdentifyCardPresenter_Factory
    * Static entry that wraps the seven providers, in this order, into a factory.
    */
   public static ScanIdentifyCardPresenter_Factory create(
-      Provider<ScanIdentifyCardContract$Model> modelProvider,
-      Provider<ScanIdentifyCardContract$View> rootViewProvider,
+      Provider<ScanIdentifyCardContract.Model> modelProvider,
+      Provider<ScanIdentifyCardContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$Model;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 
 import javax.inject.Inject;
 
@@ -14,12 +13,12 @@ import javax.inject.Inject;
  * Scanning the PC uploader's login code: a scanned text that is a login code is reported to the
  * server (which marks it scanned by this user); the confirm screen then asks the user.
  */
-public class ScanLoginPresenter extends HLWBasePresenter<ScanLoginContract$Model, ScanLoginContract$View> {
+public class ScanLoginPresenter extends HLWBasePresenter<ScanLoginContract.Model, ScanLoginContract.View> {
     /** What the PC uploader's QR codes start with. */
     public static final String CODE_PREFIX = "PCLOGIN-";
 
     @Inject
-    public ScanLoginPresenter(ScanLoginContract$Model model, ScanLoginContract$View rootView) {
+    public ScanLoginPresenter(ScanLoginContract.Model model, ScanLoginContract.View rootView) {
         super(model, rootView);
     }
 

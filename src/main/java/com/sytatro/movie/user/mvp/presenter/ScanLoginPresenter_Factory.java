@@ -3,8 +3,7 @@ package com.sytatro.movie.user.mvp.presenter;
 import android.app.Application;
 
 import com.sytatro.movie.common.base.HLWBasePresenter_MembersInjector;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$Model;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -20,9 +19,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ScanLoginPresenter_Factory
     implements Factory<ScanLoginPresenter> {
-  private final Provider<ScanLoginContract$Model> modelProvider;
+  private final Provider<ScanLoginContract.Model> modelProvider;
 
-  private final Provider<ScanLoginContract$View> rootViewProvider;
+  private final Provider<ScanLoginContract.View> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,8 +38,8 @@ public final class ScanLoginPresenter_Factory
    * runs.
    */
   public ScanLoginPresenter_Factory(
-      Provider<ScanLoginContract$Model> modelProvider,
-      Provider<ScanLoginContract$View> rootViewProvider,
+      Provider<ScanLoginContract.Model> modelProvider,
+      Provider<ScanLoginContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -69,8 +68,8 @@ public final class ScanLoginPresenter_Factory
   }
 
   public static ScanLoginPresenter provideInstance(
-      Provider<ScanLoginContract$Model> modelProvider,
-      Provider<ScanLoginContract$View> rootViewProvider,
+      Provider<ScanLoginContract.Model> modelProvider,
+      Provider<ScanLoginContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -94,8 +93,8 @@ public final class ScanLoginPresenter_Factory
    * Static entry that wraps the seven providers, in this order, into a factory.
    */
   public static ScanLoginPresenter_Factory create(
-      Provider<ScanLoginContract$Model> modelProvider,
-      Provider<ScanLoginContract$View> rootViewProvider,
+      Provider<ScanLoginContract.Model> modelProvider,
+      Provider<ScanLoginContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -18,7 +18,7 @@ import com.common.use.util.StringUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerActressDetailComponent;
-import com.sytatro.movie.actress.mvp.contract.ActressDetailContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressDetailContract;
 import com.sytatro.movie.actress.mvp.model.entity.ActressWorkEvent;
 import com.sytatro.movie.actress.mvp.presenter.ActressDetailPresenter;
 import com.sytatro.movie.common.base.HLWBaseFragment;
@@ -38,7 +38,7 @@ import org.simple.eventbus.EventBus;
  * age and birth year, number of works and the collect button over two tabs of her works, most
  * played and latest (MostPlayFragment, query types 1 and 2).
  */
-public class ActressDetailFragment extends HLWBaseFragment<ActressDetailPresenter> implements ActressDetailContract$View {
+public class ActressDetailFragment extends HLWBaseFragment<ActressDetailPresenter> implements ActressDetailContract.View {
 
     public static final int WORKS_MOST_PLAYED = 1;
     public static final int WORKS_LATEST = 2;

@@ -23,7 +23,7 @@ import com.common.use.util.StringUtils;
 import com.flyco.roundview.RoundFrameLayout;
 import com.sytatro.movie.actress.R2;
 import com.sytatro.movie.actress.di.component.DaggerActressInfoComponent;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
 import com.sytatro.movie.actress.mvp.model.entity.ActressWorkEvent;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoPresenter;
 import com.sytatro.movie.common.base.HLWBaseFragment;
@@ -41,7 +41,7 @@ import org.simple.eventbus.EventBus;
  * Actress intro page. The header shows avatar, name, birth year, cup and a collect button, with a
  * two-tab pager (most played, latest) below. The pager is built when the first PActress arrives.
  */
-public class ActressInfoFragment extends HLWBaseFragment<ActressInfoPresenter> implements ActressInfoContract$View {
+public class ActressInfoFragment extends HLWBaseFragment<ActressInfoPresenter> implements ActressInfoContract.View {
 
     @BindView(R2.id.iv_head)
     ImageView ivHead;

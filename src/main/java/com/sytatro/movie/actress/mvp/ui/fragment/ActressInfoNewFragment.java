@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerActressInfoNewComponent;
-import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.actress.mvp.presenter.ActressInfoNewPresenter;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.commonres.value.Values;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * 描述：演员列表
  */
-public class ActressInfoNewFragment extends HLWBasePageFragment<ActressInfoNewPresenter> implements ActressInfoNewContract$View {
+public class ActressInfoNewFragment extends HLWBasePageFragment<ActressInfoNewPresenter> implements ActressInfoNewContract.View {
 
     /**
      * Inflated in initHeader. It is attached to the adapter only when addHeader is called.

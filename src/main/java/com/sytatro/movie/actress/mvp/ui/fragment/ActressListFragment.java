@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerActressListComponent;
-import com.sytatro.movie.actress.mvp.contract.ActressListContract$View;
+import com.sytatro.movie.actress.mvp.contract.ActressListContract;
 import com.sytatro.movie.actress.mvp.presenter.ActressListPresenter;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.player.mvp.model.entity.req.AvQueryBean;
@@ -20,7 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 描述：演员列表
  */
-public class ActressListFragment extends HLWBasePageFragment<ActressListPresenter> implements ActressListContract$View {
+public class ActressListFragment extends HLWBasePageFragment<ActressListPresenter> implements ActressListContract.View {
 
     @Override
     public void setData(@Nullable Object data) {

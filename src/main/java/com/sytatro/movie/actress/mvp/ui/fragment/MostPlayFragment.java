@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.di.component.DaggerMostPlayComponent;
-import com.sytatro.movie.actress.mvp.contract.MostPlayContract$View;
+import com.sytatro.movie.actress.mvp.contract.MostPlayContract;
 import com.sytatro.movie.actress.mvp.presenter.MostPlayPresenter;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
  * One tab of an actress's works (route "/actress/MostPlayFragment"; "args_actress_female_id",
  * "args_actress_query_type" 1 most played, 2 latest), a page at a time.
  */
-public class MostPlayFragment extends HLWBasePageFragment<MostPlayPresenter> implements MostPlayContract$View {
+public class MostPlayFragment extends HLWBasePageFragment<MostPlayPresenter> implements MostPlayContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

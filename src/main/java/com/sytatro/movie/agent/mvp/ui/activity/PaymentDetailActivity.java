@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.di.component.DaggerPaymentDetailComponent;
-import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract$View;
+import com.sytatro.movie.agent.mvp.contract.PaymentDetailContract;
 import com.sytatro.movie.agent.mvp.presenter.PaymentDetailPresenter;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -12,7 +12,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * The payment detail page that PaymentDetailPresenter.startActivity opens.
  */
-public class PaymentDetailActivity extends HLWBaseActivity<PaymentDetailPresenter> implements PaymentDetailContract$View {
+public class PaymentDetailActivity extends HLWBaseActivity<PaymentDetailPresenter> implements PaymentDetailContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

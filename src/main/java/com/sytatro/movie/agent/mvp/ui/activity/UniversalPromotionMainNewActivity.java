@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.di.component.DaggerUniversalPromotionMainNewComponent;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainNewContract;
 import com.sytatro.movie.agent.mvp.presenter.UniversalPromotionMainNewPresenter;
 import com.sytatro.movie.agent.mvp.ui.fragment.UniversalPromotionMainFragment;
 import com.sytatro.movie.common.base.HLWBaseActivity;
@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
  * Full-screen host for UniversalPromotionMainFragment with no title.
  */
 public class UniversalPromotionMainNewActivity extends HLWBaseActivity<UniversalPromotionMainNewPresenter>
-        implements UniversalPromotionMainNewContract$View {
+        implements UniversalPromotionMainNewContract.View {
 
     private UniversalPromotionMainFragment mUniversalPromotionMainFragment;
     private FragmentManager mFragmentManager;

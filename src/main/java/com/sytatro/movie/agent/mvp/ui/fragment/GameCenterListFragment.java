@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.di.component.DaggerGameCenterListComponent;
-import com.sytatro.movie.agent.mvp.contract.GameCenterListContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterListContract;
 import com.sytatro.movie.agent.mvp.presenter.GameCenterListPresenter;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -21,7 +21,7 @@ import com.jess.arms.di.component.AppComponent;
  * One platform's games in the older game center's slide view (arguments: DATA the games, type the
  * platform code; "history" for the games last entered), four to a row.
  */
-public class GameCenterListFragment extends HLWBasePageFragment<GameCenterListPresenter> implements GameCenterListContract$View {
+public class GameCenterListFragment extends HLWBasePageFragment<GameCenterListPresenter> implements GameCenterListContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.di.component.DaggerGameCenterNewComponent;
 import com.sytatro.movie.agent.mvp.adapter.GameAdapter;
-import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract$View;
+import com.sytatro.movie.agent.mvp.contract.GameCenterNewContract;
 import com.sytatro.movie.agent.mvp.presenter.GameCenterNewPresenter;
 import com.sytatro.movie.agent.mvp.view.GameSlideView;
 import com.sytatro.movie.common.base.HLWBaseFragment;
@@ -32,7 +32,7 @@ import java.util.List;
  * The older game center: the notice line on top, the recommended games row, the game hall (a web
  * view showing the entered game) and the platforms' game lists in a slide view below.
  */
-public class GameCenterNewFragment extends HLWBaseFragment<GameCenterNewPresenter> implements GameCenterNewContract$View {
+public class GameCenterNewFragment extends HLWBaseFragment<GameCenterNewPresenter> implements GameCenterNewContract.View {
 
     private WebView wvGame;
     private FrameLayout flHall;

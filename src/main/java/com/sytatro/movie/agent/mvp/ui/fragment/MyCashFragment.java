@@ -23,7 +23,7 @@ import com.common.use.util.StringUtils;
 import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.R2;
 import com.sytatro.movie.agent.di.component.DaggerMyCashComponent;
-import com.sytatro.movie.agent.mvp.contract.MyCashContract$View;
+import com.sytatro.movie.agent.mvp.contract.MyCashContract;
 import com.sytatro.movie.agent.mvp.presenter.MyCashPresenter;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.common.utils.OtherAppLinkUtils;
@@ -41,7 +41,7 @@ import com.jess.arms.utils.PermissionUtil;
 /**
  * 提现
  */
-public class MyCashFragment extends HLWBaseFragment<MyCashPresenter> implements MyCashContract$View {
+public class MyCashFragment extends HLWBaseFragment<MyCashPresenter> implements MyCashContract.View {
 
     @BindView(R2.id.tv_code_name)
     TextView tvCodeName;

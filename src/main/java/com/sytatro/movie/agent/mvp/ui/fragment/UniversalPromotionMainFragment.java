@@ -28,7 +28,7 @@ import com.sytatro.movie.agent.R;
 import com.sytatro.movie.agent.R2;
 import com.sytatro.movie.agent.di.component.DaggerUniversalPromotionMainComponent;
 import com.sytatro.movie.agent.mvp.adapter.UniversalPromotionNewAdapter;
-import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract$View;
+import com.sytatro.movie.agent.mvp.contract.UniversalPromotionMainContract;
 import com.sytatro.movie.agent.mvp.model.req.MultiTypeData;
 import com.sytatro.movie.agent.mvp.presenter.UniversalPromotionMainPresenter;
 import com.sytatro.movie.agent.mvp.view.GameQRDialog;
@@ -50,7 +50,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * 作用:全民推广按游戏活动展示主界面的fragment
  */
-public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPromotionMainPresenter> implements UniversalPromotionMainContract$View, UniversalPromotionNewAdapter.OnClickLisenter {
+public class UniversalPromotionMainFragment extends HLWBaseFragment<UniversalPromotionMainPresenter> implements UniversalPromotionMainContract.View, UniversalPromotionNewAdapter.OnClickLisenter {
 
     @BindView(R2.id.iv_money_title)
     ImageView ivMoneyTitle;

@@ -21,7 +21,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.community.R;
 import com.sytatro.movie.community.di.component.DaggerCommunityComponent;
 import com.sytatro.movie.community.di.module.CommunityModule;
-import com.sytatro.movie.community.mvp.contract.CommunityContract$View;
+import com.sytatro.movie.community.mvp.contract.CommunityContract;
 import com.sytatro.movie.community.mvp.model.entity.rep.CmtActivityArea;
 import com.sytatro.movie.community.mvp.presenter.CommunityPagePresenter;
 import com.sytatro.movie.community.mvp.presenter.CommunityPresenter;
@@ -36,7 +36,7 @@ import java.util.List;
  * (hot tags and the hottest posts) and one page of posts per zone, the button that writes a post
  * and the entry to the one-yuan activities.
  */
-public class CommunityFragment extends HLWBaseFragment<CommunityPresenter> implements CommunityContract$View {
+public class CommunityFragment extends HLWBaseFragment<CommunityPresenter> implements CommunityContract.View {
 
     public static final String PATH_POST = "/community/PostCommunityActivity";
 

@@ -29,7 +29,7 @@ import com.sytatro.movie.commonservice.player.PlayerManager;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerHomeComponent;
 import com.sytatro.movie.home.di.component.HomeComponent;
-import com.sytatro.movie.home.mvp.contract.HomeContract$View;
+import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.sytatro.movie.home.mvp.presenter.HomePresenter;
 import com.sytatro.movie.player.mvp.uitls.PlayerShareUtils;
 import com.jess.arms.di.component.AppComponent;
@@ -45,7 +45,7 @@ import org.simple.eventbus.EventBus;
 /**
  * desc : 首页
  */
-public class HomeFragment extends HLWBaseFragment<HomePresenter> implements HomeContract$View, ClickTabListener {
+public class HomeFragment extends HLWBaseFragment<HomePresenter> implements HomeContract.View, ClickTabListener {
 
     /**
      * Dagger builds the home component from the app component and this view, then injects the

@@ -17,7 +17,7 @@ import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerSearchFilterComponent;
 import com.sytatro.movie.home.di.component.SearchFilterComponent;
-import com.sytatro.movie.home.mvp.contract.SearchFilterContract$View;
+import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.sytatro.movie.home.mvp.presenter.SearchFilterPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * held by BaseFilterFragment.
  */
 public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresenter>
-        implements SearchFilterContract$View {
+        implements SearchFilterContract.View {
 
 
     @Override

@@ -25,7 +25,7 @@ import com.sytatro.movie.home.R2;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerVideoInfoComponent;
 import com.sytatro.movie.home.di.component.VideoInfoComponent;
-import com.sytatro.movie.home.mvp.contract.VideoInfoContract$View;
+import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.sytatro.movie.home.mvp.presenter.VideoInfoPresenter;
 import com.sytatro.movie.home.mvp.ui.adapter.ActressAdapter;
 import com.sytatro.movie.home.mvp.ui.view.UpItemView;
@@ -41,7 +41,7 @@ import org.simple.eventbus.EventBus;
  * Info tab of a video: actress row, recommended list with an optional number toggle, and the up
  * user card. It is configured entirely from its arguments.
  */
-public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> implements VideoInfoContract$View {
+public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> implements VideoInfoContract.View {
     @BindView(R2.id.rv_movie_actress)
     RecyclerView rvMovieActress;
     @BindView(R2.id.rv_movie_like)

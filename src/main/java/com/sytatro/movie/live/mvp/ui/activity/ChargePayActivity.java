@@ -23,7 +23,7 @@ import com.sytatro.movie.commonres.R;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.live.di.component.ChargePayComponent;
 import com.sytatro.movie.live.di.component.DaggerChargePayComponent;
-import com.sytatro.movie.live.mvp.contract.ChargePayContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.model.entity.rep.LiveDepositConfigResponse;
 import com.sytatro.movie.live.mvp.presenter.ChargePayPresenter;
 import com.sytatro.movie.live.mvp.ui.adapter.ChargeItemAdapter;
@@ -34,7 +34,7 @@ import com.jess.arms.utils.DeviceUtils;
 /**
  * 充值页面
  */
-public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> implements ChargePayContract$View {
+public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> implements ChargePayContract.View {
 
     /**
      * Container for the whole page, kept hidden until the first non-null config arrives and hidden

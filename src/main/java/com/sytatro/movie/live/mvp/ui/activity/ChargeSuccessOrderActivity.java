@@ -10,14 +10,14 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.live.R;
 import com.sytatro.movie.live.di.component.ChargeSuccessOrderComponent;
 import com.sytatro.movie.live.di.component.DaggerChargeSuccessOrderComponent;
-import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract$View;
+import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.sytatro.movie.live.mvp.presenter.ChargeSuccessOrderPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * Order page with three order text views, bound here but not filled by this class.
  */
-public class ChargeSuccessOrderActivity extends HLWBaseActivity<ChargeSuccessOrderPresenter> implements ChargeSuccessOrderContract$View {
+public class ChargeSuccessOrderActivity extends HLWBaseActivity<ChargeSuccessOrderPresenter> implements ChargeSuccessOrderContract.View {
     @BindView(2131429320)
     TextView tvOrderAll;
     @BindView(2131429322)

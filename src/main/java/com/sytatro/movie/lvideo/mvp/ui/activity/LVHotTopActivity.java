@@ -15,7 +15,7 @@ import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerLVHotTopComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotTopContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.SortRankRule;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotTopPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.HotTopListFragment;
@@ -29,7 +29,7 @@ import java.util.List;
  * Shows three ranking tabs in a ViewPager. Which set of tabs appears depends on the query type
  * passed to initTitle.
  */
-public class LVHotTopActivity extends HLWBaseActivity<LVHotTopPresenter> implements LVHotTopContract$View {
+public class LVHotTopActivity extends HLWBaseActivity<LVHotTopPresenter> implements LVHotTopContract.View {
 
     @BindView(R2.id.st_kind)
     SmartTabLayout stKind;

@@ -16,7 +16,7 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerLVideoInfoComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoInfoPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoDetaiFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -25,7 +25,7 @@ import com.jess.arms.di.component.AppComponent;
  * Hosts a single LVideoDetaiFragment that receives this activity's intent extras unchanged as its
  * arguments.
  */
-public class LVideoInfoActivity extends HLWBaseActivity<LVideoInfoPresenter> implements LVideoInfoContract$View {
+public class LVideoInfoActivity extends HLWBaseActivity<LVideoInfoPresenter> implements LVideoInfoContract.View {
 
     @BindView(R2.id.content)
     LinearLayout content;

@@ -21,7 +21,7 @@ import com.sytatro.movie.commonservice.user.bean.FeedBackDetailBean;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerReportComponent;
-import com.sytatro.movie.lvideo.mvp.contract.ReportContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
 import com.sytatro.movie.lvideo.mvp.presenter.ReportPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Report form with two groups of checkable reasons and a free-text note. At least one reason must
  * be checked to submit.
  */
-public class ReportActivity extends HLWBaseActivity<ReportPresenter> implements ReportContract$View {
+public class ReportActivity extends HLWBaseActivity<ReportPresenter> implements ReportContract.View {
     @BindView(R2.id.et_user_feed_back)
     EditText etUserFeedBack;
     @BindView(R2.id.tv_user_size)

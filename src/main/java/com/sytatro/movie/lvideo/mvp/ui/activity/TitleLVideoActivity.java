@@ -14,7 +14,7 @@ import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerTitleLVideoComponent;
-import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TitleLVideoContract;
 import com.sytatro.movie.lvideo.mvp.presenter.TitleLVideoPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.TagListFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 话题视频详情
  */
-public class TitleLVideoActivity extends HLWBaseActivity<TitleLVideoPresenter> implements TitleLVideoContract$View {
+public class TitleLVideoActivity extends HLWBaseActivity<TitleLVideoPresenter> implements TitleLVideoContract.View {
 
     @BindView(R2.id.st_kind)
     SmartTabLayout stKind;

@@ -7,7 +7,7 @@ import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.commonres.loading.LoadEntity;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerUploadLAreaComponent;
-import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.UploadLAreaContract;
 import com.sytatro.movie.lvideo.mvp.presenter.UploadLAreaPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.adapter.BaseCardAdapter;
 import com.jess.arms.di.component.AppComponent;
@@ -16,7 +16,7 @@ import com.jess.arms.di.component.AppComponent;
  * Paged list of uploaded videos. This class supplies only the layout, the title, the grid and the
  * empty-state text.
  */
-public class UploadLAreaActivity extends HLWBasePageActivity<UploadLAreaPresenter> implements UploadLAreaContract$View {
+public class UploadLAreaActivity extends HLWBasePageActivity<UploadLAreaPresenter> implements UploadLAreaContract.View {
 
     /**
      * Injects this activity's fields from a component built with the app component and this view.

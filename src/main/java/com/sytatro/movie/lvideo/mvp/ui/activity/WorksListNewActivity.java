@@ -21,7 +21,7 @@ import com.sytatro.movie.commonservice.lvideo.service.UploadTask;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerWorksListNewComponent;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListNewContract;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListNewPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -35,7 +35,7 @@ import org.simple.eventbus.EventBus;
  * Shows the works pages in a pager that cannot be swiped, with tabs, an edit toggle for the
  * current page, and an upload progress bar.
  */
-public class WorksListNewActivity extends HLWBaseActivity<WorksListNewPresenter> implements WorksListNewContract$View {
+public class WorksListNewActivity extends HLWBaseActivity<WorksListNewPresenter> implements WorksListNewContract.View {
 
     @BindView(R2.id.iv_back)
     ImageView ivBack;

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerHotTopListComponent;
-import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotTopListContract;
 import com.sytatro.movie.lvideo.mvp.presenter.HotTopListPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * One tab of the video ranks: the rank the arguments name ("DATA", a SortRankRule).
  */
-public class HotTopListFragment extends HLWBasePageFragment<HotTopListPresenter> implements HotTopListContract$View {
+public class HotTopListFragment extends HLWBasePageFragment<HotTopListPresenter> implements HotTopListContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerLVHotComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -20,7 +20,7 @@ import com.jess.arms.di.component.AppComponent;
  * /little_video/LVHotFragment): the hot header (top creators, the video rank row, the rank lists
  * and the upload zone) above the "wonderful find" tag groups.
  */
-public class LVHotFragment extends HLWBasePageFragment<LVHotPresenter> implements LVHotContract$View {
+public class LVHotFragment extends HLWBasePageFragment<LVHotPresenter> implements LVHotContract.View {
 
     public static LVHotFragment newInstance() {
         return new LVHotFragment();

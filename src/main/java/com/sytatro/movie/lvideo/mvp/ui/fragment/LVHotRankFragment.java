@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerLVHotRankComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVHotRankContract;
 import com.sytatro.movie.lvideo.mvp.presenter.LVHotRankPresenter;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVHotRankActivity;
 import com.jess.arms.di.component.AppComponent;
 
 /** A creator rank ("type" 1 the most uploads, 2 the most likes received); it titles its screen. */
-public class LVHotRankFragment extends HLWBasePageFragment<LVHotRankPresenter> implements LVHotRankContract$View {
+public class LVHotRankFragment extends HLWBasePageFragment<LVHotRankPresenter> implements LVHotRankContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -18,7 +18,7 @@ import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.commonsdk.RunEnv;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerLVideoComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
 import com.sytatro.movie.lvideo.mvp.model.api.MultiBrandCtl;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -32,7 +32,7 @@ import java.util.List;
  * again refreshes the sub-tab shown; opened as a page ("arg_l_video_has_back") it has a back
  * button. The upload button starts the upload.
  */
-public class LVideoFragment extends HLWBaseFragment<LVideoPresenter> implements LVideoContract$View {
+public class LVideoFragment extends HLWBaseFragment<LVideoPresenter> implements LVideoContract.View {
 
     private SmartTabLayout stKind;
     private ViewPager vpLVideo;

@@ -13,14 +13,14 @@ import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.commonservice.svideo.bean.ShortAuthorRep;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerLVideoInfoListComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
 import com.sytatro.movie.lvideo.mvp.presenter.LVideoInfoListPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * The Short videos tab of an up user's page (route /little_video/LVideoInfoListFragment): their works ("title" worksVideoList) or likes, as cards.
  */
-public class LVideoInfoListFragment extends HLWBasePageFragment<LVideoInfoListPresenter> implements LVideoInfoListContract$View {
+public class LVideoInfoListFragment extends HLWBasePageFragment<LVideoInfoListPresenter> implements LVideoInfoListContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerLongVideoComponent;
-import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.LongVideoContract;
 import com.sytatro.movie.lvideo.mvp.presenter.LongVideoPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * One tab of the videos the user bought: films ("video_type" true) two to a row, or short videos three to a row.
  */
-public class LongVideoFragment extends HLWBasePageFragment<LongVideoPresenter> implements LongVideoContract$View {
+public class LongVideoFragment extends HLWBasePageFragment<LongVideoPresenter> implements LongVideoContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

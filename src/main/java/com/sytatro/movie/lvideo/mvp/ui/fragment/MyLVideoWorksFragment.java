@@ -15,7 +15,7 @@ import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerMyLVideoWorksComponent;
-import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLVideoWorksPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * review and downloaded. It opens on the list "position" names, and edit mode reaches the list
  * shown.
  */
-public class MyLVideoWorksFragment extends HLWBaseFragment<MyLVideoWorksPresenter> implements MyLVideoWorksContract$View {
+public class MyLVideoWorksFragment extends HLWBaseFragment<MyLVideoWorksPresenter> implements MyLVideoWorksContract.View {
     static final List<String> TITLES = Arrays.asList("已发布", "审核中", "已下载");
 
     private final List<WorksListFragment> lists = new ArrayList<>();

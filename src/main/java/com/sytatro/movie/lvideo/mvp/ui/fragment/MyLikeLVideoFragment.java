@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerMyLikeLVideoComponent;
-import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
 import com.sytatro.movie.lvideo.mvp.presenter.MyLikeLVideoPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * The short videos the user liked (route /little_video/MyLikeLVideoFragment), three to a row.
  */
-public class MyLikeLVideoFragment extends HLWBasePageFragment<MyLikeLVideoPresenter> implements MyLikeLVideoContract$View {
+public class MyLikeLVideoFragment extends HLWBasePageFragment<MyLikeLVideoPresenter> implements MyLikeLVideoContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

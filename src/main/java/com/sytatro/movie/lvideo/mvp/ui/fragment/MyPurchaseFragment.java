@@ -15,7 +15,7 @@ import com.sytatro.movie.commonres.adapter.NormalFragmentAdapter;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerMyPurchaseComponent;
-import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
 import com.sytatro.movie.lvideo.mvp.presenter.MyPurchasePresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * The videos the user bought (route /little_video/MyPurchaseFragment): a tab per kind, or the one
  * list when only one kind is offered; "type" picks the tab it opens on.
  */
-public class MyPurchaseFragment extends HLWBaseFragment<MyPurchasePresenter> implements MyPurchaseContract$View {
+public class MyPurchaseFragment extends HLWBaseFragment<MyPurchasePresenter> implements MyPurchaseContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.di.component.DaggerTagListComponent;
-import com.sytatro.movie.lvideo.mvp.contract.TagListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.TagListContract;
 import com.sytatro.movie.lvideo.mvp.presenter.TagListPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * One tab of a topic: its videos newest ("type" 1) or hottest (2) first, three to a row.
  */
-public class TagListFragment extends HLWBasePageFragment<TagListPresenter> implements TagListContract$View {
+public class TagListFragment extends HLWBasePageFragment<TagListPresenter> implements TagListContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

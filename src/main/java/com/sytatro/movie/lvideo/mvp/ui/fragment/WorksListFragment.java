@@ -21,7 +21,7 @@ import com.sytatro.movie.commonres.loading.LoadEntity;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
 import com.sytatro.movie.lvideo.di.component.DaggerWorksListComponent;
-import com.sytatro.movie.lvideo.mvp.contract.WorksListContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
 import com.sytatro.movie.lvideo.mvp.presenter.WorksListPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -29,7 +29,7 @@ import com.jess.arms.di.component.AppComponent;
  * Fragment listing the user's works. `type` picks the empty-state message, and `setData` toggles
  * edit mode.
  */
-public class WorksListFragment extends HLWBasePageFragment<WorksListPresenter> implements WorksListContract$View {
+public class WorksListFragment extends HLWBasePageFragment<WorksListPresenter> implements WorksListContract.View {
     @BindView(R2.id.helv_edit_view)
     HEditListView helvEditView;
     @BindView(R2.id.rl_content)

@@ -25,7 +25,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.R;
 import com.sytatro.movie.lvideo.R2;
-import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract$View;
+import com.sytatro.movie.lvideo.mvp.contract.HotHeaderVIewContract;
 import com.sytatro.movie.lvideo.mvp.model.HotHeaderVIewModel;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotRankBean;
 import com.sytatro.movie.lvideo.mvp.model.entity.HotTopBean;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Hot-page header with two top creators, a row of rank tags and links to the full and top lists.
  */
-public class LVHotHeaderView extends LinearLayout implements HotHeaderVIewContract$View {
+public class LVHotHeaderView extends LinearLayout implements HotHeaderVIewContract.View {
     @BindView(R2.id.layout_hot1)
     LinearLayout layoutHot1;
     @BindView(R2.id.text_hot_name_1)

@@ -8,7 +8,7 @@ import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerCashInOderComponent;
-import com.sytatro.movie.pay.mvp.contract.CashInOderContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderContract;
 import com.sytatro.movie.pay.mvp.presenter.CashInOderPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -16,7 +16,7 @@ import com.jess.arms.di.component.AppComponent;
  * The withdraw orders, opened from the withdraw center with the total withdrawn so far (cents)
  * under TOTALDRAW: that total above the pull-to-refresh list of orders.
  */
-public class CashInOderActivity extends HLWBasePageActivity<CashInOderPresenter> implements CashInOderContract$View {
+public class CashInOderActivity extends HLWBasePageActivity<CashInOderPresenter> implements CashInOderContract.View {
     public static final String TOTALDRAW = "total_draw";
 
     @Override

@@ -11,7 +11,7 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonservice.pay.bean.rep.AccountDetailp;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerCashInOderNewComponent;
-import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract$View;
+import com.sytatro.movie.pay.mvp.contract.CashInOderNewContract;
 import com.sytatro.movie.pay.mvp.model.entity.req.MultiTypePayData;
 import com.sytatro.movie.pay.mvp.presenter.CashInOderNewPresenter;
 import com.sytatro.movie.pay.mvp.ui.adapter.AccountDetailAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * the balance and the money not usable yet, the month and type filters, and the records under
  * their month headers; pull to refresh, pull up for the next page.
  */
-public class CashInOderNewActivity extends HLWBaseActivity<CashInOderNewPresenter> implements CashInOderNewContract$View {
+public class CashInOderNewActivity extends HLWBaseActivity<CashInOderNewPresenter> implements CashInOderNewContract.View {
 
     private TextView tvBalance;
     private TextView tvUnUse;

@@ -18,7 +18,7 @@ import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerChargeRecordComponent;
-import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ChargeRecordContract;
 import com.sytatro.movie.pay.mvp.model.entity.req.OrderRecordq;
 import com.sytatro.movie.pay.mvp.presenter.ChargeRecordPresenter;
 import com.sytatro.movie.pay.mvp.ui.fragment.OnlineRechargeFragment;
@@ -35,7 +35,7 @@ import org.simple.eventbus.EventBus;
  * order of titles. Filter and page changes are posted through EventBus rather than passed to the
  * fragments directly.
  */
-public class ChargeRecordActivity extends HLWBaseActivity<ChargeRecordPresenter> implements ChargeRecordContract$View {
+public class ChargeRecordActivity extends HLWBaseActivity<ChargeRecordPresenter> implements ChargeRecordContract.View {
 
     @BindView(R2.id.tv_order_all)
     TextView tvOrderAll;

@@ -15,7 +15,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerModifyPasswordComponent;
-import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPasswordContract;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPasswordPresenter;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPayPasswordPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -25,7 +25,7 @@ import com.jess.arms.utils.ArmsUtils;
  * Pay password change flow in three steps: enter the current password, set a new one, confirm it.
  * The presenter decides which step is shown and what back does.
  */
-public class ModifyPasswordActivity extends HLWBaseActivity<ModifyPasswordPresenter> implements ModifyPasswordContract$View {
+public class ModifyPasswordActivity extends HLWBaseActivity<ModifyPasswordPresenter> implements ModifyPasswordContract.View {
 
     @BindView(R2.id.pv_password)
     PayPasswordView pvPassword;

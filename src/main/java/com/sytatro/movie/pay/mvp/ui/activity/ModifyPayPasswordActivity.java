@@ -22,7 +22,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerModifyPayPasswordComponent;
-import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract$View;
+import com.sytatro.movie.pay.mvp.contract.ModifyPayPasswordContract;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPasswordPresenter;
 import com.sytatro.movie.pay.mvp.presenter.ModifyPayPasswordPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -32,7 +32,7 @@ import com.jess.arms.utils.ArmsUtils;
  * SMS verification before a pay password reset. It sends a code to the session user's phone and
  * checks it. On success it opens the password screen with that code.
  */
-public class ModifyPayPasswordActivity extends HLWBaseActivity<ModifyPayPasswordPresenter> implements ModifyPayPasswordContract$View {
+public class ModifyPayPasswordActivity extends HLWBaseActivity<ModifyPayPasswordPresenter> implements ModifyPayPasswordContract.View {
 
     @BindView(R2.id.ll_user_modify_password)
     LinearLayout llUserModifyPassword;

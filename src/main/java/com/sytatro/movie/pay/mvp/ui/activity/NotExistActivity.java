@@ -11,14 +11,14 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerNotExistComponent;
-import com.sytatro.movie.pay.mvp.contract.NotExistContract$View;
+import com.sytatro.movie.pay.mvp.contract.NotExistContract;
 import com.sytatro.movie.pay.mvp.presenter.NotExistPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * @description: 不存在的页面跳转
  */
-public class NotExistActivity extends HLWBaseActivity<NotExistPresenter> implements NotExistContract$View {
+public class NotExistActivity extends HLWBaseActivity<NotExistPresenter> implements NotExistContract.View {
     @BindView(R2.id.img_empty)
     ImageView imgEmpty;
     @BindView(R2.id.tv_empty)

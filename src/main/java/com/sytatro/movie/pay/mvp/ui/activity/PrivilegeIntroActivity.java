@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerPrivilegeIntroComponent;
-import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract$View;
+import com.sytatro.movie.pay.mvp.contract.PrivilegeIntroContract;
 import com.sytatro.movie.pay.mvp.presenter.PrivilegeIntroPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * @description: 特权介绍
  */
-public class PrivilegeIntroActivity extends HLWBasePageActivity<PrivilegeIntroPresenter> implements PrivilegeIntroContract$View {
+public class PrivilegeIntroActivity extends HLWBasePageActivity<PrivilegeIntroPresenter> implements PrivilegeIntroContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

@@ -28,7 +28,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerSelectPayComponent;
-import com.sytatro.movie.pay.mvp.contract.SelectPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.SelectPayContract;
 import com.sytatro.movie.pay.mvp.presenter.SelectPayPresenter;
 import com.sytatro.movie.pay.mvp.ui.adapter.PayListAdapter;
 import com.jess.arms.di.component.AppComponent;
@@ -43,7 +43,7 @@ import org.simple.eventbus.EventBus;
  * Lets the user pick a payment method and pay. Shows empty and error states, and checks the result
  * after returning from a web payment page.
  */
-public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> implements SelectPayContract$View {
+public class SelectPayActivity extends HLWBaseActivity<SelectPayPresenter> implements SelectPayContract.View {
     @BindView(R2.id.tv_money)
     TextView tvMoney;
     @BindView(R2.id.text_name)

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerOnlineRechargeComponent;
-import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract$View;
+import com.sytatro.movie.pay.mvp.contract.OnlineRechargeContract;
 import com.sytatro.movie.pay.mvp.presenter.OnlineRechargePresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
  * One status page of the recharge records (ChargeRecordActivity builds one per status): the
  * deposit orders in a pull-to-refresh list.
  */
-public class OnlineRechargeFragment extends HLWBasePageFragment<OnlineRechargePresenter> implements OnlineRechargeContract$View {
+public class OnlineRechargeFragment extends HLWBasePageFragment<OnlineRechargePresenter> implements OnlineRechargeContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

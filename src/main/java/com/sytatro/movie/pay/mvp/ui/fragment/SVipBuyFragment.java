@@ -25,7 +25,7 @@ import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPListInfop;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.di.component.DaggerSVipBuyComponent;
-import com.sytatro.movie.pay.mvp.contract.SVipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.SVipBuyContract;
 import com.sytatro.movie.pay.mvp.model.data.VipLabelDataHelper;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
 import com.sytatro.movie.pay.mvp.presenter.SVipBuyPresenter;
@@ -47,7 +47,7 @@ import java.util.List;
  * the plan shown on the pay-way screen. Wallet: the balance, the amounts, what the wallet pays for,
  * the pay ways and the notes; "立即充值" pays the amount chosen with the way chosen.
  */
-public class SVipBuyFragment extends HLWBaseFragment<SVipBuyPresenter> implements SVipBuyContract$View,
+public class SVipBuyFragment extends HLWBaseFragment<SVipBuyPresenter> implements SVipBuyContract.View,
         VipModelNewView.OnVipListener, SelectPayView.OnSelectListener {
 
     protected StatusBar sbTitle;

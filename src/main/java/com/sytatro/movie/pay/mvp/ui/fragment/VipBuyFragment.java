@@ -19,7 +19,7 @@ import com.sytatro.movie.commonres.widget.TabLayotViewpagerView;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerVipBuyComponent;
-import com.sytatro.movie.pay.mvp.contract.VipBuyContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipBuyContract;
 import com.sytatro.movie.pay.mvp.presenter.VipBuyPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -31,7 +31,7 @@ import java.util.Arrays;
  * it shows the error view; without tabs, the empty notice. Opened with "type" 4 it starts on the
  * wallet tab.
  */
-public class VipBuyFragment extends HLWBaseFragment<VipBuyPresenter> implements VipBuyContract$View {
+public class VipBuyFragment extends HLWBaseFragment<VipBuyPresenter> implements VipBuyContract.View {
 
     @BindView(R2.id.tvv_tab)
     TabLayotViewpagerView tvvTab;

@@ -34,7 +34,7 @@ import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerVipPayComponent;
 import com.sytatro.movie.pay.di.component.VipPayComponent;
-import com.sytatro.movie.pay.mvp.contract.VipPayContract$View;
+import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExchangeCodep;
 import com.sytatro.movie.pay.mvp.model.entity.rep.LiveConfigResponse;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
@@ -52,7 +52,7 @@ import org.simple.eventbus.EventBus;
  */
 public class VipPayFragment
     extends HLWBaseFragment<VipPayPresenter>
-    implements VipPayContract$View, VipModelView.OnVipListener, SelectPayView.OnSelectListener {
+    implements VipPayContract.View, VipModelView.OnVipListener, SelectPayView.OnSelectListener {
 
   @BindView(R2.id.vmv_vip)
   VipModelView vmvVip;

@@ -14,7 +14,7 @@ import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonres.widget.flowlayout.FlowLayout;
 import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.di.component.DaggerSearchHistoryComponent;
-import com.sytatro.movie.search.mvp.contract.SearchHistoryContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHistoryContract;
 import com.sytatro.movie.search.mvp.presenter.SearchHistoryPresenter;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * The history page of the search page: the device's searches (with clearing), the recommended
  * words, and the hot-search block below them.
  */
-public class SearchHistoryFragment extends HLWBaseFragment<SearchHistoryPresenter> implements SearchHistoryContract$View {
+public class SearchHistoryFragment extends HLWBaseFragment<SearchHistoryPresenter> implements SearchHistoryContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

@@ -17,7 +17,7 @@ import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.di.component.DaggerSearchHotComponent;
-import com.sytatro.movie.search.mvp.contract.SearchHotContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchHotContract;
 import com.sytatro.movie.search.mvp.presenter.SearchHotPresenter;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * The hot-search block of the search page: a tab per rank, each listing its words by place.
  */
-public class SearchHotFragment extends HLWBaseFragment<SearchHotPresenter> implements SearchHotContract$View {
+public class SearchHotFragment extends HLWBaseFragment<SearchHotPresenter> implements SearchHotContract.View {
 
     private final List<String> titles = new ArrayList<>();
     private final List<List<String>> ranks = new ArrayList<>();

@@ -21,7 +21,7 @@ import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonres.value.Values;
 import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.di.component.DaggerSearchNewComponent;
-import com.sytatro.movie.search.mvp.contract.SearchNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchNewContract;
 import com.sytatro.movie.search.mvp.presenter.SearchNewPresenter;
 
 /**
@@ -29,7 +29,7 @@ import com.sytatro.movie.search.mvp.presenter.SearchNewPresenter;
  * opened from): the input with its hint, and below it the history page or the results of the word
  * searched.
  */
-public class SearchNewFragment extends HLWBaseFragment<SearchNewPresenter> implements SearchNewContract$View {
+public class SearchNewFragment extends HLWBaseFragment<SearchNewPresenter> implements SearchNewContract.View {
 
     private EditText etSearch;
     private View ivCancel;

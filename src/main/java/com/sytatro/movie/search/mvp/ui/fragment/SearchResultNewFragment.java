@@ -18,7 +18,7 @@ import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonres.widget.tablayout.SmartTabLayout;
 import com.sytatro.movie.search.R;
 import com.sytatro.movie.search.di.component.DaggerSearchResultNewComponent;
-import com.sytatro.movie.search.mvp.contract.SearchResultNewContract$View;
+import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
 import com.sytatro.movie.search.mvp.presenter.SearchResultNewPresenter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
  * /search/SearchResultNewFragment). Inside the search page it replaces the history; opened on its
  * own ("search_as_activity", a film's tag) it has a title bar with "search_title".
  */
-public class SearchResultNewFragment extends HLWBaseFragment<SearchResultNewPresenter> implements SearchResultNewContract$View {
+public class SearchResultNewFragment extends HLWBaseFragment<SearchResultNewPresenter> implements SearchResultNewContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

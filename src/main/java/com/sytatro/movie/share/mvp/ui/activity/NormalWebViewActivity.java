@@ -20,7 +20,7 @@ import com.sytatro.movie.commonres.utils.ShareUtils;
 import com.sytatro.movie.commonres.widget.PMWebview;
 import com.sytatro.movie.share.R;
 import com.sytatro.movie.share.di.component.DaggerShareWebviewComponent;
-import com.sytatro.movie.share.mvp.contract.ShareWebviewContract$View;
+import com.sytatro.movie.share.mvp.contract.ShareWebviewContract;
 import com.sytatro.movie.share.mvp.presenter.ShareWebviewPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  * values added to it), the title bar's share button fetches the page's short link and copies it,
  * and the bottom bar offers promotion (type 1) or buying VIP (type 2).
  */
-public class NormalWebViewActivity extends HLWBaseActivity<ShareWebviewPresenter> implements ShareWebviewContract$View {
+public class NormalWebViewActivity extends HLWBaseActivity<ShareWebviewPresenter> implements ShareWebviewContract.View {
     private PMWebview wvContent;
     private LinearLayout llShareBar;
     private TextView tvShareBar;

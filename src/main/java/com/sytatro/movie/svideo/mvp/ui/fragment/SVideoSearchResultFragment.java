@@ -12,13 +12,13 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.svideo.R;
 import com.sytatro.movie.svideo.di.component.DaggerSVideoSearchResultComponent;
-import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
 import com.sytatro.movie.svideo.mvp.presenter.SVideoSearchResultPresenter;
 
 /**
  * The long-video tab of the search results ("keyWord"), paged (route /search/SVideoSearchResultFragment).
  */
-public class SVideoSearchResultFragment extends HLWBasePageFragment<SVideoSearchResultPresenter> implements SVideoSearchResultContract$View {
+public class SVideoSearchResultFragment extends HLWBasePageFragment<SVideoSearchResultPresenter> implements SVideoSearchResultContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

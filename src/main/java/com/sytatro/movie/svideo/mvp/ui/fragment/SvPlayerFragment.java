@@ -16,7 +16,7 @@ import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.svideo.di.component.DaggerSvPlayerComponent;
 import com.sytatro.movie.svideo.di.component.SvPlayerComponent;
-import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract$View;
+import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 import com.sytatro.movie.svideo.mvp.presenter.SvPlayerPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import org.simple.eventbus.EventBus;
 
 @Deprecated
-public class SvPlayerFragment extends HLWBaseFragment<SvPlayerPresenter> implements SvPlayerContract$View {
+public class SvPlayerFragment extends HLWBaseFragment<SvPlayerPresenter> implements SvPlayerContract.View {
 
     @BindView(com.sytatro.movie.svideo.R2.id.rv_av_like)
     RecyclerView rvAvLike;

@@ -8,7 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerCreatorMostListComponent;
-import com.sytatro.movie.user.mvp.contract.CreatorMostListContract$View;
+import com.sytatro.movie.user.mvp.contract.CreatorMostListContract;
 import com.sytatro.movie.user.mvp.presenter.CreatorMostListPresenter;
 import com.sytatro.movie.user.mvp.ui.fragment.CreatorMostFragment;
 
@@ -16,7 +16,7 @@ import com.sytatro.movie.user.mvp.ui.fragment.CreatorMostFragment;
  * One creator ranking (route /user/CreatorMostListActivity, "args_rank_type"): the title names the
  * ranking and a CreatorMostFragment shows it.
  */
-public class CreatorMostListActivity extends HLWBaseActivity<CreatorMostListPresenter> implements CreatorMostListContract$View {
+public class CreatorMostListActivity extends HLWBaseActivity<CreatorMostListPresenter> implements CreatorMostListContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

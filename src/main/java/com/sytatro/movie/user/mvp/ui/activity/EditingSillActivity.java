@@ -6,13 +6,13 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerEditingSkillComponent;
-import com.sytatro.movie.user.mvp.contract.EditingSkillContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingSkillContract;
 import com.sytatro.movie.user.mvp.presenter.EditingSkillPresenter;
 
 /**
  * The creator center's 剪辑技巧 (route /user/EditingSillActivity), paged.
  */
-public class EditingSillActivity extends HLWBasePageActivity<EditingSkillPresenter> implements EditingSkillContract$View {
+public class EditingSillActivity extends HLWBasePageActivity<EditingSkillPresenter> implements EditingSkillContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

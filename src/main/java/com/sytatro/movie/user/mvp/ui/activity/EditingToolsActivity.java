@@ -6,13 +6,13 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBasePageActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerEditingToolsComponent;
-import com.sytatro.movie.user.mvp.contract.EditingToolsContract$View;
+import com.sytatro.movie.user.mvp.contract.EditingToolsContract;
 import com.sytatro.movie.user.mvp.presenter.EditingToolsPresenter;
 
 /**
  * The creator center's 剪辑工具 (route /user/EditingToolsActivity), paged.
  */
-public class EditingToolsActivity extends HLWBasePageActivity<EditingToolsPresenter> implements EditingToolsContract$View {
+public class EditingToolsActivity extends HLWBasePageActivity<EditingToolsPresenter> implements EditingToolsContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

@@ -10,7 +10,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerFeedBackDetail2Component;
-import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract$View;
+import com.sytatro.movie.user.mvp.contract.FeedBackDetail2Contract;
 import com.sytatro.movie.user.mvp.presenter.FeedBackDetail2Presenter;
 import com.sytatro.movie.user.widget.FeedBackInputView;
 import com.sytatro.movie.user.widget.FeedBackMovie;
@@ -25,7 +25,7 @@ import org.simple.eventbus.Subscriber;
  * others choose a category under the type's FAQ answer; then a description and pictures. Submit is
  * enabled once the form holds what the category needs.
  */
-public class FeedBackDetail2Activity extends HLWBaseActivity<FeedBackDetail2Presenter> implements FeedBackDetail2Contract$View {
+public class FeedBackDetail2Activity extends HLWBaseActivity<FeedBackDetail2Presenter> implements FeedBackDetail2Contract.View {
     private FeedBackMovie fbMovie;
     private FeedBackRechargeView fbRecharge;
     private FeedBackInputView fbInput;

@@ -15,7 +15,7 @@ import com.sytatro.movie.commonres.widget.dialog.LoadingDialog;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerInvitationCodeComponent;
-import com.sytatro.movie.user.mvp.contract.InvitationCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.InvitationCodeContract;
 import com.sytatro.movie.user.mvp.presenter.InvitationCodePresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen for entering an invitation code. A 6-character entry submits on its own, and the right
  * title text skips.
  */
-public class InvitationCodeActivity extends HLWBaseActivity<InvitationCodePresenter> implements InvitationCodeContract$View {
+public class InvitationCodeActivity extends HLWBaseActivity<InvitationCodePresenter> implements InvitationCodeContract.View {
 
     @BindView(R2.id.et_code)
     EditText etCode;

@@ -6,13 +6,13 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerLoginConfirmComponent;
-import com.sytatro.movie.user.mvp.contract.LoginConfirmContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginConfirmContract;
 import com.sytatro.movie.user.mvp.presenter.LoginConfirmPresenter;
 
 /**
  * Asks the user to confirm the PC uploader's login ("code" extra, scanned on ScanLoginActivity).
  */
-public class LoginConfirmActivity extends HLWBaseActivity<LoginConfirmPresenter> implements LoginConfirmContract$View {
+public class LoginConfirmActivity extends HLWBaseActivity<LoginConfirmPresenter> implements LoginConfirmContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

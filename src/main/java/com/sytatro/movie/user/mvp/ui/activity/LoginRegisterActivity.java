@@ -22,7 +22,7 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerLoginRegisterComponent;
 import com.sytatro.movie.user.di.component.LoginRegisterComponent;
-import com.sytatro.movie.user.mvp.contract.LoginRegisterContract$View;
+import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
 import com.sytatro.movie.user.mvp.presenter.ForgetPasswordPresenter;
 import com.sytatro.movie.user.mvp.presenter.LoginRegisterPresenter;
@@ -36,7 +36,7 @@ import com.jess.arms.utils.ArmsUtils;
  * Hosts three panels in one screen: login, register and verification code. The show*View methods
  * keep exactly one of them visible at a time.
  */
-public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresenter> implements LoginRegisterContract$View {
+public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresenter> implements LoginRegisterContract.View {
 
     @BindView(2131428326)
     StatusBar mSbTitle;//登录&注册Title

@@ -9,7 +9,7 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMakeMoneyComponent;
 import com.sytatro.movie.user.mvp.adapter.CreationListAdapter;
-import com.sytatro.movie.user.mvp.contract.MakeMoneyContract$View;
+import com.sytatro.movie.user.mvp.contract.MakeMoneyContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.MakeMoneyp;
 import com.sytatro.movie.user.mvp.presenter.MakeMoneyPresenter;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * How creators earn (route /user/MakeMoneyActivity, the Mine tab's income entry).
  */
-public class MakeMoneyActivity extends HLWBaseActivity<MakeMoneyPresenter> implements MakeMoneyContract$View {
+public class MakeMoneyActivity extends HLWBaseActivity<MakeMoneyPresenter> implements MakeMoneyContract.View {
     private final CreationListAdapter adapter = new CreationListAdapter();
 
     @Override

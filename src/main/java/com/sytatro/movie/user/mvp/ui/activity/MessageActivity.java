@@ -15,7 +15,7 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMessageComponent;
 import com.sytatro.movie.user.di.component.MessageComponent;
-import com.sytatro.movie.user.mvp.contract.MessageContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.sytatro.movie.user.mvp.presenter.MessagePresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
@@ -25,7 +25,7 @@ import com.jess.arms.integration.AppManager;
  *     desc   : 消息界面
  * </pre>
  */
-public class MessageActivity extends HLWBaseActivity<MessagePresenter> implements MessageContract$View {
+public class MessageActivity extends HLWBaseActivity<MessagePresenter> implements MessageContract.View {
     /**
      * Each message category has a red dot view, plus a title and a clickable container.
      */

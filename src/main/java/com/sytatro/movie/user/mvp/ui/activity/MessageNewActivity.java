@@ -18,7 +18,7 @@ import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerMessageNewComponent;
-import com.sytatro.movie.user.mvp.contract.MessageNewContract$View;
+import com.sytatro.movie.user.mvp.contract.MessageNewContract;
 import com.sytatro.movie.user.mvp.presenter.MessageNewPresenter;
 import com.sytatro.movie.user.mvp.ui.fragment.FeedBackFragment;
 import com.sytatro.movie.user.mvp.ui.fragment.SystemMessageFragment;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * 新的消息中心
  */
-public class MessageNewActivity extends HLWBaseActivity<MessageNewPresenter> implements MessageNewContract$View {
+public class MessageNewActivity extends HLWBaseActivity<MessageNewPresenter> implements MessageNewContract.View {
 
     /**
      * Tab order here must match mFragmentList and titles; the badge code addresses tabs by index 0

@@ -19,11 +19,11 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerModifyNickNameComponent;
-import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract$View;
+import com.sytatro.movie.user.mvp.contract.ModifyNickNameContract;
 import com.sytatro.movie.user.mvp.presenter.ModifyNickNamePresenter;
 import com.jess.arms.di.component.AppComponent;
 
-public class ModifyNickNameActivity extends HLWBaseActivity<ModifyNickNamePresenter> implements ModifyNickNameContract$View {
+public class ModifyNickNameActivity extends HLWBaseActivity<ModifyNickNamePresenter> implements ModifyNickNameContract.View {
 
     @BindView(R2.id.tv_nickname)
     TextView tvNickname;

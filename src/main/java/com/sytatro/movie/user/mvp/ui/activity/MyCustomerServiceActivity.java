@@ -8,7 +8,7 @@ import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonservice.user.bean.QuestionQAp;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMyCustomerServiceComponent;
-import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract$View;
+import com.sytatro.movie.user.mvp.contract.MyCustomerServiceContract;
 import com.sytatro.movie.user.mvp.presenter.MyCustomerServicePresenter;
 import com.sytatro.movie.user.widget.QuestionView;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The customer service page: the FAQ, and the way to the help centre when it did not help.
  */
-public class MyCustomerServiceActivity extends HLWBaseActivity<MyCustomerServicePresenter> implements MyCustomerServiceContract$View {
+public class MyCustomerServiceActivity extends HLWBaseActivity<MyCustomerServicePresenter> implements MyCustomerServiceContract.View {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

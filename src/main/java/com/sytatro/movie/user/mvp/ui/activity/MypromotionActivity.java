@@ -12,7 +12,7 @@ import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.R2;
 import com.sytatro.movie.user.di.component.DaggerMypromotionComponent;
 import com.sytatro.movie.user.di.module.MypromotionModule;
-import com.sytatro.movie.user.mvp.contract.MypromotionContract$View;
+import com.sytatro.movie.user.mvp.contract.MypromotionContract;
 import com.sytatro.movie.user.mvp.presenter.MypromotionPresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -20,7 +20,7 @@ import com.jess.arms.utils.ArmsUtils;
 /**
  * Describe:我的推广
  */
-public class MypromotionActivity extends HLWBasePageActivity<MypromotionPresenter> implements MypromotionContract$View {
+public class MypromotionActivity extends HLWBasePageActivity<MypromotionPresenter> implements MypromotionContract.View {
 
     @BindView(R2.id.tv_user_title_name)
     TextView tvUserTitleName;

@@ -15,7 +15,7 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonres.utils.QRCode;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerScanIdentifyCardComponent;
-import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanIdentifyCardContract;
 import com.sytatro.movie.user.mvp.presenter.ScanIdentifyCardPresenter;
 
 /**
@@ -24,7 +24,7 @@ import com.sytatro.movie.user.mvp.presenter.ScanIdentifyCardPresenter;
  * it shows the user's own card as a QR code, or scans one when no one is logged in.
  */
 public class ScanIdentifyCardActivity extends HLWBaseActivity<ScanIdentifyCardPresenter>
-        implements ScanIdentifyCardContract$View, QRCodeView.Delegate {
+        implements ScanIdentifyCardContract.View, QRCodeView.Delegate {
     private ZXingView zxScan;
     private View llCard;
 

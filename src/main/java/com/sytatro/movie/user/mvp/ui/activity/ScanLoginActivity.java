@@ -13,14 +13,14 @@ import com.jess.arms.di.component.AppComponent;
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerScanLoginComponent;
-import com.sytatro.movie.user.mvp.contract.ScanLoginContract$View;
+import com.sytatro.movie.user.mvp.contract.ScanLoginContract;
 import com.sytatro.movie.user.mvp.presenter.ScanLoginPresenter;
 
 /**
  * Scans the PC uploader's login code (route /user/ScanLoginActivity) and hands it to the confirm
  * screen.
  */
-public class ScanLoginActivity extends HLWBaseActivity<ScanLoginPresenter> implements ScanLoginContract$View, QRCodeView.Delegate {
+public class ScanLoginActivity extends HLWBaseActivity<ScanLoginPresenter> implements ScanLoginContract.View, QRCodeView.Delegate {
     private ZXingView zxScan;
 
     @Override

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerHistoryComponent;
-import com.sytatro.movie.user.mvp.contract.HistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.HistoryContract;
 import com.sytatro.movie.user.mvp.presenter.HistoryPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * The list of the watch-history page.
  */
-public class HistoryFragment extends HLWBasePageFragment<HistoryPresenter> implements HistoryContract$View {
+public class HistoryFragment extends HLWBasePageFragment<HistoryPresenter> implements HistoryContract.View {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {

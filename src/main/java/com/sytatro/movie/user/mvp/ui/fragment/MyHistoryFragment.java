@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMyHistoryComponent;
-import com.sytatro.movie.user.mvp.contract.MyHistoryContract$View;
+import com.sytatro.movie.user.mvp.contract.MyHistoryContract;
 import com.sytatro.movie.user.mvp.presenter.MyHistoryPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
  * The watch-history page (route "/user/MyHistoryFragment", from the channel home's history
  * icon): its title over the list of watched films.
  */
-public class MyHistoryFragment extends HLWBaseFragment<MyHistoryPresenter> implements MyHistoryContract$View {
+public class MyHistoryFragment extends HLWBaseFragment<MyHistoryPresenter> implements MyHistoryContract.View {
 
     private HistoryFragment mList;
 

@@ -16,7 +16,7 @@ import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerRedemptionMyCodeComponent;
-import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionMyCodeContract;
 import com.sytatro.movie.user.mvp.presenter.RedemptionMyCodePresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -24,7 +24,7 @@ import com.jess.arms.di.component.AppComponent;
  * 我的兑换码
  */
 
-public class RedemptionMyCodeFragment extends HLWBasePageFragment<RedemptionMyCodePresenter> implements RedemptionMyCodeContract$View {
+public class RedemptionMyCodeFragment extends HLWBasePageFragment<RedemptionMyCodePresenter> implements RedemptionMyCodeContract.View {
 
     @Override
     public void setData(@Nullable Object data) {

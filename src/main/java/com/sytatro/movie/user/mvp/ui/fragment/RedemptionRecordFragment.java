@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.sytatro.movie.common.base.HLWBasePageFragment;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerRedemptionRecordComponent;
-import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract$View;
+import com.sytatro.movie.user.mvp.contract.RedemptionRecordContract;
 import com.sytatro.movie.user.mvp.presenter.RedemptionRecordPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
  * 兑换记录
  */
 
-public class RedemptionRecordFragment extends HLWBasePageFragment<RedemptionRecordPresenter> implements RedemptionRecordContract$View {
+public class RedemptionRecordFragment extends HLWBasePageFragment<RedemptionRecordPresenter> implements RedemptionRecordContract.View {
     /**
      * Incoming data is ignored; content comes from the presenter.
      */

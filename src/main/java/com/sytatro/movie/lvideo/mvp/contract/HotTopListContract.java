@@ -1,0 +1,26 @@
+package com.sytatro.movie.lvideo.mvp.contract;
+
+import com.sytatro.movie.common.mvp.IPageView;
+import com.jess.arms.mvp.IModel;
+import com.sytatro.movie.commonservice.api.BasePageReq;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import io.reactivex.Observable;
+import java.util.List;
+
+public interface HotTopListContract {
+
+    /**
+     * One tab of the video ranks (by period or by likes, comments, newness).
+     */
+    interface View extends IPageView {
+
+    }
+
+    /**
+     * The requests of the one tab of the video ranks (by period or by likes, comments, newness).
+     */
+    interface Model extends IModel {
+        Observable<BaseRep<List<LVideoPage>>> queryShortRank(BasePageReq request);
+    }
+}

@@ -1,0 +1,31 @@
+package com.sytatro.movie.lvideo.mvp.contract;
+
+import com.sytatro.movie.lvideo.mvp.model.IPageLVideoView;
+import com.jess.arms.mvp.IModel;
+import com.sytatro.movie.commonservice.api.BasePageReq;
+import com.sytatro.movie.commonservice.api.BaseRep;
+import com.sytatro.movie.commonservice.content.bean.LVideoPage;
+import io.reactivex.Observable;
+import java.util.List;
+
+public interface LVRecommendContract {
+
+    /**
+     * The recommended feed, played one page at a time.
+     */
+    interface View extends IPageLVideoView {
+        /** Plays the video at this position of the pager. */
+        void selectPos(int position);
+
+        /** Shows (and plays) the page the pager is on. */
+        void showCurrentPosition();
+    }
+
+    /**
+     * The requests of the the recommended feed, played one page at a time.
+     */
+    interface Model extends IModel {
+        /** The next page of the feed after the video lastId (null: from the start). */
+        Observable<BaseRep<List<LVideoPage>>> queryNextPage(Integer lastId, BasePageReq page);
+    }
+}
