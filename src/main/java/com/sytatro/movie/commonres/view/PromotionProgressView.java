@@ -113,7 +113,7 @@ public class PromotionProgressView extends LinearLayout {
             int progressW = pbUser.getWidth();
             // The marker is centred over the progress point. Example: 2 of 5 gives 0.4, and with a
             // 500 px bar and a 100 px marker the margin is 0.4*500-50 = 150.
-            float leftMargin = (float) pro * progressW - 0.5f * seekW;
+            float leftMargin = pro * progressW - 0.5f * seekW;
             float max2Right = (seekW - rlMax.getWidth()) * 0.5f + (rlMax.getWidth() * 2) - DeviceUtils.dpToPixel(getContext(), 4);
             //设置seek最大位置
             if (progressW - leftMargin < max2Right) {

@@ -240,7 +240,7 @@ public class PromotionLevelPanelView extends View {
         mPaint.setStyle(Paint.Style.FILL);
         mPaint.setColor(ContextCompat.getColor(getContext(), R.color.promotion_level_light));
         mPaint.setTextSize(dp2px(14));
-        canvas.drawText(mTexts[cIndex], (float) mCenterX, (float) mCenterY + dp2px(10), mPaint);
+        canvas.drawText(mTexts[cIndex], mCenterX, mCenterY + dp2px(10), mPaint);
     }
 
     /**
@@ -266,22 +266,22 @@ public class PromotionLevelPanelView extends View {
             point[0] = (float) (mCenterX + Math.cos(arcAngle) * radius);
             point[1] = (float) (mCenterY + Math.sin(arcAngle) * radius);
         } else if (angle == 90) {
-            point[0] = (float) mCenterX;
-            point[1] = (float) (mCenterY + radius);
+            point[0] = mCenterX;
+            point[1] = mCenterY + radius;
         } else if (angle > 90 && angle < 180) {
             double radianAngle = Math.PI * (180 - angle) / 180.0;
             point[0] = (float) (mCenterX - Math.cos(radianAngle) * radius);
             point[1] = (float) (mCenterY + Math.sin(radianAngle) * radius);
         } else if (angle == 180) {
-            point[0] = (float) (mCenterX - radius);
-            point[1] = (float) mCenterY;
+            point[0] = mCenterX - radius;
+            point[1] = mCenterY;
         } else if (angle > 180 && angle < 270) {
             double radianAngle = Math.PI * (angle - 180) / 180;
             point[0] = (float) (mCenterX - Math.cos(radianAngle) * radius);
             point[1] = (float) (mCenterY - Math.sin(radianAngle) * radius);
         } else if (angle == 270) {
-            point[0] = (float) mCenterX;
-            point[1] = (float) (mCenterY - radius);
+            point[0] = mCenterX;
+            point[1] = mCenterY - radius;
         } else {
             double radianAngle = Math.PI * (360 - angle) / 180;
             point[0] = (float) (mCenterX + Math.cos(radianAngle) * radius);
@@ -365,6 +365,6 @@ public class PromotionLevelPanelView extends View {
         bitmap.recycle();
         // PIC_SIZE / 2 is integer 32, so the left edge sits 33 dp left of centre and the bottom
         // about 5 dp above it.
-        canvas.drawBitmap(bitmap2, (float) mCenterX - dp2px(PIC_SIZE / 2) - dp2px(1), (float) mCenterY - dp2px(PIC_SIZE) - dp2px(5), null);
+        canvas.drawBitmap(bitmap2, mCenterX - dp2px(PIC_SIZE / 2) - dp2px(1), mCenterY - dp2px(PIC_SIZE) - dp2px(5), null);
     }
 }
