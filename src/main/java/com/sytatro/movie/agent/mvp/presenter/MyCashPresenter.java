@@ -161,7 +161,7 @@ public class MyCashPresenter extends HLWBasePresenter<MyCashContract.Model, MyCa
         // This rounds the balance down to the largest allowed multiple in whole units. Example:
         // 12345 cents becomes 123, then 123 / 50 gives 2, then 2 × 50 gives 100. The config
         // multiple must not be zero.
-        int amount = (int) (((int)balance / 100)/cashConfigp.getBaseTimesMoney() )* cashConfigp.getBaseTimesMoney();
+        int amount = ((int)balance / 100)/cashConfigp.getBaseTimesMoney() * cashConfigp.getBaseTimesMoney();
         mRootView.setInputAmount(amount);
     }
 

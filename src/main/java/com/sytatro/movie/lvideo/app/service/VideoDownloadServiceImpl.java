@@ -462,7 +462,7 @@ public class VideoDownloadServiceImpl extends HBizService implements VideoDownlo
                 if (shortVideoListener != null){
                     // Concat progress 0..100 is mapped onto 10..100 after the earlier stages, e.g.
                     // 50 gives 50*90/100+10 = 55, and the result is capped at 100.
-                    int value = (int)progress*90/100 +10;
+                    int value = progress*90/100 +10;
                     if (value >=100){
                         value = 100;
                     }
