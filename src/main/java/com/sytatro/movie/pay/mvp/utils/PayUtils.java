@@ -6,13 +6,11 @@ import android.util.ArrayMap;
 
 import com.sytatro.movie.commonres.utils.data.MoneyDataHelper;
 import com.sytatro.movie.commonservice.pay.bean.rep.Payp;
-import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.VIPListInfop;
 import com.sytatro.movie.commonservice.pay.bean.rep.WalletPayp;
 import com.sytatro.movie.commonservice.user.bean.PaymentTypep;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExChangeInfop;
-import com.sytatro.movie.pay.mvp.model.entity.rep.ExchangeCodep;
 import com.sytatro.movie.pay.mvp.model.entity.rep.LiveConfigResponse;
 import com.sytatro.movie.pay.mvp.model.entity.rep.WalletPayNewp;
 
@@ -415,7 +413,7 @@ public class PayUtils {
         // Copies the parent's first-pay flag onto every item. The two methods below do the same
         // for their lists.
         for (int i = 0; i < exChangeInfop.getAgentGoodsDTOList().size(); i++) {
-            ((ExchangeCodep) exChangeInfop.getAgentGoodsDTOList().get(i)).setHasFirstPay(exChangeInfop.isHasFirstPay());
+            exChangeInfop.getAgentGoodsDTOList().get(i).setHasFirstPay(exChangeInfop.isHasFirstPay());
         }
 
         return exChangeInfop;
@@ -425,7 +423,7 @@ public class PayUtils {
 
         if (exChangeInfop == null || exChangeInfop.getVipDTOList() == null) return exChangeInfop;
         for (int i = 0; i < exChangeInfop.getVipDTOList().size(); i++) {
-            ((VIPInfop) exChangeInfop.getVipDTOList().get(i)).setHasFirstPay(exChangeInfop.isHasFirstPay());
+            exChangeInfop.getVipDTOList().get(i).setHasFirstPay(exChangeInfop.isHasFirstPay());
         }
 
         return exChangeInfop;

@@ -103,7 +103,7 @@ public class VipModelView extends LinearLayout {
         llData = (LinearLayout)inflate.findViewById(R.id.ll_data);
         rlNoData = (RelativeLayout)inflate.findViewById(R.id.rl_nodata);
         rlNoHelp = (RelativeLayout)inflate.findViewById(R.id.rl_noda_help);
-        vHelp = (View)inflate.findViewById(R.id.v_help);
+        vHelp = inflate.findViewById(R.id.v_help);
         tvTips = (TextView)inflate.findViewById(R.id.tv_tips);
         tvRechargeMoney = (TextView)inflate.findViewById(R.id.tv_recharge_money);
         lfView = (LoufengPayView)inflate.findViewById(R.id.lf_view);
@@ -234,7 +234,7 @@ public class VipModelView extends LinearLayout {
             setSelectVipBuyData(position);
             mVipBuyAdapter.notifyDataSetChanged();
             if(onVipListener!=null){
-                onVipListener.onVipSelectData((VIPInfop)mVipBuyAdapter.getData().get(position));
+                onVipListener.onVipSelectData(mVipBuyAdapter.getData().get(position));
             }
         });
     }
@@ -272,7 +272,7 @@ public class VipModelView extends LinearLayout {
             setSelectCodeBuyData(position);
             mVipCodeBuyAdapter.notifyDataSetChanged();
             if(onVipListener!=null){
-                onVipListener.onCodeSelectData((ExchangeCodep) mVipCodeBuyAdapter.getData().get(position));
+                onVipListener.onCodeSelectData(mVipCodeBuyAdapter.getData().get(position));
             }
         });
     }
@@ -316,7 +316,7 @@ public class VipModelView extends LinearLayout {
             setSelectSesameCoinData(position);
             mSesameCoinAdapter.notifyDataSetChanged();
             if(onVipListener!=null){
-                onVipListener.onSesameCoinSelectData((LiveConfigResponse.AmountListBean) mSesameCoinAdapter.getData().get(position));
+                onVipListener.onSesameCoinSelectData(mSesameCoinAdapter.getData().get(position));
             }
         });
     }
@@ -345,7 +345,7 @@ public class VipModelView extends LinearLayout {
             setWalletPayData(position);
             mWalletPayAdapter.notifyDataSetChanged();
             if(onVipListener!=null){
-                onVipListener.onWalletPayData((WalletPayNewp) mWalletPayAdapter.getData().get(position));
+                onVipListener.onWalletPayData(mWalletPayAdapter.getData().get(position));
             }
         });
     }
@@ -397,7 +397,7 @@ public class VipModelView extends LinearLayout {
         // so a default choice reaches the listener without any click.
         result.get(0).setSelect(true);
         mVipBuyAdapter.setNewData(result);
-        onVipListener.onVipSelectData((VIPInfop)mVipBuyAdapter.getData().get(0));
+        onVipListener.onVipSelectData(mVipBuyAdapter.getData().get(0));
     }
 
     /**
@@ -413,7 +413,7 @@ public class VipModelView extends LinearLayout {
         showData(true);
         result.get(0).setSelect(true);
         mVipCodeBuyAdapter.setNewData(result);
-        onVipListener.onCodeSelectData((ExchangeCodep)mVipCodeBuyAdapter.getData().get(0));
+        onVipListener.onCodeSelectData(mVipCodeBuyAdapter.getData().get(0));
     }
 
     /**
@@ -431,7 +431,7 @@ public class VipModelView extends LinearLayout {
         showData(true);
         listBeans.get(0).setSelect(true);
         mSesameCoinAdapter.setNewData(listBeans);
-        onVipListener.onSesameCoinSelectData((LiveConfigResponse.AmountListBean)mSesameCoinAdapter.getData().get(0));
+        onVipListener.onSesameCoinSelectData(mSesameCoinAdapter.getData().get(0));
     }
 
     /**
@@ -459,7 +459,7 @@ public class VipModelView extends LinearLayout {
         showData(true);
         result.get(0).setSelect(true);
         mWalletPayAdapter.setNewData(result);
-        onVipListener.onWalletPayData((WalletPayNewp) mWalletPayAdapter.getData().get(0));
+        onVipListener.onWalletPayData(mWalletPayAdapter.getData().get(0));
     }
 
     /*************获取数据********************/
