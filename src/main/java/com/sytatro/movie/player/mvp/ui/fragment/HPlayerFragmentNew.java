@@ -24,7 +24,6 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.commonservice.wallet.bean.GameCenterp;
 import com.sytatro.movie.player.mvp.ui.adapter.PlayerGameAdapter;
-import com.sytatro.movie.player.presenter.HPlayerNewPresenter;
 import com.jess.arms.utils.DeviceUtils;
 
 import java.util.List;
@@ -222,7 +221,7 @@ public class HPlayerFragmentNew extends HPlayerFragment {
                 clearWebviewData();
 
                 gameId = gamep.getId();
-                ((HPlayerNewPresenter) mPresenter).loginGame(gamep);
+                mPresenter.loginGame(gamep);
 
                 GamePlayerDetailHelper.INSTANCE.clearGameData(mPlayerGameAdapter.getData());
                 GamePlayerDetailHelper.INSTANCE.setGameDataSelect(mPlayerGameAdapter.getData(),position);
@@ -363,9 +362,9 @@ public class HPlayerFragmentNew extends HPlayerFragment {
         super.onResume();
         // The presenter raises this flag when a game is switched away from. The exit is recorded
         // once on return, and then the flag is cleared so later resumes do not record it again.
-        if (((HPlayerNewPresenter) mPresenter).isRequesetCloseGame) {//是否执行切出游戏
-            ((HPlayerNewPresenter) mPresenter).exitRecord(gameId);
-            ((HPlayerNewPresenter) mPresenter).isRequesetCloseGame = false;
+        if (mPresenter.isRequesetCloseGame) {//是否执行切出游戏
+            mPresenter.exitRecord(gameId);
+            mPresenter.isRequesetCloseGame = false;
         }
     }
 

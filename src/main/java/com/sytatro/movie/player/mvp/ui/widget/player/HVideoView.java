@@ -810,7 +810,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
 
     public void drawBackView() {
         if (!isNormal) {
-            ((ImageView) getBackButton()).setImageResource(isIfCurrentIsFullscreen() ? R.mipmap.common_nav_back_white_shadow : R.mipmap.player_ic_arrow_down);
+            getBackButton().setImageResource(isIfCurrentIsFullscreen() ? R.mipmap.common_nav_back_white_shadow : R.mipmap.player_ic_arrow_down);
         }
     }
 
@@ -1345,7 +1345,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
             updateOtherAds(rlOtherAds.getVisibility());
         }
         if (!isNormal) {
-            ((ImageView) getBackButton()).setImageResource(R.mipmap.common_nav_back_white_shadow);
+            getBackButton().setImageResource(R.mipmap.common_nav_back_white_shadow);
             ivBack.setImageResource(R.mipmap.common_nav_back_white_shadow);
         }
         playerDialogFrameLayout.displayInScreenOrientation(true);
@@ -1363,7 +1363,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
         setViewShowState(mFullscreenButton, VISIBLE);
         setViewShowState(ivLogo, VISIBLE);
         if (!isNormal) {
-            ((ImageView) getBackButton()).setImageResource(R.mipmap.player_ic_arrow_down);
+            getBackButton().setImageResource(R.mipmap.player_ic_arrow_down);
             ivBack.setImageResource(R.mipmap.player_ic_arrow_down);
         }
         setViewShowState(mLockScreen, GONE);
