@@ -61,7 +61,7 @@ public class GameCenterListPresenter extends HLWBasePagePresenter<GameCenterList
                 //点击游戏后发相应的eventbus 通知主界面 或 修改 主界面的锚点状态
                 EventBus.getDefault().post(mGameAdapter.getData().get(position), "close_game");
 
-                login((Gamep) mGameAdapter.getData().get(position));
+                login(mGameAdapter.getData().get(position));
             }
         });
         return mGameAdapter;

@@ -8,7 +8,6 @@ import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonsdk.utils.Singleton;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
-import com.sytatro.movie.commonservice.user.bean.FeedBackMessageInfo;
 import com.sytatro.movie.commonservice.user.bean.Messagep;
 import com.sytatro.movie.commonservice.user.bean.Messageq;
 import com.sytatro.movie.commonservice.user.service.UserModelService;
@@ -100,7 +99,7 @@ public class FeedBackPresenter extends HLWBasePresenter<FeedBackContract.Model,F
 					// First page: the send time of the first entry is stored as the feedback last
 					// time, and the list is replaced.
 					if(lastTime == 0){
-						SessionManager.getDefault().setFeedBackLastTime(((FeedBackMessageInfo) messagep.getFEEDBACK().get(0)).getSendTime());
+						SessionManager.getDefault().setFeedBackLastTime(messagep.getFEEDBACK().get(0).getSendTime());
 						mRootView.setData(messagep.getFEEDBACK());
 					}else{
 						mRootView.setMoreData(messagep.getFEEDBACK());

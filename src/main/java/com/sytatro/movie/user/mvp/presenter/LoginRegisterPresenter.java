@@ -246,7 +246,7 @@ public class LoginRegisterPresenter extends HLWBasePresenter<LoginRegisterContra
             }
             // The promotion flag is copied onto the first toast entry only.
             if (loginp.getUserRegisterToastDTOList() != null && !loginp.getUserRegisterToastDTOList().isEmpty()) {
-                ((ResgisterShowq) loginp.getUserRegisterToastDTOList().get(0)).setUniversalPromotion(isUniversalPromotion);
+                loginp.getUserRegisterToastDTOList().get(0).setUniversalPromotion(isUniversalPromotion);
             }
             // A null list becomes an empty one, so getUserInfo always gets a non-null list.
             getUserInfo(loginp.getUserRegisterToastDTOList() == null ? new ArrayList<>() : loginp.getUserRegisterToastDTOList());

@@ -31,7 +31,7 @@ public class RedemptionCodePresenter extends HLWBasePresenter<RedemptionCodeCont
      * 兑换码
      */
     public void setRedemptionCode(String code) {
-        ((RedemptionCodeContract.Model) mModel).setRedemptionInfo(code)
+        mModel.setRedemptionInfo(code)
                 .compose(composeHasLoading(mApplication, mRootView))
                 .subscribe(new ResultHandleSubscriber<Redemptionp>(mApplication) {
                     @Override

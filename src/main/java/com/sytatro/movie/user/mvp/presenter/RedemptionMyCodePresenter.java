@@ -83,7 +83,7 @@ public class RedemptionMyCodePresenter extends HLWBasePagePresenter<RedemptionMy
     public void initListener() {
         redemptionMyCodeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // position indexes the adapter's current data, which is the sorted order.
-            RedemptionMyCodep item = (RedemptionMyCodep) redemptionMyCodeAdapter.getData().get(position);
+            RedemptionMyCodep item = redemptionMyCodeAdapter.getData().get(position);
             // Only the copy button is handled. Other child clicks do nothing.
             if (view.getId() == R.id.tv_copy) {
                 CopyUtils.copyText(mApplication, item.getCode());
