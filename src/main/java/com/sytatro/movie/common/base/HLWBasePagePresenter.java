@@ -140,19 +140,19 @@ public abstract class HLWBasePagePresenter<M extends IModel, V extends IPageView
         mPageEngine.setDataSize(list.size());
         List data = convertPageHiddenData(list);
         // The adapter gets its own copy, not the list returned by the conversion hooks.
-        List list1 = new ArrayList<>();
-        list1.addAll(data);
+        List adapterData = new ArrayList<>();
+        adapterData.addAll(data);
 
         // First load and refresh replace the adapter data. Load more appends.
         if (requestType == 1 || requestType == 2) {
-            mAdapter.setNewData(list1);
+            mAdapter.setNewData(adapterData);
         } else {
-            mAdapter.addData(list1);
+            mAdapter.addData(adapterData);
         }
 
         // An empty page shows the empty view and records a LOAD_MORE_ERROR action. In that case
         // the next-page state is not updated.
-        if (ArrayUtils.isEmpty(list1)) {
+        if (ArrayUtils.isEmpty(adapterData)) {
             showEmptyView(requestType);
             mPageEngine.doAction(PageAction.LOAD_MORE_ERROR);
         } else {

@@ -307,9 +307,9 @@ class PaymentView(context: Context) : CenterPopupView(context) {
 
                 if (payChannels[i].payFixedLimit != null && payChannels[i].payFixedLimit.size > 0) {
                     val moneyList = payChannels[i].payFixedLimit
-                    val integer = getQuotaNewMoney(moneyList, money)!!
-                    if (integer != -1) {
-                        moneys.add(integer)
+                    val quota = getQuotaNewMoney(moneyList, money)!!
+                    if (quota != -1) {
+                        moneys.add(quota)
                     }
                 }
             }

@@ -47,8 +47,8 @@ public class ActressListPresenter extends HLWBasePagePresenter<VideoModel, Actre
 
         mPageEngine.setCurrentPage(mCurrentPage);
 
-        Observable Observable = mModel.queryFemaleByParams(mPageEngine.getmPage());
-        return Observable;
+        Observable observable = mModel.queryFemaleByParams(mPageEngine.getmPage());
+        return observable;
     }
 
     @Override

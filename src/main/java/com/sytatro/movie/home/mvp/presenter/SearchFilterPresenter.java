@@ -117,20 +117,20 @@ public class SearchFilterPresenter extends HLWBasePresenter<SearchFilterContract
                 .subscribe(new ResultHandleSubscriber<List<PVideoPage>>(mApplication) {
 
                     @Override
-                    public void onSuccessHandler(List<PVideoPage> söPage) {
-                        if (söPage != null && söPage.size() > 0) {
+                    public void onSuccessHandler(List<PVideoPage> videoPages) {
+                        if (videoPages != null && videoPages.size() > 0) {
                             if (currentPage == 1) {
                                 //下拉刷新
-                                mRootView.setData(söPage);
+                                mRootView.setData(videoPages);
 
                                 // Only a full first page advances the counter. Example: 12 results
                                 // move currentPage to 2; 7 results leave it at 1.
-                                if (söPage.size() == 12) {
+                                if (videoPages.size() == 12) {
                                     currentPage++;
                                 }
 
                             } else {
-                                mRootView.setMoreData(söPage);
+                                mRootView.setMoreData(videoPages);
                                 // Later pages advance on any non-empty result, whatever its size.
                                 currentPage++;
                             }

@@ -21,8 +21,8 @@ public class RedemptionCodePresenter extends HLWBasePresenter<RedemptionCodeCont
         super.init(intent);
         // The intent must carry extras, because getExtras() returns null without them and this
         // line would then throw. A missing "type" key yields 0.
-        int anInt = intent.getExtras().getInt("type");
-        mRootView.setShowType(anInt);
+        int type = intent.getExtras().getInt("type");
+        mRootView.setShowType(type);
 
     }
 

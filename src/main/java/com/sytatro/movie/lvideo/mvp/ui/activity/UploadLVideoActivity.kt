@@ -165,9 +165,9 @@ class UploadLVideoActivity : HLWBaseActivity<UploadLVideoPresenter>(), UploadLVi
 
     private fun initInputTitle() {
         edtTitle.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A title counts only from minSize (4) characters up.
-                setHasTitle(p0.toString().isNotEmpty() && p0.toString().length >= minSize)
+                setHasTitle(s.toString().isNotEmpty() && s.toString().length >= minSize)
                 setSubmitInfo()
             }
 
@@ -188,12 +188,12 @@ class UploadLVideoActivity : HLWBaseActivity<UploadLVideoPresenter>(), UploadLVi
                 }else{
                     // The presenter price is in cents, so this cap is in whole yuan. A cap of 0
                     // means no clamp is applied.
-                    val integer = mPresenter?.getPrice()!! / 100
+                    val maxPrice = mPresenter?.getPrice()!! / 100
                     // Input above the cap is replaced with the cap. The resulting re-entry is no
                     // longer above it and falls to the branch below. The cursor is moved to the
                     // end because setText resets it.
-                    if (s.toString().isNotEmpty() && (s.toString().toDoubleOrNull() ?: 0.0) > integer && integer != 0) {
-                        etPrice.setText(integer.toString())
+                    if (s.toString().isNotEmpty() && (s.toString().toDoubleOrNull() ?: 0.0) > maxPrice && maxPrice != 0) {
+                        etPrice.setText(maxPrice.toString())
                         etPrice.setSelection(etPrice.text.length)
                         uploadTime.setEnable(true)
                     }else if (s.toString().isNotEmpty() && s.toString() != "0"){

@@ -209,10 +209,10 @@ public class VipModelView extends LinearLayout {
 
     /**
      * 设置账户余额
-     * @param string
+     * @param balance
      */
-    public void setAccountBalance(String string){
-        tvUserName.setText(string);
+    public void setAccountBalance(String balance){
+        tvUserName.setText(balance);
     }
 
     /**
