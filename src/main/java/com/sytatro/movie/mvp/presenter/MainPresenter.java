@@ -915,9 +915,9 @@ public class MainPresenter extends HLWBasePresenter<MainContract.Model, MainCont
 
                 // Increments group 8 by replacing it: remove the group, then re-add it with old
                 // count plus one, e.g. 2 becomes 3.
-                int isFirstImGroup = Singleton.getSingleton(BadgeManager.class).countByGroup(8).getCount();
+                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(8).getCount();
                 Singleton.getSingleton(BadgeManager.class).removeGroup(8);
-                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(8, isFirstImGroup + 1);
+                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(8, count + 1);
 
                 // Posts twice on "feed_back": the boolean reaches setFeedBackRedPoint here, and
                 // the work code goes to subscribers taking that type.
@@ -940,9 +940,9 @@ public class MainPresenter extends HLWBasePresenter<MainContract.Model, MainCont
                 Log.e("kkk", "main sendMessageSuccess = ");
                 // Same remove-and-re-add increment for group 7. The "chat" post then recomputes
                 // the red point from group 2.
-                int isFirstImGroup = Singleton.getSingleton(BadgeManager.class).countByGroup(7).getCount();
+                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(7).getCount();
                 Singleton.getSingleton(BadgeManager.class).removeGroup(7);
-                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(7, isFirstImGroup + 1);
+                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(7, count + 1);
 
                 EventBus.getDefault().post(true, "chat");
 

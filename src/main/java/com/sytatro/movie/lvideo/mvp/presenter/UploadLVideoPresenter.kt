@@ -162,10 +162,10 @@ class UploadLVideoPresenter @Inject constructor(model: UploadLVideoContract.Mode
 
         if (getPrice() != 0) {
             //能设置价格
-            val tip0 = getPrice()
+            val price = getPrice()
             val priceTipsOne = mRootView.getHActivity().resources.getString(R.string.upload_price_tips_one)
             // The price is divided by 100 in integer maths, so 1999 shows as 19.
-            val formatOne = String.format(priceTipsOne, tip0 / 100)
+            val formatOne = String.format(priceTipsOne, price / 100)
             mRootView.setPriceInfo(formatOne)
         } else {
             val priceOne = mRootView.getHActivity().resources.getString(R.string.upload_price_tips_disable_one)

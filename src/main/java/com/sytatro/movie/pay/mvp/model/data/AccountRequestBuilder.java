@@ -31,8 +31,8 @@ public class AccountRequestBuilder {
         return this;
     }
 
-    public AccountRequestBuilder setMonth(Integer monthList) {
-        this.month = monthList;
+    public AccountRequestBuilder setMonth(Integer month) {
+        this.month = month;
         return this;
     }
 
