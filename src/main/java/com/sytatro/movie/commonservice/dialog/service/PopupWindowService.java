@@ -173,7 +173,7 @@ public interface PopupWindowService extends IProvider {
 
     void disimissCountDownView();
 
-    void centerPopupConfirm(Context context, String title, String message, String cancelText, View.OnClickListener onClickListener2, String confirmText, View.OnClickListener onClickListener);
+    void centerPopupConfirm(Context context, String title, String message, String cancelText, View.OnClickListener cancelListener, String confirmText, View.OnClickListener confirmListener);
 
     void buyVipDialog(Context context, String title, String content);
 

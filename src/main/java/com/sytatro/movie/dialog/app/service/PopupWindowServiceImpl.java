@@ -1187,14 +1187,14 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
     }
 
     @Override
-    public void centerPopupConfirm(Context context, String title, String message, String cancelText, View.OnClickListener onClickListener2, String confirmText, View.OnClickListener onClickListener) {
+    public void centerPopupConfirm(Context context, String title, String message, String cancelText, View.OnClickListener cancelListener, String confirmText, View.OnClickListener confirmListener) {
         JumpDialog dialog = new JumpDialog(context);
         dialog.setTtitle(title);
         dialog.setContent(message);
         dialog.setLeftText(cancelText);
         dialog.setRightText(confirmText);
-        dialog.onConfirmClickListener(onClickListener);
-        dialog.onCancelClickListener(onClickListener2);
+        dialog.onConfirmClickListener(confirmListener);
+        dialog.onCancelClickListener(cancelListener);
         dialog.show();
     }
 

@@ -32,7 +32,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
 
 
     private var gameTypeId: Int = 0
-    private var id_2: Int = 0// 所属书签id
+    private var bookMarkId: Int = 0// 所属书签id
     private lateinit var gameCenterSmallPicAdapter: GameCenterSmallPicAdapter
     private lateinit var walletModelService: WalletModelService
     private lateinit var gameModelService: GameModelService
@@ -53,7 +53,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
         builder.setPageSize(24)
         builder.builder()
         // getInt yields 0 when the key is absent, so both ids default to 0.
-        id_2 = dataBundle?.getInt("game_book_mark_id") ?: 0
+        bookMarkId = dataBundle?.getInt("game_book_mark_id") ?: 0
         gameTypeId = dataBundle?.getInt("game_group_type_id") ?: 0
         super.init(dataBundle)
     }
@@ -72,7 +72,7 @@ constructor(model: GameCenterSecondSmallPicListContract.Model, rootView: GameCen
     override fun exePageRequest(): Observable<*> {
         val mark = GameBookMarkq()
         mark.groupId = gameTypeId
-        mark.id = id_2
+        mark.id = bookMarkId
         mPageEngine.param = mark
         return gameModelService.queryHomePageDetailForSmallIcon(mPageEngine.getmPage() as BasePageReq<GameBookMarkq>)
     }
