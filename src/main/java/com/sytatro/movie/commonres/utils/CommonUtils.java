@@ -177,11 +177,11 @@ public class CommonUtils {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.ad_dialog, null);// 得到加载view
         LinearLayout layout = (LinearLayout) v.findViewById(R.id.loading_dialog);// 加载布局
-        ImageView spaceshipImage = (ImageView) v.findViewById(R.id.img_loading);
+        ImageView loadingImage = (ImageView) v.findViewById(R.id.img_loading);
         // 加载动画
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(context, R.anim.loading);
+        Animation loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.loading);
         // 使用ImageView显示动画
-        spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+        loadingImage.startAnimation(loadingAnimation);
         // The popup fills the screen over a transparent background, and the animation starts
         // before it is shown. Showing and dismissing it is left to the caller.
         PopupWindow pw = new PopupWindow(context);
