@@ -28,7 +28,6 @@ import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.player.PlayerManager;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerHomeComponent;
-import com.sytatro.movie.home.di.component.HomeComponent;
 import com.sytatro.movie.home.mvp.contract.HomeContract;
 import com.sytatro.movie.home.mvp.presenter.HomePresenter;
 import com.sytatro.movie.player.mvp.uitls.PlayerShareUtils;
@@ -53,10 +52,12 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
      */
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        HomeComponent.Builder builder = DaggerHomeComponent.builder(); //如找不到该类,请编译一下项目
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerHomeComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

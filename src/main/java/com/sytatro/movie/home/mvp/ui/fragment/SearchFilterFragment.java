@@ -16,7 +16,6 @@ import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.commonservice.lvideo.bean.SearchTypep;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerSearchFilterComponent;
-import com.sytatro.movie.home.di.component.SearchFilterComponent;
 import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
 import com.sytatro.movie.home.mvp.presenter.SearchFilterPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -38,10 +37,12 @@ public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresent
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        SearchFilterComponent.Builder builder = DaggerSearchFilterComponent.builder(); //如找不到该类,请编译一下项目
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerSearchFilterComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.sytatro.movie.commonservice.content.bean.VideoDataBean;
 import com.sytatro.movie.home.R2;
 import com.sytatro.movie.home.R;
 import com.sytatro.movie.home.di.component.DaggerVideoInfoComponent;
-import com.sytatro.movie.home.di.component.VideoInfoComponent;
 import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
 import com.sytatro.movie.home.mvp.presenter.VideoInfoPresenter;
 import com.sytatro.movie.home.mvp.ui.adapter.ActressAdapter;
@@ -61,10 +60,12 @@ public class VideoInfoFragment extends HLWBaseFragment<VideoInfoPresenter> imple
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        VideoInfoComponent.Builder builder = DaggerVideoInfoComponent.builder(); //如找不到该类,请编译一下项目
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerVideoInfoComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

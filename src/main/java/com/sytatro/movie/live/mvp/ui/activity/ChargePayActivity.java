@@ -21,7 +21,6 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.common.utils.OtherAppLinkUtils;
 import com.sytatro.movie.commonres.R;
 import com.sytatro.movie.commonsdk.utils.Utils;
-import com.sytatro.movie.live.di.component.ChargePayComponent;
 import com.sytatro.movie.live.di.component.DaggerChargePayComponent;
 import com.sytatro.movie.live.mvp.contract.ChargePayContract;
 import com.sytatro.movie.live.mvp.model.entity.rep.LiveDepositConfigResponse;
@@ -68,10 +67,12 @@ public class ChargePayActivity extends HLWBaseActivity<ChargePayPresenter> imple
      */
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ChargePayComponent.Builder builder = DaggerChargePayComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerChargePayComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

@@ -8,7 +8,6 @@ import butterknife.BindView;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.live.R;
-import com.sytatro.movie.live.di.component.ChargeSuccessOrderComponent;
 import com.sytatro.movie.live.di.component.DaggerChargeSuccessOrderComponent;
 import com.sytatro.movie.live.mvp.contract.ChargeSuccessOrderContract;
 import com.sytatro.movie.live.mvp.presenter.ChargeSuccessOrderPresenter;
@@ -28,10 +27,12 @@ public class ChargeSuccessOrderActivity extends HLWBaseActivity<ChargeSuccessOrd
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injection supplies the presenter and links this view to it.
-        ChargeSuccessOrderComponent.Builder builder = DaggerChargeSuccessOrderComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerChargeSuccessOrderComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

@@ -33,7 +33,6 @@ import com.sytatro.movie.commonservice.pay.bean.rep.VIPInfop;
 import com.sytatro.movie.pay.R;
 import com.sytatro.movie.pay.R2;
 import com.sytatro.movie.pay.di.component.DaggerVipPayComponent;
-import com.sytatro.movie.pay.di.component.VipPayComponent;
 import com.sytatro.movie.pay.mvp.contract.VipPayContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.ExchangeCodep;
 import com.sytatro.movie.pay.mvp.model.entity.rep.LiveConfigResponse;
@@ -105,10 +104,12 @@ public class VipPayFragment
 
   @Override
   public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-    VipPayComponent.Builder builder = DaggerVipPayComponent.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+    DaggerVipPayComponent
+        .builder()
+        .appComponent(appComponent)
+        .view(this)
+        .build()
+        .inject(this);
   }
 
   @Override

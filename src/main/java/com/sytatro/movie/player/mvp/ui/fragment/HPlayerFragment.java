@@ -54,7 +54,6 @@ import com.sytatro.movie.commonservice.player.bean.AddressInfoq;
 import com.sytatro.movie.commonservice.wallet.bean.GameCenterp;
 import com.sytatro.movie.player.R;
 import com.sytatro.movie.player.di.component.DaggerHPlayerComponent;
-import com.sytatro.movie.player.di.component.HPlayerComponent;
 import com.sytatro.movie.player.mvp.contract.HPlayerContract;
 import com.sytatro.movie.player.mvp.model.PreviewBean;
 import com.sytatro.movie.player.mvp.model.VideoInfo;
@@ -115,10 +114,12 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        HPlayerComponent.Builder builder = DaggerHPlayerComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerHPlayerComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

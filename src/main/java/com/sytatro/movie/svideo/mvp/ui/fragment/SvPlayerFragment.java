@@ -15,7 +15,6 @@ import com.sytatro.movie.common.R;
 import com.sytatro.movie.common.base.HLWBaseFragment;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
 import com.sytatro.movie.svideo.di.component.DaggerSvPlayerComponent;
-import com.sytatro.movie.svideo.di.component.SvPlayerComponent;
 import com.sytatro.movie.svideo.mvp.contract.SvPlayerContract;
 import com.sytatro.movie.svideo.mvp.presenter.SvPlayerPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -34,10 +33,12 @@ public class SvPlayerFragment extends HLWBaseFragment<SvPlayerPresenter> impleme
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // The component must inject mPresenter here, because initView calls the presenter as soon
         // as the widgets are set up.
-        SvPlayerComponent.Builder builder = DaggerSvPlayerComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(SvPlayerFragment.this);
+        DaggerSvPlayerComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(SvPlayerFragment.this);
     }
 
     @Nullable

@@ -21,7 +21,6 @@ import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerLoginRegisterComponent;
-import com.sytatro.movie.user.di.component.LoginRegisterComponent;
 import com.sytatro.movie.user.mvp.contract.LoginRegisterContract;
 import com.sytatro.movie.user.mvp.model.entity.rep.PhoneCheckp;
 import com.sytatro.movie.user.mvp.presenter.ForgetPasswordPresenter;
@@ -51,10 +50,12 @@ public class LoginRegisterActivity extends HLWBaseActivity<LoginRegisterPresente
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injects mPresenter with this activity as the view. Every click handler below
         // dereferences mPresenter, so injection has to finish before any panel listener can fire.
-        LoginRegisterComponent.Builder builder = DaggerLoginRegisterComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerLoginRegisterComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

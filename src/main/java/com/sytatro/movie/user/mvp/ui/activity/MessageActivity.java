@@ -14,7 +14,6 @@ import com.sytatro.movie.common.base.HLWBaseActivity;
 import com.sytatro.movie.commonsdk.utils.Utils;
 import com.sytatro.movie.user.R;
 import com.sytatro.movie.user.di.component.DaggerMessageComponent;
-import com.sytatro.movie.user.di.component.MessageComponent;
 import com.sytatro.movie.user.mvp.contract.MessageContract;
 import com.sytatro.movie.user.mvp.presenter.MessagePresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -69,10 +68,12 @@ public class MessageActivity extends HLWBaseActivity<MessagePresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MessageComponent.Builder builder = DaggerMessageComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerMessageComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
