@@ -107,8 +107,7 @@ public class HLWNestedScrollView extends NestedScrollView {
             classz = Class.forName(className);
             Field field = classz.getDeclaredField(name);
             field.setAccessible(true);
-            Object obj = field.get(object);
-            return obj;
+            return field.get(object);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

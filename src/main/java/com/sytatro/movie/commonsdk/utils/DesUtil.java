@@ -20,8 +20,7 @@ public class DesUtil{
         byte[] bytesrc = Base64.decode(src, Base64.NO_WRAP);
         byte[] retByte = decrypt(bytesrc, key.getBytes());
 
-        String retStr = new String(retByte);
-        return retStr;
+        return new String(retByte);
     }
     private static byte[] decrypt(byte[] src, byte[] key) throws Exception {
         SecureRandom sr = new SecureRandom();

@@ -276,8 +276,7 @@ public class MMKVSessionManager extends SessionManager implements MMKVHandler {
             String localResourceDomain = SessionManager.getDefault().getImgHost();
             return localResourceDomain + imgUrl;
         }
-        String imgHost = resourceDomain.getFullImgUrl(imgUrl);
-        return imgHost;
+        return resourceDomain.getFullImgUrl(imgUrl);
     }
 
 

@@ -47,8 +47,7 @@ public class ActressListPresenter extends HLWBasePagePresenter<VideoModel, Actre
 
         mPageEngine.setCurrentPage(mCurrentPage);
 
-        Observable observable = mModel.queryFemaleByParams(mPageEngine.getmPage());
-        return observable;
+        return mModel.queryFemaleByParams(mPageEngine.getmPage());
     }
 
     @Override

@@ -47,8 +47,7 @@ public class LVRecommendPresenter extends BaseLVideoPresenter<LVRecommendContrac
 
     @Override
     protected BaseQuickAdapter providerAdapter() {
-        AttentionLVideoAdapter attentionLVideoAdapter = new AttentionLVideoAdapter(this);
-        return attentionLVideoAdapter;
+        return new AttentionLVideoAdapter(this);
     }
 
     @Override
