@@ -245,8 +245,7 @@ public class DownloadingAdapter extends HLWBaseAdapter<HEditBean<M3U8DloaderTask
 
         @Override
         protected void curTaskChangeState(@NonNull HLWBaseViewHolder holder, @NonNull DloadTaskInfo taskInfo, int state) {
-            String s = TaskStateConvert.stateConvert(state);
-            holder.setText(R.id.tv_user_status, s);
+            holder.setText(R.id.tv_user_status, TaskStateConvert.stateConvert(state));
             holder.setGone(R.id.ll_play, 3 == state);
             //下载状态改变
             EventBus.getDefault().post("", "downloading_state_change");

@@ -188,8 +188,7 @@ public class SystemSettingModelServiceImpl extends HModelService implements Syst
                 // the cache is empty.
                 String cache = SessionManager.getDefault().getCommonCache("data_key_system_setting_domain");
                 if (StringUtils.isNotEmpty(cache)) {
-                    ResourceDomain o = GsonUtils.fromJson(cache, ResourceDomain.class);
-                    SessionManager.getDefault().setResourceDomain(o);
+                    SessionManager.getDefault().setResourceDomain(GsonUtils.fromJson(cache, ResourceDomain.class));
                 }
             }
         });

@@ -471,8 +471,7 @@ public class VipPayFragment
   @Override
   public void setVipMarquee() {
     rlMarquee.setVisibility(View.VISIBLE);
-    String string = getResources().getString(R.string.vip_marquee_text);
-    SpannableString spannableString = TextStyleUtils.setVipStyleText(getActivity(), string, "VIP", R.color.theme);
+    SpannableString spannableString = TextStyleUtils.setVipStyleText(getActivity(), getResources().getString(R.string.vip_marquee_text), "VIP", R.color.theme);
     tvMarquee.setText(spannableString);
   }
 
