@@ -97,7 +97,7 @@ public class RegisterTest extends UserTestBase {
         assertEquals(1, backend.users().detail(inviter).get("vipType").getAsInt());
     }
 
-    /** Issue 43: the titles 密码登录, 注册 and 验证码 and the switch beside them stand out from the page's light top. */
+    /** The titles 密码登录, 注册 and 验证码 and the switch beside them stand out from the page's light top. */
     @Test
     public void titlesAndSwitchReadOnTheLightTop() {
         Intent extras = new Intent();
