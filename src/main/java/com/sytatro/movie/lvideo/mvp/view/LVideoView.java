@@ -94,7 +94,7 @@ public class LVideoView extends HVideoPlayer {
         // The thumbnail layout is shown only while the player is in one of these idle states.
         if (mThumbImageViewLayout != null && (mCurrentState == -1
                 || mCurrentState == CURRENT_STATE_NORMAL
-                || mCurrentState == 7)) {
+                || mCurrentState == CURRENT_STATE_ERROR)) {
             mThumbImageViewLayout.setVisibility(VISIBLE);
         }
         initViewSeek();

@@ -71,6 +71,7 @@ import com.jess.arms.utils.DeviceUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -943,8 +944,8 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
         // A player state of -1 skips resuming. A current state of 2 is moved to 5 before
         // onVideoResume is called.
         if(hVideoView.getPlayerState() == -1) return;
-        if(hVideoView.getCurrentState() == 2)
-            hVideoView.setStateAndUi(5);
+        if(hVideoView.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING)
+            hVideoView.setStateAndUi(GSYVideoView.CURRENT_STATE_PAUSE);
         hVideoView.onVideoResume(false);
         hVideoView.hideAllWidget(); //界面重置
         isUILoadFinish = true;

@@ -73,7 +73,7 @@ class LongVideoView : HVideoPlayer {
 
         mCoverImage = findViewById(R.id.img_thumb)
         // 未开始、正常或出错状态时显示封面层
-        if (mThumbImageViewLayout != null && (mCurrentState == -1 || mCurrentState == 0 || mCurrentState == 7)) {
+        if (mThumbImageViewLayout != null && (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR)) {
             mThumbImageViewLayout.visibility = View.VISIBLE
         }
         backButton.setOnClickListener {
@@ -287,7 +287,7 @@ class LongVideoView : HVideoPlayer {
 
     private fun onFinish() {
         // 已处于正常状态时不再处理
-        if (mCurrentState == 0) {
+        if (mCurrentState == CURRENT_STATE_NORMAL) {
             return
         }
         super.onAutoCompletion()
@@ -400,7 +400,7 @@ class LongVideoView : HVideoPlayer {
             findViewById<LottieAnimationView>(R.id.lav_video_player_long_touch)
         lavLongTouch.cancelAnimation()
         // 播放中恢复设置的倍速
-        if (mCurrentState == 2) {
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
             onVideoSpeedPlay(VideoSpeedPlayView.getVideoSpeed())
         }
     }
@@ -419,7 +419,7 @@ class LongVideoView : HVideoPlayer {
         if (mStartButton is ImageView) {
             val imageView = mStartButton as ImageView
             // 播放中显示暂停图标
-            if (mCurrentState == 2) {
+            if (mCurrentState == CURRENT_STATE_PLAYING) {
                 mStartButton.setSelected(true)
                 imageView.setImageResource(R.mipmap.player_ic_pause)
             } else {

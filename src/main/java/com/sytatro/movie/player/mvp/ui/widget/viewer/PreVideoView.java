@@ -87,7 +87,7 @@ public class PreVideoView extends HVideoView {
         if (isChange) return;
         if (isMiniSize) return;
         // animate the bottom bar only outside player states 1 and 3
-        if (getCurrentState() != 1 && getCurrentState() != 3) {
+        if (getCurrentState() != CURRENT_STATE_PREPAREING && getCurrentState() != CURRENT_STATE_PLAYING_BUFFERING_START) {
             if (id == R.id.layout_bottom) {
                 if (visibility == View.VISIBLE) {
                     // Slides the bottom bar in when it is shown and out when it is hidden.
