@@ -914,9 +914,9 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
                 int showType;
                 // Model 1 maps to show type -4, model 2 to 4; anything else restores the default.
                 if (model == 1) {
-                    showType = -4;
+                    showType = GSYVideoType.SCREEN_MATCH_FULL;
                 } else if (model == 2) {
-                    showType = 4;
+                    showType = GSYVideoType.SCREEN_TYPE_FULL;
                 } else {
                     showType = GSYVideoType.SCREEN_TYPE_DEFAULT;
                 }

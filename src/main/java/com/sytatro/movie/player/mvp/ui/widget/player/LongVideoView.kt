@@ -69,7 +69,7 @@ class LongVideoView : HVideoPlayer {
     override fun init(context: Context?) {
         super.init(context)
         // 默认显示比例
-        GSYVideoType.setShowType(0)
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
 
         mCoverImage = findViewById(R.id.img_thumb)
         // 未开始、正常或出错状态时显示封面层
@@ -162,11 +162,11 @@ class LongVideoView : HVideoPlayer {
         verticalScreen = currentVideoHeight > currentVideoWidth
         if (verticalScreen) {
             // 竖屏视频使用全屏显示比例
-            GSYVideoType.setShowType(4)
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
             changeTextureViewShowType()
         } else {
             // 默认显示比例
-            GSYVideoType.setShowType(0)
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
             changeTextureViewShowType()
         }
     }
