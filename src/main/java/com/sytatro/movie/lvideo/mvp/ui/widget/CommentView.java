@@ -137,7 +137,7 @@ public class CommentView extends BottomPopupView implements OnRefreshLoadMoreLis
             public void onMultiClick(View v) {
                 SessionUser su=SessionManager.getDefault().getSessionUser();
                 // A forbidden state of 1 blocks posting. The same check guards the send button.
-                if (su!=null&&su.getForbiddenState()==1){
+                if (su!=null&&su.getForbiddenState()==SessionUser.FORBIDDEN_YES){
                     ToastUtils.showShort("已禁言，无法发表评论");
                     return;
                 }
@@ -171,7 +171,7 @@ public class CommentView extends BottomPopupView implements OnRefreshLoadMoreLis
                 // Empty input does nothing; the mute check runs only when there is text.
                 if (StringUtils.isNotEmpty(content)) {
                     SessionUser su=SessionManager.getDefault().getSessionUser();
-                    if (su!=null&&su.getForbiddenState()==1){
+                    if (su!=null&&su.getForbiddenState()==SessionUser.FORBIDDEN_YES){
                         ToastUtils.showShort("已禁言，无法发表评论");
                         return;
                     }

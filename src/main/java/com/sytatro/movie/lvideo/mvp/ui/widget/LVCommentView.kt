@@ -9,6 +9,7 @@ import com.common.use.delayclick.HOnClickListener
 import com.common.use.util.StringUtils
 import com.common.use.util.ToastUtils
 import com.sytatro.movie.comment.view.VideoCommentView
+import com.sytatro.movie.commonservice.cache.entity.SessionUser
 import com.sytatro.movie.commonservice.cache.session.SessionManager
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService
 import com.sytatro.movie.commonservice.lvideo.service.OnInputCallBack
@@ -124,7 +125,7 @@ class LVCommentView(context: Context) : BottomPopupView(context) {
         val sessionUser = SessionManager.getDefault().sessionUser
         // Only a logged-in user with forbiddenState 1 is blocked. A null session user goes on to
         // the input.
-        if (null != sessionUser && sessionUser.forbiddenState == 1) {
+        if (null != sessionUser && sessionUser.forbiddenState == SessionUser.FORBIDDEN_YES) {
             ToastUtils.showShort("已禁言，无法发表评论")
             return
         }

@@ -88,7 +88,7 @@ public class CommentCtl {
         if (sessionUser != null) {
             // A user with forbidden state 1 gets a toast and no popup; a missing session user is
             // not blocked.
-            if (sessionUser.getForbiddenState() == 1) {
+            if (sessionUser.getForbiddenState() == SessionUser.FORBIDDEN_YES) {
                 ToastUtils.showShort("已禁言，无法发表评论");
                 return;
             }
