@@ -945,7 +945,7 @@ public class SessionUser {
     }
 
     public boolean isTourist() {
-        return getUserType() == 0;
+        return getUserType() == USER_TYPE_VISITOR;
     }
 
     public boolean isMoneyVip() {
@@ -956,7 +956,7 @@ public class SessionUser {
 
     public boolean isYearCardVip() {
         // Only type 3, the year VIP.
-        return getVipType() != null && getVipType() == 3;
+        return getVipType() != null && getVipType() == VIP_TYPE_YEAR;
     }
 
     public int getSignUpRewardNum() {
@@ -1092,7 +1092,7 @@ public class SessionUser {
             return false;
         }
 
-        return reviewRule != 0;
+        return reviewRule != REVIEW_RULE_TYPE_NONE;
     }
 
     public boolean isEnoughWatchTime() {
