@@ -18,7 +18,7 @@ public class AvatarItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
     public int viewType() {
         // View type 4 has to stay distinct from the other providers on the same adapter, which use
         // 1, 2, 3 and 5.
-        return 4;
+        return MultiTypePoster.TYPE_AVATAR;
     }
 
     @Override

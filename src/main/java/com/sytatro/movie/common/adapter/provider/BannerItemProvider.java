@@ -32,7 +32,7 @@ public class BannerItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
 
     @Override
     public int viewType() {
-        return 1;
+        return MultiTypePoster.TYPE_BANNER;
     }
 
     @Override

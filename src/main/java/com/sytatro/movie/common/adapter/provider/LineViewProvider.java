@@ -16,7 +16,7 @@ public class LineViewProvider extends BaseItemProvider<MultiTypePoster, HLWBaseV
 
     @Override
     public int viewType() {
-        return 5;
+        return MultiTypePoster.TYPE_LINE;
     }
 
     @Override

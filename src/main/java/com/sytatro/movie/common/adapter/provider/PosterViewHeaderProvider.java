@@ -19,7 +19,7 @@ public class PosterViewHeaderProvider extends BaseItemProvider<MultiTypePoster, 
 
     @Override
     public int viewType() {
-        return 2;
+        return MultiTypePoster.TYPE_HEADER;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class PosterViewItemProvider extends BaseItemProvider<MultiTypePoster, HL
 
     @Override
     public int viewType() {
-        return 3;
+        return MultiTypePoster.TYPE_POSTER;
     }
 
     @Override
