@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.MultipleItemRvAdapter;
 import com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.home.mvp.listener.UpPlayerOperaListener;
+import com.sytatro.movie.home.mvp.presenter.ColumnPresenter;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public class MultiTypeItemAdapter extends MultipleItemRvAdapter<MultiTypeItem, H
         // NewItemProvider is registered twice, as type 3 and as its default type 2. Both get a
         // half-row span below.
         mProviderDelegate.registerProvider(new RecommendItemProvider());
-        mProviderDelegate.registerProvider(new NewItemProvider(3));
+        mProviderDelegate.registerProvider(new NewItemProvider(ColumnPresenter.TYPE_NEW));
         mProviderDelegate.registerProvider(new NewItemProvider());
         mProviderDelegate.registerProvider(new TitleItemProvider());
         mProviderDelegate.registerProvider(new GameItemProvider());
@@ -67,22 +68,22 @@ public class MultiTypeItemAdapter extends MultipleItemRvAdapter<MultiTypeItem, H
                     // The fractions divide exactly when spanCount is a multiple of 6. With 6: a
                     // first recommend item takes 6, other recommend items and type 11 take 2
                     // (three per row), and types 2 and 3 take 3 (two per row).
-                    if (1 == getItem(position).getItemType() && getItem(position).isGroupFirstItem()) {
+                    if (ColumnPresenter.TYPE_RECOMMEND == getItem(position).getItemType() && getItem(position).isGroupFirstItem()) {
                         return spanCount/1;
                         //当spanCount=3，返回的3为占有3个位置，即占满一行
-                    } else if (1 == getItem(position).getItemType()) {
+                    } else if (ColumnPresenter.TYPE_RECOMMEND == getItem(position).getItemType()) {
                         return spanCount/3;
-                    } else if (getItem(position).getItemType() == 2 || getItem(position).getItemType() == 3) {
+                    } else if (getItem(position).getItemType() == ColumnPresenter.TYPE_HOT || getItem(position).getItemType() == ColumnPresenter.TYPE_NEW) {
                         return spanCount/2;
-                    } else if (99999 == getItem(position).getItemType()) {
+                    } else if (ColumnPresenter.TYPE_TITLE == getItem(position).getItemType()) {
                         return spanCount/1;
                     } else if (11 == getItem(position).getItemType()) {
                         return spanCount/3;
-                    }else if (21 == getItem(position).getItemType()) {
+                    }else if (UpItemProvider.VIEW_TYPE == getItem(position).getItemType()) {
                         return spanCount/1;
-                    }else if (22 == getItem(position).getItemType()) {
+                    }else if (UpBannerItemProvider.VIEW_TYPE == getItem(position).getItemType()) {
                         return spanCount/1;
-                    }else if (23 == getItem(position).getItemType()) {
+                    }else if (UpAdProvider.VIEW_TYPE == getItem(position).getItemType()) {
                         return spanCount/1;
                     }
                     else {

@@ -11,6 +11,7 @@ import com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem;
 import com.sytatro.movie.commonres.image.HImageConfig;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.home.R;
+import com.sytatro.movie.home.mvp.presenter.ColumnPresenter;
 
 import org.simple.eventbus.EventBus;
 
@@ -40,7 +41,7 @@ public class NewItemProvider extends BaseItemProvider<MultiTypeItem, HLWBaseView
      * Field initializers run before the constructor body, so the int constructor overrides this
      * default of 2.
      */
-    int itemType = 2;
+    int itemType = ColumnPresenter.TYPE_HOT;
 
     @Override
     public void convert(HLWBaseViewHolder helper, MultiTypeItem data, int position) {

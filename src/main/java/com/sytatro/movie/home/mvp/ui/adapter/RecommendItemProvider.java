@@ -15,6 +15,7 @@ import com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem;
 import com.sytatro.movie.commonres.image.HImageConfig;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.home.R;
+import com.sytatro.movie.home.mvp.presenter.ColumnPresenter;
 import com.jess.arms.utils.DeviceUtils;
 
 import org.simple.eventbus.EventBus;
@@ -26,7 +27,7 @@ public class RecommendItemProvider extends BaseItemProvider<MultiTypeItem, HLWBa
     public int viewType() {
         // Type 1 spans a full row when it is the first item of its group, otherwise a third of a
         // row.
-        return 1;
+        return ColumnPresenter.TYPE_RECOMMEND;
     }
 
     @Override

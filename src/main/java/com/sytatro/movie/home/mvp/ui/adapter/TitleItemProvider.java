@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.sytatro.movie.commonres.adapter.multihelper.MultiTypeItem;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.home.R;
+import com.sytatro.movie.home.mvp.presenter.ColumnPresenter;
 
 public class TitleItemProvider extends BaseItemProvider<MultiTypeItem, HLWBaseViewHolder> {
 
@@ -11,7 +12,7 @@ public class TitleItemProvider extends BaseItemProvider<MultiTypeItem, HLWBaseVi
     @Override
     public int viewType() {
         // 99999 matches the full-row span in MultiTypeItemAdapter.
-        return 99999;
+        return ColumnPresenter.TYPE_TITLE;
     }
 
     @Override
