@@ -90,15 +90,15 @@ public class PosterViewItemProvider extends BaseItemProvider<MultiTypePoster, HL
         // Type 1 binds vertically, 2 and 4 bind horizontally with the preview URL, and other types
         // only get showPosterType.
         switch (posterType) {
-            case 1:
+            case MultiTypePosterHelper.POSTER_VERTICAL:
 
                 //绑定竖型海报
                 posterView.posterViewHelper().bindVerticalPoster(posterUrl, movieId, isFree,
                         movie.getFilmTimeOrDoubanScoreOrTvNum(),
                         movie.isDBScore(), movie.isPaoMain(), subTitle, title, movie, playType);
                 break;
-            case 2:
-            case 4:
+            case MultiTypePosterHelper.POSTER_HORIZONTAL:
+            case MultiTypePosterHelper.POSTER_LARGE:
 
                 //绑定横型海报
                 posterView.posterViewHelper().bindHorizontalPoster(posterUrl, previewUrl, movieId, isFree,
