@@ -81,7 +81,7 @@ public class PosterViewHelper {
         setRightIcon(videoType);
 
         if(paoMian){
-            setPaoMianData(isTimeToScore,videoTime,videoDescribe,videoTitle,true,posterInfo.getType()==25);
+            setPaoMianData(isTimeToScore,videoTime,videoDescribe,videoTitle,true,posterInfo.getType()==PosterInfo.PM_SVIDEO);
         }else{
             setHLWData(videoTime,videoTitle,posterInfo.getGoods());
         }
@@ -193,7 +193,7 @@ public class PosterViewHelper {
         posterHPreVideoView.loadImage(posterUrl,4);
         setRightIcon(videoType);
         if(paoMian){
-            setPaoMianData(isTimeToScore,videoTime,videoDescribe,videoTitle,false,posterInfo.getType()==25);
+            setPaoMianData(isTimeToScore,videoTime,videoDescribe,videoTitle,false,posterInfo.getType()==PosterInfo.PM_SVIDEO);
         }else{
             setHLWData(videoTime,videoTitle,posterInfo.getGoods(),posterInfo.getStringPlayNum());
         }
