@@ -146,7 +146,7 @@ public class AdNavigation {
             public void onSuccess(GameLoginp response) {
                 // openType 2 opens the H5 applet; any other value opens an applet addressed as
                 // appId + "?" + params.
-                if (response.getOpenType()==2){
+                if (response.getOpenType()==GameLoginp.JUMP_H5){
                     StartActivityUtils.gameH5Applets(response.getParams(),response.getType(),response.getConfigInfo());
                 }else {
                     StartActivityUtils.gameApplets(response.getAppId()+"?"+ response.getParams());

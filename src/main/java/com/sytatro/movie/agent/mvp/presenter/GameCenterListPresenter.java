@@ -130,7 +130,7 @@ public class GameCenterListPresenter extends HLWBasePagePresenter<GameCenterList
                 }
 
                 // openType 2 opens as H5. Every other value takes the applet path.
-                if (gameLoginp.getOpenType() == 2) {
+                if (gameLoginp.getOpenType() == GameLoginp.JUMP_H5) {
                     //h5
                     StartActivityUtils.gameH5Applets(gameLoginp.getParams(), gameLoginp.getType(),gameLoginp.getConfigInfo());
 

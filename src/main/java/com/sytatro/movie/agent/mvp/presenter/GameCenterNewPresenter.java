@@ -105,7 +105,7 @@ public class GameCenterNewPresenter extends HLWBasePresenter<GameCenterNewContra
                 // type only shows success before loading is hidden.
                 if (gameLoginp != null && gameLoginp.getOpenType() == 3) {
                     mRootView.loadWebView(gameLoginp.getParams(), mGamep.getPlatformCode(), mGamep.getPlatformId());
-                } else if (gameLoginp != null && gameLoginp.getOpenType() == 2) {
+                } else if (gameLoginp != null && gameLoginp.getOpenType() == GameLoginp.JUMP_H5) {
                     WebViewUtils.startWebViewActivity(mRootView.getHActivity(), StringUtils.emptyString(gameLoginp.getParams()), "地址错误");
                 } else if (gameLoginp != null && gameLoginp.getOpenType() == 1) {
                     // For example, appId "a1" with params "k=v" gives "a1?k=v".
