@@ -141,9 +141,9 @@ public class HomeFragment extends HLWBaseFragment<HomePresenter> implements Home
             bundle.putParcelable("args_column_item", column);
             // Plate type 3 maps to ColumnFragment and 4 to ColumnUpFragment. Every other type uses
             // ColumnFlowFragment. Each page receives its column under "args_column_item".
-            if (column.getPlateType() == 3) {
+            if (column.getPlateType() == PlateColumn.COLUMN_PLATE_TYPE_MODULE) {
                 tagCreator.add(plateName, ColumnFragment.class, bundle);
-            } else if (column.getPlateType() == 4) {
+            } else if (column.getPlateType() == PlateColumn.COLUMN_PLATE_TYPE_UP) {
                 tagCreator.add(plateName, ColumnUpFragment.class, bundle);
             } else {
                 tagCreator.add(plateName, ColumnFlowFragment.class, bundle);
