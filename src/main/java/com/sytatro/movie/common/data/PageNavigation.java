@@ -5,6 +5,7 @@ import com.common.use.util.GsonUtils;
 import com.common.use.util.StringUtils;
 import com.sytatro.movie.commonres.utils.data.PromotionConfigHelper;
 import com.sytatro.movie.commonres.value.Values;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.systemsetting.bean.NavBean;
 import com.sytatro.movie.commonservice.systemsetting.bean.NavItem;
@@ -154,7 +155,7 @@ public class PageNavigation {
         for (NavItem item : navItems) {
             int itemValue = item.getValue();
 
-            if (itemValue == 2) {
+            if (itemValue == ApiConstant.PageNav.NAV_TYPE_HOME) {
                 return itemValue;
             }
             int isOpen = isOpenGameCenter(itemValue);
@@ -287,7 +288,7 @@ public class PageNavigation {
     }
 
     public boolean isGameCenterNav(int value) {
-        return value == 4;
+        return value == ApiConstant.PageNav.NAV_TYPE_GAME_CENTER;
     }
 
     public boolean isLiveNav(int value) {
@@ -295,10 +296,10 @@ public class PageNavigation {
     }
 
     public boolean isPromotionNav(int value) {
-        return value == 5;
+        return value == ApiConstant.PageNav.NAV_TYPE_PROMOTION;
     }
 
     public boolean isPromotionVIPNav(int value) {
-        return value == 8;
+        return value == ApiConstant.PageNav.NAV_TYPE_VIP;
     }
 }

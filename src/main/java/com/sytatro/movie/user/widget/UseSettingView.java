@@ -19,6 +19,7 @@ import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.utils.WebViewUtils;
 import com.sytatro.movie.commonres.value.Values;
 import com.sytatro.movie.commonsdk.utils.Utils;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.entity.SessionUser;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.user.R;
@@ -120,8 +121,8 @@ public class UseSettingView extends LinearLayout {
                 // checkPageNavIndex returns -1 when the navigation has no page for 12. Otherwise
                 // that index is posted under the "page_to_index_id" tag so a subscriber can switch
                 // to it; the detail page is only the fallback.
-                if (pageNavigation.checkPageNavIndex(12) != -1) {
-                    EventBus.getDefault().post(pageNavigation.checkPageNavIndex(12), "page_to_index_id");
+                if (pageNavigation.checkPageNavIndex(ApiConstant.PageNav.NAV_CUSTOM_SERVICE) != -1) {
+                    EventBus.getDefault().post(pageNavigation.checkPageNavIndex(ApiConstant.PageNav.NAV_CUSTOM_SERVICE), "page_to_index_id");
                 } else {
                     StartActivityUtils.feedbackDetail();
                 }

@@ -19,6 +19,7 @@ import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.commonres.utils.DisplayUtil;
 import com.sytatro.movie.commonres.widget.bottomnavigationviewex.BottomNavigationViewEx;
 import com.sytatro.movie.commonservice.ad.service.NoticePopManager;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.lvideo.LVideoManager;
 import com.sytatro.movie.commonservice.operation.bean.CUPromote;
 import com.sytatro.movie.commonservice.player.PlayerManager;
@@ -153,10 +154,10 @@ public class NavViewCtl {
             // Slots are packed. A dropped entry shifts later pages left, so slot index and
             // configuration position can differ.
             navItemViewArray.get(i).setmPageNav(pageNav);
-            if(pageNav.getTabType()==10){
+            if(pageNav.getTabType()==ApiConstant.PageNav.NAV_TYPE_MY){
                 navMyIndex=i;
             }
-            if(pageNav.getTabType()==4){
+            if(pageNav.getTabType()==ApiConstant.PageNav.NAV_TYPE_GAME_CENTER){
                 navGameCenter=i;
             }
         }
@@ -189,16 +190,16 @@ public class NavViewCtl {
                 NavItemView navItemView = navItemViewArray.get(pageId);
                 int tabType = navItemView.getmPageNav().getTabType();
                 switch (tabType) {
-                    case 1:
+                    case ApiConstant.PageNav.NAV_TYPE_CHANNEL:
                         EventBus.getDefault().post(0, "scroll_top_home");
                         break;
-                    case 10:
+                    case ApiConstant.PageNav.NAV_TYPE_MY:
                         EventBus.getDefault().post(0, "scroll_top_my");
                         break;
-                    case 13:
+                    case ApiConstant.PageNav.NAV_COMMUNITY:
                         EventBus.getDefault().post(0, "scroll_top_commnity");
                         break;
-                    case 5:
+                    case ApiConstant.PageNav.NAV_TYPE_PROMOTION:
                         EventBus.getDefault().post(0, "scroll_top_uporomotion");
                         break;
                 }
@@ -390,8 +391,8 @@ public class NavViewCtl {
      */
     public void switchStatusBar(int selectTabType){
         // little video and hot video tabs
-        if (selectTabType == 3
-                || selectTabType == 11) {
+        if (selectTabType == ApiConstant.PageNav.NAV_TYPE_LITTLE_VIDEO
+                || selectTabType == ApiConstant.PageNav.NAV_TYPE_HOT) {
             changeBottomNavToLVideo();
         } else {
             changeBottomNavToOther();

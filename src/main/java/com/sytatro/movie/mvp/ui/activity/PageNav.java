@@ -3,6 +3,7 @@ package com.sytatro.movie.mvp.ui.activity;
 import androidx.fragment.app.Fragment;
 
 import com.movie.hlww.R;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 
 /**
  * One bottom tab: its configured type and name, its slot tag, the derived icon and router path,
@@ -76,7 +77,7 @@ public class PageNav {
     }
 
     public boolean isNewerHomeNav() {
-        return tabType == 2;
+        return tabType == ApiConstant.PageNav.NAV_TYPE_HOME;
     }
 
     /**
@@ -84,11 +85,11 @@ public class PageNav {
      * its bar style.
      */
     public boolean isLVideoNav(){
-        return tabType == 3;
+        return tabType == ApiConstant.PageNav.NAV_TYPE_LITTLE_VIDEO;
     }
 
     public boolean isPromotionNav(){
-        return tabType == 5;
+        return tabType == ApiConstant.PageNav.NAV_TYPE_PROMOTION;
     }
 
     /**
@@ -97,47 +98,47 @@ public class PageNav {
     public int getIconForTabType(int type) {
         int iconRes = -1;
         switch (type) {
-            case 1:
+            case ApiConstant.PageNav.NAV_TYPE_CHANNEL:
                 iconRes = R.drawable.nav_home_channel;
                 break;
-            case 2:
+            case ApiConstant.PageNav.NAV_TYPE_HOME:
                 iconRes = R.drawable.nav_home_new;
                 break;
-            case 9:
+            case ApiConstant.PageNav.NAV_TYPE_LIVE:
                 iconRes = R.drawable.nav_live;
                 break;
-            case 3:
+            case ApiConstant.PageNav.NAV_TYPE_LITTLE_VIDEO:
                 iconRes = R.drawable.nav_little_video;
                 break;
-            case 4:
+            case ApiConstant.PageNav.NAV_TYPE_GAME_CENTER:
                 iconRes = R.drawable.nav_game_center;
                 break;
-            case 5:
+            case ApiConstant.PageNav.NAV_TYPE_PROMOTION:
                 iconRes = R.drawable.nav_promotion;
                 break;
-            case 11:
+            case ApiConstant.PageNav.NAV_TYPE_HOT:
                 iconRes = R.drawable.nav_hot;
                 break;
-            case 7:
+            case ApiConstant.PageNav.NAV_TYPE_VIP_RECHARGE:
                 iconRes = R.drawable.nav_recharge;
                 break;
-            case 8:
+            case ApiConstant.PageNav.NAV_TYPE_VIP:
                 iconRes = R.drawable.nav_promotion_vip;
                 break;
-            case 6:
+            case ApiConstant.PageNav.NAV_TYPE_CREATOR_CENTER:
                 iconRes = R.drawable.nav_creator;
                 break;
             // Types 7 and 14 share the same icon but route to different fragments.
-            case 14:
+            case ApiConstant.PageNav.NAV_TYPE_RECHARGE:
                 iconRes = R.drawable.nav_recharge;
                 break;
-            case 10:
+            case ApiConstant.PageNav.NAV_TYPE_MY:
                 iconRes = R.drawable.nav_my;
                 break;
-            case 12:
+            case ApiConstant.PageNav.NAV_CUSTOM_SERVICE:
                 iconRes = R.drawable.nav_custom_service;
                 break;
-            case 13:
+            case ApiConstant.PageNav.NAV_COMMUNITY:
                 iconRes = R.drawable.nav_community;
                 break;
         }
@@ -150,46 +151,46 @@ public class PageNav {
     public String getRouterFroTabType(int type) {
         String routerFragmentPath = "";
         switch (type) {
-            case 1:
+            case ApiConstant.PageNav.NAV_TYPE_CHANNEL:
                 routerFragmentPath = "/home/HomeFragment";
                 break;
-            case 2:
+            case ApiConstant.PageNav.NAV_TYPE_HOME:
                 routerFragmentPath = "/home/NewerHomeFragment";
                 break;
-            case 9:
+            case ApiConstant.PageNav.NAV_TYPE_LIVE:
                 routerFragmentPath = "/live/HLiveHomeFragment";
                 break;
-            case 3:
+            case ApiConstant.PageNav.NAV_TYPE_LITTLE_VIDEO:
                 routerFragmentPath = "/little_video/LVideoFragment";
                 break;
-            case 4:
+            case ApiConstant.PageNav.NAV_TYPE_GAME_CENTER:
                 routerFragmentPath = "/agent/GameCenterKFragment";
                 break;
-            case 5:
+            case ApiConstant.PageNav.NAV_TYPE_PROMOTION:
                 routerFragmentPath = "/agent/UniversalPromotionMainFragment";
                 break;
-            case 11:
+            case ApiConstant.PageNav.NAV_TYPE_HOT:
                 routerFragmentPath = "/little_video/LVHotFragment";
                 break;
-            case 7:
+            case ApiConstant.PageNav.NAV_TYPE_VIP_RECHARGE:
                 routerFragmentPath = "/pay/VipBuyNewFragment";
                 break;
-            case 8:
+            case ApiConstant.PageNav.NAV_TYPE_VIP:
                 routerFragmentPath = "/user/PromotionVipNew1Fragment";
                 break;
-            case 6:
+            case ApiConstant.PageNav.NAV_TYPE_CREATOR_CENTER:
                 routerFragmentPath = "/user/CreationCenterFragment";
                 break;
-            case 14:
+            case ApiConstant.PageNav.NAV_TYPE_RECHARGE:
                 routerFragmentPath = "/pay/WalletBuyFragment";
                 break;
-            case 10:
+            case ApiConstant.PageNav.NAV_TYPE_MY:
                 routerFragmentPath = "/user/MyNewFragment";
                 break;
-            case 12:
+            case ApiConstant.PageNav.NAV_CUSTOM_SERVICE:
                 routerFragmentPath = "/user/FeedBackNewFragment";
                 break;
-            case 13:
+            case ApiConstant.PageNav.NAV_COMMUNITY:
                 routerFragmentPath = "/community/CommunityFragment";
                 break;
         }

@@ -24,6 +24,7 @@ import com.sytatro.movie.commonres.utils.AnimationUtil;
 import com.sytatro.movie.commonres.widget.KeyBoardView;
 import com.sytatro.movie.commonres.widget.dialog.JumpDialog;
 import com.sytatro.movie.commonres.widget.dialog.LoadingDialog;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.commonservice.utils.MoneyUtils;
@@ -193,7 +194,7 @@ public class RecyclingDialogNewActivity extends Activity {
                         dialog.dismiss();
                         finish();
                         EventBus.getDefault().post("", "close_quota");
-                        EventBus.getDefault().post(9, "page_to_index_id");
+                        EventBus.getDefault().post(ApiConstant.PageNav.NAV_TYPE_LIVE, "page_to_index_id");
                     });
                 } else {
                     ToastUtils.showShort(message);
