@@ -7,6 +7,7 @@ import com.sytatro.movie.commonres.utils.data.PromotionConfigHelper;
 import com.sytatro.movie.commonres.value.Values;
 import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
+import com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop;
 import com.sytatro.movie.commonservice.systemsetting.bean.NavBean;
 import com.sytatro.movie.commonservice.systemsetting.bean.NavItem;
 
@@ -47,13 +48,13 @@ public class PageNavigation {
         if (!yellowState) {
             this.mNavBean = userTraditionNav;
         } else {
-            if (showHome == 3) {
+            if (showHome == ChannelInfop.SHOW_HOME_GAME) {
                 mNavBean = userTraditionNav;
-            } else if (showHome == 1) {
+            } else if (showHome == ChannelInfop.SHOW_HOME_HOME) {
                 mNavBean = userNullTraditionNav;
-            } else if (showHome == 2) {
+            } else if (showHome == ChannelInfop.SHOW_HOME_LIVE) {
                 mNavBean = userNullTraditionNav;
-            } else if (showHome == 4) {
+            } else if (showHome == ChannelInfop.SHOW_HOME_LITTLE_VIDEO) {
                 mNavBean = userOppositeNav;
             } else {
                 mNavBean = userNullTraditionNav;

@@ -60,7 +60,7 @@ public class ChannelInfop {
     private PrivilegeToadConfig privilegeToadConfigVo;
     private NavBean bottomProgramVo;
     private int  audit;//0假 1真
-    private int showHome = 2;//首页默认显示页，见SHOW_HOME_*
+    private int showHome = SHOW_HOME_LIVE;//首页默认显示页，见SHOW_HOME_*
     private String descRich;
     private int banScreenshot;//是否禁止截屏录屏0否 1是
     private String reportDomain;//报表后台客户端地址

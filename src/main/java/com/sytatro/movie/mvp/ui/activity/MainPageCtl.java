@@ -116,9 +116,9 @@ public class MainPageCtl {
         PageNav pg1;
         // Only showHome 3 with the game center open selects NewerHomeFragment; every other value
         // uses HomeFragment.
-        if (ChannelInfoMgr.getChannelInfo().getShowHome() == 1 || ChannelInfoMgr.getChannelInfo().getShowHome() == 2) {
+        if (ChannelInfoMgr.getChannelInfo().getShowHome() == ChannelInfop.SHOW_HOME_HOME || ChannelInfoMgr.getChannelInfo().getShowHome() == ChannelInfop.SHOW_HOME_LIVE) {
             pg1 = new PageNav("first", "/home/HomeFragment");
-        } else if (ChannelInfoMgr.getChannelInfo().getShowHome() == 3 && ChannelInfoMgr.isOpenGamecenter()) {
+        } else if (ChannelInfoMgr.getChannelInfo().getShowHome() == ChannelInfop.SHOW_HOME_GAME && ChannelInfoMgr.isOpenGamecenter()) {
             pg1 = new PageNav("first", "/home/NewerHomeFragment");
         } else {
             pg1 = new PageNav("first", "/home/HomeFragment");
@@ -306,7 +306,7 @@ public class MainPageCtl {
             ChannelInfop channelInfo = ChannelInfoMgr.getChannelInfo();
             // Logged-in users open the fifth page. Otherwise the fourth page opens only with
             // showHome 2 and live enabled.
-            if (channelInfo.getShowHome() == 2 && channelInfo.isOpenLive()) {
+            if (channelInfo.getShowHome() == ChannelInfop.SHOW_HOME_LIVE && channelInfo.isOpenLive()) {
                 pageToId(R.id.page_main_fourth);
             } else {
                 pageToId(R.id.page_main_first);
@@ -317,7 +317,7 @@ public class MainPageCtl {
     private void checkHomeGame() {
         PageNav pgf = tabViewArray.get(R.id.page_main_first);
         String routerFragmentTag = pgf.getRouterFragmentTag();
-        if (ChannelInfoMgr.getChannelInfo().getShowHome() == 3 && ChannelInfoMgr.isOpenGamecenter() && !routerFragmentTag.equals("/home/NewerHomeFragment")) {
+        if (ChannelInfoMgr.getChannelInfo().getShowHome() == ChannelInfop.SHOW_HOME_GAME && ChannelInfoMgr.isOpenGamecenter() && !routerFragmentTag.equals("/home/NewerHomeFragment")) {
             // Removes the built home fragment and clears it, so the next showPage builds it from
             // the new route. The route check keeps this from running twice.
             FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
