@@ -166,7 +166,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
         uploadAmazonUtils.setUpdateKeyListener(entity -> {
             // When the upload key is updated, the entity is marked as S3 failed (8). Tapping it
             // then resumes the task through case 8.
-            entity.uploadStatus = 8;
+            entity.uploadStatus = HJProductContentEntity.STATUS_S3_FAIL;
             adapter.notifyItemChanged(adapter.getData().indexOf(entity));
         });
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -189,7 +189,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                 }
                 switch (state) {
                     case FAILED:
-                        entityById.uploadStatus = 8;
+                        entityById.uploadStatus = HJProductContentEntity.STATUS_S3_FAIL;
                         break;
 
                     case COMPLETED://s3上传完成
@@ -197,14 +197,14 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                         // hasUploadS3Complete flag is set here so that uploadComplete is sent only
                         // once per entity.
                         if (!entityById.hasUploadS3CompleteBoolean()) {//判断接口是否请求过
-                            entityById.uploadStatus = 9;
+                            entityById.uploadStatus = HJProductContentEntity.STATUS_S3_SUC;
                             entityById.hasUploadS3Complete = true;
                             mPresenter.uploadComplete(entityById);
                         }
                         break;
 
                     case IN_PROGRESS://上传中
-                        entityById.uploadStatus = 6;
+                        entityById.uploadStatus = HJProductContentEntity.STATUS_UPLOADING;
                         break;
                 }
                 adapter.notifyItemChanged(adapter.getData().indexOf(entityById));
@@ -222,8 +222,8 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                 entityById.progress = progress;
                 // A progress event after an S3 failure (8) means the transfer is running again, so
                 // the status goes back to uploading (6).
-                if (entityById.uploadStatus == 8) {
-                    entityById.uploadStatus = 6;
+                if (entityById.uploadStatus == HJProductContentEntity.STATUS_S3_FAIL) {
+                    entityById.uploadStatus = HJProductContentEntity.STATUS_UPLOADING;
                 }
                 adapter.notifyItemChanged(adapter.getData().indexOf(entityById));
             }
@@ -234,7 +234,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                 if (entityById == null) {
                     return;
                 }
-                entityById.uploadStatus = 8;
+                entityById.uploadStatus = HJProductContentEntity.STATUS_S3_FAIL;
                 adapter.notifyItemChanged(adapter.getData().indexOf(entityById));
             }
         };
@@ -288,36 +288,36 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                     // acts on 4. In 4, the S3 transfer restarts only if pre-upload had succeeded;
                     // otherwise the item drops back to 3.
                     switch (bean.getUploadStatus()) {
-                        case 3://上传失败
-                            bean.uploadStatus = 4;//重试
+                        case HJProductContentEntity.STATUS_PRE_FAIL://上传失败
+                            bean.uploadStatus = HJProductContentEntity.STATUS_RETRY;//重试
                             break;
-                        case 4://重试
+                        case HJProductContentEntity.STATUS_RETRY://重试
                             if (bean.isPreUpLoadSucBoolean()) {
-                                bean.uploadStatus = 6;//进行中上传
+                                bean.uploadStatus = HJProductContentEntity.STATUS_UPLOADING;//进行中上传
                                 uploadAmazonUtils.beginUpload(UriUtils.uri2File(bean.getUri()), bean, listener);
                             } else {
-                                bean.uploadStatus = 3;//上传失败
+                                bean.uploadStatus = HJProductContentEntity.STATUS_PRE_FAIL;//上传失败
                             }
                             break;
                         // Status 5 is what onPreUploadFail sets. The tap sets 3 and runs
                         // pre-upload again.
-                        case 5://等待上传
-                            bean.uploadStatus = 3;
+                        case HJProductContentEntity.STATUS_WAIT://等待上传
+                            bean.uploadStatus = HJProductContentEntity.STATUS_PRE_FAIL;
                             mPresenter.preUpload(bean);
                             break;
                         // Pause and resume reuse the same s3TaskId. Resume also re-attaches the
                         // shared listener.
-                        case 6://上传中
-                            bean.uploadStatus = 7;//上传暂停
+                        case HJProductContentEntity.STATUS_UPLOADING://上传中
+                            bean.uploadStatus = HJProductContentEntity.STATUS_PAUSE;//上传暂停
                             uploadAmazonUtils.pauseTask(bean.s3TaskId);
                             break;
-                        case 7://上传暂停
-                        case 8://s3上传失败 "FAILED"
-                            bean.uploadStatus = 6;//继续上传
+                        case HJProductContentEntity.STATUS_PAUSE://上传暂停
+                        case HJProductContentEntity.STATUS_S3_FAIL://s3上传失败 "FAILED"
+                            bean.uploadStatus = HJProductContentEntity.STATUS_UPLOADING;//继续上传
                             uploadAmazonUtils.resumeTask(bean.s3TaskId, listener);
                             break;
-                        case 9://s3上传成功操作成功
-                        case 11://转码成功
+                        case HJProductContentEntity.STATUS_S3_SUC://s3上传成功操作成功
+                        case HJProductContentEntity.STATUS_ONLINE://转码成功
                             Intent intent = new Intent(mContext, VodPreviewPlayerActivity.class);
                             intent.putExtra("hide_index", true);
                             List<HJProductContentEntity> preViewList = getPreViewList();
@@ -330,7 +330,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
                             break;
 
                         // Status 10 re-sends the upload-complete request for this item.
-                        case 10:
+                        case HJProductContentEntity.STATUS_COMPLETE_FAIL:
                             showToast(R.string.fq_hj_file_upload_retry_tips);
                             mPresenter.uploadComplete(bean);
                             break;
@@ -562,7 +562,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
         // A fast upload needs no S3 transfer. The entity is marked S3-complete (9) and
         // upload-complete directly.
         if (entity.isFastUpload()) {
-            entity.uploadStatus = 9;
+            entity.uploadStatus = HJProductContentEntity.STATUS_S3_SUC;
             entity.hasUploadS3Complete = true;
             entity.isUploadComplete = true;
             adapter.notifyItemChanged(adapter.getData().indexOf(entity));
@@ -571,7 +571,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
             if (entity.isPreUpLoadPauseBoolean()) {
                 return;
             }
-            entity.uploadStatus = 6;//上传中
+            entity.uploadStatus = HJProductContentEntity.STATUS_UPLOADING;//上传中
             uploadAmazonUtils.beginUpload(uploadFile, entity, listener);
         }
     }
@@ -580,7 +580,7 @@ public class ProductContentActivity extends BaseActivity<ProductContentPresenter
     public void onPreUploadFail(HJProductContentEntity entity) {
         entity.isPreUpLoadSuc = false;
         // Status 5 lets a tap re-run pre-upload (case 5 in the item click listener).
-        entity.uploadStatus = 5;
+        entity.uploadStatus = HJProductContentEntity.STATUS_WAIT;
         adapter.notifyItemChanged(adapter.getData().indexOf(entity));
     }
 
