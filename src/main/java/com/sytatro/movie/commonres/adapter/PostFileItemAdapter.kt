@@ -13,9 +13,9 @@ class PostFileItemAdapter(list: MutableList<PostFile>) : BaseMultiItemQuickAdapt
      * one of these types.
      */
     init {
-        addItemType(0,R.layout.item_post_file_add)
-        addItemType(1,R.layout.item_post_file_img)
-        addItemType(2,R.layout.item_post_file_video)
+        addItemType(PostFile.TYPE_ADD,R.layout.item_post_file_add)
+        addItemType(PostFile.TYPE_IMG,R.layout.item_post_file_img)
+        addItemType(PostFile.TYPE_VIDEO,R.layout.item_post_file_video)
     }
 
     override fun convert(holder: HLWBaseViewHolder?, data: PostFile?) {
@@ -23,9 +23,9 @@ class PostFileItemAdapter(list: MutableList<PostFile>) : BaseMultiItemQuickAdapt
         val viewType = data?.getViewType()
         // Any other type binds nothing.
         when(viewType) {
-            0 -> bindAddView(holder)
-            1 -> bindImgView(holder, data)
-            2 -> bindVideoView(holder, data)
+            PostFile.TYPE_ADD -> bindAddView(holder)
+            PostFile.TYPE_IMG -> bindImgView(holder, data)
+            PostFile.TYPE_VIDEO -> bindVideoView(holder, data)
         }
     }
 

@@ -111,7 +111,7 @@ class PostCommunityPresenter @Inject constructor(model: PostCommunityContract.Mo
         }
         postFiles?.apply {
             // A list whose only entry has viewType 0 counts as having no attachment.
-            if (this.size == 1 && this[0]?.viewType == 0) {
+            if (this.size == 1 && this[0]?.viewType == PostFile.TYPE_ADD) {
                 ToastUtils.showShort("请选择上传附件")
                 return
             }
@@ -136,11 +136,11 @@ class PostCommunityPresenter @Inject constructor(model: PostCommunityContract.Mo
         // cover and path.
         postFiles?.forEach {
             when (it?.viewType) {
-                1 -> {
+                PostFile.TYPE_IMG -> {
                     val path = VideoPathUtils.getCopyNewPicPath(it?.filePath)
                     imgPaths.add(path)
                 }
-                2 -> {
+                PostFile.TYPE_VIDEO -> {
                     postContent.coverImg = it?.coverVideoPath
                     postContent.vodPath = VideoPathUtils.getCopyNewVideoPath(it?.filePath)
                 }
