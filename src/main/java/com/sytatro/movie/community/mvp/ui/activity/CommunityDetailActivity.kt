@@ -85,7 +85,7 @@ class CommunityDetailActivity : HLWBaseActivity<CommunityDetailPresenter>(),
 
     override fun setDetailData(pageResponse: PageResponse) {
         // Only posts of type 1 load a book menu. The result arrives later through setBookMenu.
-        if (pageResponse.postsType == 1) { //目录信息
+        if (pageResponse.postsType == PageResponse.POSTS_TYPE_STORY) { //目录信息
             mPresenter?.queryBookMenu()
         }
         val tvComment = findViewById<TextView>(R.id.tv_detail_comment)
@@ -95,7 +95,7 @@ class CommunityDetailActivity : HLWBaseActivity<CommunityDetailPresenter>(),
         tvComment.text = "所有评论（${commentArr[1]}）"
 
         when (pageResponse.postsMsgType) { //2:视频
-            2 -> {
+            PageResponse.MSG_TYPE_VIDEO -> {
                 // The player is set up only for video posts, once the movie item view exists. The
                 // operation listener is attached after initPlayer so full-screen and play events
                 // reach this activity.
