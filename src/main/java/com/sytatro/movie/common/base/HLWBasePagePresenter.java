@@ -74,12 +74,12 @@ public abstract class HLWBasePagePresenter<M extends IModel, V extends IPageView
             // With no request, an empty ArrayList is treated as the response, so P must accept a
             // list. The default convertPageData casts the response to List.
             handlerResponse(requestType, (P) new ArrayList());
-            mStatusViewUse.showNoNextPage(4);
+            mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA);
             return;
         }
 
         // Only the first load uses the compose variant with the loading UI.
-        request.compose(requestType == 1 ? composeHasLoading(mApplication, mRootView) : compose
+        request.compose(requestType == StatusViewUse.TYPE_FIRST ? composeHasLoading(mApplication, mRootView) : compose
                 (mApplication, mRootView)).subscribe(new ResultHandleSubscriber<P>() {
             @Override
             public void onSuccessHandler(P response) throws Exception {
@@ -144,7 +144,7 @@ public abstract class HLWBasePagePresenter<M extends IModel, V extends IPageView
         adapterData.addAll(data);
 
         // First load and refresh replace the adapter data. Load more appends.
-        if (requestType == 1 || requestType == 2) {
+        if (requestType == StatusViewUse.TYPE_FIRST || requestType == StatusViewUse.TYPE_REFRESH) {
             mAdapter.setNewData(adapterData);
         } else {
             mAdapter.addData(adapterData);
@@ -241,19 +241,19 @@ public abstract class HLWBasePagePresenter<M extends IModel, V extends IPageView
         // The page is reset before the REFRESH action so the request starts from the first page.
         mCurrentPage = 0;
         mPageEngine.doAction(PageAction.REFRESH);
-        loadData(2);
+        loadData(StatusViewUse.TYPE_REFRESH);
     }
 
     @Override
     public void onLoadMore() {
         mPageEngine.doAction(PageAction.LOAD_MORE);
-        loadData(3);
+        loadData(StatusViewUse.TYPE_LOAD_MORE);
     }
 
     @Override
     public void loadFirstData() {
         mCurrentPage = 0;
         mPageEngine.doAction(PageAction.INIT);
-        loadData(1);
+        loadData(StatusViewUse.TYPE_FIRST);
     }
 }

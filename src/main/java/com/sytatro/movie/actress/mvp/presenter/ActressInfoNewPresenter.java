@@ -7,6 +7,7 @@ import com.sytatro.movie.actress.R;
 import com.sytatro.movie.actress.mvp.contract.ActressInfoNewContract;
 import com.sytatro.movie.actress.mvp.ui.adapter.MovieAvatarNewAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonres.utils.FilterUtils;
 import com.sytatro.movie.commonres.value.Values;
@@ -122,7 +123,7 @@ public class ActressInfoNewPresenter extends HLWBasePagePresenter<VideoModel, Ac
     @Override
     protected void loadPageEnd() {
         super.loadPageEnd();
-        mStatusViewUse.showNoNextPage(5);
+        mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_ALL_LOADED);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.sytatro.movie.agent.mvp.adapter.QuotaConversionAdapter;
 import com.sytatro.movie.agent.mvp.contract.QuotaConversionContract;
 import com.sytatro.movie.agent.mvp.model.req.MultiTypeData;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commonservice.common.NetModelCallback;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
@@ -374,7 +375,7 @@ public class QuotaConversionPresenter extends HLWBasePagePresenter<QuotaConversi
     protected void loadPageEnd() {
         super.loadPageEnd();
         mStatusViewUse
-                .showNoNextPage(4);
+                .showNoNextPage(StatusViewUse.TYPE_NO_DATA);
     }
 
 }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.cachemovie.mvp.adapter.DownloadedAdapter;
 import com.sytatro.movie.cachemovie.mvp.contract.DownloadedContract;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.helper.HEditHelper;
 import com.sytatro.movie.common.mvp.model.entity.HEditBean;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
@@ -70,7 +71,7 @@ public class DownloadedPresenter extends HLWBasePagePresenter<DownloadedContract
     @Override
     protected void loadPageEnd() {
         super.loadPageEnd();
-        mStatusViewUse.showNoNextPage(4);
+        mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA);
     }
 
     @Subscriber(tag = "down_finish")

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.cachemovie.mvp.adapter.DownloadingAdapter;
 import com.sytatro.movie.cachemovie.mvp.contract.DownloadingContract;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.helper.HEditHelper;
 import com.sytatro.movie.common.mvp.model.entity.HEditBean;
 import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
@@ -82,7 +83,7 @@ public class DownloadingPresenter extends HLWBasePagePresenter<DownloadingContra
     @Override
     protected void loadPageEnd() {
         super.loadPageEnd();
-        mStatusViewUse.showNoNextPage(4);
+        mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA);
     }
 
     @Subscriber(tag = "down_finish")

@@ -19,6 +19,7 @@ import com.sytatro.movie.comment.view.entity.CommentChildItem
 import com.sytatro.movie.comment.view.entity.CommentExtends
 import com.sytatro.movie.comment.view.entity.CommentItem
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.page.PageEngine
 import com.sytatro.movie.commonservice.api.BasePageReq
 import com.sytatro.movie.commonservice.cache.entity.ISessionUser
@@ -166,9 +167,9 @@ class VideoCommentViewPresenter(model: VideoCommentContract.Model, rootView: Vid
     override fun loadPageEnd() {
         super.loadPageEnd()
         if (mAdapter.data.isEmpty()) {
-            mStatusViewUse.showNoNextPage(4)
+            mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA)
         } else {
-            mStatusViewUse.showNoNextPage(5)
+            mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_ALL_LOADED)
         }
         // When opened for a specific comment, every group is expanded after each page.
         if (videoCommentId != 0) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.use.util.ToastUtils
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.net.ResultHandleSubscriber
 import com.sytatro.movie.common.utils.StartActivityUtils
 import com.sytatro.movie.commondata.entity.rep.PlateColumn
@@ -66,7 +67,7 @@ class ColumnUpPresenter @Inject constructor(model: ColumnUpContract.Model, rootV
 
     override fun convertPageData(response: List<UpFilePoster>?): MutableList<MultiTypeItem> {
         val rows = mutableListOf<MultiTypeItem>()
-        if (requestDataType != 3) {
+        if (requestDataType != StatusViewUse.TYPE_LOAD_MORE) {
             bannerAds()?.let { rows.add(MultiTypeItem(UpBannerItemProvider.VIEW_TYPE, it, 1)) }
         }
         response?.forEachIndexed { index, poster -> rows.add(MultiTypeItem(UpItemProvider.VIEW_TYPE, poster, index + 1)) }

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.use.util.ToastUtils
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.helper.HEditHelper
 import com.sytatro.movie.common.mvp.model.entity.HEditBean
 import com.sytatro.movie.commonservice.common.NetModelCallback
@@ -56,7 +57,7 @@ class ChatListPresenter @Inject constructor(model: ChatListContract.Model, rootV
 
     override fun convertPageData(list: List<ChatInfo>): List<Any> {
         // Request types 1 and 2 replace the list; any other type appends to it
-        return if (requestDataType == 1 || requestDataType == 2) {
+        return if (requestDataType == StatusViewUse.TYPE_FIRST || requestDataType == StatusViewUse.TYPE_REFRESH) {
             mHEditHelper!!.convertData(list).toMutableList()
         } else {
             mHEditHelper!!.addConvertData(list).toMutableList()

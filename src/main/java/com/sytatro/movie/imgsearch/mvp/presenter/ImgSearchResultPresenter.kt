@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.net.ResultHandleSubscriber
 import com.sytatro.movie.common.utils.StartActivityUtils
 import com.sytatro.movie.imgsearch.R
@@ -96,10 +97,10 @@ class ImgSearchResultPresenter @Inject constructor(model: ImgSearchResultContrac
         // With no request to run, an empty Actors is treated as the result and paging is closed.
         if (observable == null) {
             handlerResponse(requestDataType, Actors())
-            mStatusViewUse.showNoNextPage(4)
+            mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA)
             return
         }
-        (if (requestDataType == 1) {
+        (if (requestDataType == StatusViewUse.TYPE_FIRST) {
             observable.compose(composeNoLoading())
         } else {
             observable.compose(compose(mApplication, mRootView))
@@ -145,6 +146,6 @@ class ImgSearchResultPresenter @Inject constructor(model: ImgSearchResultContrac
 
     override fun loadPageEnd() {
         super.loadPageEnd()
-        mStatusViewUse.showNoNextPage(4)
+        mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA)
     }
 }

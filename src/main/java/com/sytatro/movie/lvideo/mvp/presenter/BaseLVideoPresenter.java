@@ -8,6 +8,7 @@ import com.common.use.util.FileNameUtil;
 import com.common.use.util.StringUtils;
 import com.common.use.util.ToastUtils;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.utils.CopyUtils;
 import com.sytatro.movie.commonres.utils.ShareUtils;
@@ -785,7 +786,7 @@ public abstract class BaseLVideoPresenter<M extends IModel, V extends IPageLVide
     protected void loadPageEnd() {
         super.loadPageEnd();
         // A request data type of 2 posts refresh_end.
-        if (getRequestDataType() == 2) {  //加载更多完成
+        if (getRequestDataType() == StatusViewUse.TYPE_REFRESH) {  //加载更多完成
             EventBus.getDefault().post("", "refresh_end");
         }
     }

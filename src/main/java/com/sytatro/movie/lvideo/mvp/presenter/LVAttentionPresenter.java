@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
@@ -91,7 +92,7 @@ public class LVAttentionPresenter extends BaseLVideoPresenter<LVAttentionContrac
             }
         },1000);
         // This runs at once, before the delayed showCurrentPosition.
-        if(getRequestDataType()==2){
+        if(getRequestDataType()==StatusViewUse.TYPE_REFRESH){
             //刷新后选中第一项
             mRootView.selectPos(0);
         }

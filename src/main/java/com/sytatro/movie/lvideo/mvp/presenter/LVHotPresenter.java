@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
 import com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean;
@@ -66,8 +67,8 @@ public class LVHotPresenter extends HLWBasePagePresenter<LVHotContract.Model, LV
         // This applies only to request types 1 and 2; other types leave the found layout
         // unchanged. The layout is shown only when the page is non-empty, and the list itself is
         // returned unchanged.
-        if(getRequestDataType()==1
-                ||getRequestDataType()==2){
+        if(getRequestDataType()==StatusViewUse.TYPE_FIRST
+                ||getRequestDataType()==StatusViewUse.TYPE_REFRESH){
             headerView.showLayoutFound(!pageList.isEmpty());
         }
         return pageList;
@@ -76,7 +77,7 @@ public class LVHotPresenter extends HLWBasePagePresenter<LVHotContract.Model, LV
     @Override
     protected void loadPageEnd() {
         super.loadPageEnd();
-        if(getRequestDataType()==2){
+        if(getRequestDataType()==StatusViewUse.TYPE_REFRESH){
             // The "refresh_end" event is posted only for request type 2, after the base end
             // handling. It carries an empty string.
             EventBus.getDefault().post("","refresh_end");

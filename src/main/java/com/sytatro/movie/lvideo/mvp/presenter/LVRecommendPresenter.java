@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.lvideo.mvp.contract.LVRecommendContract;
@@ -91,7 +92,7 @@ public class LVRecommendPresenter extends BaseLVideoPresenter<LVRecommendContrac
                 }
             }
         }, 1000);
-        if (getRequestDataType() == 2 || getRequestDataType() == 1) {
+        if (getRequestDataType() == StatusViewUse.TYPE_REFRESH || getRequestDataType() == StatusViewUse.TYPE_FIRST) {
             mRootView.selectPos(0);
         }
     }

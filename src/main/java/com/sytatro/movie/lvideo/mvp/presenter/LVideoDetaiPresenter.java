@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.page.PageEngine;
 import com.sytatro.movie.commonservice.content.bean.LVideoPage;
 import com.sytatro.movie.commonservice.search.bean.SearchResultq;
@@ -81,7 +82,7 @@ public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContrac
         if (isSearchContentNodata) {
             // When the search found nothing, the tag_list items are returned only for request
             // types 1 and 2. Other types get an empty list.
-            if (requestDataType != 1 && requestDataType != 2) {
+            if (requestDataType != StatusViewUse.TYPE_FIRST && requestDataType != StatusViewUse.TYPE_REFRESH) {
                 return new ArrayList<>();
             }
             return content;
@@ -135,10 +136,10 @@ public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContrac
         // gives ceil(2.22) = 3.
         int currentPage = (int) Math.ceil((float) content.size() / (float) pageSize);
         mPageEngine.getmPage().setCurrentPage(currentPage);
-        setRequestDataType(1);
+        setRequestDataType(StatusViewUse.TYPE_FIRST);
         // The passed list is handed to the response handling as request type 1, so it is shown
         // before any request is made.
-        handlerResponse(1, content);
+        handlerResponse(StatusViewUse.TYPE_FIRST, content);
         mRootView.selectPos(index);
     }
 
@@ -172,11 +173,11 @@ public class LVideoDetaiPresenter extends BaseLVideoPresenter<LVideoDetaiContrac
         initRunable();
         // A single runnable is posted so onDestroy can remove it before it reaches the view.
         mHandler.postDelayed(mRunnable, 1000);
-        if (getRequestDataType() == 2) {
+        if (getRequestDataType() == StatusViewUse.TYPE_REFRESH) {
             mRootView.selectPos(0);
         }
         if (isSearchContentNodata) {
-            mStatusViewUse.showNoNextPage(4);
+            mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA);
         }
     }
 

@@ -6,6 +6,7 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.use.delayclick.AntiShake
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchHelper
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchItem
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchResultAdapter
@@ -116,7 +117,7 @@ constructor(model: SearchResultShortVideoContract.Model, rootView: SearchResultS
         val isEmpty = list == null || list.isEmpty()
         // The rank fallback applies only when requestDataType is 1. An empty page of any other
         // type goes to the else branch.
-        if (isEmpty && requestDataType == 1) {
+        if (isEmpty && requestDataType == StatusViewUse.TYPE_FIRST) {
             val videoRank = RankDataHelper.getShortRankInfo()
             // With no rank data, an empty list is returned and isNoData is left unchanged.
             return if (videoRank.isEmpty()) {
@@ -143,7 +144,7 @@ constructor(model: SearchResultShortVideoContract.Model, rootView: SearchResultS
         // The helper is emptied once the last page has loaded. Message 4 follows the rank
         // fallback, and message 5 follows real results.
         typeHelper.clearData()
-        if (isNoData) mStatusViewUse.showNoNextPage(4) else mStatusViewUse.showNoNextPage(5)
+        if (isNoData) mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_NO_DATA) else mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_ALL_LOADED)
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.use.util.ToastUtils;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.common.helper.HEditHelper;
 import com.sytatro.movie.common.mvp.model.entity.HEditBean;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
@@ -94,7 +95,7 @@ public class WorksListPresenter extends HLWBasePagePresenter<WorksListContract.M
         List<HEditBean<PublicVideoPage>> list;
         // Values 1 and 2 rebuild the whole selection list and post the current type. Any other
         // value appends to the existing list.
-        if (requestDataType == 1 || requestDataType == 2) {
+        if (requestDataType == StatusViewUse.TYPE_FIRST || requestDataType == StatusViewUse.TYPE_REFRESH) {
             //刷新  更新编辑状态的数据
             EventBus.getDefault().post(type, "title_edit_change");
             list = hEditHelper.convertData(data);

@@ -2,6 +2,7 @@ package com.sytatro.movie.pay.mvp.presenter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sytatro.movie.common.base.HLWBasePagePresenter;
+import com.sytatro.movie.common.base.StatusViewUse;
 import com.sytatro.movie.pay.mvp.contract.IncomeRecordContract;
 import com.sytatro.movie.pay.mvp.model.entity.rep.PromotionRecordp;
 import com.sytatro.movie.pay.mvp.ui.adapter.IncomeAdapter;
@@ -41,7 +42,7 @@ public class IncomeRecordPresenter extends HLWBasePagePresenter<IncomeRecordCont
         super.loadPageEnd();
         // The header is updated only for request type 1. It is shown when the adapter holds at
         // least one record after loading.
-        if (requestDataType==1){//请求类型为1时，设置记录有无
+        if (requestDataType==StatusViewUse.TYPE_FIRST){//请求类型为1时，设置记录有无
             mRootView.showHeader(mIncomeAdapter.getData().size()>0?true:false);
         }
     }

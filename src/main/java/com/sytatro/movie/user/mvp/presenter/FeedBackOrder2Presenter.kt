@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.commonservice.api.BasePageReq
 import com.sytatro.movie.commonservice.game.service.GameModelService
 import com.sytatro.movie.commonservice.pay.bean.req.FeedBackOrderInfo
@@ -106,7 +107,7 @@ class FeedBackOrder2Presenter @Inject constructor(
     protected fun convertPageData(l: List<FeedBackOrderInfo>?): List<*> {
         // The header and footer are added only when requestDataType is 1 and the page has items,
         // so an empty result shows neither.
-        if (requestDataType == 1 && l != null && !l.isEmpty()) {
+        if (requestDataType == StatusViewUse.TYPE_FIRST && l != null && !l.isEmpty()) {
             addHeader()
             addFooter()
         }

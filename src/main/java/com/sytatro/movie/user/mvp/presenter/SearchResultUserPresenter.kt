@@ -6,6 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.sytatro.movie.common.base.HLWBasePagePresenter
+import com.sytatro.movie.common.base.StatusViewUse
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchHelper
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchItem
 import com.sytatro.movie.common.mvp.model.adapter.MultiSearchResultAdapter
@@ -157,6 +158,6 @@ class SearchResultUserPresenter @Inject constructor(
         // Helper data is cleared before super ends paging.
         itemType.clearData()
         super.loadPageEnd()
-        mStatusViewUse.showNoNextPage(5)
+        mStatusViewUse.showNoNextPage(StatusViewUse.TYPE_ALL_LOADED)
     }
 }
