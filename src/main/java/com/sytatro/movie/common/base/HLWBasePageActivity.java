@@ -60,7 +60,7 @@ public abstract class HLWBasePageActivity<P extends IPagePresenter> extends HLWB
     public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         if (isDisplayRefreshEffect) {
             // 特定页面 暂不适用下拉刷新效果
-            finishPullToRefresh(2);
+            finishPullToRefresh(PullToRefreshRecyclerView.PULL_STATUS_FINISH_NO_LOADMORE);
         } else {
             mPresenter.onRefresh();
         }
