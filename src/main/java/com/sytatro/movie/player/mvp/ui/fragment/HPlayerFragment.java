@@ -228,7 +228,7 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
         // Passing null gives the player no explicit message, unlike onPlayerError, which passes
         // the server-error string.
         hVideoView.onNoNetwork(null);
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
     }
 
     /*****
@@ -536,7 +536,7 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
         hVideoView.setIvLogo();
         hVideoView.resetParams();
         hVideoView.release();
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         mPresenter.readyGetVideoDetail(bean);
     }
 
@@ -623,7 +623,7 @@ public class HPlayerFragment extends BasePlayerFragment<HPlayerNewPresenter>
         // child in the tag container.
         getChildFragmentManager().beginTransaction().replace(R.id.ll_bottom_tag,fragment).commit();
         nsvScroll.smoothScrollTo(0,0);
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         previewDialog.setData(video.getPreviewJpg());
         // This runs after the dialog gets its data so that list and dialog show the same images.
         // Passing false leaves the can-play flag alone.
