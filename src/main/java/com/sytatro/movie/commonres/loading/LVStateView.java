@@ -92,28 +92,28 @@ public class LVStateView extends FrameLayout {
      */
     public void setStatus(int status) {
         switch (status) {
-            case 1: {
+            case Gloading.STATUS_LOADING: {
                 showLoading();
                 break;
             }
-            case 2: {
+            case Gloading.STATUS_LOAD_SUCCESS: {
                 showSuccess();
                 break;
             }
-            case 3: {
+            case Gloading.STATUS_LOAD_FAILED: {
                 showError();
                 break;
             }
-            case 4: {
+            case Gloading.STATUS_EMPTY_DATA: {
                 showEmpty();
                 break;
             }
-            case 6: {
+            case Gloading.STATUS_HIDDEN: {
                 //隐藏全部
                 hiddenStateView();
                 break;
             }
-            case 7:{
+            case Gloading.STATUS_GO_DOWNLOAD:{
               showGoDownload();
               break;
             }

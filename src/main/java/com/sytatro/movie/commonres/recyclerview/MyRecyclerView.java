@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.loading.LVStateView;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public class MyRecyclerView extends FrameLayout {
         if (mAdapter != null) {
             mAdapter.setNewData(data);
         }
-        showEmptyView(data == null || data.isEmpty() ? 4 : 6);
+        showEmptyView(data == null || data.isEmpty() ? Gloading.STATUS_EMPTY_DATA : Gloading.STATUS_HIDDEN);
     }
 
     @SuppressWarnings("unchecked")
@@ -82,7 +83,7 @@ public class MyRecyclerView extends FrameLayout {
         if (mAdapter != null && data != null && !data.isEmpty()) {
             mAdapter.addData(data);
         }
-        showEmptyView(6);
+        showEmptyView(Gloading.STATUS_HIDDEN);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.common.use.util.StringUtils;
 import com.sytatro.movie.common.base.BaseFilterFragment;
+import com.sytatro.movie.commonres.loading.Gloading;
 import com.sytatro.movie.commonres.recyclerview.MyRecyclerView;
 import com.sytatro.movie.commonres.utils.MovieDataHelper;
 import com.sytatro.movie.commonservice.content.bean.PVideoPage;
@@ -107,12 +108,12 @@ public class SearchFilterFragment extends BaseFilterFragment<SearchFilterPresent
     @Override
     public void showLoadingView() {
         // This screen uses empty-view state 1 for loading and state 3 for errors.
-        rvList.showEmptyView(1);
+        rvList.showEmptyView(Gloading.STATUS_LOADING);
     }
 
     @Override
     public void showErrorView() {
-        rvList.showEmptyView(3);
+        rvList.showEmptyView(Gloading.STATUS_LOAD_FAILED);
     }
 
     @Override
