@@ -12,6 +12,7 @@ import com.sytatro.movie.common.base.HLWBasePresenter;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.common.sys.SystemDetector;
 import com.sytatro.movie.commondata.entity.PagerData;
+import com.sytatro.movie.commondata.redpoint.Badge;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonres.utils.RedUtils;
 import com.sytatro.movie.commonres.utils.VideoPathUtils;
@@ -50,6 +51,7 @@ import com.sytatro.movie.commonservice.systemsetting.service.SystemSettingServic
 import com.sytatro.movie.commonservice.update.service.UpdateService;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.download.M3U8ParallelDloader;
+import com.sytatro.movie.im.app.service.IMService;
 import com.sytatro.movie.mvp.contract.MainContract;
 import com.sytatro.movie.mvp.ui.activity.ComponentActivity;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.IPlayerPageManager;
@@ -915,9 +917,9 @@ public class MainPresenter extends HLWBasePresenter<MainContract.Model, MainCont
 
                 // Increments group 8 by replacing it: remove the group, then re-add it with old
                 // count plus one, e.g. 2 becomes 3.
-                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(8).getCount();
-                Singleton.getSingleton(BadgeManager.class).removeGroup(8);
-                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(8, count + 1);
+                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(Badge.GROUP_ID_NEW_FEEDBACK).getCount();
+                Singleton.getSingleton(BadgeManager.class).removeGroup(Badge.GROUP_ID_NEW_FEEDBACK);
+                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(Badge.GROUP_ID_NEW_FEEDBACK, count + 1);
 
                 // Posts twice on "feed_back": the boolean reaches setFeedBackRedPoint here, and
                 // the work code goes to subscribers taking that type.
@@ -940,9 +942,9 @@ public class MainPresenter extends HLWBasePresenter<MainContract.Model, MainCont
                 Log.e("kkk", "main sendMessageSuccess = ");
                 // Same remove-and-re-add increment for group 7. The "chat" post then recomputes
                 // the red point from group 2.
-                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(7).getCount();
-                Singleton.getSingleton(BadgeManager.class).removeGroup(7);
-                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(7, count + 1);
+                int count = Singleton.getSingleton(BadgeManager.class).countByGroup(IMService.CHAT_BADGE_GROUP).getCount();
+                Singleton.getSingleton(BadgeManager.class).removeGroup(IMService.CHAT_BADGE_GROUP);
+                Singleton.getSingleton(BadgeManager.class).addCategoryByCount(IMService.CHAT_BADGE_GROUP, count + 1);
 
                 EventBus.getDefault().post(true, "chat");
 

@@ -7,6 +7,7 @@ import com.common.use.util.TimeUtils;
 import com.sytatro.movie.common.data.ChannelInfoMgr;
 import com.sytatro.movie.common.net.ResultHandleSubscriber;
 import com.sytatro.movie.commondata.entity.req.RedCountq;
+import com.sytatro.movie.commondata.redpoint.Badge;
 import com.sytatro.movie.commondata.redpoint.BadgeManager;
 import com.sytatro.movie.commonres.utils.TimesUtils;
 import com.sytatro.movie.commonres.utils.data.UploadFeedBackInfoUtils;
@@ -636,8 +637,8 @@ public class UserModelServiceImpl extends HModelService implements UserModelServ
                         }
                         // Badge 8 is cleared and then set to the returned count, so the badge
                         // shows the latest number.
-                        Singleton.getSingleton(BadgeManager.class).removeGroup(8);
-                        Singleton.getSingleton(BadgeManager.class).addCategoryByCount(8, data);
+                        Singleton.getSingleton(BadgeManager.class).removeGroup(Badge.GROUP_ID_NEW_FEEDBACK);
+                        Singleton.getSingleton(BadgeManager.class).addCategoryByCount(Badge.GROUP_ID_NEW_FEEDBACK, data);
                         EventBus.getDefault().post(true,"feed_back");
                     }
 
@@ -648,7 +649,7 @@ public class UserModelServiceImpl extends HModelService implements UserModelServ
                             netModelCallback.onFail(msg);
                         }
                         // Badge 8 is cleared on failure, and the feed_back event is still posted.
-                        Singleton.getSingleton(BadgeManager.class).removeGroup(8);
+                        Singleton.getSingleton(BadgeManager.class).removeGroup(Badge.GROUP_ID_NEW_FEEDBACK);
                         EventBus.getDefault().post(true,"feed_back");
                     }
                 });
