@@ -98,7 +98,7 @@ public class FilterClassificationNewView extends LinearLayout {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(),3);
         rvList.setLayoutManager(layoutManager);
 
-        mFilterClassificationHorizontalAdapter = new FilterClassificationHorizontalAdapter(1);
+        mFilterClassificationHorizontalAdapter = new FilterClassificationHorizontalAdapter(FilterClassificationHorizontalAdapter.NORMAL_TYPE);
         rvList.setAdapter(mFilterClassificationHorizontalAdapter);
         mFilterClassificationHorizontalAdapter.setNewData(typepList);
         mFilterClassificationHorizontalAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
