@@ -67,7 +67,7 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract.M
             deleteLikeq.setId(Arrays.asList(pActress.getId()));
             // Uses likes type 3, the same as the add request below. On success, that type is the
             // event payload.
-            deleteLikeq.setLikesType(3);
+            deleteLikeq.setLikesType(ActressDetailPresenter.LIKES_TYPE_ACTRESS);
             mContentModelService.deleteCollect(composeHasLoading(mApplication, mRootView), new NetModelCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
@@ -82,7 +82,7 @@ public class ActressInfoPresenter extends HLWBasePresenter<ActressInfoContract.M
         } else {
             Likeq likeq = new Likeq();
             likeq.setId(pActress.getId());
-            likeq.setLikesType(3);
+            likeq.setLikesType(ActressDetailPresenter.LIKES_TYPE_ACTRESS);
             mContentModelService.addCollect(composeHasLoading(mApplication, mRootView), new NetModelCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
