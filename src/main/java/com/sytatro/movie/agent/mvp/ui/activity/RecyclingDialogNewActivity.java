@@ -102,7 +102,7 @@ public class RecyclingDialogNewActivity extends Activity {
 
 
     public void initDialog() {
-        loadingNetDialog = new LoadingDialog(this, 1);
+        loadingNetDialog = new LoadingDialog(this, LoadingDialog.ICON_LOADING_NORMAL);
     }
 
     public void initView() {

@@ -69,7 +69,7 @@ public class InvitationCodeActivity extends HLWBaseActivity<InvitationCodePresen
         super.initWidget();
         // A new LoadingDialog is created after super.initWidget(). setDialogText, showLoadingView
         // and hiddenLoading all use it.
-        mLoadingDialog = new LoadingDialog(this, 2);
+        mLoadingDialog = new LoadingDialog(this, LoadingDialog.ICON_LOADING_CENTER);
         initViewListener();
     }
 
