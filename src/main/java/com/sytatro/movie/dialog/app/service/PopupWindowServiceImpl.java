@@ -223,7 +223,7 @@ public class PopupWindowServiceImpl extends HBizService implements PopupWindowSe
                         }
                     }
                 });
-        chooseView.setChooseType(2);
+        chooseView.setChooseType(BottomSexChooseView.TYPE_DIRECT);
         XPopup.Builder builder = new XPopup.Builder(context);
         builder.popupType(PopupType.Bottom)
                 .asCustom(chooseView);
