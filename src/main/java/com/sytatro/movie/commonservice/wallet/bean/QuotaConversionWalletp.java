@@ -70,7 +70,7 @@ public class QuotaConversionWalletp implements Parcelable{
      * True only for 1; null or 0 give false.
      */
     public boolean isAutoTransfer() {
-        return autoTransfer!=null&&autoTransfer==1;
+        return autoTransfer!=null&&autoTransfer==OPEN;
     }
 
     public void setAutoTransfer(int autoTransfer) {
