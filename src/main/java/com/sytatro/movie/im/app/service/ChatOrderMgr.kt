@@ -368,7 +368,7 @@ class ChatOrderMgr {
             minMsgId = msgInfo.msgId
             chatHasNewMsg = false
         }
-        msgInfo.msgSendStatus = 2
+        msgInfo.msgSendStatus = MsgOrderInfo.MSG_SEND_STATUS_SUCCESS
         msgList.add(msgInfo);
         if (mIChatMsgListener != null)
             mIChatMsgListener!!.sendMsgChat(3,msgInfo)

@@ -11,6 +11,7 @@ import com.sytatro.movie.im.R
 import com.sytatro.movie.im.app.service.ChatOrderMgr
 import com.sytatro.movie.im.app.service.IChatOrderMsgListener
 import com.sytatro.movie.im.mvp.model.entity.rep.EnterChatOrder
+import com.sytatro.movie.im.mvp.model.entity.rep.IMOrderInfo
 import com.sytatro.movie.im.mvp.model.entity.rep.MsgOrderInfo
 import com.sytatro.movie.im.mvp.model.entity.req.MsgInfo
 import com.sytatro.movie.im.mvp.ui.adapter.ChatMsgAdapter
@@ -70,7 +71,7 @@ class WorkOrderChatActivity : HLWBaseActivity<IPresenter>(), IChatOrderMsgListen
         msg.type = 0
         msg.isMe = true
         msg.sendTime = System.currentTimeMillis()
-        msg.msgSendStatus = 1
+        msg.msgSendStatus = MsgOrderInfo.MSG_SEND_STATUS_SENDING
         input.setText("")
         chatMgr.sendMsg(msg)
     }
@@ -95,7 +96,7 @@ class WorkOrderChatActivity : HLWBaseActivity<IPresenter>(), IChatOrderMsgListen
             return
         }
         show(data?.lastMsgList)
-        if (data?.orderVo?.workStatus == 4) {
+        if (data?.orderVo?.workStatus == IMOrderInfo.WORK_STATUS_FINISH) {
             val end = MsgInfo()
             end.msgId = ChatMsgAdapter.FINISH_ID
             adapter.merge(listOf(end))
@@ -117,7 +118,7 @@ class WorkOrderChatActivity : HLWBaseActivity<IPresenter>(), IChatOrderMsgListen
     override fun sendMsgChat(status: Int, msgInfo: MsgOrderInfo?) {
         msgInfo ?: return
         if (status == 2) {
-            msgInfo.msgSendStatus = 3
+            msgInfo.msgSendStatus = MsgOrderInfo.MSG_SEND_STATUS_FAIL
         }
         show(listOf(msgInfo))
     }
