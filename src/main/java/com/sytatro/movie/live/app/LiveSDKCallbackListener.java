@@ -57,7 +57,7 @@ public class LiveSDKCallbackListener implements SLLiveSDK.SLLiveSDKCallbackListe
         // The login screen opens only from the dialog's right button.
         loginDialog.setRightOnClickListener(v -> {
             Bundle bundle1 = new Bundle();
-            bundle1.putInt("type", 1);
+            bundle1.putInt("type", StartActivityUtils.LOGIN_TYPE_LOGIN);
             Utils.navigation(context, "/user/LoginRegisterActivity", bundle1);
         });
         loginDialog.show();

@@ -287,7 +287,7 @@ public class AdNavigation {
     public void jumpApplet(PBootADs pBootADs) {
         Bundle bundle=new Bundle();
         // type 2 and the alias derived from targetValue are passed to SmallWebActivity.
-        bundle.putInt("type",2);
+        bundle.putInt("type",StartActivityUtils.SMALL_WEB_COMMON);
         bundle.putString("alias", StringUtils.emptyString(HLWurlUtils.getSmallGameUrl(pBootADs.getTargetValue())));
         Utils.navigation(mContext,"/smallweb/SmallWebActivity",bundle, PermissionUtil.SMALL_PERMISSION);
     }

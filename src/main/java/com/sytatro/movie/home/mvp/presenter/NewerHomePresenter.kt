@@ -188,7 +188,7 @@ class NewerHomePresenter @Inject constructor(model: NewerHomeContract.Model, roo
         // Does nothing when the user is already logged in.
         if (!SessionManager.getDefault().isLogin) {
             val bundle = Bundle()
-            bundle.putInt("type", 1)
+            bundle.putInt("type", StartActivityUtils.LOGIN_TYPE_LOGIN)
             Utils.navigation(mRootView.hActivity, "/user/LoginRegisterActivity", bundle)
         }
     }

@@ -1,6 +1,7 @@
 package com.sytatro.movie.pay.mvp.ui.activity
 
 import com.sytatro.movie.common.base.HLWBaseActivity
+import com.sytatro.movie.common.utils.StartActivityUtils
 import com.sytatro.movie.pay.R
 import com.sytatro.movie.pay.di.component.DaggerVipBuyNewComponent
 import com.sytatro.movie.pay.di.module.VipBuyNewModule
@@ -41,7 +42,7 @@ class VipBuyNewActivity : HLWBaseActivity<VipBuyNewPresenter>(), VipBuyNewContra
         // selects WalletBuyFragment, and every other value opens VipBuyNewFragment.
         val type = extras?.getInt("type")
         when(type){
-            4->{//钱包购买
+            StartActivityUtils.BUY_TYPE_WALLET->{//钱包购买
                 vipBuyFragment = WalletBuyFragment()
             }
             else-> {

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.sytatro.movie.common.base.HLWBaseActivity;
+import com.sytatro.movie.common.utils.StartActivityUtils;
 import com.sytatro.movie.commonres.widget.dialog.ExchangeSuccessDialog;
 import com.sytatro.movie.commonres.widget.dialog.LoadingDialog;
 import com.sytatro.movie.commonres.widget.dialog.LoginDialog;
@@ -103,7 +104,7 @@ public class RedemptionCodeActivity extends HLWBaseActivity<RedemptionCodePresen
             loginDialog.setRightOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 // type 1 is passed to the login route as the mode flag for that screen.
-                bundle.putInt("type",1);
+                bundle.putInt("type",StartActivityUtils.LOGIN_TYPE_LOGIN);
                 Utils.navigation(this,"/user/LoginRegisterActivity",bundle);
             });
         }

@@ -2037,7 +2037,7 @@ public class HVideoView extends HVideoPlayer implements IPlayerLifeController {
             });
             loginDialog.setRightOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 1);
+                bundle.putInt("type", StartActivityUtils.LOGIN_TYPE_LOGIN);
                 Utils.navigation(mContext, "/user/LoginRegisterActivity", bundle);
             });
             loginDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
