@@ -31,6 +31,7 @@ import com.sytatro.movie.commonres.image.HImageConfig;
 import com.sytatro.movie.commonres.utils.MathUtils;
 import com.sytatro.movie.commonres.widget.dialog.PasswordKeyboardDialog;
 import com.sytatro.movie.commonsdk.utils.Utils;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.entity.SessionSysConfig;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
 import com.sytatro.movie.commonservice.wallet.bean.CashConfigp;
@@ -313,7 +314,7 @@ public class MyCashFragment extends HLWBaseFragment<MyCashPresenter> implements 
     @Override
     public void startOTCActivity() {
         Bundle bundles = new Bundle();
-        bundles.putInt("type", 5);
+        bundles.putInt("type", ApiConstant.SMALL_WEB.OTC);
         bundles.putString("alias", SessionManager.getDefault().getSessionSysConfig().getOTCTAppId());
         Utils.navigation(getActivity(), "/smallweb/SmallWebActivity", bundles, PermissionUtil.SMALL_PERMISSION);
     }
