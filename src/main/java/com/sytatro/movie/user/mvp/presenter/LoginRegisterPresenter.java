@@ -18,6 +18,7 @@ import com.sytatro.movie.commonres.entity.ResgisterShowq;
 import com.sytatro.movie.commonres.widget.dialog.JumpDialog;
 import com.sytatro.movie.commonservice.CacheManager;
 import com.sytatro.movie.commonservice.ad.service.NoticeBizService;
+import com.sytatro.movie.commonservice.api.ApiConstant;
 import com.sytatro.movie.commonservice.cache.entity.SessionSysConfig;
 import com.sytatro.movie.commonservice.cache.entity.SessionToken;
 import com.sytatro.movie.commonservice.cache.session.SessionManager;
@@ -486,7 +487,7 @@ public class LoginRegisterPresenter extends HLWBasePresenter<LoginRegisterContra
         if (type == 0) {
             sendCodeq.setAccount(mRootView.getMobileNum());
             sendCodeq.setCountry(mRootView.getContryCode());
-            sendCodeq.setType(0);
+            sendCodeq.setType(ApiConstant.SEND_CODE.REGISTER);
         } else if (type == 1) {
             if (TextUtils.isEmpty(mRootView.getLoginMobileNum())) {
                 mRootView.showMessage("手机号码不能为空");
@@ -494,7 +495,7 @@ public class LoginRegisterPresenter extends HLWBasePresenter<LoginRegisterContra
             }
             sendCodeq.setAccount(mRootView.getLoginMobileNum());
             sendCodeq.setCountry(mRootView.getLoginCountryCode());
-            sendCodeq.setType(1);
+            sendCodeq.setType(ApiConstant.SEND_CODE.LOGIN);
         }
         mModel.getSendCode(sendCodeq).compose(composeHasLoading(mApplication, mRootView)).subscribe(new ResultHandleSubscriber(mApplication) {
             @Override
