@@ -10,6 +10,7 @@ import com.sytatro.movie.common.view.BannerViewHolder
 import com.sytatro.movie.commonservice.ad.bean.PBootADs
 import com.sytatro.movie.user.R
 import com.ms.banner.Banner
+import com.ms.banner.BannerConfig
 import com.ms.banner.holder.BannerData
 import com.ms.banner.listener.OnBannerClickListener
 
@@ -63,7 +64,7 @@ class MyAdBanner(context: Context, attributeSet: AttributeSet? = null) :
         // change every 6000 ms.
         banner.setBannerTitles(titleList).setAutoPlay(true).setOffscreenPageLimit(dataList.size)
             .setPages(dataList, BannerViewHolder())
-            .setBannerStyle(1).setDelayTime(6000)
+            .setBannerStyle(BannerConfig.CIRCLE_INDICATOR).setDelayTime(6000)
             .setOnBannerClickListener(object : OnBannerClickListener {
                 override fun onBannerClick(datas: MutableList<Any>?, position: Int) {
 

@@ -8,6 +8,7 @@ import com.sytatro.movie.common.view.BannerViewHolder;
 import com.sytatro.movie.commonres.recyclerview.HLWBaseViewHolder;
 import com.sytatro.movie.commonservice.ad.bean.PBootADs;
 import com.ms.banner.Banner;
+import com.ms.banner.BannerConfig;
 import com.ms.banner.holder.BannerData;
 import com.ms.banner.listener.OnBannerClickListener;
 
@@ -27,7 +28,7 @@ public class BannerItemProvider extends BaseItemProvider<MultiTypePoster, HLWBas
     /**
      * This style value is passed unchanged to setBannerStyle on every bind.
      */
-    private int bannerStyle = 5;
+    private int bannerStyle = BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE;
 
 
     @Override

@@ -19,6 +19,7 @@ import com.sytatro.movie.community.mvp.ui.widget.AmountInvestedView
 import com.sytatro.movie.community.mvp.ui.widget.CountDownView
 import com.sytatro.movie.community.mvp.ui.widget.OneYuanProgressView
 import com.ms.banner.Banner
+import com.ms.banner.BannerConfig
 import com.ms.banner.holder.BannerData
 import com.ms.banner.listener.OnBannerClickListener
 
@@ -142,7 +143,7 @@ class OneDollarDatingAdapter : HLWBaseAdapter<OneDollarResponse,HLWBaseViewHolde
             ?.setAutoPlay(true)
             ?.setOffscreenPageLimit(pathList?.size ?: 0)
             ?.setPages(bannerDataList,BannerViewHolder())
-            ?.setIndicatorGravity(6)
+            ?.setIndicatorGravity(BannerConfig.CENTER)
             ?.setOnBannerClickListener(object :OnBannerClickListener{
                 override fun onBannerClick(list: List<Any?>?, position: Int) {
                 }

@@ -33,6 +33,7 @@ import com.sytatro.movie.home.mvp.ui.adapter.NewerHomeVPAdapter
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DeviceUtils
 import com.ms.banner.Banner
+import com.ms.banner.BannerConfig
 import com.ms.banner.holder.BannerData
 import com.ms.banner.listener.OnBannerClickListener
 
@@ -203,8 +204,8 @@ class NewerHomeFragment : HLWBaseFragment<NewerHomePresenter>(), NewerHomeContra
         }
         requireView().findViewById<Banner>(R.id.cb_newer_ad_banner)
             .setAutoPlay(true).setPages(data, BannerViewHolder())
-            .setBannerStyle(1)
-            .setIndicatorGravity(6)
+            .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+            .setIndicatorGravity(BannerConfig.CENTER)
             .setOnBannerClickListener(object : OnBannerClickListener {
                 override fun onBannerClick(data: MutableList<out Any>?, position: Int) {
                     // Ignores clicks whose position has no item in the list.
