@@ -29,7 +29,7 @@ public class CacheForegroundService extends BaseService {
     public void init() {
         // Notification channels exist only from API 26, so below that init does nothing and
         // startForeground is never reached.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel();
         }
     }
@@ -75,7 +75,7 @@ public class CacheForegroundService extends BaseService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Passing true also removes the foreground notification.
             stopForeground(true);
         }

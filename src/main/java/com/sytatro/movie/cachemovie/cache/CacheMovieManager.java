@@ -150,7 +150,7 @@ public class CacheMovieManager {
         }
         Log.i("xxxxx", "真正开启service");
         fService = new Intent(mContext, CacheForegroundService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mContext.startForegroundService(fService);
         } else {
             mContext.startService(fService);
