@@ -146,6 +146,7 @@ public class LiveTest extends LiveTestBase {
         Activity up = next(room);
         TextView name = up.findViewById(com.sytatro.movie.lvideo.R.id.tv_name);
         waitFor("the anchor's page", () -> "糖糖".contentEquals(name.getText()));
+        waitFor("the anchor's live state", () -> up.findViewById(com.sytatro.movie.lvideo.R.id.lv_animaiton).getVisibility() == View.VISIBLE);
     }
 
     /** The route a tap opened: the started intent's component, looked up among the routes. */
