@@ -88,7 +88,7 @@ public class UpAndMineTest extends LVideoTestBase {
         com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment video =
                 showFragment(new com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment(), args);
         com.sytatro.movie.lvideo.mvp.presenter.BaseLVideoPresenter player = presenterOf(video);
-        waitFor("the video", () -> player.getCurLVideoPage() != null && player.getCurLVideoPage().getTitle() != null);
+        waitFor("the video", () -> com.sytatro.movie.lvideo.mvp.mgr.LVideoPlayerManager.getInstance().hasVideoAdr(50011));
         player.onLike(player.getCurLVideoPage(), false);
         waitFor("the like", () -> player.getCurLVideoPage().getLikeCount() == 141);
         video.getActivity().finish();
