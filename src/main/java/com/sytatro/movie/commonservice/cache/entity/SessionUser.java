@@ -956,7 +956,7 @@ public class SessionUser {
 
     public boolean isYearCardVip() {
         // Only type 3, the year VIP.
-        return getVipType() != null && getVipType() == VIP_TYPE_YEAR;
+        return getVipType() != null && getVipType() == 3;
     }
 
     public int getSignUpRewardNum() {
