@@ -377,7 +377,7 @@ public interface ApiConstant {
      * 存储单位
      */
     interface SIZE{
-        int TB = 1024 * 1024 * 1024 * 1024;
+        long TB = 1024L * 1024 * 1024 * 1024;
         /**
          * 1073741824 is the largest power of 1024 an int holds. Widen to long before scaling it
          * further, or the product wraps.
@@ -388,7 +388,7 @@ public interface ApiConstant {
     }
 
     interface TIME{
-        int YEAR = 1000 * 60 * 60 * 24 * 365;
+        long YEAR = 1000L * 60 * 60 * 24 * 365;
         /**
          * This is 86400000 ms. An int of milliseconds tops out near 24.8 days, so multiply in long
          * for longer spans.
