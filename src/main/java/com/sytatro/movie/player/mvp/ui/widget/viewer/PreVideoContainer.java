@@ -36,6 +36,7 @@ public class PreVideoContainer extends FrameLayout {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         videoView = new PreVideoView(getContext());
+        attacher = videoView.attacher;
         addView(videoView, layoutParams);
     }
 
