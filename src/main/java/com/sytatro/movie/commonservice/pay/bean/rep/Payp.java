@@ -19,9 +19,10 @@ public class Payp {
     private int vipGiveAwayDays;
     @SerializedName("enable")
     private boolean enable;
-    @SerializedName("select")
     /** Whether this way gives the VIP days (1) or not (0); null when the server names no switch. */
+    @SerializedName("giveDaySwitch")
     private Integer giveDaySwitch;
+    @SerializedName("select")
     private boolean select;
 
     public String getName() {
