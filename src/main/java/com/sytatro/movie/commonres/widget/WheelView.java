@@ -157,6 +157,13 @@ public class WheelView extends ScrollView {
         }
     }
 
+    /** Puts the selected item in the middle row again once the rows have their height. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        scrollTo(0, selectedIndex * itemHeight);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         boolean handled = super.onTouchEvent(ev);
