@@ -111,6 +111,6 @@ public class TimePickerBuilder {
 
     public TimePickerView build() {
         return new TimePickerView(context, listener, title, cancelText, submitText, outSideCancelable,
-                date, rangeStart, rangeEnd, titleColor, submitColor, bgColor);
+                date, rangeStart, rangeEnd, titleColor, submitColor, cancelColor, titleBgColor, bgColor);
     }
 }

@@ -25,7 +25,7 @@ public class TimePickerView {
 
     public TimePickerView(Context context, OnTimeSelectListener listener, String title, String cancelText, String submitText,
                           boolean outSideCancelable, Calendar date, Calendar rangeStart, Calendar rangeEnd,
-                          int titleColor, int submitColor, int bgColor) {
+                          int titleColor, int submitColor, int cancelColor, int titleBgColor, int bgColor) {
         this.listener = listener;
         dialog = new Dialog(context);
         dialog.setCanceledOnTouchOutside(outSideCancelable);
@@ -34,8 +34,10 @@ public class TimePickerView {
         root.setBackgroundColor(bgColor);
         LinearLayout bar = new LinearLayout(context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
+        bar.setBackgroundColor(titleBgColor);
         Button cancel = new Button(context);
         cancel.setText(cancelText);
+        cancel.setTextColor(cancelColor);
         TextView tvTitle = new TextView(context);
         tvTitle.setText(title);
         tvTitle.setTextColor(titleColor);
