@@ -257,7 +257,7 @@ public class SelectPayPresenter extends HLWBasePresenter<SelectPayContract.Model
                     getResultInfo(orderId);
                 } else {
                     buyResultTimer.cancel();
-                    mRootView.payFailure();
+                    mRootView.getHActivity().runOnUiThread(() -> mRootView.payFailure());
                 }
             }
         }, 1000, 3000);
