@@ -46,6 +46,8 @@ import com.sytatro.movie.commonservice.dialog.service.PopupWindowService;
 import com.sytatro.movie.commonservice.net.transfer.ServiceTransfer;
 import com.sytatro.movie.commonservice.search.bean.RankDataHelper;
 import com.sytatro.movie.commonservice.systemsetting.bean.ChannelInfop;
+import com.sytatro.movie.commonservice.systemsetting.bean.NavBean;
+import com.sytatro.movie.commonservice.systemsetting.bean.NavItem;
 import com.sytatro.movie.commonservice.utils.ARouterUtils;
 import com.sytatro.movie.dialog.Popups;
 import com.sytatro.movie.dialog.view.MinorWarningView;
@@ -54,6 +56,7 @@ import com.sytatro.movie.dialog.view.VerificationView;
 import com.sytatro.movie.download.M3U8ParallelDloader;
 import com.sytatro.movie.home.PageTest;
 import com.sytatro.movie.mvp.ui.activity.ComponentActivity;
+import com.sytatro.movie.mvp.ui.activity.Main2Activity;
 import com.sytatro.movie.mvp.ui.activity.MainActivity;
 import com.sytatro.movie.net.mvp.ui.dialog.PatternLockDialog;
 import com.sytatro.movie.player.mvp.ui.playercontroller.page.PlayerPageManager;
@@ -233,6 +236,19 @@ public class MainScreenTest {
         FragmentActivity activity = started();
 
         assertEquals(List.of("首页", "短视频", "社区", "我的"), visibleTabs(activity));
+    }
+
+    /** Job 3: a live tab in the channel's template goes while the channel's live switch is off. */
+    @Test
+    public void liveSwitchDropsTheLiveTab() throws Exception {
+        FragmentActivity activity = started();
+        NavBean nav = new NavBean();
+        nav.setCode("1");
+        nav.setList(List.of(new NavItem(0, "首页", 1, true), new NavItem(0, "直播", 9, true), new NavItem(0, "我的", 10, true)));
+        ChannelInfoMgr.getInstance().getPageNavigation().setNavBeans(List.of(nav));   // as queryBottom's answer does
+        ((Main2Activity) activity).showBottomNavigation(true, false);
+
+        assertEquals(List.of("首页", "我的"), visibleTabs(activity));
     }
 
     /**

@@ -209,8 +209,7 @@ public class PageNavigation {
 
     /**
      * Each check returns 0 when the item is not of its kind, 1 when the feature is on, and 2 when
-     * it is off. Any 2 drops the item. Value 8 is tested by both the live and the promote VIP
-     * checks, so it is kept only when both are on.
+     * it is off. Any 2 drops the item.
      */
     public boolean checkSwitch(int value) {
         if (isOpenGameCenter(value) == 2) {
@@ -293,7 +292,7 @@ public class PageNavigation {
     }
 
     public boolean isLiveNav(int value) {
-        return value == 8;
+        return value == ApiConstant.PageNav.NAV_TYPE_LIVE;
     }
 
     public boolean isPromotionNav(int value) {

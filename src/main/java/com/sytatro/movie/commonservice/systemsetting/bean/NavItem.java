@@ -9,6 +9,7 @@ public class NavItem {
     private static final int defaultGameCenter = 4;//游戏中心
     private static final int defaultPromotion = 5;//活动
     private static final int defaultVip = 8;//VIP
+    private static final int defaultLive = 9;//直播
 
     /**
      * Transient, so Java serialization leaves it out and it reads back as 0.
@@ -72,6 +73,6 @@ public class NavItem {
         return value == defaultVip;
     }
     public boolean isLiveNav(){
-        return value == defaultVip;
+        return value == defaultLive;
     }
 }

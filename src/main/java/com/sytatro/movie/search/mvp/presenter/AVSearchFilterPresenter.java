@@ -357,7 +357,7 @@ public class AVSearchFilterPresenter extends HLWBasePresenter<AVSearchFilterCont
                     break;
                 case 3:
                     //排序：第一项之后的选项从3开始
-                    if (index == 1) {
+                    if (index == 0) {
                         mSearchInfoq.setQueryType(index);
                     } else {
                         mSearchInfoq.setQueryType(index + 2);
