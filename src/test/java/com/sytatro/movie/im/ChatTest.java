@@ -1,6 +1,7 @@
 package com.sytatro.movie.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -103,6 +104,22 @@ public class ChatTest extends ImTestBase {
             return shown.contains("收到");
         });
         assertTrue(shown.containsAll(Arrays.asList("第30条", "第31条", "在吗")));
+    }
+
+    /** A chat another account kept on this device (its keys hold this user's uid) stays out of this one. */
+    @Test
+    public void anotherAccountsKeptChatStaysOut() {
+        logIn("13800000004", "123456");
+        ask("13800000004", "member/im/sendMsg", "{\"toUid\":" + uid("13800000003") + ",\"content\":\"别人的消息\"}");
+        open("13800000003", new ChatRecorder()).clear();
+        logIn(OTHER, "123456");
+        ask(OTHER, "member/im/sendMsg", "{\"toUid\":" + uid("13800000004") + ",\"content\":\"你好\"}");
+        StartActivityUtils.startChatSession(uid("13800000004"));
+        ChatActivity chat = started();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the chat", () -> chat.getChatMgr().getEnterChatResult() != null);
+        assertTrue(texts(root).contains("你好"));
+        assertFalse(texts(root).contains("别人的消息"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sytatro.movie.im.mvp.model.db
 
 import android.util.Log
+import com.sytatro.movie.im.mvp.model.ChatMsgHelper
 import com.sytatro.movie.im.mvp.model.entity.req.MsgInfo
 
 /***********************
@@ -46,12 +47,12 @@ class ChatDB {
 		clear()
 		this.uid = uid
 		
-		// Only keys whose text contains the uid are kept. min/max are rebuilt from those keys
-		// after clear() has reset them.
+		// Only keys whose stored message is between the logged-in user and this uid are kept (the
+		// keys hold no uid). min/max are rebuilt from those keys after clear() has reset them.
 		val listInfo =  IMDB.fetchCommonKey(IM_CHAT_KEY)
 		listInfo?.forEach {
 			Log.i("IM", "imChatKey:$it")
-			if (it.contains(uid.toString())) {
+			if (ChatMsgHelper().filterChatId(uid, IMDB.getCommonCache(it, MsgInfo::class.java, null))) {
 				chatKeySet.add(it)
 				parseMinAndMaxMsgId(it)
 			}
