@@ -551,7 +551,8 @@ public class LVideoEndpoints implements Endpoints {
 
     /**
      * SortRankRule {dateType 1 day, 2 week, 3 month; queryType 2 plays in that period, 4 likes,
-     * 5 comments, 6 newest}: the videos on the shelf in that order.
+     * 5 comments, 6 newest}: the videos on the shelf in that order, each with its plays in that
+     * period as "count".
      */
     private Object videoRank(Call call) {
         int dateType = call.integer("dateType", 1);
@@ -574,7 +575,9 @@ public class LVideoEndpoints implements Endpoints {
                 break;
         }
         list.sort(order.thenComparingInt(v -> v.id));
-        return call.page().of(json(call, list));
+        List<JsonObject> rows = json(call, list);
+        for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("count", playsIn(list.get(i), days));
+        return call.page().of(rows);
     }
 
     /** HotRankBean list: creators by videos on the shelf (type 1) or by likes received (type 2). */

@@ -76,4 +76,18 @@ public class HotAndRanksTest extends LVideoTestBase {
         assertTrue(texts(likeRank.getWindow().getDecorView()).contains("点赞大神榜"));
         assertTrue(texts(likeRank.getWindow().getDecorView()).contains("橘猫日记"));
     }
+
+    /** The heat rank's period tabs show each video's plays in that period, the count the rank goes by. */
+    @Test
+    public void heatRankShowsPlays() {
+        Bundle args = new Bundle();
+        args.putInt("type", SortRankRule.TYPE_PLAY);
+        LVHotTopActivity top = open("/little_video/LVHotTopActivity", args);
+        Fragment day = top.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.sytatro.movie.lvideo.mvp.ui.fragment.HotTopListFragment).findFirst().get();
+        HotTopListPresenter presenter = presenterOf(day);
+        waitFor("the heat rank", () -> presenter.mAdapter.getData().size() > 1 && day.getView().findViewById(R.id.tv_count) != null);
+        LVideoPage first = (LVideoPage) presenter.mAdapter.getData().get(0);
+        assertTrue(first.getCount() > 0 && first.getCount() >= ((LVideoPage) presenter.mAdapter.getData().get(1)).getCount());
+        assertEquals(first.getCount() + "播放", ((android.widget.TextView) day.getView().findViewById(R.id.tv_count)).getText().toString());
+    }
 }

@@ -42,6 +42,12 @@ public class FilmInfoTabTest extends FilmPageTest {
         RecyclerView like = info.getView().findViewById(com.sytatro.movie.home.R.id.rv_movie_like);
         waitFor("the films like it", () -> like.getAdapter().getItemCount() == 3);
         assertEquals("夜航船", ((VideoDataBean) ((com.chad.library.adapter.base.BaseQuickAdapter) like.getAdapter()).getData().get(0)).getName());
+        // the "same number" toggle, tapped, shows the related films whose number has SJ's letters: none
+        View number = info.getView().findViewById(com.sytatro.movie.home.R.id.ll_movie_number);
+        waitFor("the number toggle", number::isShown);
+        number.requestRectangleOnScreen(new Rect(0, 0, number.getWidth(), number.getHeight()), true);   // the page scrolled to it
+        touch(number);
+        waitFor("the same-number films", () -> like.getAdapter().getItemCount() == 0);
 
         int fans = backend.part(LVideoEndpoints.class).fans(9001);
         UpItemView up = info.getView().findViewById(com.sytatro.movie.home.R.id.uiv_movie_up_info);

@@ -108,11 +108,13 @@ public class VideoInfoPresenter extends HLWBasePresenter<VideoInfoContract.Model
                         }
                     }
                 }
-                // An isOnly == 1 result is only stored and never pushed to the view here. It
-                // reaches the view on the next initLikeData call through the cached branch.
+                // An isOnly == 1 result is stored for the cached branch and pushed to the view.
                 if (isOnly == 1) {
                     avNumberData = result;
                     isLoadAVNumData = true;
+                    if (mRootView != null){
+                        mRootView.initLikeDataSuccess(getAvNumberData());
+                    }
                 } else {
                     allData = result;
                     if (mRootView != null){

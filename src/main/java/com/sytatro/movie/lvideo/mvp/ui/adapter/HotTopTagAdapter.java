@@ -42,8 +42,10 @@ public class HotTopTagAdapter extends BaseQuickAdapter<LVideoPage, HLWBaseViewHo
         helper.setImageUrl(R.id.iv_cover, item.getCoverAddr());
         helper.setText(R.id.tv_title, StringUtils.emptyString(item.getTitle()));
         boolean byComments = rule != null && rule.getQueryType() == SortRankRule.TYPE_COMMENT;
+        boolean byPlays = rule != null && rule.getQueryType() == SortRankRule.TYPE_PLAY;
         helper.setText(R.id.tv_count, byComments
                 ? NumberUtils.formatNumberToW(item.getCommentCount()) + "评论"
+                : byPlays ? NumberUtils.formatNumberToW(item.getCount()) + "播放"
                 : NumberUtils.formatNumberToW(item.getLikeCount()) + "赞");
     }
 }
