@@ -36,7 +36,7 @@ public class HotAndRanksTest extends LVideoTestBase {
         waitFor("the finds", () -> !p.mAdapter.getData().isEmpty());
         assertEquals("美食", ((com.sytatro.movie.lvideo.mvp.model.entity.FoundTagBean) p.mAdapter.getData().get(0)).getTagName());
         // The cat channel has the most videos and the most likes: it leads both creator ranks.
-        assertTrue(texts(hot.getView()).contains("橘猫日记"));
+        waitFor("the top creators", () -> texts(hot.getView()).contains("橘猫日记"));
 
         hot.getView().findViewById(R.id.layout_top1).performClick();
         Activity ranks = started();

@@ -47,6 +47,7 @@ public class FilmInfoTabTest extends FilmPageTest {
         waitFor("the number toggle", number::isShown);
         number.requestRectangleOnScreen(new Rect(0, 0, number.getWidth(), number.getHeight()), true);   // the page scrolled to it
         touch(number);
+        waitFor("the toggle on", () -> info.getOnly() == 1);
         waitFor("the same-number films", () -> like.getAdapter().getItemCount() == 0);
 
         int fans = backend.part(LVideoEndpoints.class).fans(9001);
