@@ -1,15 +1,18 @@
 package com.sytatro.movie.actress.di.component;
 
 import com.sytatro.movie.actress.mvp.contract.ActressInfoContract;
+import com.sytatro.movie.actress.mvp.model.ActressInfoModel;
 import com.sytatro.movie.actress.mvp.ui.fragment.ActressInfoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = ActressInfoComponent.ActressInfoModule.class, dependencies = AppComponent.class)
 public interface ActressInfoComponent {
     void inject(ActressInfoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface ActressInfoComponent {
         ActressInfoComponent.Builder appComponent(AppComponent appComponent);
 
         ActressInfoComponent build();
+    }
+
+    @Module
+    abstract class ActressInfoModule {
+        @Binds
+        abstract ActressInfoContract.Model bindActressInfoModel(ActressInfoModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.cachemovie.di.component;
 
 import com.sytatro.movie.cachemovie.mvp.contract.DownloadingContract;
+import com.sytatro.movie.cachemovie.mvp.model.DownloadingModel;
 import com.sytatro.movie.cachemovie.mvp.ui.fragment.DownloadingFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = DownloadingComponent.DownloadingModule.class, dependencies = AppComponent.class)
 public interface DownloadingComponent {
     void inject(DownloadingFragment fragment);
 
@@ -21,5 +24,11 @@ public interface DownloadingComponent {
         DownloadingComponent.Builder appComponent(AppComponent appComponent);
 
         DownloadingComponent build();
+    }
+
+    @Module
+    abstract class DownloadingModule {
+        @Binds
+        abstract DownloadingContract.Model bindDownloadingModel(DownloadingModel model);
     }
 }

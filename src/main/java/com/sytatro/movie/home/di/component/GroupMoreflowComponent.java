@@ -1,15 +1,18 @@
 package com.sytatro.movie.home.di.component;
 
 import com.sytatro.movie.home.mvp.contract.GroupMoreflowContract;
+import com.sytatro.movie.home.mvp.model.GroupMoreflowModel;
 import com.sytatro.movie.home.mvp.ui.fragment.GroupMoreflowFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = GroupMoreflowComponent.GroupMoreflowModule.class, dependencies = AppComponent.class)
 public interface GroupMoreflowComponent {
     void inject(GroupMoreflowFragment fragment);
 
@@ -21,5 +24,11 @@ public interface GroupMoreflowComponent {
         GroupMoreflowComponent.Builder appComponent(AppComponent appComponent);
 
         GroupMoreflowComponent build();
+    }
+
+    @Module
+    abstract class GroupMoreflowModule {
+        @Binds
+        abstract GroupMoreflowContract.Model bindGroupMoreflowModel(GroupMoreflowModel model);
     }
 }

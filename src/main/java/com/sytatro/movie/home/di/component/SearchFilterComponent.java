@@ -1,15 +1,18 @@
 package com.sytatro.movie.home.di.component;
 
 import com.sytatro.movie.home.mvp.contract.SearchFilterContract;
+import com.sytatro.movie.home.mvp.model.SearchFilterModel;
 import com.sytatro.movie.home.mvp.ui.fragment.SearchFilterFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = SearchFilterComponent.SearchFilterModule.class, dependencies = AppComponent.class)
 public interface SearchFilterComponent {
     void inject(SearchFilterFragment fragment);
 
@@ -21,5 +24,11 @@ public interface SearchFilterComponent {
         SearchFilterComponent.Builder appComponent(AppComponent appComponent);
 
         SearchFilterComponent build();
+    }
+
+    @Module
+    abstract class SearchFilterModule {
+        @Binds
+        abstract SearchFilterContract.Model bindSearchFilterModel(SearchFilterModel model);
     }
 }

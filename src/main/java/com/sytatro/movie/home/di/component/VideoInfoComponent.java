@@ -1,15 +1,18 @@
 package com.sytatro.movie.home.di.component;
 
 import com.sytatro.movie.home.mvp.contract.VideoInfoContract;
+import com.sytatro.movie.home.mvp.model.VideoInfoModel;
 import com.sytatro.movie.home.mvp.ui.fragment.VideoInfoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = VideoInfoComponent.VideoInfoModule.class, dependencies = AppComponent.class)
 public interface VideoInfoComponent {
     void inject(VideoInfoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface VideoInfoComponent {
         VideoInfoComponent.Builder appComponent(AppComponent appComponent);
 
         VideoInfoComponent build();
+    }
+
+    @Module
+    abstract class VideoInfoModule {
+        @Binds
+        abstract VideoInfoContract.Model bindVideoInfoModel(VideoInfoModel model);
     }
 }

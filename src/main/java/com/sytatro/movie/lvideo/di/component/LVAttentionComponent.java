@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVAttentionContract;
+import com.sytatro.movie.lvideo.mvp.model.LVAttentionModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVAttentionFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVAttentionComponent.LVAttentionModule.class, dependencies = AppComponent.class)
 public interface LVAttentionComponent {
     void inject(LVAttentionFragment fragment);
 
@@ -21,5 +24,11 @@ public interface LVAttentionComponent {
         LVAttentionComponent.Builder appComponent(AppComponent appComponent);
 
         LVAttentionComponent build();
+    }
+
+    @Module
+    abstract class LVAttentionModule {
+        @Binds
+        abstract LVAttentionContract.Model bindLVAttentionModel(LVAttentionModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVHotContract;
+import com.sytatro.movie.lvideo.mvp.model.LVHotModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVHotFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVHotComponent.LVHotModule.class, dependencies = AppComponent.class)
 public interface LVHotComponent {
     void inject(LVHotFragment fragment);
 
@@ -21,5 +24,11 @@ public interface LVHotComponent {
         LVHotComponent.Builder appComponent(AppComponent appComponent);
 
         LVHotComponent build();
+    }
+
+    @Module
+    abstract class LVHotModule {
+        @Binds
+        abstract LVHotContract.Model bindLVHotModel(LVHotModel model);
     }
 }

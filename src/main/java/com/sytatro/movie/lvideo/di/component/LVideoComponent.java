@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVideoContract;
+import com.sytatro.movie.lvideo.mvp.model.LVideoModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVideoComponent.LVideoModule.class, dependencies = AppComponent.class)
 public interface LVideoComponent {
     void inject(LVideoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface LVideoComponent {
         LVideoComponent.Builder appComponent(AppComponent appComponent);
 
         LVideoComponent build();
+    }
+
+    @Module
+    abstract class LVideoModule {
+        @Binds
+        abstract LVideoContract.Model bindLVideoModel(LVideoModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoContract;
+import com.sytatro.movie.lvideo.mvp.model.LVideoInfoModel;
 import com.sytatro.movie.lvideo.mvp.ui.activity.LVideoInfoActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @ActivityScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVideoInfoComponent.LVideoInfoModule.class, dependencies = AppComponent.class)
 public interface LVideoInfoComponent {
     void inject(LVideoInfoActivity activity);
 
@@ -21,5 +24,11 @@ public interface LVideoInfoComponent {
         LVideoInfoComponent.Builder appComponent(AppComponent appComponent);
 
         LVideoInfoComponent build();
+    }
+
+    @Module
+    abstract class LVideoInfoModule {
+        @Binds
+        abstract LVideoInfoContract.Model bindLVideoInfoModel(LVideoInfoModel model);
     }
 }

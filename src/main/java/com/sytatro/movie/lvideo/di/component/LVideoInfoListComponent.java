@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVideoInfoListContract;
+import com.sytatro.movie.lvideo.mvp.model.LVideoInfoListModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoInfoListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVideoInfoListComponent.LVideoInfoListModule.class, dependencies = AppComponent.class)
 public interface LVideoInfoListComponent {
     void inject(LVideoInfoListFragment fragment);
 
@@ -21,5 +24,11 @@ public interface LVideoInfoListComponent {
         LVideoInfoListComponent.Builder appComponent(AppComponent appComponent);
 
         LVideoInfoListComponent build();
+    }
+
+    @Module
+    abstract class LVideoInfoListModule {
+        @Binds
+        abstract LVideoInfoListContract.Model bindLVideoInfoListModel(LVideoInfoListModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.LVideoSingleVideoContract;
+import com.sytatro.movie.lvideo.mvp.model.LVideoSingleVideoModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.LVideoSingleVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = LVideoSingleVideoComponent.LVideoSingleVideoModule.class, dependencies = AppComponent.class)
 public interface LVideoSingleVideoComponent {
     void inject(LVideoSingleVideoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface LVideoSingleVideoComponent {
         LVideoSingleVideoComponent.Builder appComponent(AppComponent appComponent);
 
         LVideoSingleVideoComponent build();
+    }
+
+    @Module
+    abstract class LVideoSingleVideoModule {
+        @Binds
+        abstract LVideoSingleVideoContract.Model bindLVideoSingleVideoModel(LVideoSingleVideoModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.MyLVideoWorksContract;
+import com.sytatro.movie.lvideo.mvp.model.MyLVideoWorksModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLVideoWorksFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = MyLVideoWorksComponent.MyLVideoWorksModule.class, dependencies = AppComponent.class)
 public interface MyLVideoWorksComponent {
     void inject(MyLVideoWorksFragment fragment);
 
@@ -21,5 +24,11 @@ public interface MyLVideoWorksComponent {
         MyLVideoWorksComponent.Builder appComponent(AppComponent appComponent);
 
         MyLVideoWorksComponent build();
+    }
+
+    @Module
+    abstract class MyLVideoWorksModule {
+        @Binds
+        abstract MyLVideoWorksContract.Model bindMyLVideoWorksModel(MyLVideoWorksModel model);
     }
 }

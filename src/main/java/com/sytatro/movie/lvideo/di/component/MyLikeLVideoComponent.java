@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.MyLikeLVideoContract;
+import com.sytatro.movie.lvideo.mvp.model.MyLikeLVideoModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyLikeLVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = MyLikeLVideoComponent.MyLikeLVideoModule.class, dependencies = AppComponent.class)
 public interface MyLikeLVideoComponent {
     void inject(MyLikeLVideoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface MyLikeLVideoComponent {
         MyLikeLVideoComponent.Builder appComponent(AppComponent appComponent);
 
         MyLikeLVideoComponent build();
+    }
+
+    @Module
+    abstract class MyLikeLVideoModule {
+        @Binds
+        abstract MyLikeLVideoContract.Model bindMyLikeLVideoModel(MyLikeLVideoModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.MyPurchaseContract;
+import com.sytatro.movie.lvideo.mvp.model.MyPurchaseModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.MyPurchaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = MyPurchaseComponent.MyPurchaseModule.class, dependencies = AppComponent.class)
 public interface MyPurchaseComponent {
     void inject(MyPurchaseFragment fragment);
 
@@ -21,5 +24,11 @@ public interface MyPurchaseComponent {
         MyPurchaseComponent.Builder appComponent(AppComponent appComponent);
 
         MyPurchaseComponent build();
+    }
+
+    @Module
+    abstract class MyPurchaseModule {
+        @Binds
+        abstract MyPurchaseContract.Model bindMyPurchaseModel(MyPurchaseModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.ReportContract;
+import com.sytatro.movie.lvideo.mvp.model.ReportModel;
 import com.sytatro.movie.lvideo.mvp.ui.activity.ReportActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @ActivityScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = ReportComponent.ReportModule.class, dependencies = AppComponent.class)
 public interface ReportComponent {
     void inject(ReportActivity activity);
 
@@ -21,5 +24,11 @@ public interface ReportComponent {
         ReportComponent.Builder appComponent(AppComponent appComponent);
 
         ReportComponent build();
+    }
+
+    @Module
+    abstract class ReportModule {
+        @Binds
+        abstract ReportContract.Model bindReportModel(ReportModel model);
     }
 }

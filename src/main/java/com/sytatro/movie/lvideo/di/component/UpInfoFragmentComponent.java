@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.UpInfoFragmentContract;
+import com.sytatro.movie.lvideo.mvp.model.UpInfoFragmentModel;
 import com.sytatro.movie.lvideo.mvp.ui.activity.UpInfoActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @ActivityScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = UpInfoFragmentComponent.UpInfoFragmentModule.class, dependencies = AppComponent.class)
 public interface UpInfoFragmentComponent {
     void inject(UpInfoActivity activity);
 
@@ -21,5 +24,11 @@ public interface UpInfoFragmentComponent {
         UpInfoFragmentComponent.Builder appComponent(AppComponent appComponent);
 
         UpInfoFragmentComponent build();
+    }
+
+    @Module
+    abstract class UpInfoFragmentModule {
+        @Binds
+        abstract UpInfoFragmentContract.Model bindUpInfoFragmentModel(UpInfoFragmentModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.UpLongVideoContract;
+import com.sytatro.movie.lvideo.mvp.model.UpLongVideoModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.UpLongVideoFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = UpLongVideoComponent.UpLongVideoModule.class, dependencies = AppComponent.class)
 public interface UpLongVideoComponent {
     void inject(UpLongVideoFragment fragment);
 
@@ -21,5 +24,11 @@ public interface UpLongVideoComponent {
         UpLongVideoComponent.Builder appComponent(AppComponent appComponent);
 
         UpLongVideoComponent build();
+    }
+
+    @Module
+    abstract class UpLongVideoModule {
+        @Binds
+        abstract UpLongVideoContract.Model bindUpLongVideoModel(UpLongVideoModel model);
     }
 }

@@ -1,15 +1,18 @@
 package com.sytatro.movie.lvideo.di.component;
 
 import com.sytatro.movie.lvideo.mvp.contract.WorksListContract;
+import com.sytatro.movie.lvideo.mvp.model.WorksListModel;
 import com.sytatro.movie.lvideo.mvp.ui.fragment.WorksListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = WorksListComponent.WorksListModule.class, dependencies = AppComponent.class)
 public interface WorksListComponent {
     void inject(WorksListFragment fragment);
 
@@ -21,5 +24,11 @@ public interface WorksListComponent {
         WorksListComponent.Builder appComponent(AppComponent appComponent);
 
         WorksListComponent build();
+    }
+
+    @Module
+    abstract class WorksListModule {
+        @Binds
+        abstract WorksListContract.Model bindWorksListModel(WorksListModel model);
     }
 }

@@ -3,13 +3,16 @@ package com.sytatro.movie.search.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.search.mvp.contract.SearchHotContract;
+import com.sytatro.movie.search.mvp.model.SearchHotModel;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchHotFragment;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = SearchHotComponent.SearchHotModule.class, dependencies = AppComponent.class)
 public interface SearchHotComponent {
     void inject(SearchHotFragment fragment);
 
@@ -21,5 +24,11 @@ public interface SearchHotComponent {
         SearchHotComponent.Builder appComponent(AppComponent appComponent);
 
         SearchHotComponent build();
+    }
+
+    @Module
+    abstract class SearchHotModule {
+        @Binds
+        abstract SearchHotContract.Model bindSearchHotModel(SearchHotModel model);
     }
 }

@@ -3,13 +3,16 @@ package com.sytatro.movie.search.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.search.mvp.contract.SearchResultNewContract;
+import com.sytatro.movie.search.mvp.model.SearchResultNewModel;
 import com.sytatro.movie.search.mvp.ui.fragment.SearchResultNewFragment;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = SearchResultNewComponent.SearchResultNewModule.class, dependencies = AppComponent.class)
 public interface SearchResultNewComponent {
     void inject(SearchResultNewFragment fragment);
 
@@ -21,5 +24,11 @@ public interface SearchResultNewComponent {
         SearchResultNewComponent.Builder appComponent(AppComponent appComponent);
 
         SearchResultNewComponent build();
+    }
+
+    @Module
+    abstract class SearchResultNewModule {
+        @Binds
+        abstract SearchResultNewContract.Model bindSearchResultNewModel(SearchResultNewModel model);
     }
 }

@@ -3,13 +3,16 @@ package com.sytatro.movie.svideo.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 import com.sytatro.movie.svideo.mvp.contract.SVideoSearchResultContract;
+import com.sytatro.movie.svideo.mvp.model.SVideoSearchResultModel;
 import com.sytatro.movie.svideo.mvp.ui.fragment.SVideoSearchResultFragment;
 
+import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.Module;
 
 @FragmentScope
-@Component(dependencies = AppComponent.class)
+@Component(modules = SVideoSearchResultComponent.SVideoSearchResultModule.class, dependencies = AppComponent.class)
 public interface SVideoSearchResultComponent {
     void inject(SVideoSearchResultFragment fragment);
 
@@ -21,5 +24,11 @@ public interface SVideoSearchResultComponent {
         SVideoSearchResultComponent.Builder appComponent(AppComponent appComponent);
 
         SVideoSearchResultComponent build();
+    }
+
+    @Module
+    abstract class SVideoSearchResultModule {
+        @Binds
+        abstract SVideoSearchResultContract.Model bindSVideoSearchResultModel(SVideoSearchResultModel model);
     }
 }
